@@ -1,0 +1,903 @@
+package oracle.ifs.admin.em.ias.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese strings for the content-management console pages. ResourceBundle.getBundle
+ * picks this class by its "_pt_BR" suffix when the requested locale is Portuguese (Brazil). Any
+ * key missing here is looked up in the parent bundles along the locale chain, ending at the base
+ * bundle. So an entry may be dropped without a lookup failure as long as a parent still defines
+ * it. A key added here but in no parent is found only under this locale.
+ */
+public class ContentEmResources_pt_BR extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle calls this on first lookup and copies the pairs into its own map, so later
+   * changes to the array are not seen by a bundle that is already loaded. It returns the shared
+   * static array itself, not a copy, so a caller that writes into it changes the data for every
+   * later load of this class.
+   */
+  public Object[][] getContents()
+  {
+    // Every element must be a two-element pair with a String key and a non-null value. While
+    // building its map, ListResourceBundle throws NullPointerException on a null key or value, and
+    // ClassCastException when a key is not a String. If a key appears twice, the pair later in the
+    // array replaces the earlier one, because the pairs are put into a map in order.
+    return s_Contents;
+  }
+  
+  protected static final Object[][] s_Contents = {
+      //common page attribute
+      { "PROPERTY_PAGE_BREADCRUMB_FORMAT",                 "{0}: {1}" },
+
+      { "APP_HOME_LABEL",                                  "Aplicação: {0}" },
+      { "HOME",                                            "Início" },
+      { "PERFORMANCE",                                     "Desempenho" },
+      { "ADMINISTRATION",                                  "Administração" },
+      { "GENERAL",                                         "Geral" },
+      { "SERVICES",                                        "Serviços" },
+      { "SERVERS",                                         "Servidores" },
+      { "SESSIONS",                                        "Sessões" },
+      { "SERVICE_HEADER",                                  "Serviço: {0}" },
+      { "SERVER_HEADER",                                   "Servidor: {0}" },
+      { "ACTIVATION_HEADER",                               "Ativação" },
+      { "PRIORITY_HEADER",                                 "Prioridade" },
+      { "PROPERTIES_HEADER",                               "Propriedades" },
+      { "RUNTIME_PROPERTIES_HEADER",                       "Propriedades de Runtime" },
+      { "RESPONSE_AND_LOAD_HEADER",                        "Resposta e Carga" },
+      { "ACCESS_CONTROL",                                  "Controle de Acesso" },
+      { "EDIT_HEADER",                                     "Editar \"{0}\"" },
+      { "ADD_PROPERTY_FOR_EDIT_HEADER",                    "Editar \"{0}\" - Adicionar Propriedade" }, 
+      { "EDIT_PROPERTY_FOR_EDIT_HEADER",                   "Editar \"{0}\" - Editar Propriedade" },
+      { "VIEW_HEADER",                                     "Exibir \"{0}\"" },
+      { "VIEW_INNER_HEADER",                               "Exibir ''{0}'' - Subpropriedade ''{1}''" },
+      { "NO_ITEMS_FOUND",                                  "Não há itens." },
+
+      { "SELECT",                                          "Selecionar" },
+      { "NAME",                                            "Nome" },
+      { "DISPLAY_NAME",                                    "Nome para Exibição" },
+      { "VALUE",                                           "Valor" },
+      { "TYPE",                                            "Tipo" },
+      { "STATUS",                                          "Status" },
+      { "DESCRIPTION",                                     "Descrição" },
+      { "TASK_NAME",                                       "Nome da Tarefa" },
+      { "GO_TO_TASK",                                      "Ir para Tarefa" },
+      { "VERSION",                                         "Versão" },
+      { "SCHEMA",                                          "Esquema" },
+      { "NODE_CONFIGURATION",                              "Configuração do Nó" },
+      { "START_TIME",                                      "Horário de Início" },
+      { "LAST_START_TIME",                                 "Último Horário de Início" },
+      { "LAST_STOP_TIME",                                  "Último Horário de Término" },
+      { "SERVICE",                                         "Serviço" },
+      { "PRIORITY",                                        "Prioridade" },
+      { "RELATED_LINK",                                    "Link Relacionado" },
+      { "ACL",                                             "ACL" },
+      { "MODIFIED_DATE",                                   "Modificado" },
+      { "WARNING",                                         "Advertência" },
+      { "ABSTRACT",                                        "Abstrato" },
+      { "INHERITED",                                       "Herdado" },
+      { "ACTIVE",                                          "Ativo" },
+      
+      { "HOST",                                            "Nome do Host/Endereço IP" },
+      { "MIDDLE_TIER",                                     "Camada Intermediária" },
+      { "CONFIGURATION",                                   "Configuração" },
+
+      { "CREATE",                                          "Criar" },
+      { "CREATE_LIKE",                                     "Criar Como" },
+      { "DELETE",                                          "Deletar" },
+      { "ADD",                                             "Adicionar" },
+      { "REMOVE",                                          "Remover" },
+      { "START",                                           "Iniciar" },
+      { "STOP",                                            "Interromper" },
+      { "RESTART",                                         "Reiniciar" },
+      { "RELOAD",                                          "Recarregar" },
+      { "SUSPEND",                                         "Suspender" },
+      { "RESUME",                                          "Retomar" },
+      { "EDIT",                                            "Editar" },
+      { "OK",                                              "OK" },
+      { "CANCEL",                                          "Cancelar" },
+      { "YES",                                             "Sim" },
+      { "NO",                                              "Não" },
+      { "APPLY",                                           "Aplicar" },
+      { "REVERT",                                          "Reverter" },
+      { "ENABLE",                                          "Ativar" },
+      { "DISABLE",                                         "Desativar" },
+      { "CONFIGURE",                                       "Configurar" },
+      { "RESET_STATISTICS",                                "Redefinir Estatísticas" },
+      { "CALCULATE",                                       "Calcular" },
+      { "GO",                                              "Ir" },
+      { "CHANGE_PRIORITY",                                 "Alterar Prioridade" },
+      { "ADD_A_VALUE",                                     "Adicionar um valor" },
+      { "ACTIVATE_DEACTIVATE",                             "Ativar/desativar" },
+
+      //NLS
+      { "UNKNOWN",                                         "Desconhecido" },
+      { "UNAVAILABLE",                                     "Não disponível" },
+      { "UNSUPPORTED",                                     "Não Suportado" },
+
+      //Boolean
+      { "TRUE",                                            "Verdadeiro" },
+      { "FALSE",                                           "Falso" },
+
+      //Status
+      { "UP",                                              "Ativo" },
+      { "DOWN",                                            "Inativo" },
+
+      //Common units
+      { "LIMITED",                                         "Limitado" },
+      { "UNLIMITED",                                       "Ilimitado" },
+      { "MAXIMUM",                                         "Máximo" },
+      { "UNIT_BYTE",                                       "B" },
+      { "UNIT_KB",                                         "KB" },
+      { "UNIT_MB",                                         "MB" },
+      { "UNIT_GB",                                         "GB" },
+      { "UNIT_TB",                                         "TB" },
+      { "UNIT_SECONDS",                                    "Segundos" },
+      { "UNIT_MINUTES",                                    "Minutos" },
+      { "UNIT_HOURS",                                      "Horas" },
+      { "UNIT_DAYS",                                       "Dias" },
+
+      { "OEM_BROWSER_TITLE",                               "Oracle Enterprise Manager ({0}) - {1}" },
+      { "NO_JAVASCRIPT_MESSAGE",                           "Este produto requer que o browser tenha suporte a JavaScript 1.2." }, 
+      { "NEW_OBJECT_INSTRUCTION",                          "Clique em \"OK\" para criar o objeto ou em \"Cancelar\" para cancelar esta operação." },
+      { "EDIT_OBJECT_INSTRUCTION",                         "Clique em \"OK\" para aceitar alterações ou em \"Cancelar\" para cancelar esta operação." },
+      { "MUST_SPECIFY",                                    "Você deve fazer uma seleção" },
+      { "REQUIRED_FIELDS_ERROR",                           "Você deve informar dados em todos os campos marcados com *." },
+      { "ENUM_LIST",                                       "Lista de Enumeração" },
+      { "USER_HAS_NO_ADMIN_ROLES_ERROR",                   "Você não possui a autorização necessária para esta ação. Você possui as seguintes atribuições: {0}. A ação requer uma destas atribuições: {1}." },
+      { "INHERITED_ICON_TOOLTIP",                          "Herdado de \"{0}\"" },
+      { "PROPERTYDETAILS_ICON_TOOLTIP",                    "Clique para exibir os detalhes da propriedade" },
+      { "SEARCH",                                          "Pesquisar" },
+      { "SEARCH_DESCRIPTION",                              "Informe uma string de pesquisa. Os curingas '*' e '?' são suportados." }, 
+      { "SEARCH_COLUMN_CHOICE",                            "Escolha uma coluna de pesquisa" },
+      
+      //Home
+      { "GENERIC_HOME_TEXT",                               "O {0} é uma aplicação de gerenciamento de conteúdo da empresa que oferece um local confiável, escalonável e seguro para armazenar e compartilhar o conteúdo." },
+
+
+      //Services
+      { "DATABASE_SERVICE",                                "Serviço de Banco de Dados" },
+      { "SHOW_DATABASE_CONNECT_DESCRIPTOR",                "Mostrar Descritor de Conexão do Banco de Dados" },
+      { "HIDE_DATABASE_CONNECT_DESCRIPTOR",                "Ocultar Descritor de Conexão do Banco de Dados" },
+      { "SERVICES_TABLE_DESCRIPTION",                      "Esta tabela lista todos os serviços iniciados no nó." },
+      { "ACCEPTING_NEW_SESSIONS",                          "Aceitando Novas Sessões" },
+      { "AUTO_DISPOSED",                                   "Disponibilizado Automaticamente" },
+      { "CONNECTED_SESSIONS",                              "Sessões Conectadas" },
+      { "MAX_CONCURRENT_SESSIONS",                         "No. Máx. de Sessões Concorrentes" },
+      { "CONFIRM_DELETE_SERVICE",                          "Você optou por deletar o serviço \"{0}\". A deleção do serviço encerrará todas as sessões conectadas àquele serviço. Deseja continuar?" },
+      { "SERVICE_DELETE_SUCCESS_MSG",                      "O serviço \"{0}\" foi deletado com sucesso." },
+      { "SERVICE_DELETE_ERROR_MSG",                        "Não foi possível deletar o serviço \"{0}\"." },
+
+      //Servers
+      { "SERVERS_TABLE_DESCRIPTION",                       "Esta tabela lista todos os servidores carregados no nó." },
+      { "SERVER_STATUS_LEGEND",                            "Legenda de Status:" },
+      { "SERVER_STATUS_STARTED",                           "Iniciado" },
+      { "SERVER_STATUS_STARTING",                          "Em Inicialização" },
+      { "SERVER_STATUS_STOPPED",                           "Interrompido" },
+      { "SERVER_STATUS_STOPPING",                          "Em Interrupção" },
+      { "SERVER_STATUS_SUSPENDED",                         "Suspenso" },
+      { "SERVER_UNLOADED_ERROR",                           "Este servidor está configurado, mas não foi carregado agora." },
+      { "CONFIRM_DELETE_SERVER",                           "Você optou por deletar o servidor \"{0}\". Deseja continuar?" },
+      { "SERVER_DELETE_SUCCESS_MSG",                       "O servidor \"{0}\" foi deletado com sucesso." }, 
+      { "SERVER_DELETE_ERROR_MSG",                         "Não foi possível deletar o servidor \"{0}\"." },
+      { "SERVER_START_SUCCESS_MSG",                        "O servidor \"{0}\" foi iniciado com sucesso." }, 
+      { "SERVER_START_PARTIAL_SUCCESS_MSG",                "O servidor \"{0}\" ainda está sendo iniciado. Atualize a página mais tarde para verificar o status." }, 
+      { "SERVER_START_ERROR_MSG",                          "Não foi possível iniciar o servidor \"{0}\"." },
+      { "CONFIRM_STOP_SERVER",                             "Você optou por interromper o servidor \"{0}\". Deseja continuar?" },
+      { "SERVER_STOP_SUCCESS_MSG",                         "O servidor \"{0}\" foi interrompido com sucesso." }, 
+      { "SERVER_STOP_PARTIAL_SUCCESS_MSG",                 "O servidor \"{0}\" ainda está sendo interrompido. Atualize a página mais tarde para verificar o status." },  
+      { "SERVER_STOP_ERROR_MSG",                           "Não foi possível interromper o servidor \"{0}\"." },
+      { "CONFIRM_RESTART_SERVER",                          "Você optou por reiniciar o servidor \"{0}\". Deseja continuar?" },
+      { "SERVER_RESTART_SUCCESS_MSG",                      "O servidor \"{0}\" foi reiniciado com sucesso." }, 
+      { "SERVER_RESTART_PARTIAL_SUCCESS_MSG",              "O servidor \"{0}\" ainda está sendo reiniciado. Atualize a página mais tarde para verificar o status." },  
+      { "SERVER_RESTART_ERROR_MSG",                        "Não foi possível reiniciar o servidor \"{0}\"." },
+      { "CONFIRM_RELOAD_SERVER",                           "Você optou por recarregar o servidor \"{0}\". Se um servidor for recarregado, sua configuração será atualizada no repositório. O servidor será interrompido e, depois, reiniciado se estiver iniciado ou suspenso no momento. Deseja continuar?" },
+      { "SERVER_RELOAD_SUCCESS_MSG",                       "O servidor \"{0}\" foi recarregado com sucesso." }, 
+      { "SERVER_RELOAD_PARTIAL_SUCCESS_MSG",               "O servidor \"{0}\" ainda está sendo recarregado. Atualize a página mais tarde para verificar o status." },  
+      { "SERVER_RELOAD_ERROR_MSG",                         "Não foi possível recarregar o servidor \"{0}\"." },
+      { "CONFIRM_SUSPEND_SERVER",                          "Você optou por suspender o servidor \"{0}\". Deseja continuar?" },
+      { "SERVER_SUSPEND_SUCCESS_MSG",                      "O servidor \"{0}\" foi suspenso com sucesso." }, 
+      { "SERVER_SUSPEND_ERROR_MSG",                        "Não foi possível suspender o servidor \"{0}\"." },
+      { "SERVER_RESUME_SUCCESS_MSG",                       "O servidor \"{0}\" foi retomado com sucesso." }, 
+      { "SERVER_RESUME_PARTIAL_SUCCESS_MSG",               "O servidor \"{0}\" ainda está retomando a operação. Atualize a página mais tarde para verificar o status." },
+      { "SERVER_RESUME_ERROR_MSG",                         "Não foi possível retomar o servidor \"{0}\"." },
+      { "SERVER_CANNOT_BE_STARTED",                        "Você só pode iniciar um servidor que tenha sido interrompido." },
+      { "SERVER_CANNOT_BE_STOPPED",                        "Você só pode interromper um servidor que já está iniciado, iniciando ou suspenso." },
+      { "SERVER_MUST_BE_STARTED_FOR_RESTART",              "Você só pode reiniciar um servidor que já está iniciado." },
+      { "SERVER_MUST_BE_STOPPED_FOR_DELETE",               "O servidor \"{0}\" deve ser interrompido primeiro, antes de ser deletado." },
+      { "SERVER_CANNOT_BE_SUSPENDED",                      "O servidor \"{0}\" não suporta operações de suspensão e retomada ou seu status não é Iniciado ou Em Inicialização." },
+      { "SERVER_CANNOT_BE_RESUMED",                        "O servidor \"{0}\" não suporta operações de suspensão ou retomada ou seu status não é Suspenso." },
+
+      //Sessions           
+      { "NODE_USAGE",                                      "Uso do Nó" },
+      { "SESSIONS_CHART_AGENT",                            "Sessões do Agente" },
+      { "SESSIONS_CHART_HTTP_SERVER",                      "Sessões do HTTP/WebDAV " },
+      { "SESSIONS_CHART_INTERNAL_SYSTEM_SESSION",          "Sessões do Sistema Interno" },
+      { "SESSIONS_CHART_SYSTEM_SESSION_POOL",              "Pool de Sessão do Sistema" },
+      { "SESSIONS_CHART_GUEST_SESSION_POOL",               "Pool de Sessão do Convidado" },
+      { "JVM_THREADS",                                     "Threads de JVM" },
+      { "NUM_THREADS",                                     "Número de Threads" },
+      { "JVM_MEMORY_USAGE",                                "Uso da Memória para JVM" },
+      { "JVM_USED_MEMORY",                                 "Memória Usada para JVM (MB)" },
+      { "JVM_FREE_MEMORY",                                 "Memória Livre para JVM (MB)" },
+      { "JVM_TOTAL_MEMORY",                                "Memória Total para JVM (MB)" },
+
+      //Administration
+      { "ADMIN_TABLE_SUMMARY",                             "Esta tabela lista tarefas administrativas comuns." },
+      { "ADMINISTRATION_TASKS",                            "Tarefas de Administração" }, 
+      { "ADMIN_TASK_DOMAIN_PROPERTIES",                    "Propriedades do Domínio" },
+      { "ADMIN_TASK_DESC_DOMAIN_PROPERTIES",               "Configurar propriedades de domínio." },
+      { "ADMIN_TASK_NODE_CONFIGURATIONS",                  "Configurações de Nó" },
+      { "ADMIN_TASK_DESC_NODE_CONFIGURATIONS",             "Gerenciar as configurações de nó no domínio." },
+      { "ADMIN_TASK_SERVICE_CONFIGURATIONS",               "Configurações de Serviço" },
+      { "ADMIN_TASK_DESC_SERVICE_CONFIGURATIONS",          "Gerenciar as configurações de serviço no domínio." },
+      { "ADMIN_TASK_SERVER_CONFIGURATIONS",                "Configurações de Servidor" },
+      { "ADMIN_TASK_DESC_SERVER_CONFIGURATIONS",           "Gerenciar as configurações do servidor no domínio." },
+      { "ADMIN_TASK_SITE",                                 "Gerenciamento de Sites" },
+      { "ADMIN_TASK_DESC_SITE",                            "Configurar as definições do Site." },
+      { "ADMIN_TASK_SITE_SECURITY",                        "Segurança do Site" },
+      { "ADMIN_TASK_DESC_SITE_SECURITY",                   "Conceder a atribuição de segurança ao Site." },
+      { "ADMIN_TASK_CUSTOM_WORKFLOWS",                     "Workflows Personalizados" },
+      { "ADMIN_TASK_DESC_CUSTOM_WORKFLOWS",                "Gerenciar workflows BPEL personalizados." },
+      { "ADMIN_TASK_FORMATS",                              "Formatos" }, 
+      { "ADMIN_TASK_DESC_FORMATS",                         "Configurar formatos no domínio." }, 
+      { "ADMIN_TASK_RETENTION_HARDWARE",                   "Hardware de Retenção" },
+      { "ADMIN_TASK_DESC_RETENTION_HARDWARE",              "Definir credenciais de conexão para um dispositivo de armazenamento de retenção." },
+      { "ADMIN_TASK_STORAGE_MANAGEMENT",                   "Gerenciamento de Armazenamento" },
+      { "ADMIN_TASK_DESC_STORAGE_MANAGEMENT",              "Configurar definições de armazenamento de BFILE." },
+
+      { "CREATE_SERVICE",                                  "Criar Serviço" },
+      { "CREATE_SERVICE_SERVICE_NAME",                     "Nome do Serviço" },
+      { "CREATE_SERVICE_SERVICE_CONFIGURATION",            "Configuração de Serviço" },
+      { "CREATE_SERVICE_NAME_TAKEN_MSG",                   "Este nó já tem um serviço com o nome \"{0}\". Informe outro nome." },
+      { "CREATE_SERVICE_SUCCESS_MSG",                      "O serviço \"{0}\" foi criado com sucesso." },
+      { "CREATE_SERVICE_ERROR_MSG",                        "Não foi possível criar o serviço \"{0}\"." },
+
+      { "CREATE_SERVER",                                   "Criar Servidor" },
+      { "CREATE_SERVER_SERVER_NAME",                       "Nome do Servidor" },
+      { "CREATE_SERVER_SERVICE_NAME",                      "Nome do Serviço" },
+      { "CREATE_SERVER_SERVER_CONFIGURATION",              "Configuração do Servidor" },
+      { "CREATE_SERVER_SERVER_STARTED",                    "Iniciar o servidor após sua criação" },
+      { "CREATE_SERVER_NAME_TAKEN_MSG",                    "Este nó já tem um servidor com o nome \"{0}\". Informe outro nome." },
+      { "CREATE_SERVER_SUCCESS_MSG",                       "O servidor \"{0}\" foi criado com sucesso." },
+      { "CREATE_SERVER_ERROR_MSG",                         "Não foi possível criar o servidor \"{0}\"." },
+
+      { "JDBC_DRIVER",                                     "Driver JDBC" },
+
+      { "CONCURRENT_SESSIONS",                             "Sessões Concorrentes" },
+      { "DISPOSED_ON_LAST_SESSION",                        "Descartado na Última Sessão Desconectada" },
+      { "UPDATE_SERVICE_SUCCESS_MSG",                      "As definições do serviço \"{0}\" foram atualizadas com sucesso." },
+      { "UPDATE_SERVICE_ERROR_MSG",                        "As definições do serviço \"{0}\" não puderam ser atualizadas." },
+      { "DISPOSE_SERVICE_CONFIRMATION_MSG",                "O serviço \"{0}\" foi descartado porque não havia nenhuma sessão conectada" },
+
+      { "SESSIONS_TABLE_DESCRIPTION",                      "Esta tabela lista todas as sessões conectadas ao serviço." },
+      { "SESSION_ID",                                      "ID" },
+      { "SESSION_USER",                                    "Usuário" },
+      { "SESSION_AUTHENTICATED_USER",                      "Usuário Autenticado" },
+      { "SESSION_APPLICATION",                             "Aplicação" },
+      { "SESSION_CREATED_TIME",                            "Horário de Criação" },
+      { "SESSION_LAST_OPERATION_TIME",                     "Último Horário de Operação do Servidor" },
+      { "SESSION_ADMIN_PRIVILEDGE",                        "Privilégio Administrativo" },
+      { "SESSION_LOCALE",                                  "Localidade" },
+      { "SESSION_LANGUAGE",                                "Idioma" },
+      { "SESSION_CHARACTER_ENCODING",                      "Codificação de Caracteres" },
+      { "SESSION_TIME_ZONE",                               "Fuso Horário" },
+
+      { "COMMITTED_DATA_CACHE_STATISTICS",                 "Estatísticas do Cache de Dados Submetidos a Commit" },
+      { "CACHE_SIZE",                                      "Tamanho do Cache" },
+      { "CACHE_PUTS",                                      "Inserções no Cache" },
+      { "CACHE_REMOVES",                                   "Remoções do Cache" },
+      { "CACHE_PURGES",                                    "Expurgações de Cache" },
+      { "CACHE_PURGE_CYCLE_COUNT",                         "Ciclos de Expurgação de Cache" },
+      { "AVERAGE_CACHE_PURGE_CYCLE_TIME",                  "Tempo Médio para Expurgação de Cache (ms)" },
+      { "CACHE_LOOKUPS",                                   "Pesquisas do Cache" },
+      { "CACHE_HITS",                                      "Ocorrências do Cache (%)" },
+      { "RESET_DATACACHE_PERFORMANCE_CONFIRMATION",        "As estatísticas do cache de dados submetidos a commit foram redefinidas com sucesso." },
+      { "RESET_DATACACHE_PERFORMANCE_ERROR",               "Não foi possível redefinir as estatísticas do cache de dados submetidos a commit." },
+      { "WARNING_RESET_DATA_CACHE_STATISTICS",             "Você optou por redefinir as estatísticas do cache de dados submetidos a commit relativas ao serviço \"{0}\". Deseja continuar?" },
+      { "CONNECTION_POOL_STATISTICS",                      "Estatísticas do Pool de Conexão" },
+      { "READONLY_CONNECTION_POOL_STATISTICS",             "Estatísticas do Pool de Conexão Somente para Leitura" },
+      { "WRITEABLE_CONNECTION_POOL_STATISTICS",            "Estatísticas do Pool de Conexão Gravável" },
+      { "TOTAL_CONNECTIONS",                               "Total de Conexões" },
+      { "ALLOCATED_CONNECTIONS",                           "Conexões Alocadas" },
+      { "IMMEDIATE_ALLOCATIONS",                           "Alocações Imediatas" },
+      { "DEFERRED_ALLOCATIONS",                            "Alocações Adiadas" },
+      { "FAILED_ALLOCATIONS",                              "Alocações com Falha" },
+      { "AVERAGE_ALLOCATION_TIME",                         "Tempo Médio de Alocação (ms)" },
+      { "ATTEMPTED_PURGES",                                "Tentativas de expurgação" },
+      { "PURGE_COUNT",                                     "Contagem de expurgações" },
+      { "RESET_READONLY_CONNECTIONPOOL_PERFORMANCE_CONFIRMATION",
+          "As estatísticas do pool de conexão somente para leitura foram redefinidas com sucesso." },
+      { "RESET_READONLY_CONNECTIONPOOL_PERFORMANCE_ERROR",
+          "Não foi possível redefinir as estatísticas do pool de conexão somente para leitura." },
+      { "RESET_WRITEABLE_CONNECTIONPOOL_PERFORMANCE_CONFIRMATION",
+          "As estatísticas do pool de conexão gravável foram redefinidas com sucesso." },
+      { "RESET_WRITEABLE_CONNECTIONPOOL_PERFORMANCE_ERROR",
+          "Não foi possível redefinir as estatísticas do pool de conexão gravável." },
+      { "WARNING_RESET_READONLY_CONNECTION_POOL_STATISTICS",
+          "Você optou por redefinir as estatísticas do pool de conexão somente leitura relativas ao serviço \"{0}\". Deseja continuar?" },
+      { "WARNING_RESET_WRITEABLE_CONNECTION_POOL_STATISTICS",
+          "Você optou por redefinir as estatísticas do pool de conexão gravável relativas ao serviço \"{0}\". Deseja continuar?" },
+
+      { "SERVICE_ADMIN_TABLE_SUMMARY",                     "Esta tabela lista tarefas administrativas comuns para um serviço." },
+      { "SERVICE_ADMIN_TASK_DATA_CACHE",                   "Cache de Dados" },
+      { "SERVICE_ADMIN_TASK_DESC_DATA_CACHE",              "Configurar definições do cache de dados do serviço." },
+      { "SERVICE_ADMIN_TASK_READONLY_CONNECTION_POOL",     "Pool de Conexão Somente para Leitura" },
+      { "SERVICE_ADMIN_TASK_DESC_READONLY_CONNECTION_POOL","Configurar definições do pool de conexão somente para leitura do serviço." },
+      { "SERVICE_ADMIN_TASK_WRITEABLE_CONNECTION_POOL",    "Pool de Conexão Gravável" },
+      { "SERVICE_ADMIN_TASK_DESC_WRITEABLE_CONNECTION_POOL","Configurar definições do pool de conexão gravável do serviço." },
+      { "SERVICE_ADMIN_TASK_SERVICE_PROPERTIES",           "Propriedades do Serviço" },
+      { "SERVICE_ADMIN_TASK_DESC_SERVICE_PROPERTIES",      "Configurar definições do serviço." },
+
+      { "COMMITTED_DATA_CACHE_ADMINISTRATION",             "Administração do Cache de Dados Submetidos a Commit" },
+      { "CACHE_CAPACITY",                                  "Capacidade do Cache" },
+      { "CACHE_CAPACITY_MESSAGE",                          "Clique em \"Calcular\" para definir automaticamente o alvo e os triggers de expurgação com base na capacidade do cache." },
+      { "NORMAL_PURGE_TRIGGER",                            "Trigger de Expurgação Normal" },
+      { "URGENT_PURGE_TRIGGER",                            "Trigger de Expurgação Urgente" },
+      { "EMERGENCY_PURGE_TRIGGER",                         "Trigger de Expurgação de Emergência" },
+      { "PURGE_TARGET",                                    "Alvo de Expurgação" },
+      { "UPDATE_DATACACHE_CONFIGURATION_CONFIRMATION",     "A configuração do cache de dados submetidos a commit foi atualizada com sucesso." },
+      { "UPDATE_DATACACHE_CONFIGURATION_ERROR",            "Não foi possível atualizar a configuração do cache de dados submetidos a commit." },
+      { "DATACACHE_URGENTPURGETRIGGER_ERROR",              "O Trigger de Expurgação Urgente deve ser maior que o Trigger de Expurgação Normal." },
+      { "DATACACHE_EMERGENCYPURGETRIGGER_ERROR",           "O Trigger de Expurgação de Emergência deve ser maior que o Trigger de Expurgação Urgente, mas menor que a Capacidade do Cache." },
+      { "DATACACHE_PURGETARGET_ERROR",                     "O Alvo de Expurgação deve ser menor que o Trigger de Expurgação Normal." },
+
+      { "READONLY_CONNECTION_POOL_ADMINISTRATION",         "Administração do Pool de Conexão Somente para Leitura" },
+      { "UPDATE_READONLY_CONNECTION_POOL_CONFIRMATION",    "A configuração do pool de conexão somente para leitura foi atualizada com sucesso." },
+      { "UPDATE_READONLY_CONNECTION_POOL_ERROR",           "Não foi possível atualizar a configuração do pool de conexão somente para leitura." },
+      { "WRITEABLE_CONNECTION_POOL_ADMINISTRATION",        "Administração do Pool de Conexão Gravável" },
+      { "UPDATE_WRITEABLE_CONNECTION_POOL_CONFIRMATION",   "A configuração do pool de conexão gravável foi atualizada com sucesso." },
+      { "UPDATE_WRITEABLE_CONNECTION_POOL_ERROR",          "Não foi possível atualizar a configuração do pool de conexão gravável." },
+      { "MINIMUM_NUMBER_OF_CONNECTIONS",                   "Número Mínimo de Conexões" }, 
+      { "TARGET_MAXIMUM_NUMBER_OF_CONNECTIONS",            "Número Máximo das Conexões Alvo" },
+      { "ABSOLUTE_MAXIMUM_NUMBER_OF_CONNECTIONS",          "Número Máximo Absoluto das Conexões" }, 
+      { "STATEMENT_CACHE_PURGE_TARGET",                    "Alvo de expurgação do cache da declaração" },
+      { "STATEMENT_CACHE_PURGE_TRIGGER",                   "Trigger de expurgação do cache de declaração" },
+      { "TARGET_SIZE_TIMEOUT",                             "Timeout do Tamanho do Alvo (ms)" },
+      { "MAXIMUM_SIZE_TIMEOUT",                            "Timeout do Tamanho Máximo (ms)" },
+      { "DEFAULT_NUMBER_OF_ROWS_PREFETCHED",               "Número Default de Linhas Pré-extraídas" },
+      { "MINIMUM_NUMBER_OF_CONNECTIONS_ERROR",             "O Número Mínimo de Conexões deve ser maior que o tamanho do pool de conexão atual ({0})." },
+      { "TARGET_MAXIMUM_NUMBER_OF_CONNECTIONS_ERROR",      "O Número Máximo das Conexões Alvo deve ser maior ou igual ao Número Mínimo de Conexões." },
+      { "ABSOLUTE_MAXIMUM_NUMBER_OF_CONNECTIONS_ERROR",    "O Número Máximo Absoluto de Conexões deve ser maior ou igual ao Número Máximo das Conexões Alvo." },
+      { "STATEMENT_CACHE_PURGE_TARGET_ERROR",              "O Alvo de Expurgação do Cache da Declaração deve ser menor que o Trigger de Expurgação do Cache da Declaração." },
+ 
+      { "SERVICE_PROPERTIES_ADMINISTRATION",               "Propriedades do Serviço" },
+      { "SERVER_TYPE",                                     "Tipo de Servidor" }, 
+      { "SERVICE_NAME",                                    "Nome do Serviço" },
+
+      //Activation
+      { "ACTIVATIONS_COMPLETED",                           "Ativações Concluídas" }, 
+      { "AVERAGE_ACTIVATION_PROCESSING_TIME",              "Tempo Médio de Processamento de Ativação (segundos)" }, 
+      { "LAST_ACTIVATION_START_TIME",                      "Último Horário de Início de Ativação" }, 
+      { "LAST_ACTIVATION_STOP_TIME",                       "Último Horário de Término de Ativação" },
+
+      //Response and Load
+      { "REQUESTS_COMPLETED",                              "Solicitações Concluídas" }, 
+      { "AVERAGE_REQUEST_PROCESSING_TIME",                 "Tempo Médio de Processamento de Solicitação (segundos)" }, 
+      { "DOWNLOADED_CONTENT_SIZE",                         "Tamanho do Conteúdo Submetido a Download (MB)" },
+      { "UPLOADED_CONTENT_SIZE",                           "Tamanho do Conteúdo Submetido a Upload (MB)" }, 
+
+      //Properties
+      { "RUNTIME_PROPERTIES_INSTRUCTION_TEXT",             "As propriedades com nomes exibidos como links podem ser alteradas no runtime." },
+      { "RUNTIME_PROPERTIES_TABLE_SUMMARY",                "Esta tabela lista as propriedades de runtime do servidor." },
+
+      //Runtime Properties
+      { "PROPERTY_DETAILS_ICON_TOOLTIP",                   "Detalhes da Propriedade" },
+      { "CHANGE_SERVER_PRIORITY_SUCCESS",                  "A prioridade foi atualizada com sucesso." }, 
+      { "CHANGE_SERVER_PRIORITY_ERROR",                    "Não foi possível atualizar a prioridade." }, 
+      { "UPDATE_SERVER_PROPERTY_SUCCESS",                  "A propriedade \"{0}\" foi atualizada com sucesso." },
+      { "UPDATE_SERVER_PROPERTY_ERROR",                    "Não foi possível atualizar a propriedade \"{0}\"." },
+
+      //Change Server Priority Page
+      { "CURRENT_PRIORITY",                                "Prioridade Atual" }, 
+      { "NEW_PRIORITY",                                    "Nova Prioridade" },
+      { "CHANGE_SERVER_PRIORITY_SUCCESS_MSG",              "A prioridade do servidor \"{0}\" foi atualizada com sucesso." }, 
+      { "CHANGE_SERVER_PRIORITY_ERROR_MSG",                "Não foi possível atualizar a prioridade do servidor \"{0}\"." }, 
+      { "EDIT_SERVER_PROPERTY_SUCCESS_MSG",                "A propriedade \"{0}\" do servidor \"{1}\" foi atualizada com sucesso." },
+      { "EDIT_SERVER_PROPERTY_ERROR_MSG",                  "Não foi possível atualizar a propriedade \"{0}\" do servidor \"{1}\"." },
+
+      //Domain Properties
+      { "DOMAIN_PROPERTIES_HEADER",                        "Propriedades do Domínio" },
+      { "DOMAIN_PROPERTIES_TABLE_SUMMARY",                 "Esta tabela lista as propriedades em nível de domínio." },
+      { "DOMAIN_PROPERTIES_INSTRUCTION",                   "Clique em \"Adicionar\" para adicionar uma nova propriedade de domínio. As propriedades de domínio cujos nomes são exibidos como hiperlinks podem ser atualizadas. Clique no nome da propriedade para editá-la. As propriedades de domínio que contêm propriedades internas exibem um ícone Detalhes. Clique no ícone para ver essas propriedades." },
+      { "DOMAIN_PROPERTIES_NO_ADD_INSTRUCTION",            "É possível alterar as propriedades de domínio com nomes exibidos como links. As propriedades de domínio que contêm propriedades internas exibem um ícone Detalhes. Clique no ícone para exibir as propriedades internas." },
+      { "UPDATEDOMAINPROPERTY_CONFIRMATION",               "A propriedade de domínio \"{0}\" foi atualizada com sucesso." },
+      { "UPDATEDOMAINPROPERTY_ERROR",                      "Não foi possível atualizar a propriedade de domínio \"{0}\"." },
+      { "ADD_DOMAIN_PROPERTY_HEADER",                      "Adicionar Propriedade de Domínio" },
+      { "ADD_DOMAIN_PROPERTY_EXIST_ERROR",                 "A propriedade de domínio \"{0}\" já existe. Escolha outro nome." },
+      { "ADD_DOMAIN_PROPERTY_CREATED_SUCCESSFULLY",        "A propriedade \"{0}\" foi criada com sucesso." },
+
+      //Domain Inner Properties
+      { "DOMAIN_INNER_PROPERTY_BUNDLE_INSTRUCTION",        "O valor é um pacote de propriedades. Para editar uma propriedade, clique em seu nome. Para adicionar uma propriedade, clique em \"Adicionar\". Para remover propriedades, selecione-as e clique em \"Remover\"." },
+      { "ADDINNERPROPERTY_CONFIRMATION",                   "A propriedade \"{0}\" foi adicionada com sucesso." },
+      { "ADDINNERPROPERTY_ERROR",                          "Não foi possível adicionar a propriedade \"{0}\"." },
+      { "UPDATEINNERPROPERTY_CONFIRMATION",                "A propriedade \"{0}\" foi atualizada com sucesso." }, 
+      { "UPDATEINNERPROPERTY_ERROR",                       "Não foi possível atualizar a propriedade \"{0}\"." }, 
+      { "UPDATEDOMAINPROPERTY_NOT_SUBCLASS_DOCUMENT_ERROR","Erro ao atualizar a propriedade \"{0}\". O novo valor informado \"{1}\" não é uma subclasse válida de DOCUMENT." },
+      { "UPDATEDOMAINPROPERTY_NOT_SUBCLASS_FOLDER_ERROR",  "Erro ao atualizar a propriedade \"{0}\". O novo valor informado \"{1}\" não é uma subclasse válida de FOLDER." },
+      { "REMOVEINNERPROPERTIES_CONFIRMATION",              "As propriedades selecionadas foram removidas com sucesso." },
+      { "REMOVEINNERPROPERTIES_ERROR",                     "Não foi possível remover as propriedades selecionadas." },
+      { "INNER_PROPERTIES_TABLE_SUMMARY",                  "Listando todas as propriedades internas da propriedade do domínio." },
+      { "SUB_STRINGS_TABLE_SUMMARY",                       "Listando todas as substrings da propriedade do domínio." },
+      { "WARNING_REMOVE_INNER_DOMAIN_PROPERTIES_PAGE_CONCISE_MESSAGE",  
+                                                           "Deseja remover as propriedades selecionadas de \"{0}\"?" },
+      //Nodes In Domain
+      { "NODES_IN_DOMAIN_PAGE_HEADER",                     "Configurações de Nó" },
+      { "NODES_IN_DOMAIN_TABLE_SUMMARY",                   "Listando todas as configurações de nó no domínio." },
+      { "NODES_IN_DOMAIN_INSTRUCTION_TEXT",                "Uma configuração do nó especifica o comportamento em runtime de um nó específico e também determina os servidores e serviços que são iniciados com o nó." },
+      { "CREATE_OC4J_CONTENT",                             "Criar OC4J_Content" },
+      { "CREATE_OC4J_RM",                                  "Criar OC4J_RM" },
+      { "CREATE_NON_HTTP_NODE",                            "Criar Nó Não-HTTP" },
+      { "NODECONFIGURATION_NAME_ERROR",                    "A configuração do nó \"{0}\" já existe." },
+      { "NODECONFIGURATION_NAME_INVALID_ERROR",            "O nome da configuração do nó \"{0}\" contém caracteres inválidos. Ele só pode conter letras, dígitos, ''_'' (sublinhados), ''-'' (hifens) ou ''.'' (pontos finais)." },
+      { "NODECONFIGURATION_DISPLAY_NAME_NOT_UNIQUE_ERROR", "O nome de exibição \"{0}\" já foi usado." },
+      { "NODECONFIGURATION_DISPLAY_NAME_INVALID_ERROR",    "O nome de exibição \"{0}\" contém caracteres inválidos. Ele só pode conter letras, dígitos, ''_'' (sublinhados) ou ''-'' (hifens)." }, 
+      { "UPDATE_NODE_CONFIGURATION_CONFIRMATION",          "A configuração do nó \"{0}\" foi atualizada com sucesso." },
+      { "UPDATE_NODE_CONFIGURATION_ERROR",                 "Não foi possível atualizar a configuração do nó \"{0}\"." },
+      { "CREATE_LIKE_NODE_CONFIGURATION_WARNING",          "Criar como para qualquer nó HTTP não é suportado." },
+      { "OC4J_INSTANCE_WARNING",                           "A instância do OC4J \"{0}\" já foi criada neste Oracle Home. Se você clicar em \"OK\", a instância do OC4J será deletada e criada novamente." },
+      { "HTTPNODE_INSTRUCTION",                            "Especifique um nome de configuração de nó para criar um nó HTTP com definições default e disponibilizar a respectiva instância do OC4J \"{0}\" ao mesmo tempo. Clique em \"OK\" para finalizar a operação - isso pode demorar um pouco. Clique em \"Cancelar\" para cancelar a operação." }, 
+      { "HTTPNODE_CONFIGURATION_PRESENT_INSTRUCTION",      "Clique em \"OK\" para criar a configuração do nó \"{0}\" com definições default para o nó HTTP e disponibilizar a respectiva instância do OC4J \"{1}\"- isso pode demorar um pouco. Clique em \"Cancelar\" para cancelar a operação." },
+      { "HTTPNODE_OC4J_AND_CONFIGURATION_PRESENT_INSTRUCTION", "Clique em \"OK\" para redisponibilizar \"{0}\". Isso pode ser demorado. Clique em \"Cancelar\" para cancelar a operação." },
+      { "HTTPNODE_OC4J_PRESENT_INSTRUCTION",               "Especifique um nome de configuração de nó para criar um nó HTTP com definições default e disponibilizar novamente a respectiva instância do OC4J \"{0}\" ao mesmo tempo. Clique em \"OK\" para finalizar a operação - isso pode demorar um pouco. Clique em \"Cancelar\" para cancelar a operação." },
+      { "CREATEHTTPNODECONFIGURATION_CONFIRMATION",        "A configuração do nó HTTP \"{0}\" foi criada com sucesso e a respectiva instância do OC4J \"{1}\" foi disponibilizada com sucesso." },
+      { "CREATEHTTPNODECONFIGURATION_REDEPLOYOC4J_CONFIRMATION", "A instância do OC4J \"{0}\" foi redisponibilizada com sucesso." },
+      { "CREATEHTTPNODECONFIGURATION_ERROR",               "Não foi possível criar a configuração do nó HTTP \"{0}\"." },
+      { "CREATEHTTPNODECONFIGURATION_OC4JDEPLOY_ERROR",    "Não foi possível disponibilizar a instância do OC4J \"{0}\"." },
+      { "HTTP_NODE",                                       "Nó HTTP" },
+      { "NON_HTTP_NODE",                                   "Nó Não-HTTP" },
+      { "NODE_TYPE_TIP",                                   "Somente os nós HTTP são executados em instâncias do OC4J" },
+      { "NON_HTTP_NODE_TIP",                               "Aplicável somente a nós não-HTTP" },
+      { "NODE_DISPLAY_NAME_TIP",                           "Id do tipo de processo OPMN" }, 
+      { "NODE_DISPLAY_NAME_WARNING_TIP",                   "Este nó não está configurado no OPMN" },
+      { "NODE_ENABLED_WARNING_TIP",                        "Este nó está ativado no OPMN" }, 
+      { "NODE_DISABLED_WARNING_TIP",                       "Este nó está desativado no OPMN" },
+      { "NODE_MANAGER_PORT_RANGE",                         "Faixa da Porta do Gerenciador de Nós" },
+      { "NODE_JAVA_BIN",                                   "Binário Java" },
+      { "NODE_JAVA_PARAMETERS",                            "Parâmetros Java" },
+      { "NODE_PORT_RANGE_ERROR",                           "Faixa da porta do gerenciador de nós inválida \"{0}\"." },
+      { "NODE_HOSTNAME_ERROR",                             "Endereço IP ou nome do host inválido \"{0}\"." },
+      { "NODE_FDK_PROPERTY_MAXIMUM_SESSIONS_PER_USER",         "Máximo de Sessões por Usuário" },
+      { "NODE_FDK_PROPERTY_MAXIMUM_CONCURRENT_REQUESTS_PER_USER", "Máximo de Solicitações Concorrentes por Usuário" },
+      { "NODE_FDK_PROPERTY_TRANSACTION_TIMEOUT",               "Timeout da Transação (segundos)" },
+      { "NODE_FDK_PROPERTY_TRANSACTION_TIMEOUT_CHECK_INTERVAL","Intervalo de Verificação do Timeout da Transação (segundos)" },
+      { "NODE_FDK_PROPERTY_GUEST_SESSION_POOL_TARGET_SIZE",    "Tamanho Alvo do Pool de Sessão do Convidado" },
+      { "NODE_FDK_PROPERTY_GUEST_SESSION_POOL_MAXIMUM_SIZE",   "Tamanho Máximo do Pool de Sessão do Convidado" },
+      { "NODE_FDK_PROPERTY_SYSTEM_SESSION_POOL_TARGET_SIZE",   "Tamanho Alvo do Pool de Sessão do Sistema" },
+      { "NODE_FDK_PROPERTY_SYSTEM_SESSION_POOL_MAXIMUM_SIZE",  "Tamanho Máximo do Pool de Sessão do Sistema" },
+      { "NODE_FDK_PROPERTY_ERROR",                             "Valor inválido especificado para uma ou mais propriedades." },
+      { "MISSING_NODE_FDK_PROPERTY_ERROR",                     "Especifique valores para todas as propriedades." },
+      { "TRANSACTION_TIMEOUT_CHECK_INTERVAL_ERROR",            "Intervalo de Verificação do Timeout da Transação deve ser menor que Timeout da Transação." },
+      { "GUEST_SESSION_POOL_TARGET_SIZE_ERROR",                "Tamanho Alvo do Pool de Sessão do Convidado deve ser menor que Tamanho Máximo do Pool de Sessão de Convidado." },
+      { "SYSTEM_SESSION_POOL_TARGET_SIZE_ERROR",               "Tamanho Alvo do Pool de Sessão do Sistema deve ser menor que Tamanho Máximo do Pool de Sessão do Sistema." },
+      { "LOG_FILENAME",                                        "Arquivo de Log" }, 
+      { "LOG_LEVEL",                                           "Nível de Logger Raiz" },
+      { "LOG_LEVEL_HGRID_SUMMARY",                             "Listagem de todas as configurações no nível de logger." },
+      { "LOG_ROTATION_INTERVAL",                               "Intervalo de Rotação de Logs (horas)" }, 
+      { "MAX_LOG_FILE_SIZE_DESC_TIP",                          "A rotação de logs com base em tamanho de arquivo está desativada" }, 
+      { "LOG_ROTATION_INTERVAL_DESC_TIP",                      "A rotação de logs com base em tempo está desativada" }, 
+      { "MAX_LOG_FILES_DESC_TIP",                              "A rotação de logs com base em tamanho de arquivo e tempo está desativada" },
+      { "MAX_LOG_FILE_SIZE_TIP",                               "Defina como 0 para desativar o tamanho do arquivo com base na rotação de logs" }, 
+      { "MAX_LOG_FILE_SIZE_ERROR",                             "Tamanho máximo do arquivo de log inválido \"{0}\"" }, 
+      { "LOG_ROTATION_INTERVAL_TIP",                           "Defina como 0 para desativar a rotação de logs com base em tempo" },
+      { "LOG_ROTATION_INTERVAL_ERROR",                         "Intervalo de rotação de logs inválido \"{0}\"" }, 
+      { "MAX_LOG_FILES_TIP",                                   "Defina como 0 para arquivos ilimitados, defina como 1 para desativar a rotação de logs com base em tamanho de arquivo e tempo" },
+      { "MAX_LOG_FILES_ERROR",                                 "Máximo de arquivos de log inválido \"{0}\"" }, 
+      { "LOG_FORMAT_TEXT",                                     "Texto" }, 
+      { "LOG_FORMAT_XML",                                      "XML" }, 
+
+      //Logger levels
+      { "LEVEL_OFF",                                       "Desativado" },
+      { "LEVEL_SEVERE",                                    "Grave" },
+      { "LEVEL_WARNING",                                   "Advertência" },
+      { "LEVEL_IMPORTANT",                                 "Importante" }, 
+      { "LEVEL_INFO",                                      "Informações" },
+      { "LEVEL_FINE",                                      "Refinado" },
+      { "LEVEL_FINER",                                     "Mais Fino" },
+      { "LEVEL_FINEST",                                    "O Mais Fino" },
+      { "LEVEL_ALL",                                       "Tudo" },
+      { "LEVEL_UNKNOWN",                                   "Desconhecido" },
+
+      //server in services
+      { "SERVER_SERVICE",                                  "Serviço" }, 
+      { "INITIAL_PRIORITY",                                "Prioridade Inicial" },
+      { "INITIALLY_STARTED",                               "Primeira Inicialização" },
+      { "NEED_ACTIVE_SERVICE_INSTRUCTION",                 "Você precisa adicionar um serviço ativo para que possa adicionar um servidor." },
+      { "REMOVE_SERVICE_ERROR",                            "Não é possível remover o serviço \"{0}\" porque ele está sendo usado por pelo menos um servidor." },
+
+      //Create Node Configuration Post
+      { "CREATENODECONFIGURATION_CONFIRMATION",            "A configuração do nó \"{0}\" e o tipo de processo OPMN \"{1}\" foram criados com sucesso." },
+      { "CREATENODECONFIGURATION_ERROR",                   "Não foi possível criar a configuração de nó \"{0}\"." },
+
+      //Node Configuration 
+      { "NODE_CONFIGURATION_SERVICES_TABLE_SUMMARY",       "Listando todos os serviços na configuração de nó." }, 
+      { "NODE_CONFIGURATION_SERVERS_TABLE_SUMMARY",        "Listando todos os servidores na configuração de nó." }, 
+      { "DEACTIVATE_NODE_CONFIGURATION_WARNING_MSG",       "O nó \"{0}\" está sendo executado em \"{1}\". Ele será interrompido quando esta alteração for salva." }, 
+      { "CHANGE_ACTIVE_FOR_REMOTE_NODE_WARNING",           "Esta alteração só será salva para a configuração do nó. Ela não afetará o status do tipo de processo no OPMN." },
+
+      //Add Server
+      { "ADD_SERVER_FOR_NEW_NODE_CONFIGURATION_HEADER",    "Nova Configuração de Nó - Adicionar Servidor" },
+      { "ADD_SERVER_FOR_EDIT_NODE_CONFIGURATION_HEADER",   "Editar \"{0}\" - Adicionar Servidor" },
+      { "NODECONFIGURATION_SERVER_NAME_ERROR",             "Já existe um servidor \"{0}\" configurado para este nó. Os nomes de servidor do mesmo nó devem ser exclusivos." },
+      { "NODECONFIGURATION_SERVER_ADDITION_CONFIRMATION",  "O servidor \"{0}\" foi adicionado com sucesso." },
+
+      //Add Service
+      { "ADD_SERVICE_FOR_NEW_NODE_CONFIGURATION_HEADER",   "Nova Configuração de Nó - Adicionar Serviço" },
+      { "ADD_SERVICE_FOR_EDIT_NODE_CONFIGURATION_HEADER",  "Editar \"{0}\" - Adicionar Serviço" },
+      { "NODECONFIGURATION_SERVICE_NAME_ERROR",            "Já existe um serviço \"{0}\" configurado para este nó. Os nomes de serviço no mesmo nó devem ser exclusivos." }, 
+
+      //Edit Server
+      { "EDIT_SERVER_FOR_NEW_NODE_CONFIGURATION_HEADER",   "Nova Configuração de Servidor - Editar Servidor" },
+      { "EDIT_SERVER_FOR_EDIT_NODE_CONFIGURATION_HEADER",  "Editar \"{0}\" - Editar Servidor" },
+
+      //Edit Service
+      { "EDIT_SERVICE_FOR_NEW_NODE_CONFIGURATION_HEADER",  "Nova Configuração de Serviço - Editar Serviço" },
+      { "EDIT_SERVICE_FOR_EDIT_NODE_CONFIGURATION_HEADER", "Editar \"{0}\" - Editar Serviço" },
+
+      //Delete
+      { "DELETE_NODE_CONFIGURATION_WARNING",             "Você optou por deletar a configuração do nó \"{0}\". Deseja continuar?" }, 
+      { "DELETE_REMOTE_NODE_CONFIGURATION_DETAILED_MSG", "\"{0}\" em \"{1}\" não será deletada." },
+      { "DELETENODECONFIGURATION_CONFIRMATION",           "A configuração de nó \"{0}\" foi deletada com sucesso." },
+      { "DELETENODECONFIGURATION_ERROR",                  "Não foi possível deletar a configuração de nó \"{0}\"." },
+      { "DELETE_NODE_CONFIGURATION_AND_OPMN_PROCESS_TYPE_WARNING", "Você optou por deletar a configuração do nó \"{0}\" e o tipo de processo OPMN \"{1}\". Deseja continuar?" },  
+      { "DELETE_NODE_CONFIGURATION_AND_OC4J_INSTANCE_WARNING",      "Você optou por deletar a configuração do nó \"{0}\" e sua instância do OC4J  \"{1}\". Deseja continuar?" },  
+      { "DELETE_NODE_CONFIGURATION_DETAILED_MSG",                   "\"{0}\" em \"{1}\" será interrompido antes da deleção da configuração do nó." },
+      { "DELETE_NODE_CONFIGURATION_AND_OPMN_PROCESS_TYPE_CONFIRMATION", "A configuração do nó \"{0}\" e o tipo de processo OPMN \"{1}\" foram deletados com sucesso." },
+      { "DELETE_OPMN_PROCESS_TYPE_ERROR",                           "A configuração do nó \"{0}\" foi deletada com sucesso, mas não foi possível deletar o tipo de processo OPMN \"{1}\"." },
+      { "DELETE_NODE_CONFIGURATION_AND_OC4J_INSTANCE_CONFIRMATION", "A configuração do nó \"{0}\" e a instância do OC4J \"{1}\" foram deletadas com sucesso." },
+      { "DELETE_OC4J_INSTANCE_ERROR",                               "A configuração do nó \"{0}\" foi deletada com sucesso, mas não foi possível deletar a instância do OC4J \"{1}\"." },
+
+      //Services In Domain
+      { "SERVICES_IN_DOMAIN_PAGE_HEADER",                 "Configurações de Serviço" },
+      { "SERVICES_IN_DOMAIN_TABLE_SUMMARY",               "Listando todas as configurações de serviço no domínio." },
+      { "WARNING_DELETE_SERVICE_CONFIG_MESSAGE",          "Você optou por deletar a configuração de serviço \"{0}\". Deseja continuar?" },
+      { "SERVICES_IN_DOMAIN_INSTRUCTION_TEXT",            "Uma configuração de serviço mantém os valores default usados quando um serviço é iniciado para um nó." }, 
+      { "CANNOT_DELETE_DEFAULT_SERVICE_CONFIG_ERROR",     "\"{0}\" é a configuração de serviço default e não pode ser deletada. Vá até a página Propriedades do Domínio e escolha outra configuração de serviço default e, depois, tente novamente." }, 
+      { "CANNOT_DELETE_SERVICE_CONFIG_IN_USE_ERROR",      "Não é possível deletar a configuração de serviço \"{0}\" porque ela está sendo usada por uma configuração do nó." },
+
+      //Service Configuration
+      { "SERVICE_CONFIGURATION_TABLE_SUMMARY",            "Listando todas as propriedades na configuração do serviço." }, 
+      { "NEW_SERVICE_CONFIGURATION_HEADER",               "Nova Configuração de Serviço" }, 
+      { "SERVICE_CONFIG_CREATED_SUCCESSFULLY",            "A configuração de serviço \"{0}\" foi criada com sucesso." },
+      { "SERVICE_CONFIG_EXIST_ERROR",                     "A configuração de serviço \"{0}\" já existe." },
+      { "NEW_SERVICE_CONFIG_ERROR",                       "Não foi possível criar a nova configuração de serviço." },
+
+      { "DELETE_SERVICE_CONFIG_ERROR",                    "Não foi possível deletar a configuração de serviço selecionada." }, 
+      { "UPDATE_SERVICE_CONFIG_ERROR",                    "Não foi possível atualizar a configuração de serviço selecionada." }, 
+      { "SERVICE_CONFIG_DELETED_SUCCESSFULLY",            "A configuração de serviço \"{0}\" foi deletada com sucesso." }, 
+      { "SERVICE_CONFIG_UPDATED_SUCCESSFULLY",            "A configuração de serviço \"{0}\" foi atualizada com sucesso." },
+
+      { "CONFIG_PROPERTY_REMOVED_SUCCESSFULLY",           "A propriedade \"{0}\" foi removida com sucesso. No entanto, as alterações efetuadas só terão efeito depois que você clicar em \"OK\". " },
+      { "CONFIG_PROPERTY_CREATED_SUCCESSFULLY",           "A propriedade \"{0}\" foi criada com sucesso. No entanto, as alterações efetuadas só terão efeito depois que você clicar em \"OK\". " },
+
+      { "ADD_CONFIG_PROPERTY_ERROR",                      "Não foi possível criar a nova propriedade." },
+      { "ADD_CONFIG_PROPERTY_EXISTS_ERROR",               "A propriedade \"{0}\" já existe. Escolha outro nome." }, 
+      { "CONFIG_PROPERTY_UPDATED_SUCCESSFULLY",           "A propriedade \"{0}\" foi atualizada com sucesso. No entanto, as alterações efetuadas só terão efeito depois que você clicar em \"OK\". " },
+      { "UPDATE_CONFIG_PROPERTY_ERROR",                   "Não foi possível atualizar a propriedade selecionada." }, 
+      { "REMOVE_CONFIG_PROPERTY_ERROR",                   "Não foi possível remover a propriedade selecionada." }, 
+      { "INVALID_NUMBER_ERROR",                           "\"{0}\" não é um número válido." }, 
+
+      //Service Configuration Identity
+      { "ADD_PROPERTY_FOR_NEW_SERVICE_CONFIGURATION_HEADER", "Nova Configuração de Serviço - Adicionar Propriedade" },
+      { "EDIT_PROPERTY_FOR_NEW_SERVICE_CONFIGURATION_HEADER", "Nova Configuração de Serviço - Editar Propriedade" },
+
+
+      //Servers In Domain
+      { "SERVERS_IN_DOMAIN_PAGE_HEADER",                  "Configurações de Servidor"},
+      { "SERVERS_IN_DOMAIN_TABLE_SUMMARY",                "Listando todas as configurações do servidor no domínio." }, 
+      { "SERVERS_IN_DOMAIN_INSTRUCTION_TEXT",             "Uma configuração do servidor mantém os valores default usados quando um servidor é iniciado para um nó." }, 
+
+      //Server Configurations
+      { "SERVERCONFIGURATION_NAME_ERROR",                 "A configuração de servidor \"{0}\" já existe." }, 
+      { "CREATE_SERVER_CONFIGURATION_CONFIRMATION",       "A configuração do servidor \"{0}\" foi criada com sucesso." }, 
+      { "CREATE_SERVER_CONFIGURATION_ERROR",              "Não foi possível criar a configuração de servidor \"{0}\"." }, 
+      { "UPDATE_SERVER_CONFIGURATION_CONFIRMATION",       "A configuração do servidor \"{0}\" foi atualizada com sucesso." }, 
+      { "UPDATE_SERVER_CONFIGURATION_ERROR",              "Não foi possível atualizar a configuração de servidor \"{0}\"." }, 
+      { "SERVER_CONFIGURATION_IN_USE_INFO",               "Não é possível deletar a configuração do servidor \"{0}\" porque ela está sendo usada por uma configuração do nó." }, 
+      { "DELETE_SERVER_CONFIGURATION_CONFIRMATION",       "A configuração de servidor \"{0}\" foi deletada com sucesso." },
+      { "DELETE_SERVER_CONFIGURATION_ERROR",              "Não foi possível deletar a configuração de servidor \"{0}\"." },
+      { "SERVER_CONFIGURATION_TABLE_SUMMARY",             "Listando todas as propriedades na configuração do servidor." }, 
+
+      //Server Configuration Identity
+      { "NEW_SERVER_CONFIGURATION_HEADER",                "Nova Configuração de Servidor" }, 
+      { "INHERITED_SERVER_CONFIGURATIONS_HEADER",         "Configurações de Servidor Herdadas" }, 
+      { "INHERITED_SERVER_CONFIGURATIONS_INSTRUCTION",    "Uma configuração de servidor pode herdar propriedades de outras configurações de servidor. A ordem em que as configurações de servidor herdadas são listadas é importante. As que aparecem primeiro na lista têm prioridade." }, 
+      { "NO_INHERITED_SERVER_CONFIGURATIONS",             "Não há configurações de servidor herdadas para esta configuração." }, 
+      { "AVAILABLE_CONFIGURATIONS",                       "Configurações Disponíveis" }, 
+      { "SELECTED_CONFIGURATIONS",                        "Configurações Herdadas" },  
+      { "SHOW_INHERITED_PROPERTIES",                      "Atualizar Propriedades Herdadas" }, 
+      { "SERVER_CONFIGURATION_PROPERTIES_INSTRUCTION",    "As propriedades herdadas e definidas localmente são mostradas para a configuração de servidor. Se você alterar as configurações de servidor herdadas, clique em \"Atualizar Propriedades Herdadas\" para revisá-las. Clique em \"Adicionar\", \"Editar\" ou \"Remover\" para gerenciar as propriedades definidas localmente." }, 
+
+      //Activate/Deactivate Servers in Node Configuration
+      { "ACTIVATE_DEACTIVATE_SERVER_FOR_NEW_NODE_CONFIGURATION_HEADER",  "Configuração do nó - Ativar/Desativar Servidores" }, 
+      { "ACTIVATE_DEACTIVATE_SERVER_FOR_EDIT_NODE_CONFIGURATION_HEADER", "Edite \"{0}\" - Ativar/Desativar Servidores" }, 
+      { "ACTIVATE_DEACTIVATE_INACTIVE_SERVERS",                          "Servidores inativos" }, 
+      { "ACTIVATE_DEACTIVATE_ACTIVE_SERVERS",                            "Servidores ativos" }, 
+      { "ACTIVATE_DEACTIVATE_SERVER_ERROR",                              "Não foi possível ativar/desativar os servidores" }, 
+      { "ACTIVATE_DEACTIVATE_SERVER_CONFIRMATION",                       "Os servidores foram ativados/desativados com sucesso." }, 
+
+      //Server Configuration Properties
+      { "ADD_PROPERTY_FOR_NEW_SERVER_CONFIGURATION_HEADER",       "Nova Configuração de Servidor - Adicionar Propriedade" }, 
+      { "EDIT_PROPERTY_FOR_NEW_SERVER_CONFIGURATION_HEADER",      "Nova Configuração de Servidor - Editar Propriedade" }, 
+      { "VIEW_INHERITED_PROPERTY_FOR_NEW_HEADER",                 "Nova Configuração de Servidor - Exibir Propriedade Herdada" }, 
+      { "VIEW_INHERITED_PROPERTY_FOR_EDIT_HEADER",                "Editar \"{0}\" - Exibir Propriedade Herdada" }, 
+
+      //Delete a Server Configuration
+      { "DELETE_SERVER_CONFIGURATION_WARNING",            "Você optou por deletar a configuração do servidor \"{0}\". Deseja continuar?" }, 
+
+      //Sites
+      { "SITES_HEADER",                                   "Sites" }, 
+      { "NEW_SITE_BUTTON",                                "Criar" }, 
+      { "UPDATE_QUOTA_BUTTON",                            "Atualizar Cota" }, 
+
+      { "SITE_TABLE_NAME_COLUMN_HEADER",                  "Nome" }, 
+      { "SITE_TABLE_REALM_COLUMN_HEADER",                 "Realm" }, 
+      { "SITE_TABLE_ENABLED_COLUMN_HEADER",               "Ativado" },
+      { "SITE_TABLE_DEFAULT_COLUMN_HEADER",               "Default" },
+      { "SITE_TABLE_ALLOCATED_QUOTA_COLUMN_HEADER",       "Cota Alocada" }, 
+      { "SITE_TABLE_USED_QUOTA_COLUMN_HEADER",            "Cota Usada" },
+      { "SITE_TABLE_ACTIVE_USERS_COLUMN_HEADER",          "Usuários Ativos" },
+      { "SITE_TABLE_SUMMARY",                             "Listando todos os Sites desta instância ECM" },
+      { "SITE_TABLE_QUOTA_SIZE_UNIT",                     "Unidade de Tamanho de Cota" },
+      { "SITES_INSTRUCTION_TEXT",  "Sites são entidades organizacionais discretas baseadas em realms definidos no Oracle Identity Management. Como existe um mapeamento um para um entre um Site e um realm, você só poderá criar novos Sites se houver realms disponíveis que ainda não tenham sido mapeados para Sites existentes."},
+      
+      //Disable a Site
+      { "SITE_ALREADY_DISABLED_ERROR",                    "O site \"{0}\" já está desativado." },
+      { "DISABLE_SITE_WARNING",                           "Você optou por desativar o Site \"{0}\". Deseja continuar?" },
+      { "DISABLE_SITE_WARNING2",                          "Após desativado, o Site não aceitará mais novas sessões de usuários." },
+      { "SITE_DISABLED_SUCCESSFULLY",                     "O Site \"{0}\" foi desativado com sucesso. Ele não aceitará mais novas sessões de usuário, mas todas as sessões de usuários existentes permanecerão ativas. Você deverá desativar e reiniciar esta camada intermediária para encerrar as sessões." }, 
+      { "DISABLE_SITE_ERROR",                             "Não foi possível desativar o Site selecionado \"{0}\"." },
+      
+      //Enable a Site
+      { "SITE_ALREADY_ENABLED_ERROR",                     "O Site {0} já está ativado." },
+      { "ENABLE_SITE_WARNING",                            "Você optou por ativar o Site \"{0}\". Deseja continuar?" },
+      { "SITE_ENABLED_SUCCESSFULLY",                      "O site \"{0}\" foi ativado com sucesso." },
+      { "ENABLE_SITE_ERROR",                              "Não foi possível ativar o Site selecionado \"{0}\"." },
+
+      //Site Quota Change
+      { "INVALID_SITE_QUOTA_DENOM_ERROR",                 "Denominador de cota inválido \"{0}\" escolhido para o Site \"{1}\". Escolha outro valor." }, 
+      { "INVALID_SITE_QUOTA_ERROR",                       "Cota inválida \"{0} {1}\" informada para o Site \"{2}\"." },
+      { "NULL_SITE_QUOTA_ERROR",                          "Especifique um valor de cota para o Site \"{0}\"." }, 
+      { "ALLOC_LESS_THAN_CONSUMED_QUOTA_ERROR",           "Cota inválida \"{0} {1}\" informada para o Site \"{2}\". O valor é inferior ao da cota que já foi utilizada." },
+      { "UPDATE_SITE_QUOTA_ERROR",                        "Não foi possível atualizar a cota \"{0} {1}\" para o Site \"{2}\"." },
+      { "UPDATE_SITE_QUOTA_NO_SITES_ERROR",               "Não há um Site disponível para atualização." },
+      { "SITE_QUOTA_UPDATED_SUCCESSFULLY",                "A cota foi atualizada com sucesso." },
+      
+      //Create Site
+      { "CREATE_SITE_HEADER",                             "Criar Site" },
+      { "CREATE_SITE_NAME_TIP",                           "Escolha um realm na lista no qual o novo Site deverá ser baseado." },
+      { "CREATE_SITE_INVALID_SITE_QUOTA_ERROR",           "Cota inválida \"{0} {1}\" informada." },
+      { "SITE_CREATED_SUCCESSFULLY",                      "O site \"{0}\" foi criado com sucesso. Reinicie o nó HTTP {1} para ativar usuários do Site recentemente criado para efetuar login no sistema." },
+      { "CREATE_SITE_ERROR",                              "Erro ao criar novo Site \"{0}\"." },
+      { "CREATE_SITE_ALREADY_EXIST_ERROR",                "O site \"{0}\" já existe." },
+      { "CREATE_SITE_INVALID_SITE_NAME_ERROR",            "O nome do site informado não é válido. Os seguintes caracteres não devem ser usados em um nome de Site: {0}" },
+
+      //Delete a Site
+      { "CANNOT_DELETE_ENABLED_SITE_ERROR",               "Não é possível deletar o Site \"{0}\". Apenas Sites desativados podem ser deletados. Primeiro, desative o Site." },
+      { "CANNOT_DELETE_DEFAULT_SITE_ERROR",               "Não é possível deletar o Site \"{0}\". O Site default não pode ser deletado." },
+      { "DELETE_SITE_WARNING",                            "Você optou por deletar o Site \"{0}\"." }, 
+      { "DELETE_SITE_WARNING2",                           "Quando o site for deletado, a ação não poderá ser revertida. Deseja continuar?" },
+      { "DELETE_SITE_WARNING3",                           "Deletar um Site tem as seguintes conseqüências:" },
+      { "DELETE_SITE_WARNING4",                           "Todo o conteúdo e metadados associados são deletados" }, 
+      { "DELETE_SITE_WARNING5",                           "Todos os Containers e Bibliotecas são deletados" }, 
+      { "DELETE_SITE_WARNING6",                           "Todos os usuários, grupos e atribuições são deletados" }, 
+      { "DELETE_SITE_WARNING7",                           "Todas as Categorias são deletadas" }, 
+      { "DELETE_SITE_WARNING8",                           "O Histórico é deletado" }, 
+      { "DELETE_SITE_ERROR",                              "Erro ao deletar o Site \"{0}\"." },
+      { "DELETE_SITE_CONTAINS_RECORDS_ERROR",             "Não foi possível deletar o Site \"{0}\" porque ele contém registros." }, 
+      { "SITE_DELETED_SUCCESSFULLY",                      "O Site \"{0}\" foi deletado com sucesso." },
+      
+      //Edit Site
+      { "EDIT_SITE_HEADER",                               "Gerenciamento de Sites" },
+      { "EDIT_SITE_PERSONAL_LIBRARIES_HEADER",            "Bibliotecas Pessoais" },
+      { "EDIT_SITE_PERSONAL_LIBRARIES_INSTRUCTIONS",      "As propriedades a seguir permitem alterar a localização de Bibliotecas Pessoais de todos os novos usuários. A localização de Bibliotecas Pessoais de usuários existentes não será afetada." },
+      { "EDIT_SITE_LOCATOR_CLASSNAME",                    "Nome da Classe de Localizador" }, 
+      { "EDIT_SITE_ROOT_PATH",                            "Caminho-Raiz" }, 
+      { "EDIT_SITE_ERROR",                                "Não foi possível atualizar o Site \"{0}\"." },
+      { "EDIT_SITE_NAME_ERROR",                           "Não foi possível renomear o site \"{0}\" como \"{1}\"." }, 
+      { "APPLY_EDIT_SITE_CHANGE_CONFIRMATION",            "O site \"{0}\" foi atualizado com sucesso." }, 
+      { "EDIT_SITE_INVALID_ROOT_PATH_ERROR",              "O caminho-raiz informado não é válido. Não é possível incluir nenhum dos caracteres a seguir em um caminho-raiz: {0}" },
+
+      //Grant Security Role
+      { "GRANT_SECURITY_ROLE_TITLE",                      "Conceder a atribuição Segurança" },
+      { "GRANT_SECURITY_ROLE_INSTRUCTION",                "Insira o nome de usuário que requer a atribuição Segurança." },
+      { "GRANT_SECURITY_ROLE_USERNAME_TEXT",              "Nome do Usuário" },
+      { "GRANT_SECURITY_ROLE_SITENAME_TEXT",              "Site" }, 
+      { "APPLY_GRANT_SECURITY_ROLE_CHANGE_CONFIRMATION",   "A atribuição Segurança foi concedida ao usuário \"{0}\"." },
+      { "GRANT_SECURITY_ROLE_TO_USER_FAILED",             "Não foi possível conceder a atribuição Segurança ao usuário \"{0}\"." }, 
+      { "GRANT_SECURITY_ROLE_EMPTY_USERNAME",             "É necessário fornecer um nome de usuário." }, 
+      { "GRANT_USER_ALREADY_HAS_SECURITY_ROLE",           "O usuário \"{0}\" já tem a atribuição Segurança" },
+      { "GRANT_INVALID_USER",                             "O nome de usuário \"{0}\" é inválido." }, 
+
+
+      //FSA Management
+      { "FSA_FORMATS_HEADER",                             "Formatos" },
+      { "NEW_FORMAT_BUTTON",                              "Novo Formato" },
+      { "FORMAT_TABLE_NAME_COLUMN_HEADER",                "Nome" }, 
+      { "FORMAT_TABLE_MIMETYPE_COLUMN_HEADER",            "Tipo de MIME" }, 
+      { "FORMAT_TABLE_EXTENSION_COLUMN_HEADER",           "Extensão" },
+      { "FORMAT_TABLE_BINARY_COLUMN_HEADER",              "Binário" },
+      { "FORMAT_TABLE_OMIT_VIRUS_SCAN_COLUMN_HEADER",     "Omitido da Varredura Anti-Vírus" },
+      { "FORMAT_TABLE_INDEXED_COLUMN_HEADER",             "Indexado" },
+      { "SYSTEM_UNKNOWN_FORMAT_MESSAGE",                  "Formato de sistema necessário" },
+      { "WARNING_DELETE_FORMATS_MESSAGE",                 "Tem certeza de que deseja deletar os formatos selecionados? Clique em \"Sim\" para continuar." }, 
+
+
+      //FSA New Format Page
+      { "FSA_NEW_FORMAT_HEADER",                          "Novo Formato" },
+      { "MIMETYPE_LOV_HEADER",                            "Selecionar um Tipo de MIME" },
+      { "EXTENSION_LOV_HEADER",                           "Selecionar uma Extensão" },
+      { "MIMETYPE_LOV_TIP",                               "Clique para selecionar um tipo de MIME predefinido" },
+      { "EXTENSION_LOV_TIP",                              "Clique para selecionar uma extensão predefinida" }, 
+      { "FORMAT_MIMETYPE_TEXT",                           "Tipo de MIME" },
+      { "FORMAT_EXTENSION_TEXT",                          "Extensão" }, 
+
+      //FSA Edit Format Page
+      { "FSA_EDIT_FORMAT_HEADER",                         "Editar Formato \"{0}\"" }, 
+      { "FORMAT_INDEXING_TIP",                            "Se a definição \"Indexado\" for alterada, somente os novos documentos desse formato serão afetados. Os documentos existentes só serão afetados se forem recarregados no {0}."},
+
+      //common to New Format, Edit Format
+      { "FORMATS_INSTRUCTION_TEXT",                       "Um formato indica o tipo de arquivo de um documento." }, 
+
+
+      //FSA Management Post Action
+      //common strings for FSA Actions
+      { "FORMAT_EXIST_ERROR",                             "O formato \"{0}\" já existe." },
+      { "NEW_FORMAT_ERROR",                               "Não foi possível criar o novo formato." },
+      { "EDIT_FORMAT_ERROR",                              "Não foi possível atualizar o formato selecionado." },
+      { "DELETE_FORMAT_ERROR",                            "Não foi possível deletar os formatos selecionados." },
+      { "FORMAT_CREATED_SUCCESSFULLY",                    "O formato \"{0}\" foi criado com sucesso." },
+      { "FORMAT_UPDATED_SUCCESSFULLY",                    "O formato \"{0}\" foi atualizado com sucesso." },
+      { "FORMAT_DELETED_SUCCESSFULLY",                    "Os formatos selecionados foram deletados com sucesso." },
+      { "FORMATS_TABLE_SUMMARY",                          "Listando todos os formatos no domínio." },
+
+      //Retention Hardware
+      { "HSM_LINK",                                       "Hardware de Retenção" },
+      { "HSM_TYPE",                                       "Tipo de Dispositivo de Retenção" },
+      { "HSM_CENTERA",                                    "EMC Centera" },
+      { "HSM_SNAPLOCK",                                   "SnapLock de Appliance de Rede" },
+      { "HSM_INSTRUCTION",                                "Escolha um dispositivo de retenção para gerenciar credenciais de conexão." },
+      { "HSM_USERNAME_TEXT",                              "Nome do Usuário" },
+      { "HSM_PASSWORD_TEXT",                              "Senha" },
+      { "HSM_CONFIRM_PASSWORD_TEXT",                      "Confirmar Senha" },
+      { "HSM_EMPTY_CREDENTIALS_ERROR",                    "Forneça um nome do usuário e uma senha." },
+      { "HSM_MAX_LENGTH_EXCEEDED_ERROR",                  "A senha ou nome do usuário fornecido é muito longo." },
+      { "HSM_PASSWORD_MISMATCH_ERROR",                    "As senhas não coincidem." },
+      { "HSM_CREDENTIALS_ERROR",                          "Não foi possível atualizar as credenciais de conexão do dispositivo de retenção \"{0}\"." },
+      { "HSM_CREDENTIALS_UPDATED_SUCCESSFULLY",           "As credenciais de conexão foram atualizadas com sucesso para o dispositivo de retenção \"{0}\"." },
+      
+      //BFILE Storage
+      { "BFILE_LINK",                                     "Gerenciamento de Armazenamento" },
+      { "BFILE_HEADER",                                   "Armazenamento de BFILE" },
+      { "BFILE_INSTRUCTION",                              "Você pode usar BFILEs para oferecer recursos de armazenamento off-line e near-line. Um BFILE é um tipo de dados Oracle somente para leitura que consiste em um objeto de diretório e um nome de arquivo. Especifique a localização de BFILE e a política para armazenamento de BFILE." },
+      { "BFILE_LOCATION_HEADER",                          "Localização de BFILE" },
+      { "BFILE_LOCATION_INSTRCUTION",                     "Informe o caminho base onde deseja armazenar os dados de BFILE (os arquivos do sistema operacional). O diretório ou a unidade que você especificar deverá ser legível e gravável pelos processos do banco de dados." }, 
+      { "BFILE_LOCATION_LABEL",                           "Caminho Base de BFILE" },
+      { "BFILE_LOCATION_LABEL_TIP",                       "No UNIX, especifique um caminho absoluto iniciando com '/' ou use './' para especificar um caminho relativo ao Oracle home do banco de dados. No Windows, especifique um caminho no formato '\\\\server\\share'." }, 
+      { "BFILE_POLICY_HEADER",                            "Política de BFILE" },
+      { "BFILE_POLICY_INSTRUCTION",                       "A Política de BFILE determina se os dados de BFILE (os arquivos do sistema operacional) devem ser deletados quando as referências do BFILE são deletadas do banco de dados."},
+      { "BFILE_POLICY_LABEL",                             "Deletar Referências de BFILE?" },
+      { "BFILE_POLICY_CHOICE_1",                          "Sim, deletar os arquivos do sistema operacional" },
+      { "BFILE_POLICY_CHOICE_2",                          "Não, reter os arquivos do sistema operacional" },
+      { "BFILE_ERROR_NULL_PATH",                          "O Caminho Base é um atributo obrigatório e não pode ser nulo. Corrija o problema e tente novamente." },
+      { "BFILE_ERROR_INVALID_DIRECTORY",                  "O caminho especificado não é válido ou não é acessível." },
+      { "BFILE_UPDATE_ERROR",                             "Não foi possível atualizar as informações de BFILE para o local: \"{0}\"." },
+      { "BFILE_UPDATE_SUCCESS",                           "As informações de BFILE foram atualizadas com sucesso para o local: \"{0}\"." },
+      { "BFILE_DISABLED",                                 "<html>Atualmente, o uso de BFILEs para gerenciamento de armazenamento está desativado. Defina a propriedade de domínio <a href=\"{1}\">{0}</a> como true para continuar.</html>" },
+
+      //Database connection
+      { "DATABASE_CONNECTION_LINK",                       "Conexão de Banco de Dados" },
+      { "DATABASE_URL",                                   "URL do Banco de Dados" }, 
+      { "SCHEMA_PASSWORD",                                "Senha do Esquema" }, 
+      { "DATABASE_CONNECTION_HEADER",                     "Conexão de Banco de Dados" }, 
+      { "DATABASE_CONNECTION_INSTRUCTION",                "Você pode alterar as definições de conexão do banco de dados desta página." }, 
+      { "DATABASE_URL_LABEL",                             "URL do Banco de Dados" }, 
+      { "NEW_PASSWORD_LABEL",                             "Nova Senha" }, 
+      { "CONFIRM_NEW_PASSWORD_LABEL",                     "Confirmar Nova Senha" }, 
+      { "CHANGE_IN_DATABASE_LABEL",                       "Alterar no Banco de Dados" },
+      { "SYS_PASSWORD_LABEL",                             "Senha de SYS do Banco de Dados" }, 
+      { "IS_DOMAIN_UP",                                   "Esta operação só fica disponível quando o domínio inteiro está desativado." }, 
+      { "PASSWORD_MISMATCH_ERROR",                        "As senhas não coincidem." }, 
+      { "EMPTY_SYS_PASSWORD_ERROR",                       "Forneça a senha de SYS do banco de dados." },
+      { "INVALID_SYS_PASSWORD_ERROR",                     "Senha de SYS do banco de dados inválida." },
+      { "DB_PASSWORD_ERROR",                              "Ocorreu um erro ao alterar a senha do esquema no banco de dados. A senha do esquema não foi alterada." },
+      { "DB_PASSWORD_CHANGED_OID_PASSWORD_ERROR",         "Ocorreu um erro ao alterar a senha do esquema no Oracle Internet Directory, mas a senha foi alterada com sucesso no banco de dados. Para resolver esse problema, atualize a senha do esquema no Oracle Internet Directory ou restaure a senha anterior no banco de dados." },
+      { "OID_PASSWORD_ERROR",                             "Ocorreu um erro ao alterar a senha do esquema no Oracle Internet Directory. A senha do esquema não foi alterada." },
+      { "DB_OID_PASSWORD_CHANGED_EM_PASSWORD_ERROR",      "Ocorreu um erro ao alterar a senha do esquema nesta camada intermediária, mas a senha foi alterada com sucesso no banco de dados e no Oracle Internet Directory. Repita esta operação para corrigir o problema." },
+      { "OID_PASSWORD_CHANGED_EM_PASSWORD_ERROR",         "Ocorreu um erro ao alterar a senha do esquema nesta camada intermediária, mas a senha foi alterada com sucesso no Oracle Internet Directory. Repita esta operação para corrigir o problema." },
+      { "DB_EM_PASSWORD_CHANGED",                         "A senha do esquema foi alterada com sucesso no banco de dados nesta camada intermediária." },
+      { "OID_EM_PASSWORD_CHANGED",                        "A senha do esquema foi alterada com sucesso no Oracle Internet Directory e nesta camada intermediária." },
+      { "DB_OID_PASSWORD_CHANGED",                        "A senha do esquema foi alterada com sucesso no banco de dados e no Oracle Internet Directory." },
+      { "OID_PASSWORD_CHANGED",                           "A senha foi alterada com sucesso no Oracle Internet Directory." }, 
+      { "REVERT_DATABASE_CONNECTION_CHANGE_CONFIRMATION", "As alterações feitas foram revertidas com sucesso." }, 
+ 
+      //BPEL Workflows
+      { "BPEL_WORKFLOW_ENABLED",                          "<html>No momento, os workflows personalizados estão desativados. Defina a propriedade de domínio <a href=\"{1}\">{0}</a> como true para prosseguir.</html>" },
+      { "BPEL_WORKFLOW_INFO_TEXT",                        "O Oracle BPEL Process Manager deve ser licenciado e instalado para que você possa usar os recursos de workflow personalizado em {0}. Antes de definir esta propriedade como true, verifique se esses requisitos foram atendidos." }, 
+
+      //BPEL Manage WorkFlows
+      { "WORKFLOWS_HEADER",                               "Workflows Personalizados" }, 
+      { "NEW_WORKFLOW_BUTTON",                            "Registrar Workflow" }, 
+
+      //data validator display name in custom workflow
+      { "WORKFLOW_STRING_VLD_DISPLAY_NAME",               "String" }, 
+      { "WORKFLOW_BOOLEAN_VLD_DISPLAY_NAME",              "Booleano" },
+      { "WORKFLOW_NUMBER_RANGE_VLD_DISPLAY_NAME",         "Faixa de Números Inteiros" }, 
+      { "WORKFLOW_DECIMAL_NUMBER_RANGE_VLD_DISPLAY_NAME", "Faixa de Números Decimais" },
+      { "WORKFLOW_DATE_VLD_DISPLAY_NAME",                 "Data" },
+      { "WORKFLOW_PATH_VLD_DISPLAY_NAME",                 "Caminho" }, 
+      { "WORKFLOW_STRING_ENUM_VLD_DISPLAY_NAME",          "String Enumerada" }, 
+      { "WORKFLOW_TIME_PERIOD_VLD_DISPLAY_NAME",          "Período" },
+      { "WORKFLOW_USER_GROUP_VLD_DISPLAY_NAME",           "Usuário/Grupo" }, 
+
+      { "WORKFLOWS_TABLE_NAME_COLUMN_HEADER",             "Nome" }, 
+      { "WORKFLOWS_TABLE_DESCRIPTION_COLUMN_HEADER",      "Descrição" },
+      { "WORKFLOWS_TABLE_BLOCKING_COLUMN_HEADER",         "Bloqueio" }, 
+      { "WORKFLOWS_TABLE_SUMMARY",                        "Listando todos os workflows personalizados desta instância ECM" }, 
+      { "WORKFLOWS_INSTRUCTION_TEXT",                     "Você deve criar e disponibilizar workflows personalizados no {0} antes de registrá-los para uso em {1}." }, 
+      { "DELETE_WORKFLOW_WARNING",                        "Você optou por deletar o workflow \"{0}\". Deseja continuar?" },
+      { "DELETE_WORKFLOW_WARNING2",                       "Embora haja solicitações pendentes associadas a este workflow, a deleção deste workflow não afeta essas solicitações." }, 
+      { "DELETE_WORKFLOW_ERROR",                          "Não foi possível deletar o workflow \"{0}\"." }, 
+      { "CANNOT_DELETE_WORKFLOW_CONFIG_EXIST_ERROR",      "Não foi possível deletar o workflow \"{0}\", porque há configurações de workflow que no momento estão utilizando esse workflow." },
+      { "WORKFLOW_DELETED_SUCCESSFULLY",                  "O Workflow \"{0}\" foi deletado com sucesso." },
+      { "WORKFLOW_PARAMETER_NAME_TOO_LONG_ERROR",         "O valor do parâmetro de workflow \"{0}\" não pode ultrapassar 30 caracteres." },
+      { "WORKFLOW_PARAMETER_NAME_LENGTH_TIP",             "Máximo de 30 caracteres" },
+
+      //New Workflow General Info page
+      { "NEW_WORKFLOW_PARAM_TABLE_NAME_COLUMN_HEADER",        "Nome" },
+      { "NEW_WORKFLOW_PARAM_TABLE_DESCRIPTION_COLUMN_HEADER", "Descrição" },
+      { "NEW_WORKFLOW_PARAM_TABLE_FINAL_COLUMN_HEADER",       "Valor Fixo" },
+      { "NEW_WORKFLOW_PARAM_TABLE_REQUIRED_COLUMN_HEADER",    "Necessário" }, 
+      { "NEW_WORKFLOW_PARAM_TABLE_TYPE_COLUMN_HEADER",        "Tipo" },
+      { "NEW_WORKFLOW_PARAM_TABLE_DEFAULT_VALUE_COLUMN_HEADER", "Valor Default" }, 
+
+      //New Workflow Page
+      { "NEW_WORKFLOW_HEADER",                        "Registrar Workflow" },  
+      { "NEW_WORKFLOW_START_EVENT_ATTR_NAME",         "Evento de Acionamento" }, 
+      { "NEW_WORKFLOW_CANCEL_EVENT_ATTR_NAME",        "Evento de Cancelamento" },
+      { "NEW_WORKFLOW_NOTIFICATION_EVENT_ATTR_NAME",  "Evento de Resposta" },
+      { "NEW_WORKFLOW_BLOCKING_ATTR_NAME",            "Bloqueio" },
+      { "NEW_WORKFLOW_APPROVERS_REQ_ATTR_NAME",       "Aprovadores Necessários" }, 
+      { "NEW_WORKFLOW_BLOCKING_TIP",                  "Requer uma ação para que o workflow seja concluído" }, 
+      { "NEW_WORKFLOW_PARAMETERS_HEADER",             "Parâmetros" }, 
+      { "NEW_WORKFLOW_INSTRUCTION",                   "Primeiro, você deve criar um workflow personalizado no Oracle BPEL Process Manager para poder registrá-lo no {0}."},
+
+      //New Workflow parameter View 
+      { "WORKFLOW_PARAM_TABLE_SUMMARY",               "Listando todos os parâmetros do workflow." }, 
+      { "WORKFLOW_PARAM_TIME_UNIT",                   "Unidade de Tempo" },
+      { "WORKFLOW_CREATED_SUCCESSFULLY",              "O Workflow \"{0}\" foi registrado com sucesso." }, 
+      { "NEW_WORKFLOW_ERROR",                         "Erro ao registrar o workflow \"{0}\"." }, 
+      { "WORKFLOW_EXIST_ERROR",                       "O Workflow \"{0}\" já existe." }, 
+
+      //New Workflow Add Parameter Page
+      { "ADD_PARAMETER_FOR_NEW_WORKFLOW_HEADER",      "Registrar Workflow - Adicionar Parâmetro" },
+      { "NEW_WORKFLOW_PARAM_FINAL_ATTR_NAME",         "Valor Fixo" },
+      { "NEW_WORKFLOW_PARAM_REQUIRED_ATTR_NAME",      "Necessário" },
+      { "NEW_WORKFLOW_PARAM_TYPE_ATTR_NAME",          "Tipo" },
+      { "NEW_WORKFLOW_PARAM_MIN_VALUE_ATTR_NAME",     "Valor Mínimo" }, 
+      { "NEW_WORKFLOW_PARAM_MAX_VALUE_ATTR_NAME",     "Valor Máximo" }, 
+      { "NEW_WORKFLOW_PARAM_FINAL_TIP",               "Assegura que o valor default deste parâmetro não seja alterado depois que o workflow foi registrado." },
+      { "ADD_NEW_WORKFLOW_PARAM_INSTRUCTION",         "Clique em \"OK\" para adicionar o parâmetro ou em \"Cancelar\" para cancelar a operação. Depois que o parâmetro for adicionado, você poderá especificar um valor default na página Novo Workflow." },
+      { "ADD_NEW_WORKFLOW_PARAM_EXIST_ERROR",         "O parâmetro \"{0}\" já existe." },
+      { "ADD_NEW_WORKFLOW_PARAM_CREATED_SUCCESSFULLY","O parâmetro \"{0}\" foi adicionado com sucesso." },
+      { "ADD_NEW_WORKFLOW_PARAM_CREATE_ERROR",        "O parâmetro \"{0}\" não foi adicionado. É possível que você tenha especificado um valor mínimo maior que o valor máximo." }, 
+      { "ADD_NEW_WORKFLOW_PARAM_ENUM_EMPTY_ERROR",    "Não foi possível adicionar o parâmetro \"{0}\". A lista de enumeração não pode ficar vazia." },
+
+      //New Workflow Edit Parameter Page
+      { "NEW_WORKFLOW_PARAM_DELETED_SUCCESSFULLY",    "O parâmetro \"{0}\" foi removido com sucesso." },
+      { "EDIT_PARAMETER_FOR_NEW_WORKFLOW_HEADER",     "Registrar Workflow - Editar Parâmetro" },
+      { "EDIT_NEW_WORKFLOW_PARAM_UPDATED_SUCCESSFULLY", "O parâmetro \"{0}\" foi atualizado com sucesso." },
+      { "EDIT_NEW_WORKFLOW_PARAM_UDDATE_ERROR",       "O parâmetro \"{0}\" não foi atualizado. É possível que você tenha especificado um valor mínimo maior que o valor máximo." },
+      { "EDIT_NEW_WORKFLOW_PARAM_ENUM_EMPTY_ERROR",   "Não foi possível atualizar o parâmetro \"{0}\". A lista de enumeração não pode ficar vazia." }, 
+
+      //New Workflow Post Action
+      { "WORKFLOW_FINAL_SET_DEFAULT_VALUE_NULL_ERROR", "Como você adicionou o parâmetro \"{0}\" como um parâmetro de valor fixo, é necessário especificar um valor default para ele." }, 
+      { "WORKFLOW_DEFAULT_VALUE_INPUT_ERROR",         "Especifique um valor default válido para o parâmetro \"{0}\"." },
+
+      //View Workflow Page
+      { "VIEW_WORKFLOW_HEADER",                       "Exibir Workflow: {0}" }, 
+      { "VIEW_WORKFLOW_PARAMETERS_HEADER",            "Parâmetros" }, 
+      { "VIEW_WORKFLOW_PARAM_OPTIONS_HEADER",         "Opções de Tipo" }, 
+      { "VIEW_WORKFLOW_PARAM_ENUM_OPTION",            "Enumeração de String" }, 
+  };
+}

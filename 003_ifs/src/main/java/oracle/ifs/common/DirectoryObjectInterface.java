@@ -1,0 +1,10 @@
+package oracle.ifs.common;
+
+/**
+ * Marker interface for directory objects
+ */
+public interface DirectoryObjectInterface
+       extends PublicObjectInterface
+{
+
+}

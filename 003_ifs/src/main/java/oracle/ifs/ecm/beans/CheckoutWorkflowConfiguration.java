@@ -1,0 +1,80 @@
+package oracle.ifs.ecm.beans;
+
+import oracle.ifs.beans.ClassObject;
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.Collection;
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibraryObjectData;
+
+/**
+ * This class is an operation-specific subtype of <code>WorkflowConfiguration</code>.
+ * <p>
+ * A Checkout Workflow Configuration is used to configure the checkout workflow.
+ * </p>
+ */
+public class CheckoutWorkflowConfiguration extends TieWorkflowConfiguration
+{
+
+  /**
+   * This is the key for looking up this type's class object, and the default class name for its
+   * definition.
+   */
+  public static final String CLASS_NAME = "CHECKOUTWORKFLOWCONFIGURATION";
+
+  /**
+   * This constructor is not publicly defined. It is referred to
+   * when a newInstance of a <code>LibraryObject</code> is
+   * returned from the server and one of the subtypes of
+   * <code>LibraryObject</code> cannot be determined from
+   * the returned class name.
+   */
+  protected CheckoutWorkflowConfiguration(LibrarySession session,
+                                          Long id,
+                                          Long classId,
+                                          S_LibraryObjectData object)
+    throws IfsException
+  {
+    super(session, id, classId, object);
+  }
+
+  /**
+   * Retrieves the <code>ClassObject</code> associated with this
+   * <code>LibraryObject</code> subtype.
+   */
+  public static ClassObject getClassObject(LibrarySession session)
+    throws IfsException
+  {
+    Collection coll = session.getClassObjectCollection();
+    // The cast assumes the entry stored under CLASS_NAME is a ClassObject.
+    return (ClassObject) coll.getItems(CLASS_NAME);
+  }
+
+  /**
+   * This is bit 48 (2^48). Each configuration subtype must use its own distinct bit.
+   */
+  protected long getConfigurationExistsFlag()
+    throws IfsException
+  {
+    return 281474976710656L;
+  }
+
+  /**
+   * Creates a default definition, with the configuration disabled.
+   *
+   * @param session the <code>LibrarySession</code> used to create the
+   *   definition.
+   *
+   * @return a default <code>CheckoutWorkflowConfigurationDefinition</code>.
+   *
+   * @exception IfsException if an error occurs.
+   */
+  public static CheckoutWorkflowConfigurationDefinition createDefaultDefinition(LibrarySession session)
+    throws IfsException
+  {
+    // Only ENABLED is set, to false, so a new checkout configuration starts disabled.
+    CheckoutWorkflowConfigurationDefinition def = new CheckoutWorkflowConfigurationDefinition(session);
+    def.setAttribute("ENABLED", AttributeValue.newAttributeValue(false));
+    return def;
+  }
+}

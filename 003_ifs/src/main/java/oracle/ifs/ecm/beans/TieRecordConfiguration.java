@@ -1,0 +1,21 @@
+package oracle.ifs.ecm.beans;
+
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibraryObjectData;
+
+/**
+ * UID Class for {@link oracle.ifs.ecm.beans.RecordConfiguration}.
+ */
+public class TieRecordConfiguration
+  extends RecordConfiguration
+{
+  /**
+   * Forwards all arguments to RecordConfiguration unchanged; this class adds no state.
+   */
+  public TieRecordConfiguration(LibrarySession libSess, Long id,
+                                Long classId, S_LibraryObjectData attrs)
+    throws IfsException {
+    super(libSess, id, classId, attrs);
+  }
+}

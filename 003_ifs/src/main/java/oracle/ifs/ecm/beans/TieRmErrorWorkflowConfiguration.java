@@ -1,0 +1,21 @@
+package oracle.ifs.ecm.beans;
+
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibraryObjectData;
+
+/**
+ * UID Class for {@link oracle.ifs.ecm.beans.RmErrorWorkflowConfiguration}.
+ */
+public class TieRmErrorWorkflowConfiguration
+  extends RmErrorWorkflowConfiguration
+{
+  /**
+   * Forwards all arguments to RmErrorWorkflowConfiguration unchanged; this class adds no state.
+   */
+  public TieRmErrorWorkflowConfiguration(LibrarySession libSess, Long id,
+                                         Long classId, S_LibraryObjectData attrs)
+    throws IfsException {
+    super(libSess, id, classId, attrs);
+  }
+}

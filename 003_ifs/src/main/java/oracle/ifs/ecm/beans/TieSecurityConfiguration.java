@@ -1,0 +1,21 @@
+package oracle.ifs.ecm.beans;
+
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibraryObjectData;
+
+/**
+ * UID Class for {@link oracle.ifs.ecm.beans.SecurityConfiguration}.
+ */
+public class TieSecurityConfiguration
+  extends SecurityConfiguration
+{
+  /**
+   * Forwards all arguments to SecurityConfiguration unchanged; this class adds no state.
+   */
+  public TieSecurityConfiguration(LibrarySession libSess, Long id,
+                                  Long classId, S_LibraryObjectData attrs)
+    throws IfsException {
+    super(libSess, id, classId, attrs);
+  }
+}

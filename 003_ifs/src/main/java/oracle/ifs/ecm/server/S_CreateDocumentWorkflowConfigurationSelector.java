@@ -1,0 +1,15 @@
+package oracle.ifs.ecm.server;
+
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibrarySession;
+
+/**
+ * Selector for document-creation workflow configurations with no filtering of its own.
+ */
+public class S_CreateDocumentWorkflowConfigurationSelector
+    extends S_WorkflowConfigurationSelector {
+    public S_CreateDocumentWorkflowConfigurationSelector(S_LibrarySession sess, Long id)
+        throws IfsException {
+        super(sess, id);
+    }
+}

@@ -1,0 +1,21 @@
+package oracle.ifs.ecm.server;
+
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibraryObjectData;
+import oracle.ifs.server.S_LibrarySession;
+
+/**
+ * Workspace-creation workflow configuration; it adds nothing beyond S_TieWorkflowConfiguration, so
+ * behaviour changes belong there.
+ */
+public class S_CreateWorkspaceWorkflowConfiguration extends S_TieWorkflowConfiguration {
+    protected S_CreateWorkspaceWorkflowConfiguration(S_LibrarySession sess, S_LibraryObjectData def)
+        throws IfsException {
+        super(sess, def);
+    }
+
+    protected S_CreateWorkspaceWorkflowConfiguration(S_LibrarySession sess, Long id)
+        throws IfsException {
+        super(sess, id);
+    }
+}

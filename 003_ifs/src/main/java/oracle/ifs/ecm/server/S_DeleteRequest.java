@@ -1,0 +1,18 @@
+package oracle.ifs.ecm.server;
+
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibraryObjectData;
+import oracle.ifs.server.S_LibrarySession;
+
+/**
+ * Delete request type; construction and all hooks are inherited from S_TieRequest.
+ */
+public class S_DeleteRequest extends S_TieRequest {
+    protected S_DeleteRequest(S_LibrarySession sess, S_LibraryObjectData def) throws IfsException {
+        super(sess, def);
+    }
+
+    protected S_DeleteRequest(S_LibrarySession sess, Long id) throws IfsException {
+        super(sess, id);
+    }
+}

@@ -1,0 +1,25 @@
+package oracle.ifs.ecm.server;
+
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibrarySession;
+
+/**
+ * Selector that only forwards its arguments to S_WorkflowConfigurationSelector.
+ */
+public class S_ReadDocumentWorkflowConfigurationSelector extends
+    S_WorkflowConfigurationSelector {
+
+  /**
+   * Constructor for persistent object selection
+   * 
+   * @param session
+   *          session
+   * @exception IfsException
+   *              standard exception
+   */
+  public S_ReadDocumentWorkflowConfigurationSelector(S_LibrarySession session,
+      Long classId) throws IfsException {
+    super(session, classId);
+  }
+
+}

@@ -1,0 +1,26 @@
+package oracle.ifs.ecm.server;
+
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibraryObjectData;
+import oracle.ifs.server.S_LibrarySession;
+
+/**
+ * Configuration type whose behaviour comes entirely from S_TieMetaDataConfiguration.
+ */
+public class S_RecordConfiguration extends S_TieMetaDataConfiguration {
+
+	/**
+	 * Builds the configuration from stored data.
+	 */
+	protected S_RecordConfiguration(S_LibrarySession session,
+					S_LibraryObjectData data) throws IfsException {
+		super(session, data);
+	}
+
+	/**
+	 * Builds a new configuration of the given class id.
+	 */
+	protected S_RecordConfiguration(S_LibrarySession session, Long classId) throws IfsException {
+		super(session, classId);
+	}
+}

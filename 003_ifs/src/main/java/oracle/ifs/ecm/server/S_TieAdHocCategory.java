@@ -1,0 +1,24 @@
+package oracle.ifs.ecm.server;
+
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibraryObjectData;
+import oracle.ifs.server.S_LibrarySession;
+
+/**
+ * Public subclass of S_AdHocCategory; both constructors only forward to it.
+ */
+public class S_TieAdHocCategory
+  extends S_AdHocCategory
+{
+  public S_TieAdHocCategory(S_LibrarySession sessData, S_LibraryObjectData objData)
+    throws IfsException
+  {
+    super(sessData, objData);
+  }
+  
+  public S_TieAdHocCategory(S_LibrarySession sessData, Long classID)
+    throws IfsException
+  {
+    super(sessData, classID);
+  }
+}

@@ -1,0 +1,8 @@
+package oracle.ifs.protocols.email.beans;
+
+/**
+ * Marker for definitions of MailObject classes.
+ */
+public interface MailObjectDefinition
+{
+}

@@ -1,0 +1,18 @@
+package oracle.ifs.protocols.email.beans;
+
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibraryObjectData;
+
+/**
+ * Concrete subclass that only forwards the constructor to Message.
+ */
+public class TieMessage extends Message
+{
+    public TieMessage(LibrarySession session, Long id, Long classId,
+        S_LibraryObjectData data)
+        throws IfsException
+    {
+        super(session, id, classId, data);
+    }
+}

@@ -1,0 +1,43 @@
+package oracle.ifs.server;
+
+import oracle.ifs.common.IfsException;
+
+/**
+ * Concrete class for configuration categories. It adds no behaviour of its own over
+ * S_ConfigurationCategory.
+ */
+public class S_TieConfigurationCategory
+    extends S_ConfigurationCategory
+{
+    /**
+     * Constructs a Configuration Category from its data object.
+     *
+     * @param session           non-null session.
+     * @param data              non-null data object.
+     *
+     * @exception IfsException  thrown on failure.
+     */
+    protected S_TieConfigurationCategory(S_LibrarySession session, S_LibraryObjectData data)
+	throws IfsException
+    {
+	// Construction is delegated unchanged to the superclass.
+	super(session, data);
+    }
+
+    /**
+     * Constructs a Configuration Category from its Id after verifying that its actual object type is
+     * a subclass of the supplied class type Id and that the current user has read access to the
+     * object.
+     *
+     * @param session           non-null session.
+     * @param classId           non-null Long class type Id.
+     *
+     * @exception IfsException  thrown on a bad Id, failure to select, or an unsupported object type
+     *			        (i.e. it's not a subclass of the supplied class type).
+     */
+    protected S_TieConfigurationCategory(S_LibrarySession session, Long classId)
+	throws IfsException
+    {
+	super(session, classId);
+    }
+}

@@ -1,0 +1,133 @@
+package oracle.ifs.utils.common.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Provides mappings of "human-readable" Server-type labels for various server types.
+ */
+public class ServerTypeLabelResources extends ListResourceBundle {
+
+	/**
+	 * Each key is a fully qualified class name, so a label is looked up by the class name of the
+	 * server being shown. If a class is renamed or moved, the key must change in this bundle and
+	 * in every language variant, or the lookup fails with MissingResourceException.
+	 */
+	public static final String AFP    = "oracle.ifs.protocols.afp.AfpServer";
+	public static final String CUP    = "oracle.ifs.protocols.cup.server.CommandlineUtilityServer";
+	public static final String IMAP   = "oracle.ifs.protocols.email.imap4.server.Imap";
+	public static final String SMTP   = "oracle.ifs.protocols.email.smtp.SmtpServer";
+	public static final String FTP    = "oracle.ifs.protocols.ftp.server.FtpServer";
+	public static final String FTPS   = "oracle.ifs.protocols.ftp.server.FtpsServer";
+	public static final String NFS    = "oracle.ifs.protocols.nfs.server.NfsServer";
+	public static final String NTFS   = "oracle.ifs.protocols.ntfs.server.NtfsServer";
+	public static final String SMB    = "oracle.ifs.protocols.smb.server.SmbServer";
+	public static final String NB     = "oracle.ifs.protocols.smb.server.NbServer";
+	public static final String WCP    = "oracle.ifs.protocols.wcp.server.WcpServer";
+	public static final String DAV    = "oracle.ifs.protocols.dav.impl.server.IfsServletServer";
+	public static final String HTTP   = "oracle.ifs.fdk.http.HttpServer";
+	
+	// Generic Agents
+	public static final String ACL_INDEX_AGENT     = "oracle.ifs.management.servers.AccessControlListIndexAgent";
+	/**
+	 * ContentAgent sits in the content subpackage, unlike most generic agents. The key must match
+	 * that package exactly.
+	 */
+	public static final String CONTENT_AGENT       = "oracle.ifs.management.servers.content.ContentAgent";
+	public static final String CONTENT_GARBAGE_COLLECTION_AGENT   = "oracle.ifs.management.servers.ContentGarbageCollectionAgent";
+	public static final String DANGLING_OBJECT_AV_CLEANUP_AGENT   = "oracle.ifs.management.servers.DanglingObjectAVCleanupAgent";
+	public static final String EVENT_EXCHANGER_AGENT = "oracle.ifs.management.servers.EventExchangerAgent";
+	public static final String EXPIRATION_AGENT      = "oracle.ifs.management.servers.ExpirationAgent";
+	public static final String FOLDER_INDEX_AGENT          = "oracle.ifs.management.servers.FolderIndexAgent";
+	public static final String FOLDER_INDEX_ANALYZER_AGENT = "oracle.ifs.management.servers.FolderIndexAnalyzerAgent";
+	public static final String GARBAGE_COLLECTION_AGENT    = "oracle.ifs.management.servers.GarbageCollectionAgent";
+	public static final String INBOUND_QUEUE_LISTENER_AGENT= "oracle.ifs.management.servers.InboundQueueListenerAgent";
+	public static final String INTERMEDIA_ANNOTATOR_AGENT  = "oracle.ifs.management.servers.InterMediaAnnotatorAgent";
+	public static final String LOCK_AGENT                  = "oracle.ifs.management.servers.LockAgent";
+	public static final String OID_CREDENTIAL_MANAGER_AGENT= "oracle.ifs.management.servers.OidCredentialManagerAgent";
+	/**
+	 * OutboxAgent lives under the email protocols package, not management.servers, even though it
+	 * is listed with the generic agents.
+	 */
+	public static final String OUTBOX_AGENT          = "oracle.ifs.protocols.email.outbox.OutboxAgent";
+	public static final String QUOTA_AGENT           = "oracle.ifs.management.servers.QuotaAgent";
+	public static final String SERVICE_WARMUP_AGENT  = "oracle.ifs.management.servers.ServiceWarmupAgent";
+	public static final String SERVICE_WATCHDOG_AGENT= "oracle.ifs.management.servers.ServiceWatchdogAgent";
+	public static final String VIRUS_SCAN_AGENT      = "oracle.ifs.management.servers.VirusScanAgent";
+
+	// ECM Agents
+	public static final String CLEANUP_AGENT         = "oracle.ifs.ecm.agents.CleanupAgent";
+	public static final String LOCK_EXPIRATION_AGENT = "oracle.ifs.ecm.agents.LockExpirationAgent";
+	public static final String MOST_RECENT_DOC_AGENT = "oracle.ifs.ecm.agents.MostRecentDocAgent";
+	public static final String REASSIGN_QUOTA_AGENT  = "oracle.ifs.ecm.agents.ReassignQuotaAgent";
+	public static final String VERSION_PURGE_AGENT   = "oracle.ifs.ecm.agents.VersionPurgeAgent";
+	
+	/**
+	 * Unlike the other keys, this is not a class name. It is a plain bundle key for the generic
+	 * agent label, which maps to "AGENT".
+	 */
+	public static final String GENERIC_AGENT_TYPE    = "IFS.SERVER.AGENT.Type"; 
+	
+	/**
+	 * ResourceBundle.getBundle creates bundles by reflection, so a public no-argument constructor
+	 * is required. The _en subclass also depends on it.
+	 */
+	public ServerTypeLabelResources(){}	
+	
+	/** 
+	 * Return the localized Server-type labels.
+	 * @return a object array of key/value pairs. 
+	 */
+	public Object[][] getContents() { return s_Contents; }
+
+	/** 
+	 * Server-type label key/value pairs.
+	 */
+	private static final Object[][] s_Contents = 
+	{
+		// SERVERS
+		{ AFP,   "AFP"},
+		{ CUP,   "CUP"},
+		{ IMAP,  "IMAP"},
+		{ SMTP,  "SMTP"},
+		{ FTP,   "FTP"},
+		{ FTPS,  "Secure FTP"},
+		{ NFS,   "NFS"},
+		{ NTFS,  "NTFS"},
+		{ SMB,   "SMB"},
+		{ NB,    "NB"},
+		{ WCP,   "WCP"},
+		{ DAV,   "DAV"},
+		{ HTTP,  "HTTP"},
+		
+		// AGENTS
+		{ ACL_INDEX_AGENT,   "AccessControlListIndexAgent"},
+		{ CONTENT_AGENT,     "ContentAgent"},
+		{ CONTENT_GARBAGE_COLLECTION_AGENT,"ContentGarbageCollectionAgent"},
+		{ DANGLING_OBJECT_AV_CLEANUP_AGENT,"DanglingObjectAVCleanupAgent"},
+		{ EVENT_EXCHANGER_AGENT,   "EventExchangerAgent"},
+		{ EXPIRATION_AGENT,        "ExpirationAgent"},
+		{ FOLDER_INDEX_AGENT,      "FolderIndexAgent"},
+		{ FOLDER_INDEX_ANALYZER_AGENT,"FolderIndexAnalyzerAgent"},
+		{ GARBAGE_COLLECTION_AGENT,"GarbageCollectionAgent"},
+		{ INBOUND_QUEUE_LISTENER_AGENT, "InboundQueueListenerAgent"},
+		{ INTERMEDIA_ANNOTATOR_AGENT,  "InterMediaAnnotatorAgent"},
+		{ LOCK_AGENT,          "LockAgent"},
+		{ OID_CREDENTIAL_MANAGER_AGENT,"OidCredentialManagerAgent"},
+		{ OUTBOX_AGENT,        "OutboxAgent"},
+		{ QUOTA_AGENT,         "QuotaAgent"},
+		{ SERVICE_WARMUP_AGENT,"ServiceWarmupAgent"},
+		{ SERVICE_WATCHDOG_AGENT,"ServiceWatchdogAgent"},
+		{ VIRUS_SCAN_AGENT,    "VirusScanAgent"},
+		
+		// ECM AGENTS
+		{ CLEANUP_AGENT,         "CleanupAgent"},
+		{ LOCK_EXPIRATION_AGENT, "LockExpirationAgent"},
+		{ MOST_RECENT_DOC_AGENT, "MostRecentDocAgent"},
+		{ REASSIGN_QUOTA_AGENT,  "ReassignQuotaAgent"},
+		{ VERSION_PURGE_AGENT,   "VersionPurgeAgent"},
+		
+		{ GENERIC_AGENT_TYPE, "AGENT"},
+	};
+
+
+}

@@ -1,0 +1,165 @@
+package oracle.ifs.utils.locale.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Display names for the same key set, picked when the requested locale resolves to the "th"
+ * suffix. Every value here is English text, so a Thai user sees these strings as written.
+ * Replacing them means editing only the value side, never the keys.
+ */
+public class LocaleResources_th
+extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle calls this when the bundle is first searched and builds its lookup map from
+   * the result. Later changes to the array do not reach a bundle that has already loaded.
+   */
+  public Object[][] getContents()
+  {
+     // This returns the same static array on every call, not a copy. A null key or value in any
+     // row makes ListResourceBundle throw a NullPointerException when it loads the contents.
+     return s_Contents;
+  }
+
+  /**
+   * This table must use exactly the same key strings as the other locale bundles in this package,
+   * including embedded spaces such as "LATIN AMERICAN SPANISH". Otherwise a lookup for this locale
+   * misses and falls back to a parent bundle. A duplicate key is not reported; the row that comes
+   * later wins. Codes in parentheses, for example "(zh-TW)" or "(UTF-16LE)", are display text only
+   * and are not read by any code in this class.
+   */
+  protected static final Object[][] s_Contents = {
+    { "IFS.CHARACTERSET.ISO-8859-6", "Arabic (ISO-8859-6)" },
+    { "IFS.CHARACTERSET.WINDOWS-1256", "Arabic (Windows-1256)" },
+    { "IFS.CHARACTERSET.ISO-8859-4", "Baltic (ISO-8859-4)" },
+    { "IFS.CHARACTERSET.WINDOWS-1257", "Baltic (Windows-1257)" },
+    { "IFS.CHARACTERSET.IBM852", "Central European (IBM852)" },
+    { "IFS.CHARACTERSET.ISO-8859-2", "Central European (ISO-8859-2)" },
+    { "IFS.CHARACTERSET.WINDOWS-1250", "Central European (Windows-1250)" },
+    { "IFS.CHARACTERSET.GB2312", "Chinese Simplified (GB2312)" },
+    { "IFS.CHARACTERSET.GB18030", "Chinese Simplified (GB18030)" },
+    { "IFS.CHARACTERSET.GBK", "Chinese Simplified (GBK)" },
+    { "IFS.CHARACTERSET.BIG5", "Chinese Traditional (Big5)" },
+    { "IFS.CHARACTERSET.BIG5-HKSCS", "Chinese Traditional (Big5-HKSCS)" },
+    { "IFS.CHARACTERSET.EUC-TW", "Chinese Traditional (EUC-TW)" },
+    { "IFS.CHARACTERSET.WINDOWS-950", "Chinese Traditional (Windows-950)" },
+    { "IFS.CHARACTERSET.ISO-2022-CN", "Chinese (ISO-2022-CN)" },
+    { "IFS.CHARACTERSET.IBM866", "Cyrillic (IBM866)" },
+    { "IFS.CHARACTERSET.ISO-8859-5", "Cyrillic (ISO-8859-5)" },
+    { "IFS.CHARACTERSET.KOI8-R", "Cyrillic (KOI8-R)" },
+    { "IFS.CHARACTERSET.WINDOWS-1251", "Cyrillic Alphabet (Windows-1251)" },
+    { "IFS.CHARACTERSET.ISO-8859-7", "Greek (ISO-8859-7)" },
+    { "IFS.CHARACTERSET.WINDOWS-1253", "Greek (Windows-1253)" },
+    { "IFS.CHARACTERSET.ISO-8859-8", "Hebrew (ISO-8859-8)" },
+    { "IFS.CHARACTERSET.WINDOWS-1255", "Hebrew (Windows-1255)" },
+    { "IFS.CHARACTERSET.ISO-2022-JP", "Japanese (ISO-2022-JP)" },
+    { "IFS.CHARACTERSET.EUC-JP", "Japanese (EUC-JP)" },
+    { "IFS.CHARACTERSET.SHIFT_JIS", "Japanese (SHIFT_JIS)" },
+    { "IFS.CHARACTERSET.KS_C_5601-1987", "Korean (KS_C_5601-1987)" },
+    { "IFS.CHARACTERSET.ISO-2022-KR", "Korean (ISO-2022-KR)" },
+    { "IFS.CHARACTERSET.WINDOWS-949", "Korean (Windows-949)" },
+    { "IFS.CHARACTERSET.ISO-8859-3", "South European (ISO-8859-3)" },
+    { "IFS.CHARACTERSET.TIS-620", "Thai (TIS-620)" },
+    { "IFS.CHARACTERSET.IBM857", "Turkish (IBM857)" },
+    { "IFS.CHARACTERSET.ISO-8859-9", "Turkish (ISO-8859-9)" },
+    { "IFS.CHARACTERSET.WINDOWS-1254", "Turkish (Windows-1254)" },
+    { "IFS.CHARACTERSET.UTF-8", "Unicode (UTF-8)" },
+    { "IFS.CHARACTERSET.UTF-16BE", "Unicode (UTF-16BE)" },
+    { "IFS.CHARACTERSET.UTF-16LE", "Unicode (UTF-16LE)" },
+    { "IFS.CHARACTERSET.WINDOWS-1258", "Vietnamese (Windows-1258)" },
+    { "IFS.CHARACTERSET.ISO-8859-1", "Western (ISO-8859-1)" },
+    { "IFS.CHARACTERSET.WINDOWS-1252", "Western (Windows-1252)" },
+    { "IFS.CHARACTERSET.IBM850", "Western (IBM850)" },
+    { "IFS.CHARACTERSET.EUC-KR", "Korean (EUC-KR)" },
+    { "IFS.LANGUAGE.AMERICAN", "American" },
+    { "IFS.LANGUAGE.ARABIC", "Arabic" },
+    { "IFS.LANGUAGE.BENGALI", "Bengali" },
+    { "IFS.LANGUAGE.BRAZILIAN PORTUGUESE", "Brazilian Portuguese" },
+    { "IFS.LANGUAGE.BULGARIAN", "Bulgarian" },
+    { "IFS.LANGUAGE.CANADIAN FRENCH", "Canadian French" },
+    { "IFS.LANGUAGE.CATALAN", "Catalan" },
+    { "IFS.LANGUAGE.CROATIAN", "Croatian" },
+    { "IFS.LANGUAGE.CZECH", "Czech" },
+    { "IFS.LANGUAGE.DANISH", "Danish" },
+    { "IFS.LANGUAGE.DUTCH", "Dutch" },
+    { "IFS.LANGUAGE.EGYPTIAN", "Egyptian" },
+    { "IFS.LANGUAGE.ENGLISH", "English" },
+    { "IFS.LANGUAGE.ESTONIAN", "Estonian" },
+    { "IFS.LANGUAGE.FINNISH", "Finnish" },
+    { "IFS.LANGUAGE.FRENCH", "French" },
+    { "IFS.LANGUAGE.GERMAN", "German" },
+    { "IFS.LANGUAGE.GREEK", "Greek" },
+    { "IFS.LANGUAGE.HEBREW", "Hebrew" },
+    { "IFS.LANGUAGE.HUNGARIAN", "Hungarian" },
+    { "IFS.LANGUAGE.ICELANDIC", "Icelandic" },
+    { "IFS.LANGUAGE.INDONESIAN", "Indonesian" },
+    { "IFS.LANGUAGE.ITALIAN", "Italian" },
+    { "IFS.LANGUAGE.JAPANESE", "Japanese" },
+    { "IFS.LANGUAGE.KOREAN", "Korean" },
+    { "IFS.LANGUAGE.LATIN AMERICAN SPANISH", "Latin American Spanish" },
+    { "IFS.LANGUAGE.LATVIAN", "Latvian" },
+    { "IFS.LANGUAGE.LITHUANIAN", "Lithuanian" },
+    { "IFS.LANGUAGE.MALAY", "Malay" },
+    { "IFS.LANGUAGE.MEXICAN SPANISH", "Mexican Spanish" },
+    { "IFS.LANGUAGE.NORWEGIAN", "Norwegian" },
+    { "IFS.LANGUAGE.POLISH", "Polish" },
+    { "IFS.LANGUAGE.PORTUGUESE", "Portuguese" },
+    { "IFS.LANGUAGE.ROMANIAN", "Romanian" },
+    { "IFS.LANGUAGE.RUSSIAN", "Russian" },
+    { "IFS.LANGUAGE.SIMPLIFIED CHINESE", "Simplified Chinese" },
+    { "IFS.LANGUAGE.SLOVAK", "Slovak" },
+    { "IFS.LANGUAGE.SLOVENIAN", "Slovenian" },
+    { "IFS.LANGUAGE.SPANISH", "Spanish" },
+    { "IFS.LANGUAGE.SWEDISH", "Swedish" },
+    { "IFS.LANGUAGE.THAI", "Thai" },
+    { "IFS.LANGUAGE.TRADITIONAL CHINESE", "Traditional Chinese" },
+    { "IFS.LANGUAGE.TURKISH", "Turkish" },
+    { "IFS.LANGUAGE.UKRAINIAN", "Ukrainian" },
+    { "IFS.LANGUAGE.VIETNAMESE", "Vietnamese" },
+    { "IFS.LOCALE.AMERICAN", "American (en-US)" },
+    { "IFS.LOCALE.ARABIC", "Arabic (ar)" },
+    { "IFS.LOCALE.BENGALI", "Bengali (bn)" },
+    { "IFS.LOCALE.BRAZILIAN PORTUGUESE", "Brazilian Portuguese (pt-BR)" },
+    { "IFS.LOCALE.BULGARIAN", "Bulgarian (bg)" },
+    { "IFS.LOCALE.CANADIAN FRENCH", "Canadian French (fr-CA)" },
+    { "IFS.LOCALE.CATALAN", "Catalan (ca)" },
+    { "IFS.LOCALE.CROATIAN", "Croatian (hr)" },
+    { "IFS.LOCALE.CZECH", "Czech (cs)" },
+    { "IFS.LOCALE.DANISH", "Danish (da)" },
+    { "IFS.LOCALE.DUTCH", "Dutch (nl)" },
+    { "IFS.LOCALE.EGYPTIAN", "Egyptian (ar-EG)" },
+    { "IFS.LOCALE.ENGLISH", "English (en-GB)" },
+    { "IFS.LOCALE.ESTONIAN", "Estonian (et)" },
+    { "IFS.LOCALE.FINNISH", "Finnish (fi)" },
+    { "IFS.LOCALE.FRENCH", "French (fr)" },
+    { "IFS.LOCALE.GERMAN", "German (de)" },
+    { "IFS.LOCALE.GREEK", "Greek (el)" },
+    { "IFS.LOCALE.HEBREW", "Hebrew (he)" },
+    { "IFS.LOCALE.HUNGARIAN", "Hungarian (hu)" },
+    { "IFS.LOCALE.ICELANDIC", "Icelandic (is)" },
+    { "IFS.LOCALE.INDONESIAN", "Indonesian (in)" },
+    { "IFS.LOCALE.ITALIAN", "Italian (it)" },
+    { "IFS.LOCALE.JAPANESE", "Japanese (ja)" },
+    { "IFS.LOCALE.KOREAN", "Korean (ko)" },
+    { "IFS.LOCALE.LATIN AMERICAN SPANISH", "Latin American Spanish (es)" },
+    { "IFS.LOCALE.LATVIAN", "Latvian (lv)" },
+    { "IFS.LOCALE.LITHUANIAN", "Lithuanian (lt)" },
+    { "IFS.LOCALE.MALAY", "Malay (ms)" },
+    { "IFS.LOCALE.MEXICAN SPANISH", "Mexican Spanish (es-MX)" },
+    { "IFS.LOCALE.NORWEGIAN", "Norwegian (no)" },
+    { "IFS.LOCALE.POLISH", "Polish (pl)" },
+    { "IFS.LOCALE.PORTUGUESE", "Portuguese (pt)" },
+    { "IFS.LOCALE.ROMANIAN", "Romanian (ro)" },
+    { "IFS.LOCALE.RUSSIAN", "Russian (ru)" },
+    { "IFS.LOCALE.SIMPLIFIED CHINESE", "Simplified Chinese (zh-CN)" },
+    { "IFS.LOCALE.SLOVAK", "Slovak (sk)" },
+    { "IFS.LOCALE.SLOVENIAN", "Slovenian (sl)" },
+    { "IFS.LOCALE.SPANISH", "Spanish (es-ES)" },
+    { "IFS.LOCALE.SWEDISH", "Swedish (sv)" },
+    { "IFS.LOCALE.THAI", "Thai (th)" },
+    { "IFS.LOCALE.TRADITIONAL CHINESE", "Traditional Chinese (zh-TW)" },
+    { "IFS.LOCALE.TURKISH", "Turkish (tr)" },
+    { "IFS.LOCALE.UKRAINIAN", "Ukrainian (uk)" },
+    { "IFS.LOCALE.VIETNAMESE", "Vietnamese (vi)" },
+  };
+}

@@ -1,0 +1,19 @@
+package oracle.sysman.ias.studio.cluster;
+
+import java.util.HashMap;
+
+/**
+ * Key map naming an OpmnCompOc4jGroup by group name.
+ */
+class ClusterUtilClosure5
+    extends HashMap
+{
+  private final String groupName;
+
+    ClusterUtilClosure5(String groupName)
+    {
+      this.groupName = groupName;
+      put("type","OpmnCompOc4jGroup");
+      put("name", this.groupName);
+    }
+}

@@ -1,0 +1,18 @@
+package oracle.sysman.ias.studio.cluster.msg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian messages; keys must match those in ClusterErr exactly.
+ */
+public class ClusterErr_it extends ListResourceBundle {
+  public Object[][] getContents() {
+    return contents;
+  }
+
+   static final Object[][] contents =
+   {
+      {"JMX_ERROR", "Errore JMX"},
+
+   };
+}

@@ -1,0 +1,22 @@
+package oracle.sysman.ias.studio.oc4j.cf;
+
+import java.util.Map;
+
+import oracle.sysman.ias.studio.sdk.IASException;
+
+/**
+ * This interface defines a method for obtaining a map of connection factory metrics.
+ */
+public interface CFMonitorMetricsBean
+{
+  /**
+   * Fetches a map of properties. These are entered into the page data for display.
+   * @param cfName first identifying name
+   * @param moduleName name of the module
+   * @param raName name of the RA
+   * @param appName last identifying name
+   * @return a map of name/value pairs
+   * @exception IASException
+   */
+  public Map fetchData(String cfName, String moduleName, String raName, String appName) throws IASException;
+}

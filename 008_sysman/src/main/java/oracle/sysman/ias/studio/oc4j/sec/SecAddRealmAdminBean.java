@@ -1,0 +1,12 @@
+package oracle.sysman.ias.studio.oc4j.sec;
+
+/**
+ * Backend operation that creates a realm.
+ */
+public interface SecAddRealmAdminBean
+{
+  /**
+   * Adds realm with given parameters.
+   */
+  boolean addRealm(String name, String description, String type, String userName, String password);
+}

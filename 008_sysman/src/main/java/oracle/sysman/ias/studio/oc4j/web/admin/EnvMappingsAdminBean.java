@@ -1,0 +1,32 @@
+package oracle.sysman.ias.studio.oc4j.web.admin;
+
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.ias.studio.sdk.IASException;
+
+/**
+ * <code>EnvMappingsAdminBean</code> provides an interface for
+ * server-side operations involving the environment entry mappings
+ * of a Web module.
+ */
+
+public interface EnvMappingsAdminBean
+{
+    /**
+     * @param webName  Name of the Web module.
+     * @param appName  Name of the application.
+     */
+    public Map fetchData(String webName, String appName)
+        throws IASException;
+
+    /**
+     * Sets the same-page admin data for the page.
+     *
+     * @param webName  Name of the Web module.
+     * @param appName  Name of the application.
+     * @param mappings  Rows of the mappings table.
+     */
+    public void setData(String webName, String appName, List mappings)
+        throws IASException;
+}

@@ -1,0 +1,27 @@
+package oracle.sysman.ias.studio.setup.msg;
+
+import java.util.ListResourceBundle;
+
+/** 
+ * ListResourceBundle of various error messages used by the Setup Package
+ */
+public class SetupErr_es_ES extends ListResourceBundle
+{
+
+  /** 
+   * @return a 2D Object array of messages
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * Same text as SetupErr_es; this class extends ListResourceBundle directly, so it does not
+   * inherit from it.
+   */
+  static final Object[][] contents = {
+    { SetupErrID.JMX_ERROR, "Error de JMX" },
+    { SetupErrID.FOUND_TOO_MANY_INSTANCES, "Se ha encontrado informaci\u00F3n para m\u00E1s de una instancia de OC4J al intentar reenviar a una \u00FAnica instancia de OC4J" }
+  };
+}
