@@ -67,8 +67,8 @@ public class HTMLTagFilter extends AbstractProcessor
 
             if (ch == '<')
             {
-                // The tag is read from the '<' on, with len - src_idx as the remaining length.
-                readTag(src, src_idx, len-src_idx);
+                // The tag is read from the '<' on, with off + len - src_idx as the remaining length.
+                readTag(src, src_idx, off+len-src_idx);
                 // The '<' just copied is removed, since the whole tag is written again or dropped
                 // below.
                 copy_idx--;
