@@ -238,15 +238,13 @@ implements JACCPolicy
   
 
 	/**
-	 * As written, deleteUncheckedPolicy always throws, so the steps after it never run once the
-	 * excluded file is gone.
+	 * The unchecked grants go with the role policy, as both live in the granted file.
 	 */
 	public void
 	delete()
 		throws JACCRepositoryException
 	{
 		deleteExcludedPolicy();
-		deleteUncheckedPolicy();
 		deleteRolePolicy();
 		removePolicyContextDirectory();
 	}//delete

@@ -87,6 +87,7 @@ public class JACCPolicyConfiguration
       e.printStackTrace();
       throw new PolicyContextException(e.getMessage(), e);
     }
+    initLinkTable();
   }
 
   /**
@@ -99,6 +100,7 @@ public class JACCPolicyConfiguration
     this._jaccPolicy = jaccPolicy;
 
     this._state = 2;
+    initLinkTable();
   }
 
   private final JACCPolicy getJACCPolicy()

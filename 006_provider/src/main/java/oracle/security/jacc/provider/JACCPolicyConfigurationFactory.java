@@ -30,6 +30,9 @@ public class JACCPolicyConfigurationFactory extends PolicyConfigurationFactory
    */
   static
   {
+      // Maps context ID to JACCPolicyConfiguration. The map is static, so all factory instances
+      // share it. It is created first: the repository load below registers restored contexts in it.
+      s_pcMap = new HashMap();
       try
       {
         JACCRepositoryFactory jaccRepoFactory = JACCRepositoryFactory.
@@ -43,9 +46,6 @@ public class JACCPolicyConfigurationFactory extends PolicyConfigurationFactory
       {
         throw new JACCRuntimeException(e.getMessage(), e);
       }
-      // Maps context ID to JACCPolicyConfiguration. The map is static, so all factory instances
-      // share it.
-      s_pcMap = new HashMap();
   }
 
   /**

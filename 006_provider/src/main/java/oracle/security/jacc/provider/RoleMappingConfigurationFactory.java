@@ -73,10 +73,10 @@ public abstract class RoleMappingConfigurationFactory
                 classname[0] = RMC_FACTORY_DEFAULT;
               }
 
-              // The class is loaded and initialized through the system class loader, so it must be
-              // visible there, not only in an application loader.
+              // The class is loaded and initialized through the loader of this class, which also
+              // holds the provider when the host loads it below the system class loader.
               return Class.forName(classname[0], true,
-                                   ClassLoader.getSystemClassLoader());
+                                   RoleMappingConfigurationFactory.class.getClassLoader());
             }
           });
       }
@@ -110,7 +110,7 @@ public abstract class RoleMappingConfigurationFactory
           classname[0] = RMC_FACTORY_DEFAULT;
         }
         clazz = Class.forName(classname[0], true,
-                              ClassLoader.getSystemClassLoader());
+                              RoleMappingConfigurationFactory.class.getClassLoader());
       }
       // The class needs an accessible no-argument constructor. s_rmcFactory is set only after the
       // cast succeeds, so a failed attempt leaves it null and the next call retries.

@@ -65,6 +65,7 @@ public class ApplicationServer {
     tomcat.getConnector().setProperty("address", "127.0.0.1");
     tomcat.getHost().setAppBase(base.getAbsolutePath());
     // The parts the host serves; each one's issue adds it here.
+    parts.add(new com.evermind.server.jacc.JACCProviderPart());
     tomcat.start();
     for (Part part : parts) {
       part.start(this);

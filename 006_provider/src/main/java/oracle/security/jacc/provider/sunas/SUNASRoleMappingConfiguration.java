@@ -102,10 +102,9 @@ public class SUNASRoleMappingConfiguration extends RoleMappingConfigurationImpl 
 	throws RoleMappingConfigurationException {
 		assert _roleMappingTable != null;
 		Map roleToSubjectMap = getRoleMapper().getRoleToSubjectMapping();
-		// A role with no entry yields null here, so the next line throws NullPointerException for
-		// an unknown role.
+		// A role with no entry yields null, as the default mapping does for an unknown role.
 		Subject s = (Subject)roleToSubjectMap.get(roleName);
-		return s.getPrincipals();
+		return s == null ? null : s.getPrincipals();
 	}
 
 	//////////////////////////////////////////////////////////////////////////
