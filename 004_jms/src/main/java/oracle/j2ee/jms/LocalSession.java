@@ -1529,7 +1529,7 @@ class LocalSession
                                 refs[TOPIC_RECORD_REF_SUBSCRIPTION] = durableSubscription.getPSubscription();
                                 byte[] b = new byte[TOPIC_RECORD_FS_TOTAL];
                                 Codec.putLong(b, FO_PTID, 72057594037927942L);
-                                Codec.putLong(b, TOPIC_RECORD_FS_MESSAGE_ORDER, durableSubscription.bumpMessageCount(pEngine));
+                                Codec.putLong(b, TOPIC_RECORD_FO_MESSAGE_ORDER, durableSubscription.bumpMessageCount(pEngine));
                                 entry.pRecord = PObject.createPObject(refs, b, pTrans, true, false, pEngine);
                                 recordCount++;
                             }   // entry has durable buffer...

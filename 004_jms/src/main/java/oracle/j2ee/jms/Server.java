@@ -776,7 +776,7 @@ if(DEBUG) {
 
 	// So clients can connect.
 	tcpRequestHandler = new TCP0RequestHandler(
-	    this, 9127, threadingService);
+	    this, Integer.getInteger("oracle.j2ee.jms.tcp0.port", 9127).intValue(), threadingService);
 	threadingService.start(tcpRequestHandler, "TCP0RequestHandler");
 	
 	// So administrative API can use local connections.

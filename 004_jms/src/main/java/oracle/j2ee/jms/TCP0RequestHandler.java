@@ -84,7 +84,7 @@ public class TCP0RequestHandler implements Runnable
         try
         {
             long counter = 0;
-            InetAddress addr = InetAddress.getByName("0.0.0.0");
+            InetAddress addr = InetAddress.getByName(System.getProperty("oracle.j2ee.jms.tcp0.address", "0.0.0.0"));
             serverSocket = new ServerSocket(port, 256, addr);
             if (serverSocket != null)
             {

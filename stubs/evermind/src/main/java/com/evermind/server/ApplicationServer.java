@@ -1,7 +1,8 @@
 /*
  * Stand-in for the application server (host program): the main class that 005_boot's BootStrap
  * starts. It runs embedded Tomcat 9 on a localhost port taken from a setting and hosts the
- * project's parts; it is not a rebuilt application server.
+ * project's parts, which stubs/host lists in
+ * META-INF/services/com.evermind.server.ApplicationServer$Part; it is not a rebuilt application server.
  */
 package com.evermind.server;
 
@@ -10,7 +11,10 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ServiceLoader;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.startup.Tomcat;
@@ -35,6 +39,17 @@ public class ApplicationServer {
   private final List<Part> parts = new ArrayList<>();
 
   private final CountDownLatch stopped = new CountDownLatch(1);
+
+  private static final ExecutorService THREAD_POOL = Executors.newCachedThreadPool(runnable -> {
+    Thread thread = new Thread(runnable, "oc4j-pool");
+    thread.setDaemon(true);
+    return thread;
+  });
+
+  /** Runs a task on the server's thread pool. */
+  public static void addRunnableToThreadPool(Runnable runnable) {
+    THREAD_POOL.execute(runnable);
+  }
 
   public static synchronized ApplicationServer getInstance() {
     if (instance == null) {
@@ -64,8 +79,10 @@ public class ApplicationServer {
     tomcat.setPort(Integer.getInteger(PORT_KEY, DEFAULT_PORT));
     tomcat.getConnector().setProperty("address", "127.0.0.1");
     tomcat.getHost().setAppBase(base.getAbsolutePath());
-    // The parts the host serves; each one's issue adds it here.
-    parts.add(new com.evermind.server.jacc.JACCProviderPart());
+    // The parts the host serves, in the order stubs/host's service file lists them.
+    for (Part part : ServiceLoader.load(Part.class, ApplicationServer.class.getClassLoader())) {
+      parts.add(part);
+    }
     tomcat.start();
     for (Part part : parts) {
       part.start(this);

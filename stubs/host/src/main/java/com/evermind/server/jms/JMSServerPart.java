@@ -1,0 +1,219 @@
+/*
+ * The host's part for 004_jms (stand-in for the application server's JMS set-up): on start it
+ * creates and starts the JMS server (oracle.j2ee.jms.Server) with the host services it needs -
+ * an in-memory JNDI context the host keeps, sign-in against configured users, a byte store over a
+ * RandomAccessFile, threads and xids - then creates the connection factories and destinations its
+ * configuration names and binds them under those names. On stop it stops and destroys the server.
+ * Settings:
+ *   oc4j.jms.store   folder of the store file jms.store (default: a temporary folder, removed on exit);
+ *   oc4j.jms.config  properties file "location = type [name]" (default: DEFAULT_CONFIG);
+ *   oc4j.jms.users   "user:password,..." allowed to connect with a name (default: anyone);
+ *   oracle.j2ee.jms.tcp0.address / .port  the TCP0 listener (default here 127.0.0.1, 9127).
+ */
+package com.evermind.server.jms;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+import java.io.StringReader;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.transaction.xa.Xid;
+
+import com.evermind.server.ApplicationServer;
+
+import oracle.j2ee.jms.Server;
+import oracle.j2ee.jms.api.AdminConnection;
+import oracle.j2ee.jms.hostServices.ByteStore;
+import oracle.j2ee.jms.hostServices.JNDI;
+import oracle.j2ee.jms.hostServices.Security;
+import oracle.j2ee.jms.hostServices.Threading;
+import oracle.j2ee.jms.hostServices.TransactionId;
+
+public class JMSServerPart implements ApplicationServer.Part {
+  public static final String STORE_KEY = "oc4j.jms.store";
+  public static final String CONFIG_KEY = "oc4j.jms.config";
+  public static final String USERS_KEY = "oc4j.jms.users";
+  public static final String ADDRESS_KEY = "oracle.j2ee.jms.tcp0.address";
+
+  public static final String DEFAULT_CONFIG =
+      "jms/ConnectionFactory = javax.jms.ConnectionFactory\n"
+      + "jms/QueueConnectionFactory = javax.jms.QueueConnectionFactory\n"
+      + "jms/TopicConnectionFactory = javax.jms.TopicConnectionFactory\n"
+      + "jms/XAConnectionFactory = javax.jms.XAConnectionFactory\n"
+      + "jms/XAQueueConnectionFactory = javax.jms.XAQueueConnectionFactory\n"
+      + "jms/XATopicConnectionFactory = javax.jms.XATopicConnectionFactory\n"
+      + "jms/demoQueue = javax.jms.Queue demoQueue\n"
+      + "jms/demoTopic = javax.jms.Topic demoTopic\n";
+
+  /** The host's naming context: what the JMS server binds, by name. */
+  private static final Map<String, Object> context = new ConcurrentHashMap<>();
+
+  private Server server;
+  private FileStore store;
+
+  /** The object bound under the name, or null. */
+  public static Object lookup(String name) {
+    return context.get(name);
+  }
+
+  public void start(ApplicationServer host) throws Exception {
+    if (System.getProperty(ADDRESS_KEY) == null) {
+      System.setProperty(ADDRESS_KEY, "127.0.0.1");
+    }
+    String dir = System.getProperty(STORE_KEY);
+    File folder = dir != null ? new File(dir) : Files.createTempDirectory("oc4j-jms").toFile();
+    folder.mkdirs();
+    File storeFile = new File(folder, "jms.store");
+    if (dir == null) {
+      // a temporary store goes with the process
+      folder.deleteOnExit();
+      storeFile.deleteOnExit();
+    }
+    store = new FileStore(storeFile);
+
+    Server.Config config = new Server.Config();
+    config.providerName = "OC4J JMS";
+    config.byteStoreService = store;
+    config.jndiService = new JNDI() {
+      public void bindLocalJVM(String name, Object obj) { context.put(name, obj); }
+      public void unbindLocalJVM(String name) { context.remove(name); }
+    };
+    config.securityService = new Security() {
+      public void authenticate(String user, String password) {
+        String users = System.getProperty(USERS_KEY);
+        if (user != null && users != null && !Arrays.asList(users.split(",")).contains(user + ":" + password)) {
+          throw new SecurityException("unknown user or wrong password: " + user);
+        }
+      }
+    };
+    config.threadingService = new Threading() {
+      public void start(Runnable runnable, String name) {
+        Thread t = new Thread(runnable, name);
+        t.setDaemon(true);
+        t.start();
+      }
+    };
+    config.xidService = new TransactionId() {
+      public int hash(Xid xid) { return Arrays.hashCode(xid.getGlobalTransactionId()) ^ Arrays.hashCode(xid.getBranchQualifier()); }
+      public boolean areEqual(Xid a, Xid b) { return a.getFormatId() == b.getFormatId() && Arrays.equals(a.getGlobalTransactionId(), b.getGlobalTransactionId()) && Arrays.equals(a.getBranchQualifier(), b.getBranchQualifier()); }
+      public Xid create(int formatId, byte[] gtid, byte[] bq) { return new HostXid(formatId, gtid, bq); }
+    };
+    server = Server.create(config);
+    server.start();
+
+    Properties names = new Properties();
+    String file = System.getProperty(CONFIG_KEY);
+    if (file == null) {
+      names.load(new StringReader(DEFAULT_CONFIG));
+    } else {
+      try (InputStream in = new FileInputStream(file)) {
+        names.load(in);
+      }
+    }
+    AdminConnection admin = server.createAdminConnection();
+    try {
+      for (String location : names.stringPropertyNames()) {
+        // destinations kept in the store are bound again by start
+        if (context.containsKey(location)) {
+          continue;
+        }
+        String[] value = names.getProperty(location).trim().split("\\s+");
+        Map<String, String> p = new HashMap<>();
+        p.put("type", value[0]);
+        p.put("location", location);
+        if (value.length > 1) {
+          p.put("name", value[1]);
+        }
+        admin.create(p);
+      }
+    } finally {
+      admin.close();
+    }
+  }
+
+  public void stop() throws Exception {
+    if (server == null) {
+      return;
+    }
+    try {
+      server.stop();
+      server.destroy();
+    } finally {
+      server = null;
+      store.close();
+    }
+  }
+
+  /** The JMS store: a file accessed at random. */
+  static final class FileStore extends ByteStore {
+    private final RandomAccessFile file;
+
+    FileStore(File f) throws IOException {
+      file = new RandomAccessFile(f, "rw");
+    }
+
+    public synchronized long getLength() {
+      try {
+        return file.length();
+      } catch (IOException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+
+    public synchronized void setLength(long length) throws IOException {
+      file.setLength(length);
+    }
+
+    public synchronized void read(byte[] buf, long pos, int len) throws IOException {
+      file.seek(pos);
+      file.readFully(buf, 0, len);
+    }
+
+    public synchronized void write(byte[] buf, long pos, int len) throws IOException {
+      file.seek(pos);
+      file.write(buf, 0, len);
+    }
+
+    public synchronized void flush() throws IOException {
+      file.getFD().sync();
+    }
+
+    public synchronized void close() throws IOException {
+      file.close();
+    }
+  }
+
+  /** Transaction id the host makes for recovered transactions. */
+  static final class HostXid implements Xid, java.io.Serializable {
+    private final int formatId;
+    private final byte[] gtid;
+    private final byte[] bq;
+
+    HostXid(int formatId, byte[] gtid, byte[] bq) {
+      this.formatId = formatId;
+      this.gtid = gtid == null ? new byte[0] : gtid.clone();
+      this.bq = bq == null ? new byte[0] : bq.clone();
+    }
+
+    public int getFormatId() { return formatId; }
+    public byte[] getGlobalTransactionId() { return gtid.clone(); }
+    public byte[] getBranchQualifier() { return bq.clone(); }
+
+    public boolean equals(Object o) {
+      return o instanceof Xid && ((Xid) o).getFormatId() == formatId
+          && Arrays.equals(((Xid) o).getGlobalTransactionId(), gtid) && Arrays.equals(((Xid) o).getBranchQualifier(), bq);
+    }
+
+    public int hashCode() {
+      return Arrays.hashCode(gtid) ^ Arrays.hashCode(bq);
+    }
+  }
+}
