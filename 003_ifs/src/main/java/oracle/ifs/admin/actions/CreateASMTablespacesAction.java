@@ -1,5 +1,6 @@
 package oracle.ifs.admin.actions;
 
+import oracle.ifs.utils.widget.ResourceBundleManager;
 import java.sql.Connection;
 import java.sql.SQLException;
 

@@ -1,0 +1,28 @@
+package oracle.ifs.ecm.server;
+
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibraryObjectData;
+import oracle.ifs.server.S_LibrarySession;
+
+/**
+ * Tie class between <code>S_RecordCategory</code> and its subclasses. It adds no behaviour
+ * of its own.
+ */
+public class S_TieRecordCategory extends S_RecordCategory
+{
+    /**
+     * Constructs a <code>S_TieRecordCategory</code>; construction is passed through unchanged.
+     */
+    protected S_TieRecordCategory(S_LibrarySession session, S_LibraryObjectData data) throws IfsException
+    {
+        super(session, data);
+    }
+
+    /**
+     * Constructs a <code>S_TieRecordCategory</code>; construction is passed through unchanged.
+     */
+    protected S_TieRecordCategory(S_LibrarySession session, Long classId) throws IfsException
+    {
+        super(session, classId);
+    }
+}

@@ -1,0 +1,28 @@
+package oracle.ifs.ecm.server;
+
+import oracle.ifs.common.IfsException;
+import oracle.ifs.server.S_LibraryObjectData;
+import oracle.ifs.server.S_LibrarySession;
+
+/**
+ * Tie class between <code>S_WorkflowConfiguration</code> and its subclasses. It adds no behaviour
+ * of its own.
+ */
+public class S_TieWorkflowConfiguration extends S_WorkflowConfiguration
+{
+    /**
+     * Constructs a <code>S_TieWorkflowConfiguration</code>; construction is passed through unchanged.
+     */
+    protected S_TieWorkflowConfiguration(S_LibrarySession session, S_LibraryObjectData objectData) throws IfsException
+    {
+        super(session, objectData);
+    }
+
+    /**
+     * Constructs a <code>S_TieWorkflowConfiguration</code>; construction is passed through unchanged.
+     */
+    protected S_TieWorkflowConfiguration(S_LibrarySession session, Long instanceId) throws IfsException
+    {
+        super(session, instanceId);
+    }
+}

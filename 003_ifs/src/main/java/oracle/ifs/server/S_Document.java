@@ -1,0 +1,52 @@
+package oracle.ifs.server;
+
+import java.io.InputStream;
+
+import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsException;
+
+/**
+ * A document: a public object with content (CONTENTOBJECT) (class DOCUMENT).
+ */
+public class S_Document extends S_TiePublicObject
+{
+    protected S_Document(S_LibrarySession session, S_LibraryObjectData data) throws IfsException
+    {
+        super(session, data);
+    }
+
+    protected S_Document(S_LibrarySession session, Long classId) throws IfsException
+    {
+        super(session, classId);
+    }
+
+    /** The content object of the document, or null. */
+    public S_ContentObject getContentObject() throws IfsException
+    {
+        AttributeValue av = getAttributeByUpperCaseName("CONTENTOBJECT");
+        return av == null || av.isNullValue() ? null
+            : (S_ContentObject) m_Session.getSystemObject(av.getLongObject(m_Session));
+    }
+
+    /** The content quota the document counts against, or null. */
+    public S_ContentQuota getContentQuota() throws IfsException
+    {
+        AttributeValue av = getAttributeByUpperCaseName("CONTENTQUOTA");
+        return av == null || av.isNullValue() ? null
+            : (S_ContentQuota) m_Session.getSystemObject(av.getLongObject(m_Session));
+    }
+
+    /** The size of the content in bytes; 0 without content. */
+    public long getContentSize() throws IfsException
+    {
+        S_ContentObject co = getContentObject();
+        return co == null ? 0 : co.getContentSize();
+    }
+
+    /** The content, or null without content. */
+    public InputStream getContentStream() throws IfsException
+    {
+        S_ContentObject co = getContentObject();
+        return co == null ? null : co.getContentStream(this);
+    }
+}

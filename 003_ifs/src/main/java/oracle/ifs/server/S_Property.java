@@ -1,0 +1,63 @@
+package oracle.ifs.server;
+
+import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsException;
+
+/**
+ * A property of a property bundle: a name and a value of a data type (DATATYPE), held in the value attribute of that type (class PROPERTY).
+ */
+public class S_Property extends S_TieSystemObject
+{
+    protected S_Property(S_LibrarySession session, S_LibraryObjectData data) throws IfsException
+    {
+        super(session, data);
+    }
+
+    protected S_Property(S_LibrarySession session, Long classId) throws IfsException
+    {
+        super(session, classId);
+    }
+
+    /** The attribute holding the value of each data type. */
+    private static String valueAttribute(int dataType)
+    {
+        switch (dataType)
+        {
+        case 1: return "DATEVALUE";
+        case 2: return "STRINGVALUE";
+        case 3: return "DOUBLEVALUE";
+        case 4: return "INTEGERVALUE";
+        case 5: return "BOOLEANVALUE";
+        case 7: return "DIRECTORYOBJECTVALUE";
+        case 8: return "LONGVALUE";
+        case 9: return "SCHEMAOBJECTVALUE";
+        case 10: return "SYSTEMOBJECTVALUE";
+        case 11: return "PUBLICOBJECTVALUE";
+        case 15: return "DATEVALUES";
+        case 16: return "STRINGVALUES";
+        case 17: return "DOUBLEVALUES";
+        case 18: return "INTEGERVALUES";
+        case 19: return "BOOLEANVALUES";
+        case 21: return "DIRECTORYOBJECTVALUES";
+        case 22: return "LONGVALUES";
+        case 23: return "SCHEMAOBJECTVALUES";
+        case 24: return "SYSTEMOBJECTVALUES";
+        case 25: return "PUBLICOBJECTVALUES";
+        default: return null;
+        }
+    }
+
+    public int getDataType() throws IfsException
+    {
+        AttributeValue av = getAttributeByUpperCaseName("DATATYPE");
+        return av == null || av.isNullValue() ? 0 : av.getInteger(m_Session);
+    }
+
+    /** The value of the property, named after the property; null when it has none. */
+    public AttributeValue getPropertyValue() throws IfsException
+    {
+        String attr = valueAttribute(getDataType());
+        AttributeValue av = attr == null ? null : getAttributeByUpperCaseName(attr);
+        return av == null ? null : AttributeValue.overrideName(getName(), av);
+    }
+}
