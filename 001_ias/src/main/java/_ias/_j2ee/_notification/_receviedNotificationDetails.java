@@ -444,7 +444,7 @@ public class _receviedNotificationDetails extends OrionHttpJspPage {
                                                 out2.write(__oracle_jsp_text[16]);
                                             }
                                             out2.write(__oracle_jsp_text[17]);
-                                        } while (rawTextTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         // This restores the writer that was active before the
                                         // push. It must run before any outer text is written.
                                         jspx_out = OracleJspRuntime.popBodyIfNeeded(pageContext, jspx_out);

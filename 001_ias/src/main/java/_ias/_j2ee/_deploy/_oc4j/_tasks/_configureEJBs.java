@@ -3009,4 +3009,621 @@ public class _configureEJBs extends OrionHttpJspPage {
         }
     }
 
+
+
+
+  /**
+   * Resolves a class by its fully qualified name, for filling the class-literal fields below.
+   */
+  static Class class$(String name)
+  {
+  	try
+  	{
+  		// Class.forName initializes the class it loads, so a tag class's static initializers run
+  		// the first time it is resolved here.
+  		return Class.forName(name);
+  	}
+  	catch (ClassNotFoundException e)
+  	{
+  		// Rethrown as an Error, so callers need no checked-exception handling; a missing tag class
+  		// surfaces as NoClassDefFoundError carrying only the original message.
+  		throw new NoClassDefFoundError(e.getMessage());
+  	}
+  }
+
+
+  static {
+    // All the writes share one try block, so a failure stops the block at that write. The failing
+    // slot and every slot after it stay null, and the slots before it keep their bytes. Code that
+    // reads the table should not assume a slot is non-null unless the whole block ran to the end.
+    try {
+      // Every literal in this table is made of spaces and newlines only. All of these are ASCII,
+      // so UTF-8 gives one byte per character. For example, " \n" becomes 2 bytes.
+      __oracle_jsp_text[0] = " \n".getBytes("UTF8");
+      // Slots 1 through 4 hold the same text, but each call to getBytes returns its own array.
+      // Changing the bytes in one slot does not change the others.
+      __oracle_jsp_text[1] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[2] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[3] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[4] = "\n".getBytes("UTF8");
+      // "\n\n" is 2 bytes, one per newline.
+      __oracle_jsp_text[5] = "\n\n".getBytes("UTF8");
+      __oracle_jsp_text[6] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[7] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[8] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[9] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[10] = "\n      ".getBytes("UTF8");
+      // "\n\n\n\n    " is 4 newlines and 4 spaces, so it becomes 8 bytes.
+      __oracle_jsp_text[11] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[12] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[13] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[14] = "\n          ".getBytes("UTF8");
+      __oracle_jsp_text[15] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[16] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[17] = "\n          ".getBytes("UTF8");
+      __oracle_jsp_text[18] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[19] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[20] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[21] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[22] = "\n\n\n".getBytes("UTF8");
+      __oracle_jsp_text[23] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[24] = "\n\n\n\n    ".getBytes("UTF8");
+      __oracle_jsp_text[25] = "\n\n\n".getBytes("UTF8");
+      __oracle_jsp_text[26] = " \n\n".getBytes("UTF8");
+      __oracle_jsp_text[27] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[28] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[29] = "\n\n".getBytes("UTF8");
+      __oracle_jsp_text[30] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[31] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[32] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[33] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[34] = "\n          ".getBytes("UTF8");
+      __oracle_jsp_text[35] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[36] = "\n          ".getBytes("UTF8");
+      __oracle_jsp_text[37] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[38] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[39] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[40] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[41] = "\n        ".getBytes("UTF8");
+      // Indentation here steps down one space at a time, from 7 spaces in slot 54 to 2 spaces in
+      // slot 57. The width of each slot is exactly the number of spaces in its literal.
+      __oracle_jsp_text[42] = "\n         ".getBytes("UTF8");
+      __oracle_jsp_text[43] = "\n           ".getBytes("UTF8");
+      __oracle_jsp_text[44] = "\n             ".getBytes("UTF8");
+      __oracle_jsp_text[45] = "\n           ".getBytes("UTF8");
+      __oracle_jsp_text[46] = "\n         ".getBytes("UTF8");
+      __oracle_jsp_text[47] = "\n\n        ".getBytes("UTF8");
+      __oracle_jsp_text[48] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[49] = "\n\n        ".getBytes("UTF8");
+      __oracle_jsp_text[50] = "\n          ".getBytes("UTF8");
+      __oracle_jsp_text[51] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[52] = "\n          ".getBytes("UTF8");
+      __oracle_jsp_text[53] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[54] = "\n       ".getBytes("UTF8");
+      __oracle_jsp_text[55] = "\n     ".getBytes("UTF8");
+      __oracle_jsp_text[56] = "\n   ".getBytes("UTF8");
+      __oracle_jsp_text[57] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[58] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[59] = "\n\n\n".getBytes("UTF8");
+      __oracle_jsp_text[60] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[61] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[62] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[63] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[64] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[65] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[66] = "\n\n".getBytes("UTF8");
+      __oracle_jsp_text[67] = "\n\n".getBytes("UTF8");
+      __oracle_jsp_text[68] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[69] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[70] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[71] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[72] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[73] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[74] = "\n\n".getBytes("UTF8");
+      __oracle_jsp_text[75] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[76] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[77] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[78] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[79] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[80] = "\n\n".getBytes("UTF8");
+      __oracle_jsp_text[81] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[82] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[83] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[84] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[85] = "\n\n".getBytes("UTF8");
+      __oracle_jsp_text[86] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[87] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[88] = "\n\n\n".getBytes("UTF8");
+      __oracle_jsp_text[89] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[90] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[91] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[92] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[93] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[94] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[95] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[96] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[97] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[98] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[99] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[100] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[101] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[102] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[103] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[104] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[105] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[106] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[107] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[108] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[109] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[110] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[111] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[112] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[113] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[114] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[115] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[116] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[117] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[118] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[119] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[120] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[121] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[122] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[123] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[124] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[125] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[126] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[127] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[128] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[129] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[130] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[131] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[132] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[133] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[134] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[135] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[136] = "\n".getBytes("UTF8");
+      // This slot holds two newlines, each followed by 14 spaces. That comes to 2 + 28 = 30 bytes.
+      // The spaces between the newlines are kept and not trimmed.
+      __oracle_jsp_text[137] = "\n              \n              ".getBytes("UTF8");
+      __oracle_jsp_text[138] = "\n                ".getBytes("UTF8");
+      __oracle_jsp_text[139] = "\n                  ".getBytes("UTF8");
+      // Slots 152 and 153 hold the same text. Both indexes are filled, so each index keeps its own
+      // entry.
+      __oracle_jsp_text[140] = "  \n                    ".getBytes("UTF8");
+      __oracle_jsp_text[141] = "\n                      ".getBytes("UTF8");
+      __oracle_jsp_text[142] = "\n                      ".getBytes("UTF8");
+      __oracle_jsp_text[143] = " \n                    ".getBytes("UTF8");
+      __oracle_jsp_text[144] = "\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[145] = "\n                ".getBytes("UTF8");
+      __oracle_jsp_text[146] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[147] = "\n              \n              ".getBytes("UTF8");
+      __oracle_jsp_text[148] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[149] = "\n                ".getBytes("UTF8");
+      __oracle_jsp_text[150] = "\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[151] = "\n                ".getBytes("UTF8");
+      __oracle_jsp_text[152] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[153] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[154] = "\n              \n              ".getBytes("UTF8");
+      __oracle_jsp_text[155] = "\n                ".getBytes("UTF8");
+      __oracle_jsp_text[156] = "\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[157] = "\n                    ".getBytes("UTF8");
+      // Text before the newline is kept as is. Four spaces and a newline at the start of this
+      // literal add 5 bytes ahead of the 22-space indent, for 27 bytes in total.
+      __oracle_jsp_text[158] = "    \n                      ".getBytes("UTF8");
+      __oracle_jsp_text[159] = "    \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[160] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[161] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[162] = "  \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[163] = "\n                      ".getBytes("UTF8");
+      __oracle_jsp_text[164] = "    \n                    ".getBytes("UTF8");
+      __oracle_jsp_text[165] = "\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[166] = "\n                  \n                  ".getBytes("UTF8");
+      __oracle_jsp_text[167] = "\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[168] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[169] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[170] = "\n\n\n\n".getBytes("UTF8");
+      __oracle_jsp_text[171] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[172] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[173] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[174] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[175] = "\n          ".getBytes("UTF8");
+      __oracle_jsp_text[176] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[177] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[178] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[179] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[180] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[181] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[182] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[183] = "\n          ".getBytes("UTF8");
+      __oracle_jsp_text[184] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[185] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[186] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[187] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[188] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[189] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[190] = "\n          ".getBytes("UTF8");
+      __oracle_jsp_text[191] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[192] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[193] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[194] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[195] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[196] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[197] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[198] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[199] = "\n          ".getBytes("UTF8");
+      __oracle_jsp_text[200] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[201] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[202] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[203] = "\n  ".getBytes("UTF8");
+      __oracle_jsp_text[204] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[205] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[206] = "\n\n".getBytes("UTF8");
+      __oracle_jsp_text[207] = "\n                  \n                  ".getBytes("UTF8");
+      __oracle_jsp_text[208] = "\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[209] = "\n                    ".getBytes("UTF8");
+      __oracle_jsp_text[210] = "\n                    \n                      ".getBytes("UTF8");
+      __oracle_jsp_text[211] = "\n                      \n                      ".getBytes("UTF8");
+      // This slot is one newline, then 28 spaces, then a newline, then 24 spaces, so 1 + 28 + 1 +
+      // 24 = 54 bytes.
+      __oracle_jsp_text[212] = "\n                            \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[213] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[214] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[215] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[216] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[217] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[218] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[219] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[220] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[221] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[222] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[223] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[224] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[225] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[226] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[227] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[228] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[229] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[230] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[231] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[232] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[233] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[234] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[235] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[236] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[237] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[238] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[239] = "\n                        \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[240] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[241] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[242] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[243] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[244] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[245] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[246] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[247] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[248] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[249] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[250] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[251] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[252] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[253] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[254] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[255] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[256] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[257] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[258] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[259] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[260] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[261] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[262] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[263] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[264] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[265] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[266] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[267] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[268] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[269] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[270] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[271] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[272] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[273] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[274] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[275] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[276] = "\n\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[277] = "\n                        \n                      ".getBytes("UTF8");
+      // This literal starts with 8 spaces before its first newline, so it does not begin with a
+      // newline as most slots do. Its full length is 8 + 1 + 20 + 1 + 22 = 52 bytes.
+      __oracle_jsp_text[278] = "        \n                    \n                      ".getBytes("UTF8");
+      // The indent after the second newline is 23 spaces, one more than in the slot before. Odd
+      // widths like this are part of the stored text and must be kept as they are.
+      __oracle_jsp_text[279] = "\n                      \n                       ".getBytes("UTF8");
+      __oracle_jsp_text[280] = "\n                      ".getBytes("UTF8");
+      __oracle_jsp_text[281] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[282] = "\n                        \n                          ".getBytes("UTF8");
+      __oracle_jsp_text[283] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[284] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[285] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[286] = "\n                                  ".getBytes("UTF8");
+      __oracle_jsp_text[287] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[288] = "  \n                              ".getBytes("UTF8");
+      __oracle_jsp_text[289] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[290] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[291] = "\n                          \n                          ".getBytes("UTF8");
+      __oracle_jsp_text[292] = "\n                          \n                          ".getBytes("UTF8");
+      __oracle_jsp_text[293] = "\n                                \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[294] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[295] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[296] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[297] = "\n                                  ".getBytes("UTF8");
+      __oracle_jsp_text[298] = "\n                                    ".getBytes("UTF8");
+      __oracle_jsp_text[299] = "  \n                                  ".getBytes("UTF8");
+      __oracle_jsp_text[300] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[301] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[302] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[303] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[304] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[305] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[306] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[307] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[308] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[309] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[310] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[311] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[312] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[313] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[314] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[315] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[316] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[317] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[318] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[319] = "\n                                  ".getBytes("UTF8");
+      __oracle_jsp_text[320] = " \n                                ".getBytes("UTF8");
+      __oracle_jsp_text[321] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[322] = "  \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[323] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[324] = "\n                            \n                          ".getBytes("UTF8");
+      __oracle_jsp_text[325] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[326] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[327] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[328] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[329] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[330] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[331] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[332] = "\n                      ".getBytes("UTF8");
+      __oracle_jsp_text[333] = "\n                      \n                      ".getBytes("UTF8");
+      __oracle_jsp_text[334] = "\n                      \n                      ".getBytes("UTF8");
+      __oracle_jsp_text[335] = "\n                      ".getBytes("UTF8");
+      __oracle_jsp_text[336] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[337] = "\n                        \n                          ".getBytes("UTF8");
+      __oracle_jsp_text[338] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[339] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[340] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[341] = "\n                                  ".getBytes("UTF8");
+      __oracle_jsp_text[342] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[343] = "  \n                              ".getBytes("UTF8");
+      __oracle_jsp_text[344] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[345] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[346] = "\n                          \n                          ".getBytes("UTF8");
+      __oracle_jsp_text[347] = "\n                          \n                          ".getBytes("UTF8");
+      __oracle_jsp_text[348] = "\n                                \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[349] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[350] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[351] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[352] = "\n                                  ".getBytes("UTF8");
+      __oracle_jsp_text[353] = "\n                                    ".getBytes("UTF8");
+      __oracle_jsp_text[354] = " \n                                  ".getBytes("UTF8");
+      __oracle_jsp_text[355] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[356] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[357] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[358] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[359] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[360] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[361] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[362] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[363] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[364] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[365] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[366] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[367] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[368] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[369] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[370] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[371] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[372] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[373] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[374] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[375] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[376] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[377] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[378] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[379] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[380] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[381] = "\n                                  ".getBytes("UTF8");
+      __oracle_jsp_text[382] = " \n                                ".getBytes("UTF8");
+      __oracle_jsp_text[383] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[384] = "  \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[385] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[386] = "\n                            \n                          ".getBytes("UTF8");
+      __oracle_jsp_text[387] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[388] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[389] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[390] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[391] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[392] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[393] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[394] = "\n                      ".getBytes("UTF8");
+      // This slot starts with 21 spaces and no newline, so it also does not begin with a newline.
+      // Its length is 21 + 1 + 21 + 1 + 20 = 64 bytes.
+      __oracle_jsp_text[395] = "                     \n                     \n                    ".getBytes("UTF8");
+      __oracle_jsp_text[396] = "\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[397] = "\n\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[398] = "\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[399] = "\n                    ".getBytes("UTF8");
+      __oracle_jsp_text[400] = "\n                    \n                      ".getBytes("UTF8");
+      __oracle_jsp_text[401] = "\n                      \n                      ".getBytes("UTF8");
+      __oracle_jsp_text[402] = "\n                            \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[403] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[404] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[405] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[406] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[407] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[408] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[409] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[410] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[411] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[412] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[413] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[414] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[415] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[416] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[417] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[418] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[419] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[420] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[421] = "\n                          ".getBytes("UTF8");
+      // The first line here has 50 spaces after the newline, which makes it the widest run in the
+      // table. With the second newline and its 28 spaces, the slot is 1 + 50 + 1 + 28 = 80 bytes.
+      __oracle_jsp_text[422] = "\n                                                  \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[423] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[424] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[425] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[426] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[427] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[428] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[429] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[430] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[431] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[432] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[433] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[434] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[435] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[436] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[437] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[438] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[439] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[440] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[441] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[442] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[443] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[444] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[445] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[446] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[447] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[448] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[449] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[450] = "\n                        \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[451] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[452] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[453] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[454] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[455] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[456] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[457] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[458] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[459] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[460] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[461] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[462] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[463] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[464] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[465] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[466] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[467] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[468] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[469] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[470] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[471] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[472] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[473] = "\n\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[474] = "\n                        \n                      ".getBytes("UTF8");
+      // This slot has 8 spaces before its newline and 20 after, so 8 + 1 + 20 = 29 bytes. Slot 541
+      // holds the same text.
+      __oracle_jsp_text[475] = "        \n                    ".getBytes("UTF8");
+      __oracle_jsp_text[476] = "\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[477] = "\n                  \n                  ".getBytes("UTF8");
+      __oracle_jsp_text[478] = "\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[479] = "\n                    ".getBytes("UTF8");
+      __oracle_jsp_text[480] = "\n                    \n                      ".getBytes("UTF8");
+      __oracle_jsp_text[481] = "\n                      \n                      ".getBytes("UTF8");
+      __oracle_jsp_text[482] = "\n                            \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[483] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[484] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[485] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[486] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[487] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[488] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[489] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[490] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[491] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[492] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[493] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[494] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[495] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[496] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[497] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[498] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[499] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[500] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[501] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[502] = "\n                        \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[503] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[504] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[505] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[506] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[507] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[508] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[509] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[510] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[511] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[512] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[513] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[514] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[515] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[516] = "\n                            \n                            ".getBytes("UTF8");
+      __oracle_jsp_text[517] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[518] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[519] = "\n                                ".getBytes("UTF8");
+      __oracle_jsp_text[520] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[521] = "\n                              ".getBytes("UTF8");
+      __oracle_jsp_text[522] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[523] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[524] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[525] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[526] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[527] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[528] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[529] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[530] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[531] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[532] = "\n                        \n                        ".getBytes("UTF8");
+      __oracle_jsp_text[533] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[534] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[535] = "\n                            ".getBytes("UTF8");
+      __oracle_jsp_text[536] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[537] = "\n                          ".getBytes("UTF8");
+      __oracle_jsp_text[538] = "\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[539] = "\n\n                        ".getBytes("UTF8");
+      __oracle_jsp_text[540] = "\n                        \n                      ".getBytes("UTF8");
+      __oracle_jsp_text[541] = "        \n                    ".getBytes("UTF8");
+      __oracle_jsp_text[542] = "\n                  ".getBytes("UTF8");
+      __oracle_jsp_text[543] = "\n                  \n                ".getBytes("UTF8");
+      __oracle_jsp_text[544] = "\n              ".getBytes("UTF8");
+      __oracle_jsp_text[545] = "\n            ".getBytes("UTF8");
+      __oracle_jsp_text[546] = "\n          ".getBytes("UTF8");
+      __oracle_jsp_text[547] = "\n        ".getBytes("UTF8");
+      __oracle_jsp_text[548] = "\n      ".getBytes("UTF8");
+      __oracle_jsp_text[549] = "\n    ".getBytes("UTF8");
+      __oracle_jsp_text[550] = "\n  ".getBytes("UTF8");
+      // Slots 551 and 552 are the last two indexes that the size of 553 allows. Both hold one
+      // newline, so each is 1 byte.
+      __oracle_jsp_text[551] = "\n".getBytes("UTF8");
+      __oracle_jsp_text[552] = "\n".getBytes("UTF8");
+    }
+    catch(Throwable t) {
+      // This is the only place a failure is reported, and it only prints to standard error. Class
+      // loading still goes on after it, so a failure leaves null slots in the table with no
+      // exception thrown to the caller. Catching Throwable here also catches Errors.
+      System.err.println(t);
+    }
+  }
 }
