@@ -131,13 +131,13 @@ public class OC4JPackager {
           System.exit(1);
         }
 
+        // create work directories (unjarring a zipped ear below writes its script there)
+        logger.info( " [OC4JPackager] - creating staging directories...");
+        prepareDirectories(name);
+
         // check only 1 j2ee-app root dir,
         // unarchive ear if in zipped format
         verifyArchiveDir(j2eeDir);
-
-        // create work directories
-        logger.info( " [OC4JPackager] - creating staging directories...");
-        prepareDirectories(name);
 
         // prepare xqs-resources jar
         logger.info( " [OC4JPackager] - building xqs-resources ...");

@@ -810,7 +810,7 @@ public class XDSViewProvider implements Provider
    private void setQParamWithType(OXMLSequenceType xqType,
                                   SOAPElement part,
                                   QueryParameterI bind,
-								  int i)
+								  int i) throws ProviderException
    {
 	     // Node-typed arguments bind the first child of the part. Atomic types bind its text
 	     // value, so a part with no content is rejected in both cases.

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for oracle.charts.types.AreaDesc (outside code the console calls): only the members its callers use.
+ */
+package oracle.charts.types;
+
+public class AreaDesc {
+  public Object setLineColor(java.awt.Color a0) { return null; }
+  public Object setAreaColor(java.awt.Color a0) { return null; }
+  public void setLineWidth(double a0) {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for oracle.charts.types.SideIconDesc (outside code the console calls): only the members its callers use.
+ */
+package oracle.charts.types;
+
+public class SideIconDesc {
+  public void setWidth(int a0) {}
+  public void setLeftBevelRectIconDesc(oracle.charts.types.BevelRectIconDesc a0) {}
+  public void setRightBevelRectIconDesc(oracle.charts.types.BevelRectIconDesc a0) {}
+}

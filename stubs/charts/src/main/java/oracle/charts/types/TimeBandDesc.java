@@ -1,0 +1,10 @@
+/*
+ * Stand-in for oracle.charts.types.TimeBandDesc (outside code the console calls): only the members its callers use.
+ */
+package oracle.charts.types;
+
+public class TimeBandDesc {
+  public void setTimeBandIntervalsVisual(oracle.charts.types.TimeIntervalVisualDesc[] a0) {}
+  public void setSideIconDesc(oracle.charts.types.SideIconDesc a0) {}
+  public void setRenderInForeground(boolean a0) {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for oracle.charts.types.TimeIntervalDesc (outside code the console calls): only the members its callers use.
+ */
+package oracle.charts.types;
+
+public class TimeIntervalDesc {
+  public TimeIntervalDesc(java.util.Date a0, java.util.Date a1) { }
+  public TimeIntervalDesc() { }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for oracle.charts.types.TimeIntervalVisualDesc (outside code the console calls): only the members its callers use.
+ */
+package oracle.charts.types;
+
+public class TimeIntervalVisualDesc {
+  public TimeIntervalVisualDesc(oracle.charts.types.TimeIntervalDesc a0) { }
+  public TimeIntervalVisualDesc() { }
+  public oracle.charts.types.BevelRectIconDesc getBevelRectIconDesc() { return null; }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for oracle.jdbc.OracleSavepoint (outside code the console calls): only the members its callers use.
+ */
+package oracle.jdbc;
+
+public class OracleSavepoint {
+}

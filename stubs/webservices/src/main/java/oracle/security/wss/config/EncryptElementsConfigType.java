@@ -1,0 +1,7 @@
+/*
+ * Stand-in for oracle.security.wss.config.EncryptElementsConfigType (outside code the console calls): only the members its callers use.
+ */
+package oracle.security.wss.config;
+
+public class EncryptElementsConfigType {
+}

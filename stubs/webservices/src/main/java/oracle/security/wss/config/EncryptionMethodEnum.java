@@ -1,0 +1,8 @@
+/*
+ * Stand-in for oracle.security.wss.config.EncryptionMethodEnum (outside code the console calls): only the members its callers use.
+ */
+package oracle.security.wss.config;
+
+public class EncryptionMethodEnum {
+  public static java.lang.String[] getEnumValues() { return null; }
+}
