@@ -711,4 +711,73 @@ class CallableStatementWrapper extends PreparedStatementWrapper
 	public void setStringForClob(String parameterName, String x) throws SQLException
 	{ ((OracleCallableStatement)m_stmt).setStringForClob(parameterName, x); }
 
+	// JDBC 4 methods, passed to the wrapped object.
+	public java.sql.RowId getRowId(int a0) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getRowId(a0); }
+	public java.sql.RowId getRowId(java.lang.String a0) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getRowId(a0); }
+	public void setRowId(java.lang.String a0, java.sql.RowId a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setRowId(a0, a1); }
+	public void setNString(java.lang.String a0, java.lang.String a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNString(a0, a1); }
+	public void setNCharacterStream(java.lang.String a0, java.io.Reader a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNCharacterStream(a0, a1, a2); }
+	public void setNClob(java.lang.String a0, java.sql.NClob a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNClob(a0, a1); }
+	public void setClob(java.lang.String a0, java.io.Reader a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setClob(a0, a1, a2); }
+	public void setBlob(java.lang.String a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setBlob(a0, a1, a2); }
+	public void setNClob(java.lang.String a0, java.io.Reader a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNClob(a0, a1, a2); }
+	public java.sql.NClob getNClob(int a0) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNClob(a0); }
+	public java.sql.NClob getNClob(java.lang.String a0) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNClob(a0); }
+	public void setSQLXML(java.lang.String a0, java.sql.SQLXML a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setSQLXML(a0, a1); }
+	public java.sql.SQLXML getSQLXML(int a0) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getSQLXML(a0); }
+	public java.sql.SQLXML getSQLXML(java.lang.String a0) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getSQLXML(a0); }
+	public java.lang.String getNString(int a0) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNString(a0); }
+	public java.lang.String getNString(java.lang.String a0) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNString(a0); }
+	public java.io.Reader getNCharacterStream(int a0) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNCharacterStream(a0); }
+	public java.io.Reader getNCharacterStream(java.lang.String a0) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNCharacterStream(a0); }
+	public java.io.Reader getCharacterStream(java.lang.String a0) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getCharacterStream(a0); }
+	public void setBlob(java.lang.String a0, java.sql.Blob a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setBlob(a0, a1); }
+	public void setClob(java.lang.String a0, java.sql.Clob a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setClob(a0, a1); }
+	public void setAsciiStream(java.lang.String a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setAsciiStream(a0, a1, a2); }
+	public void setBinaryStream(java.lang.String a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setBinaryStream(a0, a1, a2); }
+	public void setCharacterStream(java.lang.String a0, java.io.Reader a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setCharacterStream(a0, a1, a2); }
+	public void setAsciiStream(java.lang.String a0, java.io.InputStream a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setAsciiStream(a0, a1); }
+	public void setBinaryStream(java.lang.String a0, java.io.InputStream a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setBinaryStream(a0, a1); }
+	public void setCharacterStream(java.lang.String a0, java.io.Reader a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setCharacterStream(a0, a1); }
+	public void setNCharacterStream(java.lang.String a0, java.io.Reader a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNCharacterStream(a0, a1); }
+	public void setClob(java.lang.String a0, java.io.Reader a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setClob(a0, a1); }
+	public void setBlob(java.lang.String a0, java.io.InputStream a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setBlob(a0, a1); }
+	public void setNClob(java.lang.String a0, java.io.Reader a1) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNClob(a0, a1); }
+
+	// JDBC 4 methods, passed to the wrapped object.
+	public java.lang.Object getObject(int a0, java.lang.Class a1) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getObject(a0, a1); }
+	public java.lang.Object getObject(java.lang.String a0, java.lang.Class a1) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getObject(a0, a1); }
 }

@@ -413,4 +413,22 @@ public class ConnectionCache
                         m_cache.getCacheSize());
         }
     }
+
+    // JDBC 4.1 DataSource methods.
+    public java.util.logging.Logger getParentLogger()
+    {
+        return java.util.logging.Logger.getLogger(ConnectionCache.class.getName());
+    }
+
+    public Object unwrap(Class iface) throws java.sql.SQLException
+    {
+        if (iface.isInstance(this))
+            return this;
+        throw new java.sql.SQLException("not a wrapper of " + iface.getName());
+    }
+
+    public boolean isWrapperFor(Class iface)
+    {
+        return iface.isInstance(this);
+    }
 }

@@ -3484,4 +3484,43 @@ public class ConnectionWrapper implements EMConnection
         throw (T)t;
     }
 
+	// JDBC 4 methods, passed to the wrapped object.
+	public java.sql.Clob createClob() throws java.sql.SQLException
+	{ return m_conn.createClob(); }
+	public java.sql.Blob createBlob() throws java.sql.SQLException
+	{ return m_conn.createBlob(); }
+	public java.sql.NClob createNClob() throws java.sql.SQLException
+	{ return m_conn.createNClob(); }
+	public java.sql.SQLXML createSQLXML() throws java.sql.SQLException
+	{ return m_conn.createSQLXML(); }
+	public boolean isValid(int a0) throws java.sql.SQLException
+	{ return m_conn.isValid(a0); }
+	public void setClientInfo(java.lang.String a0, java.lang.String a1) throws java.sql.SQLClientInfoException
+	{ m_conn.setClientInfo(a0, a1); }
+	public void setClientInfo(java.util.Properties a0) throws java.sql.SQLClientInfoException
+	{ m_conn.setClientInfo(a0); }
+	public java.lang.String getClientInfo(java.lang.String a0) throws java.sql.SQLException
+	{ return m_conn.getClientInfo(a0); }
+	public java.util.Properties getClientInfo() throws java.sql.SQLException
+	{ return m_conn.getClientInfo(); }
+	public java.sql.Array createArrayOf(java.lang.String a0, java.lang.Object[] a1) throws java.sql.SQLException
+	{ return m_conn.createArrayOf(a0, a1); }
+	public java.sql.Struct createStruct(java.lang.String a0, java.lang.Object[] a1) throws java.sql.SQLException
+	{ return m_conn.createStruct(a0, a1); }
+	public void setSchema(java.lang.String a0) throws java.sql.SQLException
+	{ m_conn.setSchema(a0); }
+	public java.lang.String getSchema() throws java.sql.SQLException
+	{ return m_conn.getSchema(); }
+	public void abort(java.util.concurrent.Executor a0) throws java.sql.SQLException
+	{ m_conn.abort(a0); }
+	public void setNetworkTimeout(java.util.concurrent.Executor a0, int a1) throws java.sql.SQLException
+	{ m_conn.setNetworkTimeout(a0, a1); }
+	public int getNetworkTimeout() throws java.sql.SQLException
+	{ return m_conn.getNetworkTimeout(); }
+	public boolean isWrapperFor(java.lang.Class a0) throws java.sql.SQLException
+	{ return m_conn.isWrapperFor(a0); }
+
+	// JDBC 4 methods, passed to the wrapped object.
+	public java.lang.Object unwrap(java.lang.Class a0) throws java.sql.SQLException
+	{ return m_conn.unwrap(a0); }
 }

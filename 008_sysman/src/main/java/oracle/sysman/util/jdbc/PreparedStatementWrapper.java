@@ -950,4 +950,42 @@ class PreparedStatementWrapper extends StatementWrapper implements OraclePrepare
 	{
 		((OraclePreparedStatement) this.m_stmt).setStringForClob(paramIndex, value);		
 	}
+
+	// JDBC 4 methods, passed to the wrapped object.
+	public void setRowId(int a0, java.sql.RowId a1) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setRowId(a0, a1); }
+	public void setNString(int a0, java.lang.String a1) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNString(a0, a1); }
+	public void setNCharacterStream(int a0, java.io.Reader a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNCharacterStream(a0, a1, a2); }
+	public void setNClob(int a0, java.sql.NClob a1) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNClob(a0, a1); }
+	public void setClob(int a0, java.io.Reader a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setClob(a0, a1, a2); }
+	public void setBlob(int a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setBlob(a0, a1, a2); }
+	public void setNClob(int a0, java.io.Reader a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNClob(a0, a1, a2); }
+	public void setSQLXML(int a0, java.sql.SQLXML a1) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setSQLXML(a0, a1); }
+	public void setAsciiStream(int a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setAsciiStream(a0, a1, a2); }
+	public void setBinaryStream(int a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setBinaryStream(a0, a1, a2); }
+	public void setCharacterStream(int a0, java.io.Reader a1, long a2) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setCharacterStream(a0, a1, a2); }
+	public void setAsciiStream(int a0, java.io.InputStream a1) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setAsciiStream(a0, a1); }
+	public void setBinaryStream(int a0, java.io.InputStream a1) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setBinaryStream(a0, a1); }
+	public void setCharacterStream(int a0, java.io.Reader a1) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setCharacterStream(a0, a1); }
+	public void setNCharacterStream(int a0, java.io.Reader a1) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNCharacterStream(a0, a1); }
+	public void setClob(int a0, java.io.Reader a1) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setClob(a0, a1); }
+	public void setBlob(int a0, java.io.InputStream a1) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setBlob(a0, a1); }
+	public void setNClob(int a0, java.io.Reader a1) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNClob(a0, a1); }
 }

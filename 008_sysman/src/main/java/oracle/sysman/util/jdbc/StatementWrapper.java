@@ -408,4 +408,22 @@ class StatementWrapper
     {
         m_stmt.setQueryTimeout(seconds);
     }
+
+	// JDBC 4 methods, passed to the wrapped object.
+	public boolean isClosed() throws java.sql.SQLException
+	{ return m_stmt.isClosed(); }
+	public void setPoolable(boolean a0) throws java.sql.SQLException
+	{ m_stmt.setPoolable(a0); }
+	public boolean isPoolable() throws java.sql.SQLException
+	{ return m_stmt.isPoolable(); }
+	public void closeOnCompletion() throws java.sql.SQLException
+	{ m_stmt.closeOnCompletion(); }
+	public boolean isCloseOnCompletion() throws java.sql.SQLException
+	{ return m_stmt.isCloseOnCompletion(); }
+	public boolean isWrapperFor(java.lang.Class a0) throws java.sql.SQLException
+	{ return m_stmt.isWrapperFor(a0); }
+
+	// JDBC 4 methods, passed to the wrapped object.
+	public java.lang.Object unwrap(java.lang.Class a0) throws java.sql.SQLException
+	{ return m_stmt.unwrap(a0); }
 }

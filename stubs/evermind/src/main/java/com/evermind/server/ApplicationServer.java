@@ -108,5 +108,11 @@ public class ApplicationServer {
       e.printStackTrace();
     }
     stopped.countDown();
+    synchronized (ApplicationServer.class) {
+      // A later getInstance() makes a new server; this one's Tomcat is destroyed.
+      if (instance == this) {
+        instance = null;
+      }
+    }
   }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for oracle.security.pki.OracleSecretStoreException (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.pki.OracleSecretStoreException: a failure of the wallet's secret store.
  */
 package oracle.security.pki;
 
-public class OracleSecretStoreException extends java.lang.Exception {
+public class OracleSecretStoreException extends Exception {
+  public OracleSecretStoreException(String message, Throwable cause) {
+    super(message, cause);
+  }
 }

@@ -815,6 +815,7 @@ public class TableDataSource implements EventSource {
     }
 
      public class Metadata{
+        TableDataSource tableDataSource = TableDataSource.this;
         Map m_wrapped;
         int m_index;
         String m_uuid;

@@ -45,8 +45,7 @@ class XQueryTagsPartTest {
       assertTrue(page.contains("alpha\nbeta\n</pre><p>Fetched: 2</p>"), page);
     } finally {
       part.stop();
-      tomcat.stop();
-      tomcat.destroy();
+      server.stop();
     }
   }
 }

@@ -18,4 +18,23 @@ public class IasInstance extends OpmnEntity {
     boolean covers(ProcessTable.Row row) {
         return true;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return "ias-instance";
+    }
+
+    /** The components of the instance, in the order of the process table. */
+    public java.util.List getChildren() {
+        java.util.Map<String, IasComponent> comps = new java.util.LinkedHashMap<String, IasComponent>();
+        for (OpmnProcess p : processesOf(oracleHome)) {
+            if (!comps.containsKey(p.getIasComponentName())) {
+                comps.put(p.getIasComponentName(), new IasComponent(oracleHome, this, p.getIasComponentName(), p.getType()));
+            }
+        }
+        return new java.util.ArrayList<IasComponent>(comps.values());
+    }
 }

@@ -25,4 +25,38 @@ public abstract class OpmnEntity {
     public void stop(String params) throws OpticException {
         ProcessTable.control(oracleHome, this, false);
     }
+
+    /** The parts of this entity, from the process table; none for a single process. */
+    public java.util.List getChildren() {
+        return new java.util.ArrayList();
+    }
+
+    /** Stops the processes of this entity that are alive, then starts them all. */
+    public void restart(String params) throws OpticException {
+        try {
+            stop(params);
+        } catch (OpticControlException alreadyDown) {
+            // processes that were down are started below
+        }
+        start(params);
+    }
+
+    /** The entity this one belongs to; null for the top of the topology. */
+    public OpmnEntity getParent() {
+        return null;
+    }
+
+    /** The name of the entity, e.g. the component or process type name. */
+    public String getName() {
+        return toString();
+    }
+
+    /** The processes under the home, for the topology getters, which callers use without a checked exception. */
+    static java.util.List<OpmnProcess> processesOf(String oracleHome) {
+        try {
+            return ProcessTable.processes(oracleHome);
+        } catch (OpticException e) {
+            throw new IllegalStateException("process manager query failed: " + e.getMessage(), e);
+        }
+    }
 }

@@ -16,4 +16,7 @@ public final class OpmnHostPort {
     public String toString() {
         return name;
     }
+
+    /** The port that other instances' process managers reach this one on. */
+    public static final OpmnHostPort REMOTE = new OpmnHostPort("remote");
 }

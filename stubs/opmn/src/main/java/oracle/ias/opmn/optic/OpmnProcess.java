@@ -4,7 +4,8 @@ package oracle.ias.opmn.optic;
 
 public class OpmnProcess {
 
-    private final ProcessTable.Row row;
+    final ProcessTable.Row row;
+    String oracleHome;
     private final String status;
 
     OpmnProcess(ProcessTable.Row row, String status) {
@@ -41,5 +42,63 @@ public class OpmnProcess {
 
     public String toString() {
         return row.key() + " " + status;
+    }
+
+    /** The instance of the process, from the system setting of the managed server. */
+    public String getIasInstanceName() {
+        return System.getProperty("oracle.ons.instancename");
+    }
+
+    public String getHostName() {
+        return "localhost";
+    }
+
+    /** The process id; a stand-in process has none while down. */
+    public String getPid() {
+        return ProcessTable.ALIVE.equals(status) ? String.valueOf(Math.abs(row.key().hashCode() % 30000) + 1000) : "";
+    }
+
+    public String getUid() {
+        return row.key();
+    }
+
+    /** CPU milliseconds; the stand-in processes use none. */
+    public String getCpuTime() {
+        return "0";
+    }
+
+    /** Milliseconds up; the stand-in does not time its processes. */
+    public String getUpTime() {
+        return "0";
+    }
+
+    public String getPrivateMemory() {
+        return "0";
+    }
+
+    public String getSharedMemory() {
+        return "0";
+    }
+
+    /** The applications the process reports; a stand-in process reports none. */
+    public java.util.List getAppList() {
+        return new java.util.ArrayList();
+    }
+
+    /** The ports the process listens on; a stand-in process reports none. */
+    public java.util.List getConnList() {
+        return new java.util.ArrayList();
+    }
+
+    public ProcessType getProcessType() {
+        return new ProcessType(oracleHome, null, row.component, row.processType, row.module);
+    }
+
+    public void stop(String params) throws OpticException {
+        ProcessTable.control(oracleHome, new ProcessSet(oracleHome, null, row.component, row.processType, row.processSet), false);
+    }
+
+    public void restart(String params) throws OpticException {
+        new ProcessSet(oracleHome, null, row.component, row.processType, row.processSet).restart(params);
     }
 }

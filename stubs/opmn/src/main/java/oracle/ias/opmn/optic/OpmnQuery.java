@@ -49,4 +49,9 @@ public class OpmnQuery {
     public List<OpmnProcess> getProc(String query) throws OpticException {
         return ProcessTable.processes(oracleHome);
     }
+
+    /** The cluster of instances this process manager knows: the instance under the home. */
+    public IasCluster getIasCluster() throws OpticException {
+        return new IasCluster(oracleHome, ProcessTable.instanceName(oracleHome));
+    }
 }

@@ -19,4 +19,9 @@ public class OpmnResponse {
     public String toString() {
         return httpStatus + " " + text;
     }
+
+    /** The response as the process manager sent it: status and text. */
+    public String getHttpResponse() {
+        return toString();
+    }
 }

@@ -186,7 +186,9 @@ final class ProcessTable {
             t.requireRunning();
             List<OpmnProcess> list = new ArrayList<OpmnProcess>();
             for (Row row : t.rows) {
-                list.add(new OpmnProcess(row, t.status(row)));
+                OpmnProcess p = new OpmnProcess(row, t.status(row));
+                p.oracleHome = oracleHome;
+                list.add(p);
             }
             return list;
         }
@@ -229,6 +231,13 @@ final class ProcessTable {
             if (refused) {
                 throw new OpticControlException("start of " + entity + " partly refused", answers);
             }
+        }
+    }
+
+    /** The name of the instance under the home (used by the topology of the administration console). */
+    static String instanceName(String oracleHome) throws OpticException {
+        synchronized (LOCK) {
+            return new ProcessTable(oracleHome).instanceName;
         }
     }
 }

@@ -294,13 +294,13 @@ public class UndeployPageHelper extends PageHelperBase
     // value asks for the message of that one target.
     if(targetID != null && !targetID.equalsIgnoreCase("all"))
     {
-      msg = model.getDeployProgressMessage(taskID, getPageInfo(), targetID);
-      msg = DeployPageUtil.getTaskProgressMessage(getPageInfo(), msg, model.getContext(), false);
+      java.util.List messages = model.getDeployProgressMessage(taskID, getPageInfo(), targetID);
+      msg = DeployPageUtil.getTaskProgressMessage(getPageInfo(), messages, model.getContext(), false);
     }
     else
     {
-      msg = model.getDeployProgressMessage(taskID, getPageInfo());
-      msg = DeployPageUtil.getTaskProgressMessage(getPageInfo(), msg, model.getContext(), true);
+      java.util.List messages = model.getDeployProgressMessage(taskID, getPageInfo());
+      msg = DeployPageUtil.getTaskProgressMessage(getPageInfo(), messages, model.getContext(), true);
     }
     dataBean.setDeployProgressInfo(msg);
 

@@ -68,8 +68,8 @@ public class EJBPerfHelper extends OC4JPageHelper
         if(EMServletUtil.isJMXConsoleMode(m_pageInfo.getServletContext()))
         {        
             ChartDataSource dataSource;
-            List            keyColumns;
-            List            compositeKeys;
+            ArrayList       keyColumns;
+            ArrayList       compositeKeys;
             List            keyValues;
 
             SimpleTimeSeriesChart chart4 = null;

@@ -61,20 +61,20 @@ public class JMXRelationServiceUtil{
     // Passing null for the relation type and role name asks findReferencingRelations for all
     // relations that reference the MBean, whatever their type or role.
     Object ref=jmxAccess.invoke(relationService, "findReferencingRelations", new String[]{"javax.management.ObjectName", "java.lang.String", "java.lang.String"},  new Object[]{mBeanName, null, null});
-    Map refMap = (Map)JMXAccess.getSingleValueFromMap(selectedJVM, ref);
+    Map refMap = (Map)JMXAccess.getSingleValueFromMap(selectedJVM, (Map)ref);
     return refMap;
   }
 
   public static String getRelationTypeName(JMXAccess jmxAccess, ObjectName relationService, String relationName, String selectedJVM) throws Exception{
     Object result = jmxAccess.invoke(relationService, "getRelationTypeName", new String[]{"java.lang.String"}, new Object[]{relationName});
-    String relationTypeName = (String)JMXAccess.getSingleValueFromMap((String)selectedJVM,result);
+    String relationTypeName = (String)JMXAccess.getSingleValueFromMap((String)selectedJVM,(Map)result);
     return relationTypeName;
   }
 
   public static List getAllRolesInRelation(JMXAccess jmxAccess, ObjectName relationService, String relationName, String selectedJVM)
     throws Exception{
     Object resultObject = jmxAccess.invoke(relationService, "getAllRoles", new String[]{"java.lang.String"}, new Object[]{relationName});
-    RoleResult roleResult = (RoleResult)JMXAccess.getSingleValueFromMap((String)selectedJVM,resultObject);
+    RoleResult roleResult = (RoleResult)JMXAccess.getSingleValueFromMap((String)selectedJVM,(Map)resultObject);
     // Throws a NullPointerException if the selected JVM gave no result.
     return roleResult.getRoles();
   }

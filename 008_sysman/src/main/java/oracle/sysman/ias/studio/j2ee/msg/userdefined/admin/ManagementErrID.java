@@ -7,6 +7,9 @@ import oracle.sysman.ias.studio.j2ee.msg.userdefined.MBeanBrowserErrID;
  */
 public class ManagementErrID extends MBeanBrowserErrID  {
 
+    /** The bundles list the notification error under this name. */
+    public static final String NOTIFICATION = NOTIFICATION_ERROR;
+
     /**
      * These values are the lookup keys for every locale bundle in this package. Renaming one
      * requires the same change in each bundle, or lookups for that ID fail.

@@ -276,7 +276,7 @@ extends ManagementPageHelperBase {
         
         
 
-        Set domains =  access.getConnector().getDomains();
+        Set domains =  new java.util.HashSet(java.util.Arrays.asList(access.getConnector().getDomains()));
 
            
        

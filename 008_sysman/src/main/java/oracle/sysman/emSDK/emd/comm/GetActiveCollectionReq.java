@@ -1,0 +1,11 @@
+package oracle.sysman.emSDK.emd.comm;
+
+/**
+ * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
+ * console path.
+ */
+public class GetActiveCollectionReq extends oracle.sysman.emSDK.emd.comm.Request {
+  public GetActiveCollectionReq(java.lang.String a0, java.lang.String a1, Object a2) { }
+  public GetActiveCollectionReq(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
+  public GetActiveCollectionReq() { }
+}

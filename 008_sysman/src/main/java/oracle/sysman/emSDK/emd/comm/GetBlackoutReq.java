@@ -1,0 +1,10 @@
+package oracle.sysman.emSDK.emd.comm;
+
+/**
+ * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
+ * console path.
+ */
+public class GetBlackoutReq extends oracle.sysman.emSDK.emd.comm.Request {
+  public GetBlackoutReq(java.lang.String a0) { }
+  public GetBlackoutReq() { }
+}

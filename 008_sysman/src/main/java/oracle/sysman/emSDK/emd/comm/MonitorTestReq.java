@@ -1,0 +1,10 @@
+package oracle.sysman.emSDK.emd.comm;
+
+/**
+ * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
+ * console path.
+ */
+public class MonitorTestReq extends oracle.sysman.emSDK.emd.comm.Request {
+  public MonitorTestReq(oracle.sysman.emSDK.emd.dtd.TargetInstance[] a0) { }
+  public MonitorTestReq() { }
+}

@@ -1,0 +1,10 @@
+package oracle.sysman.emSDK.emd.comm;
+
+/**
+ * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
+ * console path.
+ */
+public class RemoteOperationResult {
+  public int getExitVal() { return 0; }
+  public Object getOutput() { return null; }
+}

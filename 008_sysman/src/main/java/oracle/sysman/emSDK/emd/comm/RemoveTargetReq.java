@@ -1,0 +1,10 @@
+package oracle.sysman.emSDK.emd.comm;
+
+/**
+ * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
+ * console path.
+ */
+public class RemoveTargetReq extends oracle.sysman.emSDK.emd.comm.Request {
+  public RemoveTargetReq(java.lang.String a0, java.lang.String a1) { }
+  public RemoveTargetReq() { }
+}

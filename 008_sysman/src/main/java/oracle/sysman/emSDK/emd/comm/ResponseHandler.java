@@ -1,0 +1,9 @@
+package oracle.sysman.emSDK.emd.comm;
+
+/**
+ * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
+ * console path.
+ */
+public class ResponseHandler {
+  public static oracle.sysman.emSDK.xml.HandlerImpl getFullResponseHandler() throws HTTPClient.ModuleException { return null; }
+}

@@ -1,0 +1,9 @@
+package oracle.sysman.emSDK.emd.comm;
+
+/**
+ * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
+ * console path.
+ */
+public class SaveTargetsReq extends oracle.sysman.emSDK.emd.comm.Request {
+  public void addRequest(oracle.sysman.emSDK.emd.comm.SaveTargetReq a0) {}
+}

@@ -1,0 +1,9 @@
+package oracle.sysman.emSDK.emd.comm;
+
+/**
+ * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
+ * console path.
+ */
+public class TargetInstancesResp extends oracle.sysman.emSDK.emd.comm.Response {
+  public oracle.sysman.emSDK.emd.dtd.TargetInstance[] getTargetInstances() { return null; }
+}

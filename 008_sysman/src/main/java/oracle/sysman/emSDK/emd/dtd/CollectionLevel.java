@@ -1,0 +1,9 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+/**
+ * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
+ * console path.
+ */
+public class CollectionLevel {
+  public java.lang.String getName() { return null; }
+}

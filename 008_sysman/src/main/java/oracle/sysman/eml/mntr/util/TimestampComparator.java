@@ -1,0 +1,10 @@
+package oracle.sysman.eml.mntr.util;
+
+/**
+ * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
+ * console path.
+ */
+public class TimestampComparator {
+  public TimestampComparator(java.lang.String a0) { }
+  public TimestampComparator() { }
+}

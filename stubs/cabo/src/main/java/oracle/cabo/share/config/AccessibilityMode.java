@@ -1,0 +1,9 @@
+/*
+ * Stand-in for oracle.cabo.share.config.AccessibilityMode (outside code the console calls): only the members its callers use.
+ */
+package oracle.cabo.share.config;
+
+public class AccessibilityMode {
+  public static boolean isInaccessibleMode(oracle.cabo.share.config.Configuration a0) { return false; }
+  public static boolean isInaccessibleMode(java.lang.Object a0) { return false; }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for oracle.cabo.share.util.CaboHttpUtils (outside code the console calls): only the members its callers use.
+ */
+package oracle.cabo.share.util;
+
+public class CaboHttpUtils {
+  public static java.util.Locale determineLocale(javax.servlet.http.HttpServletRequest a0) { return null; }
+}

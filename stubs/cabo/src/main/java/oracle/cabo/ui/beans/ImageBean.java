@@ -1,0 +1,9 @@
+/*
+ * Stand-in for oracle.cabo.ui.beans.ImageBean (outside code the console calls): only the members its callers use.
+ */
+package oracle.cabo.ui.beans;
+
+public class ImageBean extends oracle.cabo.ui.beans.MarlinBean {
+  public ImageBean(java.lang.String a0) { }
+  public ImageBean() { }
+}

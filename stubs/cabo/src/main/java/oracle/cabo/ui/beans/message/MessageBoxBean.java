@@ -1,0 +1,9 @@
+/*
+ * Stand-in for oracle.cabo.ui.beans.message.MessageBoxBean (outside code the console calls): only the members its callers use.
+ */
+package oracle.cabo.ui.beans.message;
+
+public class MessageBoxBean extends oracle.cabo.ui.beans.MarlinBean {
+  public void setMessageType(java.lang.String a0) {}
+  public void setMessage(java.lang.String a0) {}
+}

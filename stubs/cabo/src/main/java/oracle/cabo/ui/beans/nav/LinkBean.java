@@ -1,0 +1,9 @@
+/*
+ * Stand-in for oracle.cabo.ui.beans.nav.LinkBean (outside code the console calls): only the members its callers use.
+ */
+package oracle.cabo.ui.beans.nav;
+
+public class LinkBean extends oracle.cabo.ui.beans.MarlinBean {
+  public LinkBean(java.lang.String a0, java.lang.String a1) { }
+  public LinkBean() { }
+}

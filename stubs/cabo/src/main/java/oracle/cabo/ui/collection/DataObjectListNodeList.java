@@ -1,0 +1,9 @@
+/*
+ * Stand-in for oracle.cabo.ui.collection.DataObjectListNodeList (outside code the console calls): only the members its callers use.
+ */
+package oracle.cabo.ui.collection;
+
+public class DataObjectListNodeList {
+  public DataObjectListNodeList(oracle.cabo.ui.beans.form.OptionBean a0, oracle.cabo.ui.data.BoundValue a1) { }
+  public DataObjectListNodeList() { }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the UIX JSP tag FlowLayoutTag (oracle.cabo.ui.jsps.tags): a node of the page's tag tree
+ * with the attributes the pages set; HtmlRenderer writes it as HTML.
+ */
+package oracle.cabo.ui.jsps.tags;
+
+public class FlowLayoutTag extends BaseUINodeTag {
+  public void setRendered(String value) {
+    setAttribute("rendered", value);
+  }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the UIX JSP tag HeaderTag (oracle.cabo.ui.jsps.tags): a node of the page's tag tree
+ * with the attributes the pages set; HtmlRenderer writes it as HTML.
+ */
+package oracle.cabo.ui.jsps.tags;
+
+public class HeaderTag extends BaseUINodeTag {
+  public void setId(String value) {
+    setAttribute("id", value);
+  }
+
+  public void setMessageType(String value) {
+    setAttribute("messageType", value);
+  }
+
+  public void setRendered(String value) {
+    setAttribute("rendered", value);
+  }
+
+  public void setText(String value) {
+    setAttribute("text", value);
+  }
+}

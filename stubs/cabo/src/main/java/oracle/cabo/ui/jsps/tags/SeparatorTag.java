@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the UIX JSP tag SeparatorTag (oracle.cabo.ui.jsps.tags): a node of the page's tag tree
+ * with the attributes the pages set; HtmlRenderer writes it as HTML.
+ */
+package oracle.cabo.ui.jsps.tags;
+
+public class SeparatorTag extends BaseUINodeTag {
+  public void setId(String value) {
+    setAttribute("id", value);
+  }
+
+  public void setRendered(String value) {
+    setAttribute("rendered", value);
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the UIX JSP tag StyledListTag (oracle.cabo.ui.jsps.tags): a node of the page's tag tree
+ * with the attributes the pages set; HtmlRenderer writes it as HTML.
+ */
+package oracle.cabo.ui.jsps.tags;
+
+public class StyledListTag extends BaseUINodeTag {
+  public void setListStyle(String value) {
+    setAttribute("listStyle", value);
+  }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UIX JSP tag TrailingTag (oracle.cabo.ui.jsps.tags): a node of the page's tag tree
+ * with the attributes the pages set; HtmlRenderer writes it as HTML.
+ */
+package oracle.cabo.ui.jsps.tags;
+
+public class TrailingTag extends BaseUINodeTag {}

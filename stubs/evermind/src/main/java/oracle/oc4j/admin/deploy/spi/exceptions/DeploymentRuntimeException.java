@@ -1,0 +1,8 @@
+/*
+ * Stand-in for oracle.oc4j.admin.deploy.spi.exceptions.DeploymentRuntimeException (outside code the console calls): only the members its callers use.
+ */
+package oracle.oc4j.admin.deploy.spi.exceptions;
+
+public class DeploymentRuntimeException extends java.lang.Exception {
+  public java.lang.Throwable getTargetException() { return null; }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for oracle.oc4j.admin.deploy.spi.factories.IasDeploymentFactory (outside code the console calls): only the members its callers use.
+ */
+package oracle.oc4j.admin.deploy.spi.factories;
+
+public class IasDeploymentFactory implements javax.enterprise.deploy.spi.factories.DeploymentFactory {
+  public boolean handlesURI(java.lang.String a0) { return false; }
+  public javax.enterprise.deploy.spi.DeploymentManager getDeploymentManager(java.lang.String a0, java.lang.String a1, java.lang.String a2) throws javax.enterprise.deploy.spi.exceptions.DeploymentManagerCreationException { return null; }
+  public javax.enterprise.deploy.spi.DeploymentManager getDisconnectedDeploymentManager(java.lang.String a0) throws javax.enterprise.deploy.spi.exceptions.DeploymentManagerCreationException { return null; }
+  public java.lang.String getDisplayName() { return null; }
+  public java.lang.String getProductVersion() { return null; }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ConfigBeanRootNode (outside code the console calls): only the members its callers use.
+ */
+package oracle.oc4j.admin.deploy.spi.xml;
+
+public class ConfigBeanRootNode {
+  public void setApplicationId(java.lang.String a0) {}
+}

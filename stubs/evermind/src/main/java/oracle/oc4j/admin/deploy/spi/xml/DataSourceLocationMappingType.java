@@ -1,0 +1,7 @@
+/*
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.DataSourceLocationMappingType (outside code the console calls): only the members its callers use.
+ */
+package oracle.oc4j.admin.deploy.spi.xml;
+
+public class DataSourceLocationMappingType extends oracle.oc4j.admin.deploy.spi.xml.LocationMappingType {
+}

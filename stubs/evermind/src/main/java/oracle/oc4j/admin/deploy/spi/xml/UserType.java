@@ -1,0 +1,11 @@
+/*
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.UserType (outside code the console calls): only the members its callers use.
+ */
+package oracle.oc4j.admin.deploy.spi.xml;
+
+public class UserType {
+  public UserType(oracle.oc4j.admin.deploy.spi.xml.SecurityRoleMappingConfigBean a0) { }
+  public UserType() { }
+  public void setName(oracle.oc4j.admin.deploy.spi.xml.UserNameType a0) {}
+  public oracle.oc4j.admin.deploy.spi.xml.UserNameType getName() { return null; }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for oracle.oc4j.admin.jmx.server.mbeans.model.ModelMBeanFactory (outside code the console calls): only the members its callers use.
+ */
+package oracle.oc4j.admin.jmx.server.mbeans.model;
+
+public class ModelMBeanFactory {
+  public static oracle.oc4j.admin.jmx.server.mbeans.model.ModelMBeanFactory getInstance() { return null; }
+  public javax.management.ObjectInstance registerMBean(javax.management.ObjectName a0, oracle.oc4j.admin.jmx.model.ManagementModelMBeanProvider a1) { return null; }
+}

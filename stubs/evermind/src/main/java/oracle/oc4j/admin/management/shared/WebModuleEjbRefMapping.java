@@ -1,0 +1,9 @@
+/*
+ * Stand-in for oracle.oc4j.admin.management.shared.WebModuleEjbRefMapping (outside code the console calls): only the members its callers use.
+ */
+package oracle.oc4j.admin.management.shared;
+
+public class WebModuleEjbRefMapping {
+  public WebModuleEjbRefMapping(java.lang.String a0, java.lang.String a1) { }
+  public WebModuleEjbRefMapping() { }
+}
