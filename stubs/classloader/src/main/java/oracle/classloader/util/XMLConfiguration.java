@@ -91,11 +91,13 @@ public class XMLConfiguration extends InitialLoadersConfiguration {
     for (int i = 0; i < codeSources.size(); i++) {
       addCodeSource(CODE_SOURCE, (String)codeSources.get(i), false, false);
     }
-    Runtime.getRuntime().addShutdownHook(new Thread("class-load-environment-exit") {
+    Thread exit = new Thread("class-load-environment-exit") {
       public void run() {
         environment.exit(false);
       }
-    });
+    };
+    exit.setContextClassLoader(mainLoader);
+    Runtime.getRuntime().addShutdownHook(exit);
     return new MainClass(mainClassName, mainLoader, args);
   }
 

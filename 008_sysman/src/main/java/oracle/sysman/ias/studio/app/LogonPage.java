@@ -45,7 +45,7 @@ public class LogonPage extends HttpServlet
     doGet(req, resp);
   }
 
-  private static String escape(String s)
+  static String escape(String s)
   {
     if (s == null)
       return "";
