@@ -826,7 +826,7 @@ public class IdmCredentialManagerUtilities {
 	 */
 	private CredentialManagerUser mapToCMUser(User user) throws Exception {
 		CredentialManagerUser cmUser = null;
-		cmUser = new CredentialManagerUser((String) null);
+		cmUser = new CredentialManagerUser(null);
 		cmUser.setRealm(getRealmName());
 
 		cmUser.setDistinguishedName(user.getGUID());

@@ -2,11 +2,12 @@ package oracle.ifs.server;
 
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.common.SchemaObjectInterface;
 
 /**
  * A schema object: a class, attribute, value domain or default, class domain ... (class SCHEMAOBJECT).
  */
-public class S_SchemaObject extends S_TieLibraryObject
+public class S_SchemaObject extends S_TieLibraryObject implements SchemaObjectInterface
 {
     protected S_SchemaObject(S_LibrarySession session, S_LibraryObjectData data) throws IfsException
     {

@@ -790,4 +790,79 @@ public class UpgradeConnection implements Connection, UpgradeSQLConstants {
     }
 
 
+
+    // JDBC 4 methods of Connection, passed on to the wrapped connection.
+
+    public java.sql.Clob createClob() throws SQLException {
+        return m_Connection.createClob();
+    }
+
+    public java.sql.Blob createBlob() throws SQLException {
+        return m_Connection.createBlob();
+    }
+
+    public java.sql.NClob createNClob() throws SQLException {
+        return m_Connection.createNClob();
+    }
+
+    public java.sql.SQLXML createSQLXML() throws SQLException {
+        return m_Connection.createSQLXML();
+    }
+
+    public boolean isValid(int timeout) throws SQLException {
+        return m_Connection.isValid(timeout);
+    }
+
+    public void setClientInfo(String name, String value) throws java.sql.SQLClientInfoException {
+        m_Connection.setClientInfo(name, value);
+    }
+
+    public void setClientInfo(java.util.Properties properties) throws java.sql.SQLClientInfoException {
+        m_Connection.setClientInfo(properties);
+    }
+
+    public String getClientInfo(String name) throws SQLException {
+        return m_Connection.getClientInfo(name);
+    }
+
+    public java.util.Properties getClientInfo() throws SQLException {
+        return m_Connection.getClientInfo();
+    }
+
+    public java.sql.Array createArrayOf(String typeName, Object[] elements) throws SQLException {
+        return m_Connection.createArrayOf(typeName, elements);
+    }
+
+    public java.sql.Struct createStruct(String typeName, Object[] attributes) throws SQLException {
+        return m_Connection.createStruct(typeName, attributes);
+    }
+
+    public void setSchema(String schema) throws SQLException {
+        m_Connection.setSchema(schema);
+    }
+
+    public String getSchema() throws SQLException {
+        return m_Connection.getSchema();
+    }
+
+    public void abort(java.util.concurrent.Executor executor) throws SQLException {
+        m_Connection.abort(executor);
+    }
+
+    public void setNetworkTimeout(java.util.concurrent.Executor executor, int milliseconds) throws SQLException {
+        m_Connection.setNetworkTimeout(executor, milliseconds);
+    }
+
+    public int getNetworkTimeout() throws SQLException {
+        return m_Connection.getNetworkTimeout();
+    }
+
+    public <T> T unwrap(Class<T> iface) throws SQLException {
+        return iface.isInstance(this) ? iface.cast(this) : m_Connection.unwrap(iface);
+    }
+
+    public boolean isWrapperFor(Class<?> iface) throws SQLException {
+        return iface.isInstance(this) || m_Connection.isWrapperFor(iface);
+    }
+
 }
