@@ -1,0 +1,8 @@
+package oracle.j2ee.jms;
+
+/**
+ * Has no members.
+ */
+class ConfigProperty
+{
+}

@@ -1,0 +1,49 @@
+package oracle.j2ee.jms;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.jms.*;
+
+import org.junit.jupiter.api.Test;
+
+class QueueTest extends JmsTestBase
+{
+  @Test
+  void sendReceiveAndBrowse() throws Exception
+  {
+    QueueConnectionFactory cf = host.lookup("jms/QCF");
+    Queue q = host.lookup("jms/q1");
+    QueueConnection c = cf.createQueueConnection();
+    try
+    {
+      QueueSession s = c.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+      QueueSender sender = s.createSender(q);
+      TextMessage sent = s.createTextMessage("one");
+      sender.send(sent);
+      sender.send(s.createTextMessage("two"));
+      assertNotNull(sent.getJMSMessageID());
+
+      List<?> browsed = Collections.list(s.createBrowser(q).getEnumeration());
+      assertEquals(2, browsed.size());
+      assertEquals("one", ((TextMessage)browsed.get(0)).getText());
+
+      c.start();
+      QueueReceiver r = s.createReceiver(q);
+      TextMessage m = (TextMessage)r.receive(5000);
+      assertEquals("one", m.getText());
+      assertEquals(sent.getJMSMessageID(), m.getJMSMessageID());
+      assertEquals("two", ((TextMessage)r.receive()).getText());
+      assertNull(r.receiveNoWait());
+      long t0 = System.currentTimeMillis();
+      assertNull(r.receive(200));
+      assertTrue(System.currentTimeMillis() - t0 >= 150);
+    }
+    finally
+    {
+      c.close();
+    }
+  }
+}

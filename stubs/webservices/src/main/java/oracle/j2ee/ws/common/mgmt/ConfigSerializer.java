@@ -1,0 +1,10 @@
+/*
+ * Stand-in for oracle.j2ee.ws.common.mgmt.ConfigSerializer (outside code the console calls): only the members its callers use.
+ */
+package oracle.j2ee.ws.common.mgmt;
+
+public class ConfigSerializer {
+  public Object convertDomToObjects(org.w3c.dom.Element a0, boolean a1) throws oracle.webservices.management.ConfigException { return null; }
+  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object a0, oracle.security.wss.config.SecurityConfigType a1) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException { return null; }
+  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object a0, oracle.security.wss.config.SecurityOperationConfigType a1) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException { return null; }
+}

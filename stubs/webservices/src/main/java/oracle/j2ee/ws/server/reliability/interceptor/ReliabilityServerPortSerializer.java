@@ -1,0 +1,9 @@
+/*
+ * Stand-in for oracle.j2ee.ws.server.reliability.interceptor.ReliabilityServerPortSerializer (outside code the console calls): only the members its callers use.
+ */
+package oracle.j2ee.ws.server.reliability.interceptor;
+
+public class ReliabilityServerPortSerializer {
+  public Object convertDomToObjects(org.w3c.dom.Element a0, boolean a1) throws oracle.webservices.management.ConfigException { return null; }
+  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object a0, oracle.j2ee.ws.server.reliability.interceptor.ReliabilityServerPortConfig a1) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException { return null; }
+}
