@@ -23,7 +23,8 @@ import com.evermind.server.ApplicationServer;
 /**
  * Starts the host with the console and goes through the console's logon: the logon page, the
  * container logon with the administrator of the host settings, the post-logon page that connects
- * the console to the server over JMX, and the server's home page.
+ * the console to the server over JMX, and the server's home page; then the console's pages
+ * (001_ias) of three kinds, and pages asked for by their .jsp path.
  */
 @Timeout(120)
 class ConsolePartTest {
@@ -73,6 +74,52 @@ class ConsolePartTest {
     // and handed the page to its JSP.
     assertEquals("/console/ias/oc4j/home", b.lastPath, home);
     assertEquals(200, b.status, home);
+  }
+
+  /**
+   * Three kinds of the console's pages (001_ias) as a browser gets them after logon: a page with an
+   * include, a frame page and a full page of its own.
+   */
+  @Test
+  void pagesOfThreeKinds() throws Exception {
+    Browser b = new Browser();
+    b.get("/console/");
+    b.followRedirects(b.post("/j_security_check", "j_username=oc4jadmin&j_password=test-secret-1"));
+    b.followRedirects(b.post("/console/postLogon", "event=apply&username=oc4jadmin&password=test-secret-1"));
+
+    // The administration page shows the sub tabs that /ias/faintTabsInclude.jsp defines, then its task links.
+    String admin = b.get("/console/ias/oc4j/administration");
+    assertEquals(200, b.status, admin);
+    int tabs = admin.indexOf("<div class=\"subTabBar\">");
+    assertTrue(tabs > 0 && admin.indexOf("<a href=\"/console/ias/oc4j/administration\" class=\"link selected\">Administration</a>", tabs) > tabs, admin);
+    int task = admin.indexOf("<a href=\"/console/ias/oc4j/admin/jdbc\">", tabs);
+    assertTrue(task > tabs && admin.indexOf("Create/delete/view data sources and connection pools.", task) > task, admin);
+
+    // The system MBean browser is a frameset: its title, and frames that load the browser's other pages.
+    // (A first visit is sent on to the browser's new-session event.)
+    String browser = b.followRedirects(b.get("/console/ias/j2ee/userdefined/admin/j2eeBrowser"));
+    assertTrue(browser.contains("<title>Oracle Enterprise Manager (oc4jadmin) - System MBean Browser</title>"), browser);
+    assertTrue(browser.contains("<FRAME name=\"_left\"   src=\"/console/ias/j2ee/userdefined/admin/j2eeBrowserLeft\"")
+        && browser.contains("<FRAME name=\"_right\"  src=\"/console/ias/j2ee/userdefined/admin/j2eeBrowserRight\""), browser);
+
+    // The logoff page, a full page with no include and no frames (last: it ends the session).
+    String off = b.get("/console/logoff");
+    assertTrue(off.contains("<title>Logged out of Oracle Application Server Control</title>")
+        && off.contains("You have logged out of Oracle Application Server Control."), off);
+    assertTrue(off.contains("<a class=\"button\" href=\"/\" id=\"login\">Login</a>"), off);
+  }
+
+  /** A page by its path: one in a folder compiled in lower case, one with no body of its own, none. */
+  @Test
+  void pagesByPath() throws Exception {
+    Browser b = new Browser();
+    String refresher = b.get("/ias/oc4j/admin/sharedLibs/pageRefresher.jsp");
+    assertEquals(200, b.status, refresher);
+    assertTrue(refresher.contains("<script"), refresher);
+    b.get("/ias/j2ee/notification/received.jsp");
+    assertEquals(501, b.status);
+    b.get("/ias/no/such/page.jsp");
+    assertEquals(404, b.status);
   }
 
   private static int freePort() throws IOException {
