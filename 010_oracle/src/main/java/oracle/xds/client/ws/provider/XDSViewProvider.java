@@ -291,8 +291,12 @@ public class XDSViewProvider implements Provider
 			if(SOAPparts.next() instanceof SOAPElement)
 				nArgs++;
 
-		/* get the NSResolver*/
-		String nsResolverFactoryClass = System.getProperty("oracle.xquery.OXMLFunctionNSResolverFactories");
+		/* get the NSResolver of each factory in the space-separated setting, until one has a library for ns*/
+		lib = null;
+		java.util.StringTokenizer nsResolverFactories = new java.util.StringTokenizer(System.getProperty("oracle.xquery.OXMLFunctionNSResolverFactories", ""));
+		while (lib == null && nsResolverFactories.hasMoreTokens())
+		{
+		String nsResolverFactoryClass = nsResolverFactories.nextToken();
 		Class cls = Thread.currentThread().getContextClassLoader().loadClass(nsResolverFactoryClass);
 
 		if (cls == null)
@@ -317,6 +321,7 @@ public class XDSViewProvider implements Provider
          // The request element's namespace URI chooses the function library, and its local name
          // chooses the view function.
          lib = resolver.getLibrary(null, ns);
+		}
 
 		 if(lib == null)
 		   raiseProviderException("XQS 0143", ns, null);
@@ -640,9 +645,9 @@ public class XDSViewProvider implements Provider
             else
             	el = ((XMLElement)node);
             
-            // The DOM node is appended directly, not rebuilt through the SOAP factory, so its
-            // whole subtree, attributes and namespaces go into the reply as they are.
-            resultElm.appendChild(el);
+            // The DOM node is imported into the reply's document, not rebuilt through the SOAP
+            // factory, so its whole subtree, attributes and namespaces go into the reply as they are.
+            resultElm.appendChild(resultElm.getOwnerDocument().importNode(el, true));
     	}
     	else
     	{
@@ -708,7 +713,7 @@ public class XDSViewProvider implements Provider
             // is qualified the same way as its parent.
             itemEl = soapFactory.createElement(itemElName, resultElm.getPrefix(), resultElm.getNamespaceURI());
             itemEl.setValue(str);
-            resultElm.appendChild(itemEl);
+            resultElm.addChildElement(itemEl);
           }
    }
 
@@ -795,12 +800,12 @@ public class XDSViewProvider implements Provider
 		    	  err			        =  (XQSErrorI)errors.next();
 			      xdserrorElm           =  soapFactory.createElement(OUT_ERROR_XQSERROR_NAME, errorsElm.getPrefix(), errorsElm.getNamespaceURI());
 
-			      xdserrorElm.setNodeValue(err.getErrorMessage());
+			      xdserrorElm.setValue(err.getErrorMessage());
 			      xdserrorElm.setAttribute(XQSERROR_FN_NAME_ATTR, err.getFunctionQName());
 			      xdserrorElm.setAttribute(XQSERROR_CODE_ATTR, err.getErrorCode());
 			      xdserrorElm.setAttribute(XQSERROR_TYPE_ATTR, XQSErrorI.typeNames[err.getErrorType()]);
 
-			      errorsElm.appendChild(xdserrorElm);
+			      errorsElm.addChildElement(xdserrorElm);
 		    }
 	 }
 
