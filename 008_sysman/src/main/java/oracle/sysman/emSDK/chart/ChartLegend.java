@@ -1,8 +1,9 @@
 package oracle.sysman.emSDK.chart;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The legend a chart is given to draw in place of its own; the chart keeps it
+ * and hands it back.
  */
-public class ChartLegend {
+public class ChartLegend
+{
 }

@@ -1,13 +1,49 @@
 package oracle.sysman.emSDK.chart;
 
+import java.awt.Color;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A series in a chart's legend: its label, the page it links to, a short
+ * description and its color.
  */
-public class ChartLegendEntry {
-  public ChartLegendEntry(java.lang.String a0, Object a1, Object a2, java.awt.Color a3) { }
-  public ChartLegendEntry() { }
-  public String getLabel() { return null; }
-  public String getDestination() { return null; }
-  public void update(java.lang.String a0, java.lang.String a1) {}
+public class ChartLegendEntry
+{
+  private String m_label;
+  private String m_destination;
+  private String m_description;
+  private final Color m_color;
+
+  public ChartLegendEntry(String label, String destination, String description, Color color)
+  {
+    m_label = label;
+    m_destination = destination;
+    m_description = description;
+    m_color = color;
+  }
+
+  public String getLabel()
+  {
+    return m_label;
+  }
+
+  public String getDestination()
+  {
+    return m_destination;
+  }
+
+  String getDescription()
+  {
+    return m_description;
+  }
+
+  Color getColor()
+  {
+    return m_color;
+  }
+
+  public void update(String label, String destination)
+  {
+    m_label = label;
+    m_destination = destination;
+  }
 }

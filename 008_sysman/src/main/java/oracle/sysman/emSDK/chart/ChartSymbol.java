@@ -1,10 +1,18 @@
 package oracle.sysman.emSDK.chart;
 
+import java.awt.Color;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A series' look: its color and the marker drawn at its points.
  */
-public class ChartSymbol extends java.awt.Color {
-  public Object symbol;
-  public ChartSymbol() { super((int) 0, (int) 0, (int) 0); }
+public class ChartSymbol extends Color
+{
+  /** The marker type the chart renderer draws. */
+  public int symbol;
+
+  public ChartSymbol(Color color, int symbol)
+  {
+    super(color.getRGB());
+    this.symbol = symbol;
+  }
 }

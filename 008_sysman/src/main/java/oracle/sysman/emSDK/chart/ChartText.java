@@ -1,12 +1,34 @@
 package oracle.sysman.emSDK.chart;
 
+import java.awt.Font;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A text of a chart (title, subtitle, footnote, axis label) and the font it
+ * is drawn in; no font means the chart's own.
  */
-public class ChartText {
-  public ChartText(java.lang.String a0) { }
-  public ChartText() { }
-  public java.lang.String getText() { return null; }
-  public java.awt.Font getFont() { return null; }
+public class ChartText
+{
+  private final String m_text;
+  private final Font m_font;
+
+  public ChartText(String text)
+  {
+    this(text, null);
+  }
+
+  public ChartText(String text, Font font)
+  {
+    m_text = text;
+    m_font = font;
+  }
+
+  public String getText()
+  {
+    return m_text;
+  }
+
+  public Font getFont()
+  {
+    return m_font;
+  }
 }

@@ -1,13 +1,47 @@
 package oracle.sysman.emSDK.chart;
 
+import java.util.Date;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The values of a key's columns at one time, with their minimums and
+ * maximums for the columns that show them (null otherwise).
  */
-public class ChartTimeRow {
-  public ChartTimeRow(java.util.Date a0) { }
-  public ChartTimeRow() { }
-  public void setData(java.lang.Object[] a0, java.lang.Object[] a1, java.lang.Object[] a2) {}
-  public Object getTime() { return null; }
-  public java.lang.Object[] getData() { return null; }
+public class ChartTimeRow
+{
+  private final Date m_time;
+  private Object[] m_data;
+  private Object[] m_min;
+  private Object[] m_max;
+
+  public ChartTimeRow(Date time)
+  {
+    m_time = time;
+  }
+
+  public Date getTime()
+  {
+    return m_time;
+  }
+
+  public void setData(Object[] data, Object[] min, Object[] max)
+  {
+    m_data = data;
+    m_min = min;
+    m_max = max;
+  }
+
+  public Object[] getData()
+  {
+    return m_data;
+  }
+
+  Object[] getMin()
+  {
+    return m_min;
+  }
+
+  Object[] getMax()
+  {
+    return m_max;
+  }
 }

@@ -1,10 +1,21 @@
 package oracle.sysman.emSDK.chart;
 
+import oracle.sysman.emSDK.emd.rt.MetricCollectorTarget;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A chart's target whose data the metric collector collects.
  */
-public class EMDChartTarget {
-  public EMDChartTarget(oracle.sysman.emSDK.emd.rt.MetricCollectorTarget a0) { }
-  public EMDChartTarget() { }
+public class EMDChartTarget
+{
+  private final MetricCollectorTarget m_target;
+
+  public EMDChartTarget(MetricCollectorTarget target)
+  {
+    m_target = target;
+  }
+
+  MetricCollectorTarget getTarget()
+  {
+    return m_target;
+  }
 }

@@ -1,10 +1,30 @@
 package oracle.sysman.emSDK.chart;
 
+import oracle.cabo.ui.beans.BaseWebBean;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The notes of a chart (the "annotations" child of a chart bean), from its
+ * annotations attribute, an EmChartAnnotationItem[].
  */
-public class EmChartAnnotationBean extends oracle.cabo.ui.UINode {
-  public oracle.sysman.emSDK.chart.EmChartAnnotationItem[] getAnnotations() { return null; }
-  public void setChartBean(oracle.sysman.emSDK.chart.EmChartBean a0) {}
+public class EmChartAnnotationBean extends BaseWebBean
+{
+  static final String ANNOTATIONS_ATTR = "annotations";
+
+  private EmChartBean m_chartBean;
+
+  public EmChartAnnotationBean()
+  {
+    super("http://emchart.us.oracle.com/ui", "annotations", null);
+  }
+
+  public void setChartBean(EmChartBean chartBean)
+  {
+    m_chartBean = chartBean;
+  }
+
+  public EmChartAnnotationItem[] getAnnotations()
+  {
+    return (EmChartAnnotationItem[]) getAttributeValue(
+      (m_chartBean == null) ? null : m_chartBean.getRenderingContext(), ANNOTATIONS_ATTR);
+  }
 }

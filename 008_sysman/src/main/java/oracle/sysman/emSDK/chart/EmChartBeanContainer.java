@@ -1,10 +1,12 @@
 package oracle.sysman.emSDK.chart;
 
+import java.io.ByteArrayOutputStream;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A chart drawn for a chart bean, and its image.
  */
-public class EmChartBeanContainer {
-  public oracle.sysman.emSDK.chart.EMChart _chart;
-  public java.io.ByteArrayOutputStream _image;
+public class EmChartBeanContainer
+{
+  public EMChart _chart;
+  public ByteArrayOutputStream _image;
 }

@@ -1,9 +1,23 @@
 package oracle.sysman.emSDK.chart;
 
+import oracle.cabo.ui.RenderingContext;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Chart data bound in the page (the "boundChartDataSource" child of a chart
+ * bean): a ChartDataSource given as the chartDataSource attribute, or set
+ * directly.
  */
-public class EmChartBoundDataSourceBean extends oracle.sysman.emSDK.chart.EmChartDataSourceBean {
-  public void setChartDataSource(oracle.sysman.emSDK.chart.SimpleChartDataSource a0) {}
+public class EmChartBoundDataSourceBean extends EmChartDataSourceBean
+{
+  public EmChartBoundDataSourceBean()
+  {
+    super("boundChartDataSource");
+  }
+
+  public void initDataSource(RenderingContext context) throws Exception
+  {
+    Object ds = getAttributeValue(context, CHARTDATASOURCE_ATTR);
+    if (ds instanceof ChartDataSource)
+      setChartDataSource((ChartDataSource) ds);
+  }
 }

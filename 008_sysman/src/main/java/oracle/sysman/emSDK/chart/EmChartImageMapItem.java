@@ -1,13 +1,32 @@
 package oracle.sysman.emSDK.chart;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * An area of a chart's image map: the text shown for it and the page it links
+ * to. Without a text of its own, the chart's default text (the value) is shown.
  */
-public class EmChartImageMapItem {
-  public EmChartImageMapItem(java.lang.String a0, java.lang.String a1) { }
-  public EmChartImageMapItem() { }
-  public java.lang.String getDescription() { return null; }
-  public java.lang.String getDestination() { return null; }
-  public boolean isDefaultDescription() { return false; }
+public class EmChartImageMapItem
+{
+  private final String m_description;
+  private final String m_destination;
+
+  public EmChartImageMapItem(String description, String destination)
+  {
+    m_description = description;
+    m_destination = destination;
+  }
+
+  public String getDescription()
+  {
+    return m_description;
+  }
+
+  public String getDestination()
+  {
+    return m_destination;
+  }
+
+  public boolean isDefaultDescription()
+  {
+    return m_description == null || m_description.length() == 0;
+  }
 }

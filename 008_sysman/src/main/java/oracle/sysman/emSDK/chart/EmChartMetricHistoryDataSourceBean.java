@@ -1,8 +1,15 @@
 package oracle.sysman.emSDK.chart;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Chart data of a metric's history kept in the repository (the
+ * "metricHistoryDataSource" child of a chart bean). SKELETON (part): the
+ * repository's query for metric history (the database console modes only);
+ * the bean makes no data source.
  */
-public class EmChartMetricHistoryDataSourceBean extends oracle.sysman.emSDK.chart.EmChartDataSourceBean {
+public class EmChartMetricHistoryDataSourceBean extends EmChartDataSourceBean
+{
+  public EmChartMetricHistoryDataSourceBean()
+  {
+    super("metricHistoryDataSource");
+  }
 }

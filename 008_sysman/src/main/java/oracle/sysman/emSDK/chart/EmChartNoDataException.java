@@ -1,8 +1,13 @@
 package oracle.sysman.emSDK.chart;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A chart has no data to draw; the chart bean shows its no-data message
+ * instead of an error.
  */
-public class EmChartNoDataException extends java.lang.Exception {
+public class EmChartNoDataException extends Exception
+{
+  public EmChartNoDataException(String message)
+  {
+    super(message);
+  }
 }

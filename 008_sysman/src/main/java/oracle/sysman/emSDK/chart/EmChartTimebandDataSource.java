@@ -1,11 +1,19 @@
 package oracle.sysman.emSDK.chart;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The time bands a time selector shows.
  */
-public class EmChartTimebandDataSource {
-  public EmChartTimebandDataSource(oracle.sysman.emSDK.chart.EmChartTimebandItem[] a0) { }
-  public EmChartTimebandDataSource() { }
-  public oracle.sysman.emSDK.chart.EmChartTimebandItem[] getDataItems() { return null; }
+public class EmChartTimebandDataSource
+{
+  private final EmChartTimebandItem[] m_items;
+
+  public EmChartTimebandDataSource(EmChartTimebandItem[] items)
+  {
+    m_items = items;
+  }
+
+  public EmChartTimebandItem[] getDataItems()
+  {
+    return m_items;
+  }
 }

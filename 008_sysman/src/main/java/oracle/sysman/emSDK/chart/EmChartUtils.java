@@ -20,7 +20,7 @@ import oracle.cabo.ui.BaseMutableUINode;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UINode;
 import oracle.sysman.util.jdk.StringUtil;
-import oracle.sysman.util.jdk.VersionUtil;
+import oracle.sysman.emSDK.util.jdk.VersionUtil;
 
 import org.apache.log4j.Category;
 
@@ -198,7 +198,7 @@ public class EmChartUtils implements EmChartConstants
         if (tokenIdx == 1)  // second token
         {
           // The viewer is supported when the second token compares equal to or above "3.0".
-          if (VersionUtil.compareVersion(token,"3.0") >= 0)
+          if (VersionUtil.compareVersions(token,"3.0",VersionUtil.ALL) >= 0)
           {
             isSupported = true;
           }

@@ -1,8 +1,13 @@
 package oracle.sysman.emSDK.xml;
 
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * An object a SAX handler builds from an element: it takes the element's
+ * attributes when the start tag is read.
  */
-public interface XmlParseable {
+public interface XmlParseable
+{
+  void init(Attributes attribs) throws SAXException;
 }

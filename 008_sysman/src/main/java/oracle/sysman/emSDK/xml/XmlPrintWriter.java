@@ -1,40 +1,155 @@
 package oracle.sysman.emSDK.xml;
 
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.util.Enumeration;
+import java.util.Vector;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A PrintWriter for XML: attributes are written escaped, and nested elements
+ * indented by two spaces a level (indentIn, indentOut, printIndent).
  */
-public class XmlPrintWriter {
-  public XmlPrintWriter(java.io.ByteArrayOutputStream a0) { }
-  public XmlPrintWriter(java.io.OutputStream a0, boolean a1) { }
-  public XmlPrintWriter(java.io.PrintStream a0, boolean a1) { }
-  public XmlPrintWriter(HTTPClient.HttpOutputStream a0) { }
-  public XmlPrintWriter(java.io.StringWriter a0, boolean a1) { }
-  public XmlPrintWriter() { }
-  public void flush() {}
-  public void close() {}
-  public void print(java.lang.String a0) {}
-  public void printAttr(java.lang.String a0, java.lang.String a1) {}
-  public void printAttr(java.lang.String a0, boolean a1) {}
-  public void printXml(oracle.sysman.emSDK.chart.EMChart a0) {}
-  public void endTag(java.lang.String a0) {}
-  public Object startTag(java.lang.String a0) { return null; }
-  public void printIndent() {}
-  public void print(char a0) {}
-  public void println(java.lang.String a0) {}
-  public void printAttr(java.lang.String a0, boolean a1, boolean a2) {}
-  public void printAttr(java.lang.String a0, int a1) {}
-  public void indentIn() {}
-  public void printXml(java.util.Vector a0) {}
-  public void printXml(oracle.sysman.emSDK.emd.dtd.Schedule a0) {}
-  public void printXml(oracle.sysman.emSDK.emd.dtd.MetricColl a0) {}
-  public void indentOut() {}
-  public void println() {}
-  public Object printAttr(java.lang.String a0, java.lang.Object a1) { return null; }
-  public void println(char a0) {}
-  public void printXml(oracle.sysman.emSDK.emd.dtd.CollectionItem a0) {}
-  public void printXml(java.util.Enumeration a0) {}
-  public void setDontEncrypt(boolean a0) {}
-  public void printXml(oracle.sysman.emSDK.xml.XmlPrintable a0) {}
-  public static java.lang.String encodeChars(java.lang.Object a0) { return null; }
+public class XmlPrintWriter extends java.io.PrintWriter
+{
+  private static final String INDENT = "  ";
+
+  private int m_indent;
+  private boolean m_dontEncrypt;
+
+  public XmlPrintWriter(OutputStream out)
+  {
+    this(out, false);
+  }
+
+  public XmlPrintWriter(OutputStream out, boolean autoFlush)
+  {
+    super(new OutputStreamWriter(out, StandardCharsets.UTF_8), autoFlush);
+  }
+
+  public XmlPrintWriter(Writer out, boolean autoFlush)
+  {
+    super(out, autoFlush);
+  }
+
+  /**
+   * Whether values are written as they are, even those the writer's user
+   * would hide (the copy sent to the agent, not the one logged).
+   */
+  public void setDontEncrypt(boolean dontEncrypt)
+  {
+    m_dontEncrypt = dontEncrypt;
+  }
+
+  public void indentIn()
+  {
+    m_indent++;
+  }
+
+  public void indentOut()
+  {
+    if (m_indent > 0)
+      m_indent--;
+  }
+
+  public void printIndent()
+  {
+    for (int i = 0; i < m_indent; i++)
+      print(INDENT);
+  }
+
+  /** An indented start tag on a line of its own. */
+  public void startTag(String tag)
+  {
+    printIndent();
+    print('<');
+    print(tag);
+    println('>');
+  }
+
+  /** An end tag and a new line (the caller indents). */
+  public void endTag(String tag)
+  {
+    print("</");
+    print(tag);
+    println('>');
+  }
+
+  /** A name="value" attribute; nothing for a null value. */
+  public void printAttr(String name, String value)
+  {
+    if (value == null)
+      return;
+    print(' ');
+    print(name);
+    print("=\"");
+    print(encodeChars(value));
+    print('"');
+  }
+
+  public void printAttr(String name, Object value)
+  {
+    if (value != null)
+      printAttr(name, value.toString());
+  }
+
+  public void printAttr(String name, int value)
+  {
+    printAttr(name, Integer.toString(value));
+  }
+
+  /** A boolean attribute as TRUE or FALSE. */
+  public void printAttr(String name, boolean value)
+  {
+    printAttr(name, value ? "TRUE" : "FALSE");
+  }
+
+  /** A boolean attribute, left out when it has its default value. */
+  public void printAttr(String name, boolean value, boolean defaultValue)
+  {
+    if (value != defaultValue)
+      printAttr(name, value);
+  }
+
+  public void printXml(XmlPrintable obj)
+  {
+    if (obj != null)
+      obj.printXml(this);
+  }
+
+  public void printXml(Vector objs)
+  {
+    if (objs != null)
+      printXml(objs.elements());
+  }
+
+  public void printXml(Enumeration objs)
+  {
+    while (objs != null && objs.hasMoreElements())
+      printXml((XmlPrintable) objs.nextElement());
+  }
+
+  /** The text with the XML special characters escaped; null for null. */
+  public static String encodeChars(Object value)
+  {
+    if (value == null)
+      return null;
+    String s = value.toString();
+    StringBuffer sb = new StringBuffer(s.length() + 16);
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      switch (c)
+      {
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '&': sb.append("&amp;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&apos;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
 }

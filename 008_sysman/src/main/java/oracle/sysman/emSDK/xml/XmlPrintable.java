@@ -1,8 +1,9 @@
 package oracle.sysman.emSDK.xml;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * An object that writes itself as XML.
  */
-public interface XmlPrintable {
+public interface XmlPrintable
+{
+  void printXml(XmlPrintWriter pw);
 }

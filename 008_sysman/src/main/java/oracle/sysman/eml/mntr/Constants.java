@@ -1,8 +1,9 @@
 package oracle.sysman.eml.mntr;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Base of the monitoring pages' shared constants; the metric detail page
+ * takes them by implementing it.
  */
-public interface Constants {
+public interface Constants
+{
 }

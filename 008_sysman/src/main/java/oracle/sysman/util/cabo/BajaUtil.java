@@ -1,10 +1,21 @@
 package oracle.sysman.util.cabo;
 
+import oracle.cabo.servlet.BajaContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * BajaContext helpers for the UIX pages.
  */
-public class BajaUtil {
-  public static String getServletContextPath(oracle.cabo.servlet.BajaContext a0, java.lang.String a1) { return null; }
-  public static String getServletContextPath(oracle.cabo.servlet.BajaContext a0, java.lang.Object a1) { return null; }
+public class BajaUtil
+{
+  /**
+   * The path of a console page: the console servlet's path and the page name
+   * (a page name may carry its encoded properties).
+   */
+  public static String getServletContextPath(BajaContext context, String pageName)
+  {
+    if (pageName.startsWith("/"))
+      pageName = pageName.substring(1);
+    return EMServletUtil.getConsoleServletPath(context.getServletContext()) + "/" + pageName;
+  }
 }

@@ -1,11 +1,14 @@
 package oracle.sysman.util.jdbc;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Keeps the listeners of a connection's events and passes each event on to
+ * them.
  */
-public interface ConnectionListenerManager {
-  void addConnectionListener(oracle.sysman.util.jdbc.ConnectionListener a0);
-  void removeConnectionListener(oracle.sysman.util.jdbc.ConnectionListener a0);
-  void processConnectionEvent(oracle.sysman.util.jdbc.ConnectionEvent a0);
+public interface ConnectionListenerManager
+{
+  void addConnectionListener(ConnectionListener listener);
+
+  void removeConnectionListener(ConnectionListener listener);
+
+  void processConnectionEvent(ConnectionEvent event);
 }

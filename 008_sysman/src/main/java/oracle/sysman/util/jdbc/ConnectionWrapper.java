@@ -32,7 +32,7 @@ import oracle.jdbc.OracleSavepoint;
 import oracle.jdbc.OracleStatement;
 import oracle.jdbc.pool.OracleConnectionCacheCallback;
 import oracle.sysman.util.jdk.RingBuffer;
-import oracle.sysman.util.jdk.VersionUtil;
+import oracle.sysman.emSDK.util.jdk.VersionUtil;
 
 import org.apache.log4j.Category;
 import org.apache.log4j.Priority;
@@ -1372,7 +1372,7 @@ public class ConnectionWrapper implements EMConnection
 			// Only a result of -1 counts as lower; any other result, including equal versions,
 			// counts as equal or higher. Answers are kept per required-version string in an LRU
 			// cache of 10 entries.
-			if (VersionUtil.compareVersion(version,requiredVersion) == -1) {
+			if (VersionUtil.compareVersions(version,requiredVersion,VersionUtil.ALL) == -1) {
 				isHigher = Boolean.FALSE;
 			}
 			else
@@ -1444,7 +1444,7 @@ public class ConnectionWrapper implements EMConnection
 
 			String version = getCompatibleVersion();
 
-			if (VersionUtil.compareVersion(version,requiredVersion) == -1) {
+			if (VersionUtil.compareVersions(version,requiredVersion,VersionUtil.ALL) == -1) {
 				isHigher = Boolean.FALSE;
 			}
 			else

@@ -1,22 +1,82 @@
 package oracle.sysman.util.jdbc;
 
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import org.apache.log4j.Category;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Closes JDBC resources: the result set first, then the statement, then the
+ * connection; a null is skipped and a failure to close is logged, so the rest
+ * are still closed.
  */
-public class JDBCUtil {
-  public static Object close(oracle.sysman.util.jdbc.ConnectionWrapper a0) { return null; }
-  public static Object close(java.sql.Statement a0) { return null; }
-  public static Object close(java.sql.ResultSet a0) { return null; }
-  public static Object close(java.sql.PreparedStatement a0, java.sql.ResultSet a1) { return null; }
-  public static Object close(java.sql.PreparedStatement a0) { return null; }
-  public static Object close(java.sql.Statement a0, java.sql.ResultSet a1) { return null; }
-  public static Object close(java.sql.CallableStatement a0, java.sql.ResultSet a1) { return null; }
-  public static void close(oracle.jdbc.OracleConnection a0, oracle.jdbc.OracleCallableStatement a1) {}
-  public static void close(oracle.jdbc.OracleConnection a0, oracle.jdbc.OracleCallableStatement a1, java.sql.ResultSet a2) {}
-  public static Object close(java.sql.Connection a0, java.sql.PreparedStatement a1, java.sql.ResultSet a2) { return null; }
-  public static void close(java.sql.Connection a0) {}
-  public static void close(java.sql.Connection a0, java.sql.CallableStatement a1) {}
-  public static void close(java.sql.Connection a0, oracle.jdbc.OracleCallableStatement a1) {}
-  public static void close(java.sql.Connection a0, java.sql.Statement a1, java.sql.ResultSet a2) {}
+public class JDBCUtil
+{
+  private static final Category s_log = Category.getInstance(JDBCUtil.class);
+
+  public static void close(ResultSet rs)
+  {
+    if (rs != null)
+    {
+      try
+      {
+        rs.close();
+      }
+      catch (SQLException e)
+      {
+        s_log.warn("Cannot close result set", e);
+      }
+    }
+  }
+
+  public static void close(Statement stmt)
+  {
+    if (stmt != null)
+    {
+      try
+      {
+        stmt.close();
+      }
+      catch (SQLException e)
+      {
+        s_log.warn("Cannot close statement", e);
+      }
+    }
+  }
+
+  public static void close(Connection conn)
+  {
+    if (conn != null)
+    {
+      try
+      {
+        conn.close();
+      }
+      catch (SQLException e)
+      {
+        s_log.warn("Cannot close connection", e);
+      }
+    }
+  }
+
+  public static void close(Statement stmt, ResultSet rs)
+  {
+    close(rs);
+    close(stmt);
+  }
+
+  public static void close(Connection conn, Statement stmt)
+  {
+    close(stmt);
+    close(conn);
+  }
+
+  public static void close(Connection conn, Statement stmt, ResultSet rs)
+  {
+    close(rs);
+    close(stmt);
+    close(conn);
+  }
 }

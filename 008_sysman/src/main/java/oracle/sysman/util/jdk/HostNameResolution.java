@@ -1,9 +1,22 @@
 package oracle.sysman.util.jdk;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The fully qualified name of this host.
  */
-public class HostNameResolution {
-  public static String GetCanonicalHostName() { return null; }
+public class HostNameResolution
+{
+  public static String GetCanonicalHostName()
+  {
+    try
+    {
+      return InetAddress.getLocalHost().getCanonicalHostName();
+    }
+    catch (UnknownHostException e)
+    {
+      return "localhost";
+    }
+  }
 }

@@ -1,10 +1,27 @@
 package oracle.sysman.util.jdk;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Conversions between byte arrays and their printable form: two hexadecimal
+ * digits a byte.
  */
-public class StringUtil {
-  public static byte[] asciiStringToByteArray(java.lang.String a0) { return null; }
-  public static java.lang.String byteArrayToAsciiString(byte[] a0) { return null; }
+public class StringUtil
+{
+  public static String byteArrayToAsciiString(byte[] bytes)
+  {
+    StringBuffer sb = new StringBuffer(bytes.length * 2);
+    for (int i = 0; i < bytes.length; i++)
+    {
+      sb.append(Character.forDigit((bytes[i] >> 4) & 0xf, 16));
+      sb.append(Character.forDigit(bytes[i] & 0xf, 16));
+    }
+    return sb.toString();
+  }
+
+  public static byte[] asciiStringToByteArray(String str)
+  {
+    byte[] bytes = new byte[str.length() / 2];
+    for (int i = 0; i < bytes.length; i++)
+      bytes[i] = (byte) Integer.parseInt(str.substring(2 * i, 2 * i + 2), 16);
+    return bytes;
+  }
 }

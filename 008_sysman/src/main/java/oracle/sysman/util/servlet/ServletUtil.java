@@ -1,9 +1,27 @@
 package oracle.sysman.util.servlet;
 
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Servlet request helpers.
  */
-public class ServletUtil {
-  public static java.lang.String getServletContextPath(javax.servlet.http.HttpServletRequest a0, java.lang.String a1) { return null; }
+public class ServletUtil
+{
+  /**
+   * The path of a console page: the console servlet's path and the page name,
+   * e.g. "/em/console/ias/oc4j/home".
+   */
+  public static String getServletContextPath(HttpServletRequest request, String pageName)
+  {
+    HttpSession session = request.getSession(false);
+    String servletPath = (session != null)
+      ? EMServletUtil.getConsoleServletPath(session.getServletContext())
+      : request.getContextPath() + "/console";
+    if (pageName.startsWith("/"))
+      pageName = pageName.substring(1);
+    return servletPath + "/" + pageName;
+  }
 }

@@ -1,12 +1,34 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The agent refused an operation because its clock is skewed against the request time. The agent
+ * reports it as an operation error whose message starts with CLOCK_SKEW_PREFIX followed by the
+ * agent's time.
  */
-public class AgentClockSkewException extends java.lang.Exception {
-  public AgentClockSkewException(java.lang.String a0) { super(a0); }
-  public AgentClockSkewException() { }
-  public static String getClockSkewTimeStr(java.lang.String a0) { return null; }
-  public void setErrorInfoArgs(java.lang.String a0, java.lang.String a1) {}
+public class AgentClockSkewException extends OperationException
+{
+  public static final String CLOCK_SKEW_PREFIX = "AGENT_CLOCK_SKEW:";
+
+  private String m_clockSkewTime;
+
+  public AgentClockSkewException(String clockSkewTime)
+  {
+    super(CLOCK_SKEW_PREFIX + clockSkewTime);
+    m_clockSkewTime = clockSkewTime;
+  }
+
+  /**
+   * The agent's time the message reports, or null when the message is not a clock skew error.
+   */
+  public static String getClockSkewTimeStr(String errMsg)
+  {
+    if (errMsg == null || !errMsg.startsWith(CLOCK_SKEW_PREFIX))
+      return null;
+    return errMsg.substring(CLOCK_SKEW_PREFIX.length()).trim();
+  }
+
+  public String getClockSkewTime()
+  {
+    return m_clockSkewTime;
+  }
 }

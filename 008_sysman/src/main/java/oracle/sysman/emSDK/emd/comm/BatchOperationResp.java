@@ -1,9 +1,31 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Vector;
+
+import org.xml.sax.SAXException;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The answers to a batch of operations: one OperationResp child per operation, in order.
  */
-public class BatchOperationResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public java.util.Vector getResponses() { return null; }
+public class BatchOperationResp extends Response
+{
+  public Vector getResponses() throws CommException
+  {
+    Vector children = getChildren("OperationResp");
+    Vector responses = new Vector();
+    try
+    {
+      for (int i = 0; i < children.size(); i++)
+      {
+        OperationResp resp = new OperationResp();
+        resp.init((oracle.sysman.emSDK.emd.dtd.XmlElement) children.elementAt(i));
+        responses.addElement(resp);
+      }
+    }
+    catch (SAXException e)
+    {
+      throw new CommException(CommException.BAD_RESPONSE, e.getMessage());
+    }
+    return responses;
+  }
 }

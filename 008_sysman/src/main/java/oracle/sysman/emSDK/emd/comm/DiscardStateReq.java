@@ -1,11 +1,22 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Date;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Has the agent discard the state it keeps for one target or for all (allTargets); reeval
+ * re-evaluates it.
  */
-public class DiscardStateReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public DiscardStateReq(Object a0, Object a1, boolean a2, boolean a3, java.util.Date a4) { }
-  public DiscardStateReq(java.lang.String a0, java.lang.String a1, boolean a2, boolean a3, java.util.Date a4) { }
-  public DiscardStateReq() { }
+public class DiscardStateReq extends Request
+{
+  public DiscardStateReq(String targetType, String targetName, boolean allTargets,
+                         boolean reeval, Date requestTime)
+  {
+    super("DiscardState", DISCARD_STATE);
+    setAttr("TYPE", targetType);
+    setAttr("NAME", targetName);
+    setAttr("ALL_TARGETS", allTargets);
+    setAttr("REEVALUATE", reeval);
+    if (requestTime != null)
+      setAttr("REQUEST_TIME", requestTime.getTime());
+  }
 }

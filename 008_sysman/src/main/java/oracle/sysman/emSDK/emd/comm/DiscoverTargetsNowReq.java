@@ -1,8 +1,12 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Has the agent discover targets now and return the new ones.
  */
-public class DiscoverTargetsNowReq extends oracle.sysman.emSDK.emd.comm.Request {
+public class DiscoverTargetsNowReq extends Request
+{
+  public DiscoverTargetsNowReq()
+  {
+    super("DiscoverTargetsNow", DISCOVER_TARGETS_NOW);
+  }
 }

@@ -1,10 +1,32 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Vector;
+
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.emd.dtd.XmlElement;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The targets a discovery found (Target children) and the warnings of the discovery plugins
+ * (Warning children, the message as text).
  */
-public class DiscoverTargetsNowResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.dtd.TargetInstance[] discoverTargetsNow() { return null; }
-  public void discoverTargetsNowWithWarnings(java.util.Vector a0, java.util.Vector a1) {}
+public class DiscoverTargetsNowResp extends Response
+{
+  public TargetInstance[] discoverTargetsNow()
+  {
+    Vector targets = getChildren("Target");
+    TargetInstance[] ret = new TargetInstance[targets.size()];
+    targets.copyInto(ret);
+    return ret;
+  }
+
+  /**
+   * Adds the targets found to targets and the warning messages to warns.
+   */
+  public void discoverTargetsNowWithWarnings(Vector targets, Vector warns)
+  {
+    targets.addAll(getChildren("Target"));
+    Vector warnings = getChildren("Warning");
+    for (int i = 0; i < warnings.size(); i++)
+      warns.addElement(((XmlElement) warnings.elementAt(i)).getText());
+  }
 }

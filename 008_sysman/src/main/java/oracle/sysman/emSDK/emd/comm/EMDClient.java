@@ -846,7 +846,7 @@ public class EMDClient
     throws MalformedURLException, ProtocolNotSuppException
   {
     URL retURL = null;
-    if (urlStr.startsWith("http"))
+    if (urlStr.startsWith("http:"))
     {
       retURL = new URL(null, urlStr, new Handler());
     }

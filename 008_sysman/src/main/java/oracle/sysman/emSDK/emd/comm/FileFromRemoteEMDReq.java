@@ -1,10 +1,23 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Has the agent get a file from the agent at sourceURL and put it at destPath on its own host.
  */
-public class FileFromRemoteEMDReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public FileFromRemoteEMDReq(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, int a7, java.lang.String a8) { }
-  public FileFromRemoteEMDReq() { }
+public class FileFromRemoteEMDReq extends Request
+{
+  public FileFromRemoteEMDReq(String destUsername, String destPassword, String destPath,
+                              String sourceURL, String sourceUsername, String sourcePassword,
+                              String sourcePath, int notificationId, String agentKey)
+  {
+    super("FileFromRemoteEMD", FILE_FROM_REMOTE_EMD);
+    setAttr("DEST_USERNAME", destUsername);
+    setAttr("DEST_PASSWORD", destPassword);
+    setAttr("DEST_PATH", destPath);
+    setAttr("SOURCE_URL", sourceURL);
+    setAttr("SOURCE_USERNAME", sourceUsername);
+    setAttr("SOURCE_PASSWORD", sourcePassword);
+    setAttr("SOURCE_PATH", sourcePath);
+    setAttr("NOTIFICATION_ID", notificationId);
+    setAttr("AGENT_KEY", agentKey);
+  }
 }

@@ -1,9 +1,15 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The outcome of getting a file from another agent.
  */
-public class FileFromRemoteEMDResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.comm.RemoteOperationException getRemoteOperationException() { return null; }
+public class FileFromRemoteEMDResp extends Response
+{
+  /**
+   * The failure, or null when the operation succeeded.
+   */
+  public RemoteOperationException getRemoteOperationException()
+  {
+    return getRemoteOperationError();
+  }
 }

@@ -1,11 +1,15 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks for the active collection of a target, or one item of it when a collection name is given.
  */
-public class GetActiveCollectionReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public GetActiveCollectionReq(java.lang.String a0, java.lang.String a1, Object a2) { }
-  public GetActiveCollectionReq(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
-  public GetActiveCollectionReq() { }
+public class GetActiveCollectionReq extends Request
+{
+  public GetActiveCollectionReq(String targetType, String targetName, String collectionName)
+  {
+    super("GetActiveCollection", GET_ACTIVE_COLLECTION);
+    setAttr("TYPE", targetType);
+    setAttr("NAME", targetName);
+    setAttr("COLLECTION", collectionName);
+  }
 }

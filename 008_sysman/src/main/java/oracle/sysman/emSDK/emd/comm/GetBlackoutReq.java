@@ -1,10 +1,13 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks for a blackout by its GUID.
  */
-public class GetBlackoutReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public GetBlackoutReq(java.lang.String a0) { }
-  public GetBlackoutReq() { }
+public class GetBlackoutReq extends Request
+{
+  public GetBlackoutReq(String blackoutGUID)
+  {
+    super("GetBlackout", GET_BLACKOUT);
+    setAttr("GUID", blackoutGUID);
+  }
 }

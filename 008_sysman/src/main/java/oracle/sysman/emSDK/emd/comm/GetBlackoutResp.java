@@ -1,9 +1,14 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import oracle.sysman.emSDK.emd.dtd.Blackout;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A blackout (a Blackout child), or none when the agent has no such blackout.
  */
-public class GetBlackoutResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.dtd.Blackout getBlackout() { return null; }
+public class GetBlackoutResp extends Response
+{
+  public Blackout getBlackout()
+  {
+    return (Blackout) getElement().getChild("Blackout");
+  }
 }

@@ -1,10 +1,14 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks for the blackouts of a target.
  */
-public class GetBlackoutsReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public GetBlackoutsReq(java.lang.String a0, java.lang.String a1) { }
-  public GetBlackoutsReq() { }
+public class GetBlackoutsReq extends Request
+{
+  public GetBlackoutsReq(String targetType, String targetName)
+  {
+    super("GetBlackouts", GET_BLACKOUTS);
+    setAttr("TYPE", targetType);
+    setAttr("NAME", targetName);
+  }
 }

@@ -1,9 +1,14 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Vector;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The blackouts of a target: one Blackout child each.
  */
-public class GetBlackoutsResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public java.util.Vector getBlackouts() { return null; }
+public class GetBlackoutsResp extends Response
+{
+  public Vector getBlackouts()
+  {
+    return getChildren("Blackout");
+  }
 }

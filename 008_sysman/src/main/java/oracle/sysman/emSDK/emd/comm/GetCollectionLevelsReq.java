@@ -1,10 +1,13 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks for the collection levels of a target type.
  */
-public class GetCollectionLevelsReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public GetCollectionLevelsReq(java.lang.String a0) { }
-  public GetCollectionLevelsReq() { }
+public class GetCollectionLevelsReq extends Request
+{
+  public GetCollectionLevelsReq(String targetType)
+  {
+    super("GetCollectionLevels", GET_COLLECTION_LEVELS);
+    setAttr("TYPE", targetType);
+  }
 }

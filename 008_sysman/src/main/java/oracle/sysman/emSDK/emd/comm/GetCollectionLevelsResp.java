@@ -1,10 +1,22 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Vector;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The collection levels of a target type (CollectionLevel children), or the NoSuchTarget error.
  */
-public class GetCollectionLevelsResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.comm.NoSuchTargetException getError() { return null; }
-  public java.util.Vector getLevels() { return null; }
+public class GetCollectionLevelsResp extends Response
+{
+  public NoSuchTargetException getError()
+  {
+    return getNoSuchTarget();
+  }
+
+  /**
+   * The levels, as CollectionLevels, in the agent's order.
+   */
+  public Vector getLevels()
+  {
+    return getChildren("CollectionLevel");
+  }
 }

@@ -1,10 +1,15 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks for the members of a composite target under an association.
  */
-public class GetCompositeMembersReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public GetCompositeMembersReq(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
-  public GetCompositeMembersReq() { }
+public class GetCompositeMembersReq extends Request
+{
+  public GetCompositeMembersReq(String targetType, String targetName, String association)
+  {
+    super("GetCompositeMembers", GET_COMPOSITE_MEMBERS);
+    setAttr("TYPE", targetType);
+    setAttr("NAME", targetName);
+    setAttr("ASSOCIATION", association);
+  }
 }

@@ -1,9 +1,17 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Vector;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The members of a composite target: one Target child each.
  */
-public class GetCompositeMembersResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public java.util.Vector getTargets() { return null; }
+public class GetCompositeMembersResp extends Response
+{
+  /**
+   * The members, as TargetInstances.
+   */
+  public Vector getTargets()
+  {
+    return getChildren("Target");
+  }
 }

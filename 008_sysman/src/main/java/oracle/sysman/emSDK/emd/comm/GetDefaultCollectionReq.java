@@ -1,10 +1,14 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks for the default collection of a target type at a level (all levels when null).
  */
-public class GetDefaultCollectionReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public GetDefaultCollectionReq(java.lang.String a0, java.lang.String a1) { }
-  public GetDefaultCollectionReq() { }
+public class GetDefaultCollectionReq extends Request
+{
+  public GetDefaultCollectionReq(String targetType, String collectionLevel)
+  {
+    super("GetDefaultCollection", GET_DEFAULT_COLLECTION);
+    setAttr("TYPE", targetType);
+    setAttr("LEVEL", collectionLevel);
+  }
 }

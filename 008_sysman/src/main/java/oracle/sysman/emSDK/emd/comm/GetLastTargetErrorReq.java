@@ -1,8 +1,12 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks for the last error the agent had reading its targets.
  */
-public class GetLastTargetErrorReq extends oracle.sysman.emSDK.emd.comm.Request {
+public class GetLastTargetErrorReq extends Request
+{
+  public GetLastTargetErrorReq()
+  {
+    super("GetLastTargetError", GET_LAST_TARGET_ERROR);
+  }
 }

@@ -1,10 +1,22 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import oracle.sysman.emSDK.emd.dtd.TargetCollection;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A target's collection (a TargetCollection child), or the NoSuchTarget error.
  */
-public class GetTargetCollectionResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.comm.NoSuchTargetException getError() { return null; }
-  public oracle.sysman.emSDK.emd.dtd.TargetCollection getTargetCollection() { return null; }
+public class GetTargetCollectionResp extends Response
+{
+  public NoSuchTargetException getError()
+  {
+    return getNoSuchTarget();
+  }
+
+  /**
+   * The collection, or null when the agent sent none.
+   */
+  public TargetCollection getTargetCollection()
+  {
+    return (TargetCollection) getElement().getChild(TargetCollection.class);
+  }
 }

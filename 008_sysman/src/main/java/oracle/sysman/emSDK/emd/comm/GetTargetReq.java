@@ -1,10 +1,15 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks for one target; allowBroken also returns a target whose definition is broken.
  */
-public class GetTargetReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public GetTargetReq(java.lang.String a0, java.lang.String a1, boolean a2) { }
-  public GetTargetReq() { }
+public class GetTargetReq extends Request
+{
+  public GetTargetReq(String targetType, String targetName, boolean allowBroken)
+  {
+    super("GetTarget", GET_TARGET);
+    setAttr("TYPE", targetType);
+    setAttr("NAME", targetName);
+    setAttr("ALLOW_BROKEN", allowBroken);
+  }
 }

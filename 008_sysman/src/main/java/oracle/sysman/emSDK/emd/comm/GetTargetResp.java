@@ -1,9 +1,17 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * One target (a Target child), or the NoSuchTarget error.
  */
-public class GetTargetResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.dtd.TargetInstance getTarget() { return null; }
+public class GetTargetResp extends Response
+{
+  public TargetInstance getTarget() throws NoSuchTargetException
+  {
+    NoSuchTargetException err = getNoSuchTarget();
+    if (err != null)
+      throw err;
+    return (TargetInstance) getElement().getChild("Target");
+  }
 }

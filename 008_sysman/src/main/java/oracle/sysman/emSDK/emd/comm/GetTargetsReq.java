@@ -1,10 +1,13 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks for all the agent's targets; allowBroken also returns broken ones.
  */
-public class GetTargetsReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public GetTargetsReq(boolean a0) { }
-  public GetTargetsReq() { }
+public class GetTargetsReq extends Request
+{
+  public GetTargetsReq(boolean allowBroken)
+  {
+    super("GetTargets", GET_TARGETS);
+    setAttr("ALLOW_BROKEN", allowBroken);
+  }
 }

@@ -1,13 +1,21 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Call-back the console gives EMDClient for the handshake with agents: the client's version, each
+ * agent's version and the key that authenticates requests to it.
  */
-public interface HandshakeHost {
-  java.lang.String getClientVersion();
-  java.lang.String getServerVersion(java.lang.String a0);
-  java.lang.String getServerKey(java.lang.String a0);
-  java.lang.String resolveKeyMismatch(java.lang.String a0);
-  void setServerVersion(java.lang.String a0, java.lang.String a1) throws HTTPClient.ModuleException;
+public interface HandshakeHost
+{
+  String getClientVersion();
+
+  String getServerVersion(String emdUrl);
+
+  void setServerVersion(String emdUrl, String version);
+
+  String getServerKey(String emdUrl);
+
+  /**
+   * Called when the agent refused the key; returns a fresh key.
+   */
+  String resolveKeyMismatch(String emdUrl);
 }

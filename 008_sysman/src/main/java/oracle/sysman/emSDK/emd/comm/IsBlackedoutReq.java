@@ -1,10 +1,14 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks whether a target is blacked out; the agent answers with an error when it is.
  */
-public class IsBlackedoutReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public IsBlackedoutReq(java.lang.String a0, java.lang.String a1) { }
-  public IsBlackedoutReq() { }
+public class IsBlackedoutReq extends Request
+{
+  public IsBlackedoutReq(String targetType, String targetName)
+  {
+    super("IsBlackedout", IS_BLACKEDOUT);
+    setAttr("TYPE", targetType);
+    setAttr("NAME", targetName);
+  }
 }

@@ -1,8 +1,14 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The agent failed to get a metric's data.
  */
-public class MetricGetException extends java.lang.Exception {
+public class MetricGetException extends Exception
+{
+  static final String TAGNAME = "MetricGetError";
+
+  public MetricGetException(String message)
+  {
+    super(message);
+  }
 }

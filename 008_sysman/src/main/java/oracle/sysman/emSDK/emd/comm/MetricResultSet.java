@@ -1,8 +1,13 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import oracle.sysman.emSDK.emd.dtd.MetricResult;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The results of a batch of metric queries, by the position of the query; a query that failed
+ * throws its error when its result is asked for.
  */
-public interface MetricResultSet {
+public interface MetricResultSet
+{
+  MetricResult getResult(int pos)
+    throws NoSuchTargetException, NoSuchMetricException, MetricGetException, OperationException;
 }

@@ -1,10 +1,24 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Has the agent test whether it can monitor the given target definitions.
  */
-public class MonitorTestReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public MonitorTestReq(oracle.sysman.emSDK.emd.dtd.TargetInstance[] a0) { }
-  public MonitorTestReq() { }
+public class MonitorTestReq extends Request
+{
+  private TargetInstance[] m_targets;
+
+  public MonitorTestReq(TargetInstance[] targets)
+  {
+    super("MonitorTest", MONITOR_TEST);
+    m_targets = targets;
+  }
+
+  protected void printChildren(XmlPrintWriter pw)
+  {
+    for (int i = 0; m_targets != null && i < m_targets.length; i++)
+      m_targets[i].printXml(pw);
+  }
 }

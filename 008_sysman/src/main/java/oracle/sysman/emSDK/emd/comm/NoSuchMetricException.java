@@ -1,8 +1,14 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The target has no such metric.
  */
-public class NoSuchMetricException extends java.lang.Exception {
+public class NoSuchMetricException extends Exception
+{
+  static final String TAGNAME = "NoSuchMetric";
+
+  public NoSuchMetricException(String message)
+  {
+    super(message);
+  }
 }

@@ -1,8 +1,14 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The agent has no such target.
  */
-public class NoSuchTargetException extends java.lang.Exception {
+public class NoSuchTargetException extends Exception
+{
+  static final String TAGNAME = "NoSuchTarget";
+
+  public NoSuchTargetException(String message)
+  {
+    super(message);
+  }
 }

@@ -1,9 +1,15 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The answer to an operation that returns nothing but its outcome.
  */
-public class OperationResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.comm.OperationException getError() { return null; }
+public class OperationResp extends Response
+{
+  /**
+   * The operation's error, or null when it succeeded.
+   */
+  public OperationException getError()
+  {
+    return getOperationError();
+  }
 }

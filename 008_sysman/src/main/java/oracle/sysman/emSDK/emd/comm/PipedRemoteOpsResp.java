@@ -1,9 +1,15 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The outcome of piping one agent's operation into another's.
  */
-public class PipedRemoteOpsResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.comm.RemoteOperationException getRemoteOperationException() { return null; }
+public class PipedRemoteOpsResp extends Response
+{
+  /**
+   * The failure, or null when the operation succeeded.
+   */
+  public RemoteOperationException getRemoteOperationException()
+  {
+    return getRemoteOperationError();
+  }
 }

@@ -1,11 +1,19 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A subsystem of the agent failed to refresh.
  */
-public class RefreshException extends java.lang.Exception {
-  public RefreshException(java.lang.String a0) { super(a0); }
-  public RefreshException() { }
-  public java.lang.String getErrMsg() { return null; }
+public class RefreshException extends Exception
+{
+  static final String TAGNAME = "RefreshError";
+
+  public RefreshException(String errMsg)
+  {
+    super(errMsg);
+  }
+
+  public String getErrMsg()
+  {
+    return getMessage();
+  }
 }

@@ -1,8 +1,12 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Has the agent refresh its subsystems.
  */
-public class RefreshReq extends oracle.sysman.emSDK.emd.comm.Request {
+public class RefreshReq extends Request
+{
+  public RefreshReq()
+  {
+    super("Refresh", REFRESH);
+  }
 }

@@ -1,9 +1,23 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Vector;
+
+import oracle.sysman.emSDK.emd.dtd.XmlElement;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The outcome of a refresh: one RefreshError child per subsystem that failed.
  */
-public class RefreshResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public java.util.Vector getRefreshExceptions() { return null; }
+public class RefreshResp extends Response
+{
+  /**
+   * The failures, as RefreshExceptions; empty when all subsystems refreshed.
+   */
+  public Vector getRefreshExceptions()
+  {
+    Vector errors = getChildren(RefreshException.TAGNAME);
+    Vector ret = new Vector();
+    for (int i = 0; i < errors.size(); i++)
+      ret.addElement(new RefreshException(((XmlElement) errors.elementAt(i)).getText()));
+    return ret;
+  }
 }

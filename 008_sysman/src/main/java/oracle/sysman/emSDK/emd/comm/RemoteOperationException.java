@@ -1,10 +1,14 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A remote operation on the agent's host failed.
  */
-public class RemoteOperationException extends java.lang.Exception {
-  public RemoteOperationException(java.lang.Object a0) { }
-  public RemoteOperationException() { }
+public class RemoteOperationException extends Exception
+{
+  static final String TAGNAME = "RemoteOperationError";
+
+  public RemoteOperationException(String message)
+  {
+    super(message);
+  }
 }

@@ -1,10 +1,35 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import oracle.sysman.emSDK.emd.dtd.XmlElement;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The result of a remote operation: a RemoteOperationResult child (EXIT_VALUE attribute, the
+ * output as text), or a RemoteOperationError.
  */
-public class RemoteOperationResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.comm.RemoteOperationException getRemoteOperationException() { return null; }
-  public Object getResult() { return null; }
+public class RemoteOperationResp extends Response
+{
+  public RemoteOperationException getRemoteOperationException()
+  {
+    return getRemoteOperationError();
+  }
+
+  /**
+   * The result, or null when the operation failed.
+   */
+  public RemoteOperationResult getResult()
+  {
+    XmlElement res = getElement().getChild(RemoteOperationResult.TAGNAME);
+    if (res == null)
+      return null;
+    int exitVal;
+    try
+    {
+      exitVal = Integer.parseInt(res.getAttr("EXIT_VALUE", "0"));
+    }
+    catch (NumberFormatException e)
+    {
+      exitVal = -1;
+    }
+    return new RemoteOperationResult(exitVal, res.getText());
+  }
 }

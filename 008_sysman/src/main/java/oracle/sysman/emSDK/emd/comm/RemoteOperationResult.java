@@ -1,10 +1,28 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The exit value and output of a command the agent ran.
  */
-public class RemoteOperationResult {
-  public int getExitVal() { return 0; }
-  public Object getOutput() { return null; }
+public class RemoteOperationResult
+{
+  static final String TAGNAME = "RemoteOperationResult";
+
+  private int m_exitVal;
+  private String m_output;
+
+  public RemoteOperationResult(int exitVal, String output)
+  {
+    m_exitVal = exitVal;
+    m_output = output;
+  }
+
+  public int getExitVal()
+  {
+    return m_exitVal;
+  }
+
+  public String getOutput()
+  {
+    return m_output;
+  }
 }

@@ -1,11 +1,17 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Date;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Removes a blackout; with a request time, only when the agent's clock agrees with it.
  */
-public class RemoveBlackoutReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public RemoveBlackoutReq(java.lang.String a0, Object a1) { }
-  public RemoveBlackoutReq(java.lang.String a0, java.util.Date a1) { }
-  public RemoveBlackoutReq() { }
+public class RemoveBlackoutReq extends Request
+{
+  public RemoveBlackoutReq(String blackoutGUID, Date requestTime)
+  {
+    super("RemoveBlackout", REMOVE_BLACKOUT);
+    setAttr("GUID", blackoutGUID);
+    if (requestTime != null)
+      setAttr("REQUEST_TIME", requestTime.getTime());
+  }
 }

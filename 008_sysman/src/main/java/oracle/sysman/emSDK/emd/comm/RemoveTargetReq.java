@@ -1,10 +1,14 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Removes a target and everything the agent keeps for it.
  */
-public class RemoveTargetReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public RemoveTargetReq(java.lang.String a0, java.lang.String a1) { }
-  public RemoveTargetReq() { }
+public class RemoveTargetReq extends Request
+{
+  public RemoveTargetReq(String targetType, String targetName)
+  {
+    super("RemoveTarget", REMOVE_TARGET);
+    setAttr("TYPE", targetType);
+    setAttr("NAME", targetName);
+  }
 }

@@ -1,10 +1,24 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Saves a target's definition; startCollection has the agent start collecting for it.
  */
-public class SaveTargetReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public SaveTargetReq(oracle.sysman.emSDK.emd.dtd.TargetInstance a0, boolean a1) { }
-  public SaveTargetReq() { }
+public class SaveTargetReq extends Request
+{
+  private TargetInstance m_target;
+
+  public SaveTargetReq(TargetInstance target, boolean startCollection)
+  {
+    super("SaveTarget", SAVE_TARGET);
+    m_target = target;
+    setAttr("START_COLLECTION", startCollection);
+  }
+
+  protected void printChildren(XmlPrintWriter pw)
+  {
+    m_target.printXml(pw);
+  }
 }

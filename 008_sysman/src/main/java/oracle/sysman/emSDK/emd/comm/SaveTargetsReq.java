@@ -1,9 +1,30 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Vector;
+
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Saves several targets at once; the agent answers with one OperationResp per target, in
+ * order, in a BatchOperationResp.
  */
-public class SaveTargetsReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public void addRequest(oracle.sysman.emSDK.emd.comm.SaveTargetReq a0) {}
+public class SaveTargetsReq extends Request
+{
+  private Vector m_requests = new Vector();
+
+  public SaveTargetsReq()
+  {
+    super("SaveTargets", SAVE_TARGETS);
+  }
+
+  public void addRequest(SaveTargetReq request)
+  {
+    m_requests.addElement(request);
+  }
+
+  protected void printChildren(XmlPrintWriter pw)
+  {
+    for (int i = 0; i < m_requests.size(); i++)
+      ((SaveTargetReq) m_requests.elementAt(i)).printBody(pw);
+  }
 }

@@ -1,10 +1,23 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import oracle.sysman.emSDK.emd.dtd.Blackout;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Sets a blackout on the agent.
  */
-public class SetBlackoutReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public SetBlackoutReq(oracle.sysman.emSDK.emd.dtd.Blackout a0) { }
-  public SetBlackoutReq() { }
+public class SetBlackoutReq extends Request
+{
+  private Blackout m_blackout;
+
+  public SetBlackoutReq(Blackout blackout)
+  {
+    super("SetBlackout", SET_BLACKOUT);
+    m_blackout = blackout;
+  }
+
+  protected void printChildren(XmlPrintWriter pw)
+  {
+    m_blackout.printXml(pw);
+  }
 }

@@ -1,11 +1,18 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Registers or unregisters the central agent with a product home.
  */
-public class SetCentralAgentRegReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public SetCentralAgentRegReq(java.lang.String a0, java.lang.String a1, boolean a2, boolean a3, Object a4) { }
-  public SetCentralAgentRegReq(java.lang.String a0, java.lang.String a1, boolean a2, boolean a3, java.lang.String a4) { }
-  public SetCentralAgentRegReq() { }
+public class SetCentralAgentRegReq extends Request
+{
+  public SetCentralAgentRegReq(String productHome, String productOracleHome, boolean is904Home,
+                               boolean register, String productId)
+  {
+    super("SetCentralAgentReg", SET_CENTRAL_AGENT_REG);
+    setAttr("PRODUCT_HOME", productHome);
+    setAttr("PRODUCT_ORACLE_HOME", productOracleHome);
+    setAttr("IS_904_HOME", is904Home);
+    setAttr("REGISTER", register);
+    setAttr("PRODUCT_ID", productId);
+  }
 }

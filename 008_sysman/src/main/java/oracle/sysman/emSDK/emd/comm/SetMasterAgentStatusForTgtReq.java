@@ -1,10 +1,15 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Sets whether the agent is the master agent of a target.
  */
-public class SetMasterAgentStatusForTgtReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public SetMasterAgentStatusForTgtReq(java.lang.String a0, java.lang.String a1, boolean a2) { }
-  public SetMasterAgentStatusForTgtReq() { }
+public class SetMasterAgentStatusForTgtReq extends Request
+{
+  public SetMasterAgentStatusForTgtReq(String targetType, String targetName, boolean isMaster)
+  {
+    super("SetMasterAgentStatusForTarget", SET_MASTER_AGENT_STATUS);
+    setAttr("TYPE", targetType);
+    setAttr("NAME", targetName);
+    setAttr("IS_MASTER", isMaster);
+  }
 }

@@ -1,10 +1,26 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import oracle.sysman.emSDK.emd.dtd.TargetCollection;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Changes a target's collection. Action 0 changes only the items given, 1 saves the whole
+ * collection, 2 saves the metric thresholds.
  */
-public class SetTargetCollectionReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public SetTargetCollectionReq(oracle.sysman.emSDK.emd.dtd.TargetCollection a0, int a1) { }
-  public SetTargetCollectionReq() { }
+public class SetTargetCollectionReq extends Request
+{
+  private TargetCollection m_collection;
+
+  public SetTargetCollectionReq(TargetCollection collection, int action)
+  {
+    super("SetTargetCollection", SET_TARGET_COLLECTION);
+    m_collection = collection;
+    setAttr("ACTION", action);
+  }
+
+  protected void printChildren(XmlPrintWriter pw)
+  {
+    pw.printIndent();
+    m_collection.printXml(pw);
+  }
 }

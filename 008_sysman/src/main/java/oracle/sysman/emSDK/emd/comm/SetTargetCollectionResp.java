@@ -1,10 +1,29 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Vector;
+
+import oracle.sysman.emSDK.emd.dtd.XmlElement;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The outcome of changing a target's collection: the NoSuchTarget error, or one OperationError
+ * child per collection item, in order, with CODE 0 for an item that was changed.
  */
-public class SetTargetCollectionResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.comm.NoSuchTargetException getNoSuchTargetError() { return null; }
-  public java.util.Vector getOperationErrors() { return null; }
+public class SetTargetCollectionResp extends Response
+{
+  public NoSuchTargetException getNoSuchTargetError()
+  {
+    return getNoSuchTarget();
+  }
+
+  /**
+   * The status of each item, as OperationExceptions.
+   */
+  public Vector getOperationErrors()
+  {
+    Vector errors = getChildren(OperationException.TAGNAME);
+    Vector ret = new Vector();
+    for (int i = 0; i < errors.size(); i++)
+      ret.addElement(OperationException.fromXml((XmlElement) errors.elementAt(i)));
+    return ret;
+  }
 }

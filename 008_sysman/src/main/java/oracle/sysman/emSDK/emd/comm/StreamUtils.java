@@ -1,9 +1,25 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Copying of streams sent to and received from the agent.
  */
-public class StreamUtils {
-  public static void pipeData(HTTPClient.HttpOutputStream a0, java.io.InputStream a1) throws HTTPClient.ModuleException {}
+public class StreamUtils
+{
+  private static final int BUF_SIZE = 8192;
+
+  /**
+   * Copies everything in the input to the output; the streams stay open.
+   */
+  public static void pipeData(OutputStream out, InputStream in) throws IOException
+  {
+    byte[] buf = new byte[BUF_SIZE];
+    int len;
+    while ((len = in.read(buf)) != -1)
+      out.write(buf, 0, len);
+    out.flush();
+  }
 }

@@ -1,10 +1,13 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks the agent for its targets of one type.
  */
-public class TargetInstancesReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public TargetInstancesReq(java.lang.String a0) { }
-  public TargetInstancesReq() { }
+public class TargetInstancesReq extends Request
+{
+  public TargetInstancesReq(String targetType)
+  {
+    super("TargetInstances", TARGET_INSTANCES);
+    setAttr("TYPE", targetType);
+  }
 }

@@ -1,9 +1,19 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Vector;
+
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A list of targets: one Target child each.
  */
-public class TargetInstancesResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.dtd.TargetInstance[] getTargetInstances() { return null; }
+public class TargetInstancesResp extends Response
+{
+  public TargetInstance[] getTargetInstances()
+  {
+    Vector targets = getChildren("Target");
+    TargetInstance[] ret = new TargetInstance[targets.size()];
+    targets.copyInto(ret);
+    return ret;
+  }
 }

@@ -1,10 +1,14 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks for the metadata of a target type (as used by a target).
  */
-public class TargetMDataReq extends oracle.sysman.emSDK.emd.comm.Request {
-  public TargetMDataReq(java.lang.String a0, java.lang.String a1) { }
-  public TargetMDataReq() { }
+public class TargetMDataReq extends Request
+{
+  public TargetMDataReq(String targetType, String targetName)
+  {
+    super("TargetMetadata", TARGET_METADATA);
+    setAttr("TYPE", targetType);
+    setAttr("NAME", targetName);
+  }
 }

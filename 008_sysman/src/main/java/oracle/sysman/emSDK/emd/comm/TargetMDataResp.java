@@ -1,9 +1,17 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The metadata of a target type, or none when the agent has none.
  */
-public class TargetMDataResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public oracle.sysman.emSDK.emd.dtd.TargetMetadata getTargetMetadata() { return null; }
+public class TargetMDataResp extends Response
+{
+  public TargetMetadata getTargetMetadata() throws NoSuchTargetException
+  {
+    NoSuchTargetException err = getNoSuchTarget();
+    if (err != null)
+      throw err;
+    return (TargetMetadata) getElement().getChild("TargetMetadata");
+  }
 }

@@ -1,8 +1,12 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks the agent for the target types it knows, with their metadata.
  */
-public class TargetTypesReq extends oracle.sysman.emSDK.emd.comm.Request {
+public class TargetTypesReq extends Request
+{
+  public TargetTypesReq()
+  {
+    super("TargetTypes", TARGET_TYPES);
+  }
 }

@@ -1,10 +1,28 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Vector;
+
+import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The target types the agent knows: one TargetMetadata child per type.
  */
-public class TargetTypesResp extends oracle.sysman.emSDK.emd.comm.Response {
-  public java.lang.String[] getTargetTypeNames() { return null; }
-  public java.util.Vector getTargetTypes() { return null; }
+public class TargetTypesResp extends Response
+{
+  /**
+   * The TargetMetadata of each type.
+   */
+  public Vector getTargetTypes()
+  {
+    return getChildren("TargetMetadata");
+  }
+
+  public String[] getTargetTypeNames()
+  {
+    Vector types = getTargetTypes();
+    String[] names = new String[types.size()];
+    for (int i = 0; i < names.length; i++)
+      names[i] = ((TargetMetadata) types.elementAt(i)).getAttr("TYPE");
+    return names;
+  }
 }

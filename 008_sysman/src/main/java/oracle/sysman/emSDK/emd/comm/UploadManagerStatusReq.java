@@ -1,8 +1,12 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Asks for the status of the agent's upload manager.
  */
-public class UploadManagerStatusReq extends oracle.sysman.emSDK.emd.comm.Request {
+public class UploadManagerStatusReq extends Request
+{
+  public UploadManagerStatusReq()
+  {
+    super("UploadManagerStatus", UPLOAD_MANAGER_STATUS);
+  }
 }

@@ -1,9 +1,25 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.util.Properties;
+import java.util.Vector;
+
+import oracle.sysman.emSDK.emd.dtd.XmlElement;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The status of the agent's upload manager: Property children (NAME, VALUE).
  */
-public class UploadManagerStatusRes extends oracle.sysman.emSDK.emd.comm.Response {
-  public java.util.Properties getProperties() { return null; }
+public class UploadManagerStatusRes extends Response
+{
+  public Properties getProperties()
+  {
+    Properties props = new Properties();
+    Vector children = getChildren("Property");
+    for (int i = 0; i < children.size(); i++)
+    {
+      XmlElement prop = (XmlElement) children.elementAt(i);
+      if (prop.getAttr("NAME") != null)
+        props.setProperty(prop.getAttr("NAME"), prop.getAttr("VALUE", ""));
+    }
+    return props;
+  }
 }

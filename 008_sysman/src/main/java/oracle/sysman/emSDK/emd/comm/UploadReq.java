@@ -1,8 +1,12 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Has the agent upload the data it stored on disk.
  */
-public class UploadReq extends oracle.sysman.emSDK.emd.comm.Request {
+public class UploadReq extends Request
+{
+  public UploadReq()
+  {
+    super("Upload", UPLOAD);
+  }
 }

@@ -1,8 +1,15 @@
 package oracle.sysman.emSDK.emd.dtd;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A blackout as the agent describes it: its targets and schedule, during which the targets are
+ * not monitored.
  */
-public class Blackout {
+public class Blackout extends XmlElement
+{
+  static final String TAGNAME = "Blackout";
+
+  public Blackout()
+  {
+    super(TAGNAME);
+  }
 }

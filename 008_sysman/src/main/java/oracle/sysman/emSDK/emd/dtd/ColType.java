@@ -1,10 +1,30 @@
 package oracle.sysman.emSDK.emd.dtd;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The name and type of one column of a metric result.
  */
-public class ColType {
-  public ColType(java.lang.String a0, java.lang.String a1) { }
-  public ColType() { }
+public class ColType
+{
+  private String m_name;
+  private String m_type;
+
+  /**
+   * @param name the column name
+   * @param type one of Metric.TYPES
+   */
+  public ColType(String name, String type)
+  {
+    m_name = name;
+    m_type = type;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public String getType()
+  {
+    return m_type;
+  }
 }

@@ -1,9 +1,19 @@
 package oracle.sysman.emSDK.emd.dtd;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A named collection level of a target type's default collection.
  */
-public class CollectionLevel {
-  public java.lang.String getName() { return null; }
+public class CollectionLevel extends XmlElement
+{
+  static final String TAGNAME = "CollectionLevel";
+
+  public CollectionLevel()
+  {
+    super(TAGNAME);
+  }
+
+  public String getName()
+  {
+    return getAttr("NAME");
+  }
 }

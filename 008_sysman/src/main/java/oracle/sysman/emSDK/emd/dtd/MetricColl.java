@@ -1,13 +1,41 @@
 package oracle.sysman.emSDK.emd.dtd;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The collection of one metric within a collection item, with its conditions (thresholds) as
+ * child elements.
  */
-public class MetricColl {
-  public java.lang.String getMetricName() { return null; }
-  public void dump() {}
-  public void setTargetName(java.lang.String a0) {}
-  public oracle.sysman.emSDK.emd.dtd.Metric getMetric() { return null; }
-  public java.lang.Object clone() { return null; }
+public class MetricColl extends XmlElement
+{
+  static final String TAGNAME = "MetricColl";
+
+  private String m_targetName;
+
+  public MetricColl()
+  {
+    super(TAGNAME);
+  }
+
+  public String getMetricName()
+  {
+    return getAttr("NAME");
+  }
+
+  public void setTargetName(String targetName)
+  {
+    m_targetName = targetName;
+  }
+
+  /**
+   * The metric definition this collection refers to. Definitions live in the agent's metadata,
+   * which the console does not load, so there is none here.
+   */
+  public Metric getMetric()
+  {
+    return null;
+  }
+
+  void dump()
+  {
+    System.out.println("  METRIC=" + getMetricName() + ", TARGET=" + m_targetName);
+  }
 }

@@ -1,14 +1,54 @@
 package oracle.sysman.emSDK.emd.dtd;
 
+import java.util.Vector;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The rows of one collection of a metric, with their column types and the time they were
+ * computed.
  */
-public class MetricResult {
-  public void setComputeTime(long a0) {}
-  public long getComputeTime() { return 0L; }
-  public oracle.sysman.emSDK.emd.dtd.TypeHeader getTypeHdr() { return null; }
-  public void setTypeHdr(oracle.sysman.emSDK.emd.dtd.TypeHeader a0) {}
-  public void setComputeTime(java.lang.Object a0) {}
-  public oracle.sysman.emSDK.emd.dtd.ValueRow addValueRow(int a0) { return null; }
+public class MetricResult
+{
+  private TypeHeader m_typeHdr;
+  private long m_computeTime;
+  private Vector m_rows = new Vector();
+
+  public TypeHeader getTypeHdr()
+  {
+    return m_typeHdr;
+  }
+
+  public void setTypeHdr(TypeHeader typeHdr)
+  {
+    m_typeHdr = typeHdr;
+  }
+
+  public long getComputeTime()
+  {
+    return m_computeTime;
+  }
+
+  public void setComputeTime(long computeTime)
+  {
+    m_computeTime = computeTime;
+  }
+
+  /**
+   * Appends an empty row of the given number of columns and returns it.
+   */
+  public ValueRow addValueRow(int size)
+  {
+    ValueRow row = new ValueRow(this, size);
+    m_rows.addElement(row);
+    return row;
+  }
+
+  public int size()
+  {
+    return m_rows.size();
+  }
+
+  public ValueRow elementAt(int index)
+  {
+    return (ValueRow) m_rows.elementAt(index);
+  }
 }

@@ -1,9 +1,19 @@
 package oracle.sysman.emSDK.emd.dtd;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The schedule kind that tells the agent not to collect an item.
  */
-public class SkipSchedule {
-  public static oracle.sysman.ias.studio.jmx.spi.MEJBConnector getInstance() { return null; }
+public class SkipSchedule extends XmlElement
+{
+  private static final SkipSchedule s_instance = new SkipSchedule();
+
+  private SkipSchedule()
+  {
+    super("SkipSchedule");
+  }
+
+  public static SkipSchedule getInstance()
+  {
+    return s_instance;
+  }
 }

@@ -1,8 +1,14 @@
 package oracle.sysman.emSDK.emd.dtd;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A ValidIf element of a collection item: the target properties under which the item applies.
  */
-public class ValidIf {
+public class ValidIf extends XmlElement
+{
+  static final String TAGNAME = "ValidIf";
+
+  public ValidIf()
+  {
+    super(TAGNAME);
+  }
 }

@@ -1,10 +1,19 @@
 package oracle.sysman.emSDK.emd.rt;
 
+import java.util.EventObject;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Sent to the collection listeners of a collector thread when a round of collection starts.
  */
-public class CollectionEvent {
-  public CollectionEvent(oracle.sysman.emSDK.emd.rt.MetricCollectorThread a0) { }
-  public CollectionEvent() { }
+public class CollectionEvent extends EventObject
+{
+  public CollectionEvent(MetricCollectorThread thread)
+  {
+    super(thread);
+  }
+
+  public MetricCollectorThread getCollectorThread()
+  {
+    return (MetricCollectorThread) getSource();
+  }
 }

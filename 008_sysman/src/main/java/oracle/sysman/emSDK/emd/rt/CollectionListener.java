@@ -1,9 +1,11 @@
 package oracle.sysman.emSDK.emd.rt;
 
+import java.util.EventListener;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Told by a collector thread each time it starts a round of collection.
  */
-public class CollectionListener {
-  public void startCollecting(oracle.sysman.emSDK.emd.rt.CollectionEvent a0) {}
+public interface CollectionListener extends EventListener
+{
+  void startCollecting(CollectionEvent e);
 }

@@ -1,9 +1,22 @@
 package oracle.sysman.emSDK.emd.rt;
 
+import oracle.sysman.emSDK.emd.dtd.ColType;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A numeric column shown with a given number of decimal places.
  */
-public class MetricColType extends oracle.sysman.emSDK.emd.dtd.ColType {
-  public int getPrecision() { return 0; }
+public class MetricColType extends ColType
+{
+  private int m_precision;
+
+  public MetricColType(String name, String type, int precision)
+  {
+    super(name, type);
+    m_precision = precision;
+  }
+
+  public int getPrecision()
+  {
+    return m_precision;
+  }
 }

@@ -1,11 +1,22 @@
 package oracle.sysman.emSDK.emd.rt;
 
+import javax.servlet.http.HttpSession;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The user session on whose behalf metrics are collected; targets stay shared while a session
+ * refers to them.
  */
-public class MetricCollectorSession {
-  public MetricCollectorSession(javax.servlet.http.HttpSession a0) { }
-  public MetricCollectorSession() { }
-  public javax.servlet.http.HttpSession getHttpSession() { return null; }
+public class MetricCollectorSession
+{
+  private HttpSession m_httpSession;
+
+  public MetricCollectorSession(HttpSession httpSession)
+  {
+    m_httpSession = httpSession;
+  }
+
+  public HttpSession getHttpSession()
+  {
+    return m_httpSession;
+  }
 }

@@ -1,9 +1,12 @@
 package oracle.sysman.emSDK.emd.rt;
 
+import java.util.Date;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Thread state that gives the values of several metrics from one sample; the collector thread
+ * has it take a sample before handing it out.
  */
-public class SubMetric {
-  public void sample(java.util.Date a0) {}
+public interface SubMetric
+{
+  void sample(Date date) throws Exception;
 }

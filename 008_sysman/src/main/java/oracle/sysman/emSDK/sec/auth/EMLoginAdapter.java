@@ -1,9 +1,11 @@
 package oracle.sysman.emSDK.sec.auth;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A login adapter of the console. DEFAULT_PRIV holds the privileges a user has
+ * before the repository tells otherwise: privileged, repository view, agent
+ * view, repository user; none.
  */
-public interface EMLoginAdapter {
-  public static final boolean[] DEFAULT_PRIV = null;
+public interface EMLoginAdapter
+{
+  public static final boolean[] DEFAULT_PRIV = { false, false, false, false };
 }

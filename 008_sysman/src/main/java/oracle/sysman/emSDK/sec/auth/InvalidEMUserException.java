@@ -1,10 +1,13 @@
 package oracle.sysman.emSDK.sec.auth;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The user that logged on is not a user of the console's repository; the
+ * message is the user name.
  */
-public class InvalidEMUserException extends java.lang.Exception {
-  public InvalidEMUserException(java.lang.String a0) { super(a0); }
-  public InvalidEMUserException() { }
+public class InvalidEMUserException extends Exception
+{
+  public InvalidEMUserException(String userName)
+  {
+    super(userName);
+  }
 }

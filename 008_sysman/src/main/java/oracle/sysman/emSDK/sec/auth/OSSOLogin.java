@@ -1,12 +1,31 @@
 package oracle.sysman.emSDK.sec.auth;
 
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Logon through an outside single sign-on server. No such server is part of
+ * this application server, so single sign-on is off and the login adapter
+ * does its own logon; login and logout are never reached.
  */
-public class OSSOLogin {
-  public static boolean isBackdoorLogin(javax.servlet.http.HttpServletRequest a0) { return false; }
-  public static java.lang.String login(javax.servlet.http.HttpServletRequest a0, javax.servlet.http.HttpServletResponse a1) { return null; }
-  public static void logout(javax.servlet.http.HttpServletRequest a0, javax.servlet.http.HttpServletResponse a1) {}
-  public static boolean isOssoEnabled() { return false; }
+public class OSSOLogin
+{
+  public static boolean isOssoEnabled()
+  {
+    return false;
+  }
+
+  public static boolean isBackdoorLogin(HttpServletRequest request)
+  {
+    return false;
+  }
+
+  public static String login(HttpServletRequest request, HttpServletResponse response)
+  {
+    throw new IllegalStateException("single sign-on is off");
+  }
+
+  public static void logout(HttpServletRequest request, HttpServletResponse response)
+  {
+  }
 }

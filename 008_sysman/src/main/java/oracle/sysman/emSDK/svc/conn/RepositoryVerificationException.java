@@ -1,11 +1,21 @@
 package oracle.sysman.emSDK.svc.conn;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The repository failed verification; the error code is one of
+ * ConnectionService's VRFY_ values.
  */
-public class RepositoryVerificationException extends java.lang.Exception {
-  public RepositoryVerificationException(int a0, java.lang.String a1) { }
-  public RepositoryVerificationException() { }
-  public int getErrorCode() { return 0; }
+public class RepositoryVerificationException extends Exception
+{
+  private final int m_errorCode;
+
+  public RepositoryVerificationException(int errorCode, String message)
+  {
+    super(message);
+    m_errorCode = errorCode;
+  }
+
+  public int getErrorCode()
+  {
+    return m_errorCode;
+  }
 }

@@ -1,10 +1,22 @@
 package oracle.sysman.emSDK.util.mtrx;
 
+import javax.servlet.http.HttpServletRequest;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The display texts of a target type's metric metadata. The console carries
+ * no translations of the target types' metadata, so a text is shown as the
+ * metadata gives it, whatever its message id.
  */
-public class TargetMetricUtil {
-  public static String getLocalizedLabel(javax.servlet.http.HttpServletRequest a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
-  public static java.lang.String getLocalizedSeverityMessage(javax.servlet.http.HttpServletRequest a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
+public class TargetMetricUtil
+{
+  public static String getLocalizedLabel(HttpServletRequest request, String targetType, String label, String nlsid)
+  {
+    return label;
+  }
+
+  public static String getLocalizedSeverityMessage(HttpServletRequest request, String targetType, String message,
+                                                   String nlsid, String messageParams)
+  {
+    return message;
+  }
 }

@@ -1,12 +1,21 @@
 package oracle.sysman.eml.mntr.util;
 
+import java.util.Comparator;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * A column of a sortable table: its header, the order of its rows, and
+ * whether a plain sort on it is ascending.
  */
-public class ColumnInfo {
-  public ColumnInfo(java.lang.String a0, oracle.sysman.eml.mntr.metrics.SeverityComparator a1, boolean a2) { }
-  public ColumnInfo(java.lang.String a0, oracle.sysman.eml.mntr.util.TimestampComparator a1, boolean a2) { }
-  public ColumnInfo(java.lang.String a0, oracle.sysman.eml.mntr.util.NamedStringComparator a1, boolean a2) { }
-  public ColumnInfo() { }
+public class ColumnInfo
+{
+  String m_header;
+  Comparator m_comparator;
+  boolean m_ascending;
+
+  public ColumnInfo(String header, Comparator comparator, boolean ascending)
+  {
+    m_header = header;
+    m_comparator = comparator;
+    m_ascending = ascending;
+  }
 }

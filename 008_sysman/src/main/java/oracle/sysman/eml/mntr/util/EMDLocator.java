@@ -1,9 +1,18 @@
 package oracle.sysman.eml.mntr.util;
 
+import oracle.cabo.ui.RenderingContext;
+import oracle.sysman.emSDK.conf.ConfigManager;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Finds the agent that monitors a target: the console's own agent, the
+ * EMD_URL of its configuration.
  */
-public class EMDLocator {
-  public static String locateEMD(oracle.cabo.ui.RenderingContext a0, java.lang.String a1, java.lang.String a2) { return null; }
+public class EMDLocator
+{
+  /** The agent's URL, or null when the console is configured with none. */
+  public static String locateEMD(RenderingContext context, String target, String targetType)
+  {
+    ConfigManager config = ConfigManager.getInstance(context.getServletContext());
+    return (config == null) ? null : config.getProperty("EMD_URL");
+  }
 }

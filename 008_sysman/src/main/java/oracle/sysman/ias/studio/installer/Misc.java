@@ -1,8 +1,10 @@
 package oracle.sysman.ias.studio.installer;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * SKELETON: d decodes the administrator password the installer is given in
+ * encoded form (ASControlConfigAssistant, unless -nodecrypt). Not written: the
+ * project's rules allow no decoder of its encoded strings; without
+ * -nodecrypt no password is stored (null).
  */
 public class Misc {
   public java.lang.String d(java.lang.String a0) { return null; }

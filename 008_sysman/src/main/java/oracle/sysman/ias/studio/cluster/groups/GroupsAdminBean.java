@@ -1,28 +1,62 @@
 package oracle.sysman.ias.studio.cluster.groups;
 
+import java.util.Collection;
+import java.util.List;
+
+import javax.management.JMRuntimeException;
+
+import oracle.sysman.ias.studio.cluster.msg.ClusterMsg;
+import oracle.sysman.ias.studio.sdk.IASException;
+import oracle.sysman.ias.studio.sdk.IASRuntimeException;
+
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * The applications and OC4J instances of a group, and the start, stop and
+ * restart of an application across the group. The operation constants are the
+ * J2EEApplication MBean operations they run.
  */
-public interface GroupsAdminBean {
-  public static final String RESTART_OP = "RESTART_OP";
-  public static final String START_OP = "START_OP";
-  public static final String STOP_OP = "STOP_OP";
+public interface GroupsAdminBean
+{
+  public static final String START_OP = "start";
+  public static final String STOP_OP = "stop";
+  public static final String RESTART_OP = "restart";
+
   boolean isEmptyGroup();
+
   int getStatus();
-  java.util.List getApplications();
-  boolean hasNumberOfChildApps(java.lang.String a0, java.lang.String a1);
-  Object getNumHosts();
-  Object getNumOc4jInstances();
-  java.util.Collection getUniqueAppServerList();
-  java.util.Collection getUniqueAppList();
-  java.util.List getOc4jInstances();
-  void applicationsControlOperation(java.lang.Object a0, java.lang.String a1) throws oracle.sysman.ias.studio.sdk.IASException;
+
+  Integer getNumHosts();
+
+  Integer getNumOc4jInstances();
+
+  List getApplications();
+
+  List getOc4jInstances();
+
+  Collection getUniqueAppList();
+
+  Collection getUniqueAppServerList();
+
+  boolean hasNumberOfChildApps(String appName, String group);
+
+  void applicationsControlOperation(Object operation, String appName) throws IASException;
+
   boolean affectsASControl();
-  public static class ServerGroupCommunicationException extends java.lang.Exception {
-    public ServerGroupCommunicationException(oracle.sysman.ias.studio.sdk.IASRuntimeException a0, java.lang.String a1) { }
-    public ServerGroupCommunicationException(javax.management.JMRuntimeException a0, java.lang.String a1) { }
-    public ServerGroupCommunicationException() { }
-    public java.lang.String getCustomerString(java.util.Locale a0) { return null; }
+
+  /**
+   * Some members of the group could not be reached; the message names the group.
+   */
+  public static class ServerGroupCommunicationException extends IASException
+  {
+    public ServerGroupCommunicationException(IASRuntimeException cause, String groupName)
+    {
+      super("cannot reach the members of group " + groupName, ClusterMsg.class.getName(),
+            "SERVER_GROUP_COMMUNICATION_PROBLEM", new Object[] { groupName }, cause);
+    }
+
+    public ServerGroupCommunicationException(JMRuntimeException cause, String groupName)
+    {
+      super("cannot reach the members of group " + groupName, ClusterMsg.class.getName(),
+            "SERVER_GROUP_COMMUNICATION_PROBLEM", new Object[] { groupName }, cause);
+    }
   }
 }

@@ -1,8 +1,8 @@
 package oracle.sysman.ias.studio.j2ee.userdefined.admin;
 
 /**
- * SKELETON: the members the callers use, with no behaviour yet (default values); not on the JMX
- * console path.
+ * Base of the MBean browser's page constants; the cluster browser's
+ * IASClusterConstants adds its own to it.
  */
 public class ManagementConstants {
 }
