@@ -1,7 +1,8 @@
 /*
- * Stand-in for HTTPClient.ModuleException (outside code the console calls): only the members its callers use.
+ * Stands in for HTTPClient.ModuleException of the HTTPClient library: a failure in one of the
+ * library's request modules (redirection, authorization ...); this stand-in has no modules.
  */
 package HTTPClient;
 
-public class ModuleException extends java.lang.Exception {
+public class ModuleException extends Exception {
 }

@@ -1,9 +1,22 @@
 /*
- * Stand-in for HTTPClient.NVPair (outside code the console calls): only the members its callers use.
+ * Stands in for HTTPClient.NVPair of the HTTPClient library: a name and value, here a request header.
  */
 package HTTPClient;
 
 public class NVPair {
-  public NVPair(java.lang.String a0, java.lang.String a1) { }
-  public NVPair() { }
+  private final String m_name;
+  private final String m_value;
+
+  public NVPair(String name, String value) {
+    m_name = name;
+    m_value = value;
+  }
+
+  public String getName() {
+    return m_name;
+  }
+
+  public String getValue() {
+    return m_value;
+  }
 }

@@ -1,7 +1,11 @@
 /*
- * Stand-in for HTTPClient.ProtocolNotSuppException (outside code the console calls): only the members its callers use.
+ * Stands in for HTTPClient.ProtocolNotSuppException of the HTTPClient library: a URL whose
+ * protocol is neither http nor https.
  */
 package HTTPClient;
 
-public class ProtocolNotSuppException extends java.lang.Exception {
+public class ProtocolNotSuppException extends Exception {
+  public ProtocolNotSuppException(String message) {
+    super(message);
+  }
 }

@@ -36,14 +36,6 @@ public class CommException extends Exception
     m_errorCode = errorCode;
   }
 
-  /**
-   * For a message given as an object (an HTTP reason line).
-   */
-  public CommException(int errorCode, Object message)
-  {
-    this(errorCode, String.valueOf(message));
-  }
-
   public int getErrorCode()
   {
     return m_errorCode;

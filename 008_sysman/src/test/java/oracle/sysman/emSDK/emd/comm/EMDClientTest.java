@@ -1,0 +1,120 @@
+package oracle.sysman.emSDK.emd.comm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.w3c.dom.Element;
+
+/**
+ * The agent client against a local agent: an HTTP endpoint on 127.0.0.1 (port from the setting
+ * emd.test.port, 0 for a free one) that reads the posted EMDRequest and answers GetTarget with an
+ * EMDResponse; any other operation it answers with a failure status.
+ */
+@Timeout(30)
+class EMDClientTest
+{
+  private static HttpServer s_agent;
+  private static String s_url;
+  private static final List s_seen = Collections.synchronizedList(new ArrayList());
+
+  @BeforeAll
+  static void startAgent() throws Exception
+  {
+    int port = Integer.getInteger("emd.test.port", 0).intValue();
+    s_agent = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    s_agent.createContext("/emd/main", EMDClientTest::answer);
+    s_agent.start();
+    s_url = "http://127.0.0.1:" + s_agent.getAddress().getPort() + "/emd/main";
+  }
+
+  @AfterAll
+  static void stopAgent()
+  {
+    s_agent.stop(0);
+  }
+
+  private static void answer(HttpExchange ex) throws java.io.IOException
+  {
+    byte[] body;
+    try (InputStream in = ex.getRequestBody())
+    {
+      body = in.readAllBytes();
+    }
+    s_seen.add(ex.getRequestMethod() + " " + ex.getRequestURI());
+    String reply = "";
+    try
+    {
+      Element op = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new ByteArrayInputStream(body)).getDocumentElement()
+        .getElementsByTagName("*").item(0);
+      if (op.getTagName().equals("GetTarget"))
+      {
+        ex.getResponseHeaders().add("X-ORCL-EMRS", "SUCCESS");
+        reply = "<EMDResponse><GetTargetResp REQ_TYPE=\"" + op.getAttribute("REQ_TYPE") + "\">"
+          + "<Target TYPE=\"" + op.getAttribute("TYPE") + "\" NAME=\"" + op.getAttribute("NAME")
+          + "\" DISPLAY_NAME=\"Instance " + op.getAttribute("NAME") + "\"/>"
+          + "</GetTargetResp></EMDResponse>";
+      }
+      else
+        ex.getResponseHeaders().add("X-ORCL-EMRS", "FAILURE");
+    }
+    catch (Exception e)
+    {
+      ex.getResponseHeaders().add("X-ORCL-EMRS", "BAD_REQUEST");
+    }
+    ex.getResponseHeaders().add("X-ORCL-EMSV", "4.1.0");
+    byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+    ex.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+    try (OutputStream out = ex.getResponseBody())
+    {
+      out.write(bytes);
+    }
+  }
+
+  /** The console's local agent (set as ConfigManager does, used as LinkUtil does) returns the target. */
+  @Test
+  void localAgentReturnsTarget() throws Exception
+  {
+    EMDClient.setEmdURL(s_url);
+    TargetInstance target = EMDClient.getLocalInstance().getTarget("oracle_ias", "as1");
+
+    assertEquals("Instance as1", target.getDisplayName());
+    assertEquals("oracle_ias", target.getType());
+    assertTrue(s_seen.contains("POST /emd/main?X-ORCL-EMOV=4.1"), s_seen.toString());
+  }
+
+  /** A failure status from the agent is an agent error, and the request is not sent again. */
+  @Test
+  void agentFailureStatusIsNotRetried() throws Exception
+  {
+    EMDClient client = EMDClient.createRemoteEMDClient(s_url);
+    int before = s_seen.size();
+
+    CommException e = assertThrows(CommException.class, client::getTargetTypes);
+
+    assertEquals(CommException.AGENT_ERROR, e.getErrorCode());
+    assertEquals("FAILURE", e.getMessage());
+    assertEquals(before + 1, s_seen.size());
+  }
+}
