@@ -14,16 +14,15 @@ import oracle.cabo.ui.data.DataObject;
  * A navigation link of the console (tab, breadcrumb, related link, global
  * button): a name, a text, a destination URL and named string properties.
  * When the text is not set, it is read from the "bundleClass" bundle under the
- * "textKey" property.
+ * "textKey" property. The text, destination and selected state are the
+ * properties "text", "destination" and "selected", so removing one of those
+ * properties clears it.
  */
 public class Link implements Cloneable, java.io.Serializable
 {
   private String m_name;
-  private String m_text;
-  private String m_destination;
   private Map m_properties = new HashMap(7);
   private boolean m_rendered = true;
-  private boolean m_selected;
   private Locale m_locale;
   private CSSStyle m_inlineStyle;
 
@@ -43,7 +42,8 @@ public class Link implements Cloneable, java.io.Serializable
 
   public String getText()
   {
-    if (m_text == null)
+    String text = getProperty("text");
+    if (text == null)
     {
       String bundle = getProperty("bundleClass");
       String key = getProperty("textKey");
@@ -61,22 +61,22 @@ public class Link implements Cloneable, java.io.Serializable
         }
       }
     }
-    return m_text;
+    return text;
   }
 
   public void setText(String text)
   {
-    m_text = text;
+    setProperty("text", text);
   }
 
   public String getDestination()
   {
-    return m_destination;
+    return getProperty("destination");
   }
 
   public void setDestination(String destination)
   {
-    m_destination = destination;
+    setProperty("destination", destination);
   }
 
   public String getProperty(String name)
@@ -111,12 +111,12 @@ public class Link implements Cloneable, java.io.Serializable
 
   public boolean isSelected()
   {
-    return m_selected;
+    return "true".equals(getProperty("selected"));
   }
 
   public void setSelected(boolean selected)
   {
-    m_selected = selected;
+    setProperty("selected", String.valueOf(selected));
   }
 
   public Locale getLocale()
@@ -147,9 +147,9 @@ public class Link implements Cloneable, java.io.Serializable
   {
     final Map values = new HashMap(m_properties);
     values.put("text", getText());
-    values.put("destination", m_destination);
+    values.put("destination", getDestination());
     values.put("name", m_name);
-    values.put("selected", Boolean.valueOf(m_selected));
+    values.put("selected", Boolean.valueOf(isSelected()));
     values.put("rendered", Boolean.valueOf(m_rendered));
     return new DataObject()
     {
@@ -176,7 +176,7 @@ public class Link implements Cloneable, java.io.Serializable
 
   public String toString()
   {
-    StringBuffer sb = new StringBuffer("Link[").append(m_name).append(", ").append(getText()).append(", ").append(m_destination);
+    StringBuffer sb = new StringBuffer("Link[").append(m_name).append(", ").append(getText()).append(", ").append(getDestination());
     for (Iterator it = m_properties.entrySet().iterator(); it.hasNext();)
       sb.append(", ").append(it.next());
     return sb.append(']').toString();

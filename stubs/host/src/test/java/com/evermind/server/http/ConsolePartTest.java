@@ -102,6 +102,11 @@ class ConsolePartTest {
     assertTrue(browser.contains("<FRAME name=\"_left\"   src=\"/console/ias/j2ee/userdefined/admin/j2eeBrowserLeft\"")
         && browser.contains("<FRAME name=\"_right\"  src=\"/console/ias/j2ee/userdefined/admin/j2eeBrowserRight\""), browser);
 
+    // The about page shows the console's release and copyright years from its WEB-INF/config/emVersion.xml.
+    String about = b.get("/console/aboutApplication");
+    assertTrue(about.contains("<span class=\"OraInstructionText\">10.1.3.1.0</span>")
+        && about.contains("Copyright \u00a9 1996, 2006, Oracle."), about);
+
     // The logoff page, a full page with no include and no frames (last: it ends the session).
     String off = b.get("/console/logoff");
     assertTrue(off.contains("<title>Logged out of Oracle Application Server Control</title>")
