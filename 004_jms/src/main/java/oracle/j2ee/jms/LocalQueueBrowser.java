@@ -87,7 +87,7 @@ final class LocalQueueBrowser implements QueueBrowser {
 		public Object nextElement() {
 			synchronized(browser.session) {
 				if((browser.session.flags|browser.state)>87||i>=message.length) throw new NoSuchElementException("todo: say no more elements");
-				return message[i++];
+				return message[i++].makeReceiveClone();
 			}
 		}
 		

@@ -46,4 +46,27 @@ class QueueTest extends JmsTestBase
       c.close();
     }
   }
+
+  @Test
+  void aChangeToABrowsedMessageDoesNotReachTheReceiver() throws Exception
+  {
+    QueueConnection c = host.<QueueConnectionFactory>lookup("jms/QCF").createQueueConnection();
+    try
+    {
+      Queue q = host.lookup("jms/q1");
+      QueueSession s = c.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+      s.createSender(q).send(s.createTextMessage("one"));
+
+      TextMessage browsed = (TextMessage)s.createBrowser(q).getEnumeration().nextElement();
+      browsed.clearBody();
+      browsed.setText("changed");
+
+      c.start();
+      assertEquals("one", ((TextMessage)s.createReceiver(q).receive(5000)).getText());
+    }
+    finally
+    {
+      c.close();
+    }
+  }
 }
