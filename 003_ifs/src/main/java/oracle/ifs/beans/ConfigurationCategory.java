@@ -54,6 +54,12 @@ public class ConfigurationCategory extends TieCategory
 
     }
 
+    protected void setParentConfigurationCategory(ConfigurationCategory parent)
+        throws IfsException
+    {
+        setAttribute( PARENTCONFIGURATION_ATTRIBUTE, AttributeValue.newAttributeValue( parent));
+    }
+
     public ConfigurationCategory getParentConfigurationCategory()
         throws IfsException
     {

@@ -1,6 +1,7 @@
 package oracle.ifs.beans;
 
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.server.S_LibraryObjectData;
 
@@ -54,6 +55,19 @@ public class ContentQuota extends TieApplicationObject
     }
 
     /** Has the server count the storage the quota's documents use again. */
+    /**
+     * Posts a change of the consumed storage by the number of bytes; the
+     * quota's consumption is brought up to date.
+     */
+    public void postConsumptionChangeEvent(long change) throws IfsException
+    {
+        LibrarySession session = getSession();
+        session.postEvent(new IfsEvent(getId(), getClassId(), session.DMGetSessionId(),
+                                       session.DMGetServiceId(), IfsEvent.EVENTTYPE_SPECIAL,
+                                       IfsEvent.EVENTSUBTYPE_CONTENTQUOTA_CONSUMPTION_CHANGE,
+                                       IfsEvent.EVENTSTATUS_UNCOMMITTED, change));
+    }
+
     public void calculateConsumedStorage() throws IfsException
     {
         getSession().DMCalculateConsumedStorage(getId(), getClassId());

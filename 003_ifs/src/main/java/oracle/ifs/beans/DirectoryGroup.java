@@ -133,6 +133,33 @@ public class DirectoryGroup extends TieDirectoryObject
         return DirectoryUser.toDirectoryUserArray(getAllMembers());
     }
 
+    public boolean isWorldGroup() throws IfsException
+    {
+        return getId() != null && getId().longValue() == WORLDGROUP_ID;
+    }
+
+    /** Whether the group is kept in the repository (not by an outside directory). */
+    public boolean isInternalGroup() throws IfsException
+    {
+        return !isExternallyManaged();
+    }
+
+    public boolean isExternallyManaged() throws IfsException
+    {
+        return false;
+    }
+
+    /** Whether the group holds every user: the world group. */
+    public boolean isAllUsersGroup() throws IfsException
+    {
+        return isWorldGroup();
+    }
+
+    public boolean isAllAdminUsersGroup() throws IfsException
+    {
+        return false;
+    }
+
     public boolean isDirectMember(DirectoryObject member) throws IfsException
     {
         return getSession().DMIsDirectMemberOfDirectoryGroup(getId(), getClassId(), member.getId(),

@@ -14,6 +14,37 @@ import oracle.ifs.server.S_LibraryObjectData;
  */
 public class DirectoryObject extends TiePublicObject implements DirectoryObjectInterface
 {
+    /** Whether the object is a member of the group, directly or through other groups. */
+    public boolean isMemberOf(DirectoryObject parent) throws IfsException
+    {
+        return parent instanceof DirectoryGroup && ((DirectoryGroup) parent).isMember(this);
+    }
+
+    /** The users the object stands for: a user itself, a group its users. */
+    public DirectoryUser[] getAllUserMembers() throws IfsException
+    {
+        return this instanceof DirectoryUser ? new DirectoryUser[] { (DirectoryUser) this }
+                                             : new DirectoryUser[0];
+    }
+
+    /** Whether the object is the world group (only a group can be). */
+    public boolean isWorldGroup() throws IfsException
+    {
+        return false;
+    }
+
+    /** The direct members: none, unless the object is a group. */
+    public DirectoryObject[] getDirectMembers() throws IfsException
+    {
+        return new DirectoryObject[0];
+    }
+
+    /** All members, also through other groups: none, unless the object is a group. */
+    public DirectoryObject[] getAllMembers() throws IfsException
+    {
+        return new DirectoryObject[0];
+    }
+
     public static final String CLASS_NAME = "DIRECTORYOBJECT";
     public static final String DISTINGUISHEDNAME_ATTRIBUTE = "DISTINGUISHEDNAME";
     public static final String CREDENTIALMANAGER_ATTRIBUTE = "CREDENTIALMANAGER";

@@ -66,7 +66,7 @@ public class DirectoryUser extends TieDirectoryObject
     }
 
     /** The user's primary user profile, read from the server, or null. */
-    public PrimaryUserProfile fetchPrimaryUserProfile() throws IfsException
+    protected PrimaryUserProfile fetchPrimaryUserProfile() throws IfsException
     {
         LibrarySession session = getSession();
         S_LibraryObjectData data = session.DMGetPrimaryUserProfile(getId());

@@ -244,6 +244,19 @@ public class LibraryObjectDefinition implements Serializable, Cloneable
         return copy;
     }
 
+    /** A changeable copy of this definition, for the session. */
+    public LibraryObjectDefinition clone(LibrarySession session) throws IfsException
+    {
+        LibraryObjectDefinition c = copy();
+        c.m_ReadOnly = false;
+        if (session != null)
+        {
+            c.m_Session = session;
+            c.m_SessionInterface = session;
+        }
+        return c;
+    }
+
     /** A copy of this definition (its tables copied, values shared). */
     protected LibraryObjectDefinition copy() throws IfsException
     {

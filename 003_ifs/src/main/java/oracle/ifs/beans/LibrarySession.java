@@ -7556,7 +7556,7 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
 			m_SessionLocked++;
 			try {
 			    verifyConnected();
-			    returnValue = m_SessionContext.DMGetExpiredTimedLocks(maxItems, offset);
+			    returnValue = m_SessionContext.DMGetExpiredTimedLocks(offset, maxItems);
 			} finally {
 			  m_SessionLocked--;
             }
@@ -7652,7 +7652,7 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
 			m_SessionLocked++;
 			try {
 			    verifyConnected();
-			    returnValue = m_SessionContext.DMFetchPolicyListElements(policyListId, policyListClassId);
+			    returnValue = m_SessionContext.DMFetchPolicyListElements(policyListClassId, policyListId);
 			} finally {
 			  m_SessionLocked--;
             }

@@ -1,5 +1,6 @@
 package oracle.ifs.beans;
 
+import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.server.S_LibraryObjectData;
 
@@ -14,6 +15,20 @@ public class Link extends TiePublicObject
         throws IfsException
     {
         super(session, id, classId, data);
+    }
+
+    public static final String ASSOCIATEDPUBLICOBJECT_ATTRIBUTE = "ASSOCIATEDPUBLICOBJECT";
+
+    /** The public object the link refers to. */
+    public PublicObject getAssociatedPublicObject() throws IfsException
+    {
+        AttributeValue av = getAttributeByUpperCaseName(ASSOCIATEDPUBLICOBJECT_ATTRIBUTE);
+        return av == null || av.isNullValue() ? null : (PublicObject) av.getPublicObject(m_Session);
+    }
+
+    public void setAssociatedPublicObject(PublicObject po) throws IfsException
+    {
+        setAttribute(ASSOCIATEDPUBLICOBJECT_ATTRIBUTE, AttributeValue.newAttributeValue(po));
     }
 
     protected static Link[] constructLinkArray(LibrarySession session, Long[] ids) throws IfsException

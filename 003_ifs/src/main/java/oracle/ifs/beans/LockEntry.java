@@ -77,10 +77,11 @@ public class LockEntry extends TiePublicObject
         return av == null ? 0 : av.getInteger(m_Session);
     }
 
-    public String getInfo() throws IfsException
+    /** The object the lock was taken for (INFO: a request). */
+    public Object getInfo() throws IfsException
     {
         AttributeValue av = value("INFO");
-        return av == null ? null : av.getString(m_Session);
+        return av == null ? null : av.getLibraryObject(m_Session);
     }
 
     public String getToken() throws IfsException

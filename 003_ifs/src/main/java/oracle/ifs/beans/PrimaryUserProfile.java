@@ -54,10 +54,26 @@ public class PrimaryUserProfile extends TieUserProfile
         setAttribute(HOMEFOLDER_ATTRIBUTE, AttributeValue.newAttributeValue(folder));
     }
 
+    /** The primary user profiles whose home folder is the folder. */
+    public static PrimaryUserProfile[] findByHomeFolder(Folder folder) throws IfsException
+    {
+        LibrarySession session = folder.getSession();
+        Selector selector = new Selector(session);
+        selector.setSearchClassname(CLASS_NAME);
+        selector.setSearchSelection(HOMEFOLDER_ATTRIBUTE + " = " + folder.getId());
+        LibraryObject[] items = selector.getItems();
+        PrimaryUserProfile[] pups = new PrimaryUserProfile[items == null ? 0 : items.length];
+        if (items != null)
+        {
+            System.arraycopy(items, 0, pups, 0, items.length);
+        }
+        return pups;
+    }
+
     public ContentQuota getContentQuota() throws IfsException
     {
         AttributeValue av = getAttributeByUpperCaseName(CONTENTQUOTA_ATTRIBUTE);
-        return av == null || av.isNullValue() ? null : (ContentQuota) av.getSystemObject(m_Session);
+        return av == null || av.isNullValue() ? null : (ContentQuota) av.getPublicObject(m_Session);
     }
 
     /** Makes the access control list the one of the user's new objects. */

@@ -792,6 +792,65 @@ public class AttributeValue
         return convertToDirectoryObject(session, 0);
     }
     
+    // The bean session forms hand back the bean classes.
+    public final oracle.ifs.beans.SystemObject getSystemObject(oracle.ifs.beans.LibrarySession session)
+        throws IfsException
+    {
+        return (oracle.ifs.beans.SystemObject) getSystemObject((LibrarySessionInterface) session);
+    }
+
+    public final oracle.ifs.beans.PublicObject getPublicObject(oracle.ifs.beans.LibrarySession session)
+        throws IfsException
+    {
+        return (oracle.ifs.beans.PublicObject) getPublicObject((LibrarySessionInterface) session);
+    }
+
+    public final oracle.ifs.beans.DirectoryObject getDirectoryObject(oracle.ifs.beans.LibrarySession session)
+        throws IfsException
+    {
+        return (oracle.ifs.beans.DirectoryObject) getDirectoryObject((LibrarySessionInterface) session);
+    }
+
+    public final oracle.ifs.beans.SchemaObject[] getSchemaObjectArray(oracle.ifs.beans.LibrarySession session)
+        throws IfsException
+    {
+        SchemaObjectInterface[] a = getSchemaObjectArray((LibrarySessionInterface) session);
+        if (a == null) return null;
+        oracle.ifs.beans.SchemaObject[] r = new oracle.ifs.beans.SchemaObject[a.length];
+        System.arraycopy(a, 0, r, 0, a.length);
+        return r;
+    }
+
+    public final oracle.ifs.beans.SystemObject[] getSystemObjectArray(oracle.ifs.beans.LibrarySession session)
+        throws IfsException
+    {
+        SystemObjectInterface[] a = getSystemObjectArray((LibrarySessionInterface) session);
+        if (a == null) return null;
+        oracle.ifs.beans.SystemObject[] r = new oracle.ifs.beans.SystemObject[a.length];
+        System.arraycopy(a, 0, r, 0, a.length);
+        return r;
+    }
+
+    public final oracle.ifs.beans.PublicObject[] getPublicObjectArray(oracle.ifs.beans.LibrarySession session)
+        throws IfsException
+    {
+        PublicObjectInterface[] a = getPublicObjectArray((LibrarySessionInterface) session);
+        if (a == null) return null;
+        oracle.ifs.beans.PublicObject[] r = new oracle.ifs.beans.PublicObject[a.length];
+        System.arraycopy(a, 0, r, 0, a.length);
+        return r;
+    }
+
+    public final oracle.ifs.beans.DirectoryObject[] getDirectoryObjectArray(oracle.ifs.beans.LibrarySession session)
+        throws IfsException
+    {
+        DirectoryObjectInterface[] a = getDirectoryObjectArray((LibrarySessionInterface) session);
+        if (a == null) return null;
+        oracle.ifs.beans.DirectoryObject[] r = new oracle.ifs.beans.DirectoryObject[a.length];
+        System.arraycopy(a, 0, r, 0, a.length);
+        return r;
+    }
+
     /**
      * Dispatches on the data type, so scalar and array object types both work; the array forms
      * still need exactly one element, through the scalar getters.

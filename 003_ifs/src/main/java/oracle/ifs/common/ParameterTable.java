@@ -36,10 +36,17 @@ public class ParameterTable
     /**
      * The parameters of a parameter file.
      */
-    public ParameterTable(String parameterFile) throws IOException
+    public ParameterTable(String parameterFile)
     {
         this();
-        loadFile(parameterFile);
+        try
+        {
+            loadFile(parameterFile);
+        }
+        catch (IOException e)
+        {
+            throw new IllegalArgumentException("Cannot read parameter file " + parameterFile, e);
+        }
     }
 
     /**

@@ -143,9 +143,16 @@ public abstract class RetainedEvent implements Serializable
         return session.getRetainedEvents(this, maxItems);
     }
 
-    public void createDatabaseObjects(LibrarySession session) throws IfsException
+    public void createDatabaseObjects(LibrarySessionInterface session) throws IfsException
     {
-        session.createRetainedEventDatabaseObjects(this);
+        if (session instanceof LibrarySession)
+        {
+            ((LibrarySession) session).createRetainedEventDatabaseObjects(this);
+        }
+        else
+        {
+            createDatabaseObjects((S_LibrarySession) session);
+        }
     }
 
     public void dropDatabaseObjects(LibrarySession session) throws IfsException
@@ -157,7 +164,7 @@ public abstract class RetainedEvent implements Serializable
     // Server side
 
     private PreparedStatement prepare(LibraryConnection lc, String key, String sql)
-        throws SQLException
+        throws SQLException, IfsException
     {
         PreparedStatement ps = lc.findPreparedStatement(key);
         if (ps == null)
@@ -292,23 +299,34 @@ public abstract class RetainedEvent implements Serializable
         }
     }
 
+    /** The statement that creates the table of the events. */
+    public String getCreateTableStatementSql() throws IfsException
+    {
+        RetainedEventDescriptor[] d = getRetainedEventDescriptors();
+        StringBuffer ddl = new StringBuffer("create table ").append(getTableName())
+            .append(" (ID NUMBER(20) not null primary key, CREATEDATE DATE");
+        for (int i = 0; i < d.length; i++)
+        {
+            ddl.append(", ").append(d[i].getColumnName()).append(' ').append(d[i].getSqlType());
+        }
+        return ddl.append(")").toString();
+    }
+
+    /** The statement that creates the sequence of the event ids. */
+    public String getCreateSequenceStatementSql()
+    {
+        return "create sequence " + getSequenceName();
+    }
+
     public void createDatabaseObjects(S_LibrarySession session) throws IfsException
     {
         try
         {
-            RetainedEventDescriptor[] d = getRetainedEventDescriptors();
-            StringBuffer ddl = new StringBuffer("create table ").append(getTableName())
-                .append(" (ID NUMBER(20) not null primary key, CREATEDATE DATE");
-            for (int i = 0; i < d.length; i++)
-            {
-                ddl.append(", ").append(d[i].getColumnName()).append(' ').append(d[i].getSqlType());
-            }
-            ddl.append(")");
             Statement s = session.getLibraryConnection().getConnection().createStatement();
             try
             {
-                session.execute(s, ddl.toString());
-                session.execute(s, "create sequence " + getSequenceName());
+                session.execute(s, getCreateTableStatementSql());
+                session.execute(s, getCreateSequenceStatementSql());
             }
             finally
             {

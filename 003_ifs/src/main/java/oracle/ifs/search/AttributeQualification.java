@@ -60,6 +60,12 @@ public class AttributeQualification extends SearchQualification
     m_Attribute = attributeName.toUpperCase();
   }
 
+  /** An attribute of the search's class (no class named). */
+  public void setAttribute(String attributeName) throws IfsException
+  {
+    setAttribute(null, attributeName);
+  }
+
   public String getAttributeClassname()
   {
     return m_Class;
@@ -89,6 +95,15 @@ public class AttributeQualification extends SearchQualification
       throw new IfsException(22002, new Object[] {QUALIFIER_NAME});
     m_Value = value.toString();
     m_AVValue = value;
+  }
+
+  /** As {@link #setValue(AttributeValue)}, the value read in the session. */
+  public void setValue(AttributeValue value, oracle.ifs.common.LibrarySessionInterface session)
+    throws IfsException
+  {
+    setValue(value);
+    if (session != null)
+      m_Value = value.toString(session);
   }
 
   public String getValue()

@@ -27,6 +27,17 @@ public class S_AccessControlList extends S_TiePublicObject
         return av != null && !av.isNullValue() && av.getBoolean(m_Session);
     }
 
+    /** @throws IfsException when the session may not change the list */
+    protected void verifyCanAddAces() throws IfsException
+    {
+        verifyCanUpdate();
+    }
+
+    protected void verifyCanRemoveAces() throws IfsException
+    {
+        verifyCanUpdate();
+    }
+
     /** The entries of the list, in SORTSEQUENCE order. */
     public S_AccessControlEntry[] getAccessControlEntrys() throws IfsException
     {

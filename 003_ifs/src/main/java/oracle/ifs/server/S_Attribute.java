@@ -345,7 +345,7 @@ public final class S_Attribute
          (S_ClassObjectData)m_Session.getLibraryObjectData(
             classId,
             S_ClassObjectData.CLASSOBJECT_CLASSID,
-            (Integer)null,
+            null,
             false
             );
       // The class keeps resolved attributes cached; dropping them makes the new attribute visible
@@ -466,7 +466,7 @@ public final class S_Attribute
          (S_ClassObjectData)m_Session.getLibraryObjectData(
             classId,
             S_ClassObjectData.CLASSOBJECT_CLASSID,
-            (Integer)null,
+            null,
             false
             );
       classData.unresolveAttributes();

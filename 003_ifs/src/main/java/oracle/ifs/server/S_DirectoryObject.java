@@ -85,6 +85,23 @@ public class S_DirectoryObject extends S_TiePublicObject
         return ids;
     }
 
+    /** The directory objects of the ids, in their order. */
+    protected static S_DirectoryObject[] constructDirectoryObjectArray(S_LibrarySession session, Long[] ids)
+        throws IfsException
+    {
+        S_DirectoryObject[] objs = new S_DirectoryObject[ids == null ? 0 : ids.length];
+        for (int i = 0; i < objs.length; i++)
+        {
+            objs[i] = session.getDirectoryObject(ids[i]);
+        }
+        return objs;
+    }
+
+    /** @throws IfsException when the object may not be made a member of a group */
+    protected void verifyCanBeMember() throws IfsException
+    {
+    }
+
     public String getDistinguishedName() throws IfsException
     {
         AttributeValue av = getAttributeByUpperCaseName("DISTINGUISHEDNAME");

@@ -43,6 +43,37 @@ public class S_Document extends S_TiePublicObject
         return co == null ? 0 : co.getContentSize();
     }
 
+    /**
+     * Whether the session should lock the document when it opens its content
+     * for writing (not when the user has locked it already).
+     *
+     * @throws IfsException 30670 when the user holds a time lock on it
+     */
+    public boolean verifyShouldSessionLockDocument() throws IfsException
+    {
+        return new PolicyActionVerifyShouldLockDocument().checkLockDocumentPolicy(this);
+    }
+
+    /** Records in READBYOWNER whether the owner has read the document, when the user is its owner. */
+    public void setOwnerHasRead(boolean hasRead) throws IfsException
+    {
+        if (!isOwner())
+        {
+            return;
+        }
+        S_LibraryObjectDefinition sdef = new S_LibraryObjectDefinition();
+        sdef.setSystemSetAttribute("READBYOWNER", AttributeValue.newAttributeValue(hasRead));
+        m_Session.pushDiscoverAdministrationMode(true);
+        try
+        {
+            update(null, sdef);
+        }
+        finally
+        {
+            m_Session.popTemporaryExecutionMode();
+        }
+    }
+
     /** The content, or null without content. */
     public InputStream getContentStream() throws IfsException
     {

@@ -39,6 +39,11 @@ public class S_LibraryObjectDataSharedState implements Serializable, Cloneable
     {
     }
 
+    public Object clone() throws CloneNotSupportedException
+    {
+        return super.clone();
+    }
+
     /** Whether an event of the subtype changes shared state. */
     public static boolean isEventAffectingSharedState(int eventSubtype)
     {

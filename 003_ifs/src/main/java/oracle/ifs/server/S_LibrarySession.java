@@ -36,6 +36,29 @@ import oracle.ifs.common.Transaction;
 import oracle.ifs.common.UncachedSelectorCollection;
 import oracle.ifs.common.logging.LogInfo;
 import oracle.ifs.server.sql.IfsConnection;
+import java.util.Date;
+import oracle.ifs.beans.SearchObject;
+import oracle.ifs.common.AccessControlListDeferredUpdate;
+import oracle.ifs.common.AccessLevel;
+import oracle.ifs.common.ConnectOptions;
+import oracle.ifs.common.ContentStreamSerializer;
+import oracle.ifs.common.ContextTheme;
+import oracle.ifs.common.Credential;
+import oracle.ifs.common.FolderIndexDeferredUpdate;
+import oracle.ifs.common.FolderPathOptions;
+import oracle.ifs.common.IfsEventHandler;
+import oracle.ifs.common.ObjectReferenceAttributeValue;
+import oracle.ifs.common.ObjectResolverSpecification;
+import oracle.ifs.common.OperationContext;
+import oracle.ifs.common.RandomAccessContentInterface;
+import oracle.ifs.common.RetainedEvent;
+import oracle.ifs.common.SortSpecification;
+import oracle.ifs.common.SystemAuditEntry;
+import oracle.ifs.common.SystemAuditEntrySelector;
+import oracle.ifs.common.TokenCredential;
+import oracle.ifs.search.SearchSpecification;
+import oracle.ifs.search.ViewSpecification;
+import oracle.sql.ORAData;
 
 /**
  * A session of a user with a {@link S_LibraryService}: the server side of a
@@ -185,7 +208,7 @@ public class S_LibrarySession
         return m_Service;
     }
 
-    public Long getServiceId()
+    public Long getServiceId() throws IfsException
     {
         return m_Service.getId();
     }
@@ -252,7 +275,7 @@ public class S_LibrarySession
 
     public Long getAuthenticatedUserId() throws IfsException
     {
-        return getUserId();
+        return m_AuthenticatedUser != null ? m_AuthenticatedUser.getId() : getUserId();
     }
 
     public String getUserName() throws IfsException
@@ -262,7 +285,7 @@ public class S_LibrarySession
 
     public String getAuthenticatedUserName() throws IfsException
     {
-        return getUserName();
+        return m_AuthenticatedUser != null ? m_AuthenticatedUser.getName() : getUserName();
     }
 
     /** The primary user profile of the session's user, or null. */
@@ -311,7 +334,7 @@ public class S_LibrarySession
     // ------------------------------------------------------------------
     // Localization and tracing
 
-    public Localizer getLocalizer()
+    public Localizer getLocalizer() throws IfsException
     {
         return m_Localizer;
     }
@@ -930,9 +953,10 @@ public class S_LibrarySession
         }
     }
 
+    /** The time of the last operation; now while the bean session prevents timeouts. */
     public long getLastOperationTime()
     {
-        return m_LastOperationTime;
+        return m_PreventSessionTimeouts ? System.currentTimeMillis() : m_LastOperationTime;
     }
 
     public void setLastOperationTime()
@@ -1516,9 +1540,9 @@ public class S_LibrarySession
         }
     }
 
-    public S_LibraryObject newSystemObject(S_LibraryObjectDefinition def) throws IfsException
+    public S_SystemObject newSystemObject(S_LibraryObjectDefinition def) throws IfsException
     {
-        return newLibraryObject(def);
+        return (S_SystemObject) newLibraryObject(def);
     }
 
     /**
@@ -1684,39 +1708,47 @@ public class S_LibrarySession
      * Binds an attribute value as stored in a column: dates as milliseconds,
      * booleans as 1/0, objects as their ids, arrays as their element count.
      */
+    /** Binds the value at the position of the statement, as the data type is stored. */
     public void setValueInStatement(PreparedStatement stmt, AttributeValue av, int position,
                                     int dataType)
-        throws IfsException, SQLException
+        throws IfsException
     {
-        if (av == null || av.isNullValue())
+        try
         {
-            stmt.setNull(position, Attribute.attributeDataTypeJdbcType(dataType));
-            return;
+            if (av == null || av.isNullValue())
+            {
+                stmt.setNull(position, Attribute.attributeDataTypeJdbcType(dataType));
+                return;
+            }
+            if (Attribute.attributeDataTypeIsArrayType(dataType))
+            {
+                stmt.setInt(position, av.getElementCount());
+                return;
+            }
+            switch (dataType)
+            {
+            case Attribute.ATTRIBUTEDATATYPE_DATE:
+                stmt.setLong(position, av.getDate(this).getTime());
+                break;
+            case Attribute.ATTRIBUTEDATATYPE_STRING:
+                stmt.setString(position, av.getString(this));
+                break;
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
+                stmt.setDouble(position, av.getDouble(this));
+                break;
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER:
+                stmt.setInt(position, av.getInteger(this));
+                break;
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
+                stmt.setInt(position, av.getBoolean(this) ? 1 : 0);
+                break;
+            default:
+                stmt.setLong(position, av.getLongObject(this).longValue());
+            }
         }
-        if (Attribute.attributeDataTypeIsArrayType(dataType))
+        catch (SQLException e)
         {
-            stmt.setInt(position, av.getElementCount());
-            return;
-        }
-        switch (dataType)
-        {
-        case Attribute.ATTRIBUTEDATATYPE_DATE:
-            stmt.setLong(position, av.getDate(this).getTime());
-            break;
-        case Attribute.ATTRIBUTEDATATYPE_STRING:
-            stmt.setString(position, av.getString(this));
-            break;
-        case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
-            stmt.setDouble(position, av.getDouble(this));
-            break;
-        case Attribute.ATTRIBUTEDATATYPE_INTEGER:
-            stmt.setInt(position, av.getInteger(this));
-            break;
-        case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
-            stmt.setInt(position, av.getBoolean(this) ? 1 : 0);
-            break;
-        default:
-            stmt.setLong(position, av.getLongObject(this).longValue());
+            throw new IfsException(22005, e, this);
         }
     }
 
@@ -1996,9 +2028,16 @@ public class S_LibrarySession
         m_FolderPathDelimiter = delimiter;
     }
 
-    /** The content quota of the session's user's primary user profile, or null. */
+    /**
+     * The session's default content quota, else the one of the session's
+     * user's primary user profile, or null.
+     */
     public S_ContentQuota getDefaultContentQuota() throws IfsException
     {
+        if (m_DefaultContentQuotaSet)
+        {
+            return m_DefaultContentQuota;
+        }
         S_PrimaryUserProfile pup = getPrimaryUserProfile();
         return pup == null ? null : pup.getContentQuota();
     }
@@ -2174,7 +2213,7 @@ public class S_LibrarySession
      * the session row deleted and the caches released; the service forgets
      * the session.
      */
-    public void disconnect() throws IfsException
+    public void disconnect()
     {
         if (!m_Connected)
         {
@@ -2221,16 +2260,2680 @@ public class S_LibrarySession
         }
         catch (Exception e)
         {
-            trace(6, 2, "S_LibrarySession.disconnect: " + e);
+            try
+            {
+                trace(6, 2, "S_LibrarySession.disconnect: " + e);
+            }
+            catch (IfsException x)
+            {
+            }
         }
         finally
         {
-            m_TransactionManager.dispose();
-            SQLGeneration_Helper.disposeHelper(this);
-            m_LibraryObjectCache.dispose();
-            m_UncommittedLibraryObjectDataCache.dispose();
-            m_UncommittedResolvedAclCache.dispose();
-            m_Service.removeSession(this);
+            try
+            {
+                m_TransactionManager.dispose();
+                SQLGeneration_Helper.disposeHelper(this);
+                m_LibraryObjectCache.dispose();
+                m_UncommittedLibraryObjectDataCache.dispose();
+                m_UncommittedResolvedAclCache.dispose();
+                m_Service.removeSession(this);
+            }
+            catch (IfsException e)
+            {
+                // The session is gone from the service's view either way.
+            }
         }
+    }
+
+    // ------------------------------------------------------------------
+    // The server side of the bean LibrarySession (S_LibrarySessionInterface).
+    // Each call runs in a transaction of its own, nested in the bean's
+    // transaction when one is in progress; object calls find the object by
+    // id and class id and hand on to its S_ class.
+
+    /** A piece of work of a DM call. */
+    protected interface DMWork
+    {
+        Object run() throws IfsException;
+    }
+
+    /** Runs the work in a (readonly or writeable) transaction; aborted on a failure. */
+    protected Object runInTransaction(boolean writeable, DMWork work) throws IfsException
+    {
+        Transaction tx = beginTransaction(writeable);
+        try
+        {
+            Object result = work.run();
+            completeTransaction(tx);
+            tx = null;
+            return result;
+        }
+        catch (IfsException e)
+        {
+            abortTransaction(tx, e);
+            tx = null;
+            throw e;
+        }
+        finally
+        {
+            if (tx != null)
+            {
+                try
+                {
+                    abortTransaction(tx);
+                }
+                catch (IfsException e)
+                {
+                }
+            }
+        }
+    }
+
+    protected Object read(DMWork work) throws IfsException
+    {
+        return runInTransaction(false, work);
+    }
+
+    protected Object write(DMWork work) throws IfsException
+    {
+        return runInTransaction(true, work);
+    }
+
+    private static S_LibraryObjectData dataOf(S_LibraryObject obj) throws IfsException
+    {
+        return obj == null ? null : obj.getData();
+    }
+
+    private static Vector datasOf(S_LibraryObject[] objs) throws IfsException
+    {
+        Vector v = new Vector();
+        for (int i = 0; objs != null && i < objs.length; i++)
+        {
+            v.addElement(objs[i].getData());
+        }
+        return v;
+    }
+
+    private static Long[] idsOf(S_LibraryObject[] objs) throws IfsException
+    {
+        Long[] ids = new Long[objs == null ? 0 : objs.length];
+        for (int i = 0; i < ids.length; i++)
+        {
+            ids[i] = objs[i].getId();
+        }
+        return ids;
+    }
+
+    private static Long[] idsOfDatas(Vector datas) throws IfsException
+    {
+        Long[] ids = new Long[datas == null ? 0 : datas.size()];
+        for (int i = 0; i < ids.length; i++)
+        {
+            ids[i] = ((S_LibraryObjectData) datas.elementAt(i)).getId();
+        }
+        return ids;
+    }
+
+    private S_LibraryObject lookup(Long id, Long classId) throws IfsException
+    {
+        S_LibraryObject obj = getLibraryObject(id, classId);
+        if (obj == null)
+        {
+            throw new IfsException(10201, this);
+        }
+        return obj;
+    }
+
+    private S_ClassObject classObject(Long classId) throws IfsException
+    {
+        return classId == null ? null : getClassObject(classId);
+    }
+
+    // Session and service
+
+    protected boolean m_PreventSessionTimeouts;
+    protected S_ContentQuota m_DefaultContentQuota;
+    protected boolean m_DefaultContentQuotaSet;
+    protected boolean m_FilterDeletedObjects = true;
+    protected final Hashtable m_RegisteredEventHandlerIds = new Hashtable();
+    protected final Hashtable m_RegisteredClassEventHandlerIds = new Hashtable();
+    protected S_LibrarySessionTraceLogger m_SessionTraceLogger;
+
+    public void DMSetLibrarySession(LibrarySession librarySession) throws IfsException
+    {
+        m_LibrarySession = librarySession;
+    }
+
+    public Long DMGetSessionId() throws IfsException
+    {
+        return getSessionId();
+    }
+
+    public Long DMGetServiceId() throws IfsException
+    {
+        return getServiceId();
+    }
+
+    public void DMCancelOperation() throws IfsException
+    {
+        interrupt();
+    }
+
+    public Hashtable DMGetServiceConfigurationProperties() throws IfsException
+    {
+        return m_Service.getConfigurationProperties();
+    }
+
+    public String DMGetRepositoryParameter(String name) throws IfsException
+    {
+        return m_Service.getRepositoryParameter(name);
+    }
+
+    public void DMSetRepositoryParameter(String name, String value) throws IfsException
+    {
+        m_Service.setRepositoryParameter(name, value);
+    }
+
+    public String DMGetEncryptedRepositoryParameter(final String name) throws IfsException
+    {
+        return (String) read(() -> getEncryptedRepositoryParameter(name));
+    }
+
+    public void DMSetEncryptedRepositoryParameter(final String name, final String value) throws IfsException
+    {
+        write(() -> {
+            S_LibraryService.setEncryptedRepositoryParameter(getLibraryConnection().getConnection(), name, value);
+            return null;
+        });
+    }
+
+    /**
+     * Gives the session a localizer of its own with the entries of the
+     * table: Locale, Language, CharEncoding, TimeZone.
+     */
+    public void DMUpdateLocalizer(Hashtable properties) throws IfsException
+    {
+        java.util.Locale locale = (java.util.Locale) properties.get("Locale");
+        Localizer localizer = new Localizer(locale != null ? locale : m_Localizer.getLocale());
+        localizer.setTimeZone(m_Localizer.getTimeZone());
+        if (properties.get("Language") != null)
+        {
+            localizer.setLanguage((String) properties.get("Language"));
+        }
+        if (properties.get("CharEncoding") != null)
+        {
+            localizer.setCharEncoding((String) properties.get("CharEncoding"));
+        }
+        if (properties.get("TimeZone") != null)
+        {
+            localizer.setTimeZone((java.util.TimeZone) properties.get("TimeZone"));
+        }
+        m_Localizer = localizer;
+    }
+
+    /**
+     * Takes the bean session's defaults: FolderPathDelimiter,
+     * PreventSessionTimeouts, DefaultContentQuota (id and class id).
+     */
+    public void DMUpdateSessionDefaults(final Hashtable defaults) throws IfsException
+    {
+        if (defaults.containsKey("FolderPathDelimiter"))
+        {
+            setFolderPathDelimiter((String) defaults.get("FolderPathDelimiter"));
+        }
+        if (defaults.containsKey("PreventSessionTimeouts"))
+        {
+            m_PreventSessionTimeouts = ((Boolean) defaults.get("PreventSessionTimeouts")).booleanValue();
+        }
+        if (defaults.containsKey("DefaultContentQuota"))
+        {
+            final Long[] ids = (Long[]) defaults.get("DefaultContentQuota");
+            m_DefaultContentQuota = (ids == null || ids[0] == null) ? null
+                : (S_ContentQuota) read(() -> lookup(ids[0], ids[1]));
+            m_DefaultContentQuotaSet = m_DefaultContentQuota != null;
+        }
+    }
+
+    public void DMRegisterEventHandler(Long eventhandlerId) throws IfsException
+    {
+        m_RegisteredEventHandlerIds.put(eventhandlerId, eventhandlerId);
+    }
+
+    /** A null id deregisters all. */
+    public void DMDeregisterEventHandler(Long eventhandlerId) throws IfsException
+    {
+        if (eventhandlerId == null)
+        {
+            m_RegisteredEventHandlerIds.clear();
+        }
+        else
+        {
+            m_RegisteredEventHandlerIds.remove(eventhandlerId);
+        }
+    }
+
+    public void DMRegisterClassEventHandler(Long classEventHandlerId) throws IfsException
+    {
+        m_RegisteredClassEventHandlerIds.put(classEventHandlerId, classEventHandlerId);
+    }
+
+    public void DMDeregisterClassEventHandler(Long classEventHandlerId) throws IfsException
+    {
+        if (classEventHandlerId == null)
+        {
+            m_RegisteredClassEventHandlerIds.clear();
+        }
+        else
+        {
+            m_RegisteredClassEventHandlerIds.remove(classEventHandlerId);
+        }
+    }
+
+    /** Whether the bean session handles events of the object or of its class. */
+    public boolean isEventHandlerRegistered(IfsEvent event)
+    {
+        return (event.getId() != null && m_RegisteredEventHandlerIds.containsKey(event.getId()))
+            || (event.getClassId() != null && m_RegisteredClassEventHandlerIds.containsKey(event.getClassId()));
+    }
+
+    public void DMRegisterServiceEventHandler(IfsEventHandler eventHandler) throws IfsException
+    {
+        m_Service.registerServiceEventHandler(eventHandler);
+    }
+
+    public void DMDeregisterServiceEventHandler(IfsEventHandler eventHandler) throws IfsException
+    {
+        m_Service.deregisterServiceEventHandler(eventHandler);
+    }
+
+    /** The trace logger of the session, set up from the service's on first use. */
+    protected S_LibrarySessionTraceLogger getSessionTraceLogger() throws IfsException
+    {
+        if (m_SessionTraceLogger == null)
+        {
+            m_SessionTraceLogger = new S_LibrarySessionTraceLogger(this);
+        }
+        return m_SessionTraceLogger;
+    }
+
+    public void DMTrace(int channel, int level, Long serviceId, Long sessionId, Long id, String classname,
+                        String payload) throws IfsException
+    {
+        getSessionTraceLogger().trace(channel, level, serviceId, sessionId, id, classname, payload);
+    }
+
+    public void DMSetSessionTraceLoggerLevels(int[] levels) throws IfsException
+    {
+        getSessionTraceLogger().setLevels(levels);
+    }
+
+    public int[] DMGetSessionTraceLoggerLevels() throws IfsException
+    {
+        return getSessionTraceLogger().getLevels();
+    }
+
+    public void DMSetServiceTraceLoggerLevels(int[] levels) throws IfsException
+    {
+        m_Service.getTraceLogger().setLevels(levels);
+    }
+
+    public int[] DMGetServiceTraceLoggerLevels() throws IfsException
+    {
+        return m_Service.getTraceLogger().getLevels();
+    }
+
+    public void DMPostEvent(IfsEvent event) throws IfsException
+    {
+        postEvent(event);
+    }
+
+    /** Hands the queued events to the bean session. */
+    public void DMProcessEvents() throws IfsException
+    {
+        Vector events = takeQueuedEvents();
+        for (int i = 0; m_LibrarySession != null && i < events.size(); i++)
+        {
+            m_LibrarySession.processEvent((IfsEvent) events.elementAt(i));
+        }
+    }
+
+    public Vector DMProcessEventsInBackground() throws IfsException
+    {
+        return takeQueuedEvents();
+    }
+
+    public void DMDisconnect() throws IfsException
+    {
+        disconnect();
+    }
+
+    public long DMVersionNumber() throws IfsException
+    {
+        return S_LibraryService.getVersionNumber();
+    }
+
+    public String DMVersionString() throws IfsException
+    {
+        return S_LibraryService.getVersionString();
+    }
+
+    public long DMSchemaVersionNumber() throws IfsException
+    {
+        return m_Service.getSchemaVersionNumber();
+    }
+
+    public String DMSchemaVersionString() throws IfsException
+    {
+        return m_Service.getSchemaVersionString();
+    }
+
+    public String DMGetNLSDatabaseParameterValue(final String parameterName) throws IfsException
+    {
+        return (String) read(() -> {
+            try
+            {
+                PreparedStatement ps = getLibraryConnection().getConnection().prepareStatement(
+                    "select value from nls_database_parameters where parameter = ?");
+                try
+                {
+                    ps.setString(1, parameterName);
+                    ResultSet rs = executeQuery(ps);
+                    try
+                    {
+                        return rs.next() ? rs.getString(1) : null;
+                    }
+                    finally
+                    {
+                        rs.close();
+                    }
+                }
+                finally
+                {
+                    ps.close();
+                }
+            }
+            catch (SQLException e)
+            {
+                throw new IfsException(21023, new Object[] { parameterName }, e, this);
+            }
+        });
+    }
+
+    public void DMSendClientVersionInformation(long clientVersionNumber, String clientVersionString)
+        throws IfsException
+    {
+        m_BeansVersionNumber = clientVersionNumber;
+        m_BeansVersionString = clientVersionString;
+    }
+
+    public Long[] DMGetIdsForNewObjects(final int count) throws IfsException
+    {
+        return (Long[]) read(() -> {
+            Long[] ids = new Long[count];
+            for (int i = 0; i < count; i++)
+            {
+                ids[i] = new Long(nextSequenceValue(getLibraryConnection()));
+            }
+            return ids;
+        });
+    }
+
+    // Wastebasket: the deleted public objects of a class
+
+    private String wastebasketClause(String className, String selection, boolean includeSubClasses)
+        throws IfsException
+    {
+        verifyHasLegalSyntax(selection);
+        String clause = resolveSelectorWhereclause(className, selection, includeSubClasses);
+        return clause == null ? "DELETOR is not null" : clause + " and DELETOR is not null";
+    }
+
+    public Vector DMListWastebasketSelectorItems(final String className, final String selection,
+                                                 final boolean includeSubClasses,
+                                                 final SortSpecification sort) throws IfsException
+    {
+        return (Vector) read(() -> findSelectorInCache(className).selectObjects(
+            wastebasketClause(className, selection, includeSubClasses), sort));
+    }
+
+    public long DMGetWastebasketSelectorItemCount(final String className, final String selection,
+                                                  final boolean includeSubClasses) throws IfsException
+    {
+        return ((Long) read(() -> new Long(findSelectorInCache(className).selectCount(
+            wastebasketClause(className, selection, includeSubClasses))))).longValue();
+    }
+
+    public long DMOpenWastebasketSelector(String className, String selection, boolean includeSubClasses,
+                                          SortSpecification sort) throws IfsException
+    {
+        return openCursor(className, wastebasketClause(className, selection, includeSubClasses), sort);
+    }
+
+    /** Whether the bean session leaves deleted public objects out of its results. */
+    public boolean isFilterDeletedObjects()
+    {
+        return m_FilterDeletedObjects;
+    }
+
+    public void DMFilterDeletedObjects(boolean filterObjects) throws IfsException
+    {
+        m_FilterDeletedObjects = filterObjects;
+    }
+
+    /** Frees every deleted public object of the session's user. */
+    public void DMEmptyWastebasket() throws IfsException
+    {
+        write(() -> {
+            Vector v = findSelectorInCache("PUBLICOBJECT").selectObjects(
+                "DELETOR = " + getUserId(), null);
+            S_LibraryObject[] objs = getLibraryObjects(v);
+            for (int i = 0; i < objs.length; i++)
+            {
+                objs[i].free(null, null);
+            }
+            return null;
+        });
+    }
+
+    // System audit entries
+
+    /** The table of the system audit entries. */
+    public static final String SYSTEM_AUDIT_TABLE = "odmz_systemaudit";
+
+    private static void setLongOrNull(PreparedStatement ps, int position, Long value) throws SQLException
+    {
+        if (value == null)
+        {
+            ps.setNull(position, Types.BIGINT);
+        }
+        else
+        {
+            ps.setLong(position, value.longValue());
+        }
+    }
+
+    /**
+     * Writes a system audit entry, in the bean's transaction when
+     * inTransaction is set (else in one of its own); with isAuditCheck it is
+     * written only when the service audits.
+     */
+    public void DMPostSystemAuditEntry(final String eventType, final Long targetId, final Long targetClassId,
+                                       final Long associatedId, final Long associatedClassId,
+                                       final String stringPayload, final String stringPayload2,
+                                       final long longPayload, boolean inTransaction, boolean isAuditCheck)
+        throws IfsException
+    {
+        if (isAuditCheck && !m_Service.getServiceConfigurationProperty("IFS.SERVICE.AUDIT.Enabled", false))
+        {
+            return;
+        }
+        DMWork work = () -> {
+            try
+            {
+                LibraryConnection lconn = getLibraryConnection();
+                PreparedStatement ps = lconn.getConnection().prepareStatement(
+                    "insert into " + SYSTEM_AUDIT_TABLE + " (" + SystemAuditEntryData.getColumnList()
+                    + ") values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                try
+                {
+                    ps.setLong(1, nextSequenceValue(lconn));
+                    ps.setString(2, eventType);
+                    ps.setTimestamp(3, new Timestamp(System.currentTimeMillis()));
+                    ps.setLong(4, m_Id.longValue());
+                    setLongOrNull(ps, 5, getUserId());
+                    ps.setString(6, m_ApplicationName);
+                    ps.setLong(7, 0L);
+                    ps.setInt(8, 0);
+                    setLongOrNull(ps, 9, targetId);
+                    setLongOrNull(ps, 10, targetClassId);
+                    setLongOrNull(ps, 11, associatedId);
+                    setLongOrNull(ps, 12, associatedClassId);
+                    ps.setString(13, stringPayload);
+                    ps.setString(14, stringPayload2);
+                    ps.setLong(15, longPayload);
+                    execute(ps);
+                }
+                finally
+                {
+                    ps.close();
+                }
+                return null;
+            }
+            catch (SQLException e)
+            {
+                throw new IfsException(11402, e, this);
+            }
+        };
+        if (inTransaction && isTransactionInProgress())
+        {
+            work.run();
+        }
+        else
+        {
+            write(work);
+        }
+    }
+
+    public SystemAuditEntry[] DMSelectSystemAuditEntries(final SystemAuditEntrySelector selector,
+                                                         final int maxCount) throws IfsException
+    {
+        verifyAdministrationMode();
+        return (SystemAuditEntry[]) read(() -> {
+            String where = selector == null ? null : selector.getSearchQualification();
+            String order = selector == null ? null : selector.getSortQualification();
+            verifyHasLegalSyntax(where);
+            verifyHasLegalSyntax(order);
+            String sql = "select " + SystemAuditEntryData.getColumnList() + " from " + SYSTEM_AUDIT_TABLE
+                + (where == null || where.length() == 0 ? "" : " where " + where)
+                + (order == null || order.length() == 0 ? "" : " order by " + order);
+            Vector entries = new Vector();
+            try
+            {
+                Statement stmt = getLibraryConnection().getConnection().createStatement();
+                try
+                {
+                    ResultSet rs = executeQuery(stmt, sql);
+                    try
+                    {
+                        while (rs.next() && (maxCount <= 0 || entries.size() < maxCount))
+                        {
+                            SystemAuditEntryData data = new SystemAuditEntryData();
+                            data.setData(rs, this);
+                            entries.addElement(new SystemAuditEntry(data));
+                        }
+                    }
+                    finally
+                    {
+                        rs.close();
+                    }
+                }
+                finally
+                {
+                    stmt.close();
+                }
+            }
+            catch (SQLException e)
+            {
+                throw new IfsException(11406, e, this);
+            }
+            SystemAuditEntry[] result = new SystemAuditEntry[entries.size()];
+            entries.copyInto(result);
+            return result;
+        });
+    }
+
+    public void DMRemoveSystemAuditEntries(final SystemAuditEntry[] systemAuditEntryList) throws IfsException
+    {
+        verifyAdministrationMode();
+        write(() -> {
+            try
+            {
+                PreparedStatement ps = getLibraryConnection().getConnection().prepareStatement(
+                    "delete from " + SYSTEM_AUDIT_TABLE + " where auditid = ?");
+                try
+                {
+                    for (int i = 0; systemAuditEntryList != null && i < systemAuditEntryList.length; i++)
+                    {
+                        ps.setLong(1, systemAuditEntryList[i].getAuditId().longValue());
+                        execute(ps);
+                    }
+                }
+                finally
+                {
+                    ps.close();
+                }
+                return null;
+            }
+            catch (SQLException e)
+            {
+                throw new IfsException(11402, e, this);
+            }
+        });
+    }
+
+    /**
+     * The where clause over the audit table of the object's class: the
+     * entries of the object, narrowed by the selection.
+     */
+    private String auditEntryQuery(Long id, Long classId, String selection, boolean count)
+        throws IfsException
+    {
+        verifyHasLegalSyntax(selection);
+        S_ClassObjectData classData = (S_ClassObjectData) getLibraryObjectData(
+            classId, S_ClassObjectData.CLASSOBJECT_CLASSID, null, false);
+        return "select " + (count ? "count(*)" : "auditid") + " from "
+            + S_LibraryService.DBMS_AUDITTABLENAME_PREFIX + classData.getDatabaseObjectName(this)
+            + " where id = " + id.longValue()
+            + (selection == null || selection.trim().length() == 0 ? "" : " and (" + selection + ")");
+    }
+
+    /** The audit ids of the object's audit entries. */
+    public Vector DMListAuditEntrySelectorItems(final Long id, final Long classId, final String className,
+                                                final String selection, final boolean includeSubClasses,
+                                                final SortSpecification sort) throws IfsException
+    {
+        return (Vector) read(() -> {
+            Vector ids = new Vector();
+            try
+            {
+                Statement stmt = getLibraryConnection().getConnection().createStatement();
+                try
+                {
+                    ResultSet rs = executeQuery(stmt, auditEntryQuery(id, classId, selection, false)
+                                                      + " order by auditid");
+                    try
+                    {
+                        while (rs.next())
+                        {
+                            ids.addElement(new Long(rs.getLong(1)));
+                        }
+                    }
+                    finally
+                    {
+                        rs.close();
+                    }
+                }
+                finally
+                {
+                    stmt.close();
+                }
+            }
+            catch (SQLException e)
+            {
+                throw new IfsException(11406, e, this);
+            }
+            return ids;
+        });
+    }
+
+    public long DMGetAuditEntrySelectorItemCount(final Long id, final Long classId, final String className,
+                                                 final String selection, final boolean includeSubClasses)
+        throws IfsException
+    {
+        return ((Long) read(() -> {
+            try
+            {
+                Statement stmt = getLibraryConnection().getConnection().createStatement();
+                try
+                {
+                    ResultSet rs = executeQuery(stmt, auditEntryQuery(id, classId, selection, true));
+                    try
+                    {
+                        return new Long(rs.next() ? rs.getLong(1) : 0L);
+                    }
+                    finally
+                    {
+                        rs.close();
+                    }
+                }
+                finally
+                {
+                    stmt.close();
+                }
+            }
+            catch (SQLException e)
+            {
+                throw new IfsException(11405, e, this);
+            }
+        })).longValue();
+    }
+
+    /**
+     * Audit entries are rows of the class's audit table, not library
+     * objects, so no selector cursor can hand them out: they are read with
+     * DMListAuditEntrySelectorItems.
+     *
+     * @throws IfsException 11404 always
+     */
+    public long DMOpenAuditEntrySelector(Long id, Long classId, String className, String selection,
+                                         boolean includeSubClasses, SortSpecification sort)
+        throws IfsException
+    {
+        throw new IfsException(11404, this);
+    }
+
+    // Execution modes and users
+
+    public void DMSetExecutionMode(int mode) throws IfsException
+    {
+        setExecutionMode(mode);
+    }
+
+    public boolean DMIsExecutionMode(int mode) throws IfsException
+    {
+        return isExecutionMode(mode);
+    }
+
+    public void DMPopTemporaryExecutionMode()
+    {
+        popTemporaryExecutionMode();
+    }
+
+    public void DMPushTemporaryExecutionMode(int mode)
+    {
+        pushTemporaryExecutionMode(mode);
+    }
+
+    public void DMPopTemporaryAccessCheckMode()
+    {
+        popTemporaryAccessCheckMode();
+    }
+
+    public void DMPushTemporaryAccessCheckMode(boolean check)
+    {
+        pushTemporaryAccessCheckMode(check);
+    }
+
+    /** The user the session authenticated as, while it acts as another. */
+    protected S_DirectoryUser m_AuthenticatedUser;
+
+    /** The session acts as the user (its own user again for the authenticated one). */
+    public void DMFeignUser(final Long userId, final Long userClassId) throws IfsException
+    {
+        S_DirectoryUser user = (S_DirectoryUser) read(() -> lookup(userId, userClassId));
+        if (m_AuthenticatedUser == null)
+        {
+            m_AuthenticatedUser = m_User;
+        }
+        m_User = user;
+        m_UserState = null;
+        if (user.equals(m_AuthenticatedUser))
+        {
+            m_AuthenticatedUser = null;
+        }
+    }
+
+    public void DMInvalidateTokenCredentials(final Long userId) throws IfsException
+    {
+        write(() -> {
+            try
+            {
+                PreparedStatement ps = getLibraryConnection().getConnection().prepareStatement(
+                    "delete from odmz_tokencredential where userid = ?");
+                try
+                {
+                    ps.setLong(1, userId.longValue());
+                    execute(ps);
+                }
+                finally
+                {
+                    ps.close();
+                }
+                return null;
+            }
+            catch (SQLException e)
+            {
+                throw new IfsException(10189, e, this);
+            }
+        });
+    }
+
+    /**
+     * Stores the credential for later authentication by its token, until its
+     * timeout period has passed or it is used up.
+     */
+    public void DMPersistTokenCredential(final TokenCredential credential) throws IfsException
+    {
+        write(() -> {
+            try
+            {
+                java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes);
+                out.writeObject(credential);
+                out.close();
+                PreparedStatement ps = getLibraryConnection().getConnection().prepareStatement(
+                    "insert into odmz_tokencredential (token, userid, timeout,"
+                    + " remainingauthenticationcount, tokencredential) values (?, ?, ?, ?, ?)");
+                try
+                {
+                    ps.setString(1, credential.getToken());
+                    ps.setLong(2, getUserId().longValue());
+                    ps.setTimestamp(3, new Timestamp(System.currentTimeMillis()
+                                                     + 1000L * credential.getTimeoutPeriod()));
+                    ps.setInt(4, credential.getAllowedAuthenticationCount());
+                    ps.setBytes(5, bytes.toByteArray());
+                    execute(ps);
+                }
+                finally
+                {
+                    ps.close();
+                }
+                return null;
+            }
+            catch (SQLException | java.io.IOException e)
+            {
+                throw new IfsException(10191, e, this);
+            }
+        });
+    }
+
+    /** Whether the credential authenticates the session's (authenticated) user. */
+    public boolean DMReauthenticate(final Credential credential, final ConnectOptions connectOptions)
+        throws IfsException
+    {
+        final S_DirectoryUser user = m_AuthenticatedUser != null ? m_AuthenticatedUser : m_User;
+        try
+        {
+            read(() -> {
+                credential.setName(user.getName());
+                m_Service.getDirectoryService().authenticate(user.getCredentialManager(),
+                    user.getDistinguishedName(), credential, connectOptions);
+                return null;
+            });
+            return true;
+        }
+        catch (IfsException e)
+        {
+            return false;
+        }
+    }
+
+    /** Gives the user administration rights. */
+    public void DMGrantAdmin(final Long userId) throws IfsException
+    {
+        verifyAdministrationMode();
+        write(() -> {
+            S_LibraryObjectDefinition sdef = new S_LibraryObjectDefinition();
+            sdef.setAttribute("ADMINENABLED", AttributeValue.newAttributeValue(true));
+            getDirectoryObject(userId).update(null, sdef);
+            return null;
+        });
+    }
+
+    public S_LibraryObjectData DMGetPrimaryUserProfile(final Long directoryUserId) throws IfsException
+    {
+        return (S_LibraryObjectData) read(
+            () -> dataOf(((S_DirectoryUser) getDirectoryObject(directoryUserId)).getPrimaryUserProfile()));
+    }
+
+    public S_LibraryObjectData DMGetDirectoryUserData() throws IfsException
+    {
+        return dataOf(m_User);
+    }
+
+    public S_LibraryObjectData DMGetOurPrimaryUserProfile() throws IfsException
+    {
+        return (S_LibraryObjectData) read(() -> dataOf(getPrimaryUserProfile()));
+    }
+
+    public void DMCalculateConsumedStorage(final Long quotaId, final Long quotaClassId) throws IfsException
+    {
+        write(() -> {
+            ((S_ContentQuota) lookup(quotaId, quotaClassId)).calculateConsumedStorage();
+            return null;
+        });
+    }
+
+    public long DMGetConsumedStorage(final Long objectId, final Long classId) throws IfsException
+    {
+        return ((Long) read(() -> new Long(((S_PublicObject) lookup(objectId, classId)).getConsumedStorage())))
+            .longValue();
+    }
+
+    // Attribute values and classes
+
+    /** The elements of an array value, loaded from its array table. */
+    public AttributeValue DMGetArrayTypeAttributeValue(final long objectId, final long attributeId,
+                                                       final long auditId, final int count)
+        throws IfsException
+    {
+        return (AttributeValue) read(() -> {
+            S_AttributeData attr = (S_AttributeData) getLibraryObjectData(
+                new Long(attributeId), S_AttributeData.ATTRIBUTE_CLASSID, null, false);
+            AttributeValueArray av = (AttributeValueArray) AttributeValue.newAttributeValue(
+                attr.getDatatype(this), objectId, new Long(attributeId), auditId, count);
+            return getArrayTypeAttributeValue(av, objectId, attributeId, auditId, this,
+                getLibraryConnection(), getLibraryConnection().getConnection());
+        });
+    }
+
+    /** The objects whose array attribute holds the value. */
+    public Vector DMGetArrayReferencingObjects(final Long attributeId, final AttributeValue referencedValue,
+                                               final SortSpecification sort) throws IfsException
+    {
+        return (Vector) read(() -> {
+            S_Attribute attribute = (S_Attribute) getLibraryObject(attributeId, S_AttributeData.ATTRIBUTE_CLASSID);
+            S_LibraryObjectSelector sel = findSelectorInCache(attribute.getDefiningClass().getId());
+            return sel.selectArrayReferencingObjects(referencedValue, attributeId, sort);
+        });
+    }
+
+    public S_ClassObjectData DMGetResolvedClassObjectData(final Long classId) throws IfsException
+    {
+        return (S_ClassObjectData) read(() -> getLibraryObjectData(
+            classId, S_ClassObjectData.CLASSOBJECT_CLASSID, null, true));
+    }
+
+    public long DMGetAttributesRsn() throws IfsException
+    {
+        return m_Service.getAttributesRsn();
+    }
+
+    public Long DMAddAttributeToClassObject(final Long classId, final S_LibraryObjectDefinition def)
+        throws IfsException
+    {
+        return (Long) write(() -> getClassObject(classId).addAttribute(def).getId());
+    }
+
+    public void DMRemoveAttributeFromClassObject(final Long attributeId) throws IfsException
+    {
+        write(() -> {
+            S_Attribute attribute = (S_Attribute) getLibraryObject(attributeId, S_AttributeData.ATTRIBUTE_CLASSID);
+            attribute.getDefiningClass().removeAttribute(attribute);
+            return null;
+        });
+    }
+
+    public boolean DMIsAttributeValueInValueDomain(final Long valueDomainId, final Long classId,
+                                                   final AttributeValue value) throws IfsException
+    {
+        return ((Boolean) read(() -> Boolean.valueOf(
+            ((S_ValueDomain) lookup(valueDomainId, classId)).isAttributeValueInValueDomain(value))))
+            .booleanValue();
+    }
+
+    // Directory groups and objects
+
+    private S_DirectoryObject[] directoryObjects(Long[] ids, Long[] classIds) throws IfsException
+    {
+        S_DirectoryObject[] objs = new S_DirectoryObject[ids.length];
+        for (int i = 0; i < ids.length; i++)
+        {
+            objs[i] = (S_DirectoryObject) lookup(ids[i], classIds[i]);
+        }
+        return objs;
+    }
+
+    public void DMAddMemberToDirectoryGroup(final Long groupId, final Long groupClassId, final Long memberId,
+                                            final Long memberClassId) throws IfsException
+    {
+        write(() -> {
+            ((S_DirectoryGroup) lookup(groupId, groupClassId)).addMember(
+                (S_DirectoryObject) lookup(memberId, memberClassId));
+            return null;
+        });
+    }
+
+    public void DMRemoveMemberFromDirectoryGroup(final Long groupId, final Long groupClassId,
+                                                 final Long memberId, final Long memberClassId)
+        throws IfsException
+    {
+        write(() -> {
+            ((S_DirectoryGroup) lookup(groupId, groupClassId)).removeMember(
+                (S_DirectoryObject) lookup(memberId, memberClassId));
+            return null;
+        });
+    }
+
+    public void DMAddMembersToDirectoryGroup(final Long groupId, final Long groupClassId,
+                                             final Long[] memberIds, final Long[] memberClassIds)
+        throws IfsException
+    {
+        write(() -> {
+            ((S_DirectoryGroup) lookup(groupId, groupClassId)).addMembers(
+                directoryObjects(memberIds, memberClassIds));
+            return null;
+        });
+    }
+
+    public void DMRemoveMembersFromDirectoryGroup(final Long groupId, final Long groupClassId,
+                                                  final Long[] memberIds, final Long[] memberClassIds)
+        throws IfsException
+    {
+        write(() -> {
+            ((S_DirectoryGroup) lookup(groupId, groupClassId)).removeMembers(
+                directoryObjects(memberIds, memberClassIds));
+            return null;
+        });
+    }
+
+    public boolean DMIsMemberOfDirectoryGroup(final Long groupId, final Long groupClassId, final Long memberId,
+                                              final Long memberClassId) throws IfsException
+    {
+        return ((Boolean) read(() -> Boolean.valueOf(((S_DirectoryGroup) lookup(groupId, groupClassId))
+            .isMember((S_DirectoryObject) lookup(memberId, memberClassId))))).booleanValue();
+    }
+
+    public boolean DMIsDirectMemberOfDirectoryGroup(final Long groupId, final Long groupClassId,
+                                                    final Long memberId, final Long memberClassId)
+        throws IfsException
+    {
+        return ((Boolean) read(() -> Boolean.valueOf(((S_DirectoryGroup) lookup(groupId, groupClassId))
+            .isDirectMember((S_DirectoryObject) lookup(memberId, memberClassId))))).booleanValue();
+    }
+
+    /**
+     * The ids of the members; with filterForDiscoverability only of those
+     * the session's user may discover.
+     */
+    private Long[] discoverable(Long[] ids, boolean filterForDiscoverability) throws IfsException
+    {
+        if (!filterForDiscoverability || isAdministrationMode())
+        {
+            return ids;
+        }
+        Vector v = new Vector();
+        for (int i = 0; i < ids.length; i++)
+        {
+            if (getDirectoryObject(ids[i]) != null)
+            {
+                v.addElement(ids[i]);
+            }
+        }
+        Long[] result = new Long[v.size()];
+        v.copyInto(result);
+        return result;
+    }
+
+    public Long[] DMGetAllMembersOfDirectoryGroup(final Long groupId, final Long groupClassId,
+                                                  final boolean filterForDiscoverability) throws IfsException
+    {
+        return (Long[]) read(() -> discoverable(
+            ((S_DirectoryGroup) lookup(groupId, groupClassId)).getAllMemberIds(), filterForDiscoverability));
+    }
+
+    public Long[] DMGetDirectMembersOfDirectoryGroup(final Long groupId, final Long groupClassId,
+                                                     final boolean filterForDiscoverability) throws IfsException
+    {
+        return (Long[]) read(() -> discoverable(
+            ((S_DirectoryGroup) lookup(groupId, groupClassId)).getDirectMemberIds(), filterForDiscoverability));
+    }
+
+    public Long[] DMGetAllAncestorsOfDirectoryObject(final Long objectId, final Long classId) throws IfsException
+    {
+        return (Long[]) read(() -> ((S_DirectoryObject) lookup(objectId, classId)).getAllAncestorIds());
+    }
+
+    public Long[] DMGetDirectAncestorsOfDirectoryObject(final Long objectId, final Long classId)
+        throws IfsException
+    {
+        return (Long[]) read(() -> ((S_DirectoryObject) lookup(objectId, classId)).getDirectAncestorIds());
+    }
+
+    public Long[] DMGetCompositeAclIds(final Long aclId, final Long classId, final SortSpecification sortSpec)
+        throws IfsException
+    {
+        return (Long[]) read(() -> ((S_AccessControlList) lookup(aclId, classId)).getCompositeAclIds());
+    }
+
+    public Long[] DMGetCategoryIds(final Long objectId, final Long classId) throws IfsException
+    {
+        return (Long[]) read(() -> idsOf(((S_PublicObject) lookup(objectId, classId)).getCategories()));
+    }
+
+    // Locks
+
+    /** The public objects locked for this session. */
+    public Vector DMGetLockedForSessionObjects() throws IfsException
+    {
+        return (Vector) read(() -> {
+            Vector result = new Vector();
+            S_LibraryObject[] locks = getLibraryObjects(findSelectorInCache("LOCKOBJECT").selectObjects(
+                "LOCKEDFORSESSION = " + m_Id.longValue(), null));
+            for (int i = 0; i < locks.length; i++)
+            {
+                Vector pos = ((S_LockObject) locks[i]).getReferringPublicObjects(null);
+                for (int j = 0; pos != null && j < pos.size(); j++)
+                {
+                    result.addElement(pos.elementAt(j));
+                }
+            }
+            return result;
+        });
+    }
+
+    public Vector DMGetPublicObjectsReferringToLockObject(final Long lockObjectId, final Long classId,
+                                                          final SortSpecification sort) throws IfsException
+    {
+        return (Vector) read(() -> ((S_LockObject) lookup(lockObjectId, classId)).getReferringPublicObjects(sort));
+    }
+
+    public boolean DMIsLockObjectShared(final Long lockObjectId, final Long classId) throws IfsException
+    {
+        return ((Boolean) read(() -> Boolean.valueOf(((S_LockObject) lookup(lockObjectId, classId)).isShared())))
+            .booleanValue();
+    }
+
+    /**
+     * The lock objects whose time lock expires before minuteOffset minutes
+     * from now, at most maxCount.
+     */
+    public Vector DMGetExpiredTimedLocks(final int minuteOffset, final int maxCount) throws IfsException
+    {
+        return (Vector) read(() -> findSelectorInCache("LOCKOBJECT").selectObjects(
+            "S_LibrarySession.EXPIREDTIMEDLOCKS", "LOCKTIMEOUT < ?", null, maxCount,
+            new AttributeValue[] { AttributeValue.newAttributeValue(
+                new java.util.Date(System.currentTimeMillis() + 60000L * minuteOffset)) }));
+    }
+
+    /** Clears an expired lock object from the public objects it locks; the number cleared. */
+    public int DMReleaseExpiredLockObject(final Long lockObjectId, final Long classId) throws IfsException
+    {
+        return ((Integer) write(() -> new Integer(
+            ((S_LockObject) lookup(lockObjectId, classId)).clearReferringPublicObjects()))).intValue();
+    }
+
+    // Objects
+
+    private static Vector idVector(Vector objs) throws IfsException
+    {
+        Vector ids = new Vector();
+        for (int i = 0; objs != null && i < objs.size(); i++)
+        {
+            ids.addElement(((S_LibraryObject) objs.elementAt(i)).getId());
+        }
+        return ids;
+    }
+
+    public S_LibraryObjectData DMgetLibraryObjectData(final Long objectId, final Long classId,
+                                                      final String className, final boolean selectFully)
+        throws IfsException
+    {
+        return (S_LibraryObjectData) read(() -> getLibraryObjectData(objectId, classId, className, selectFully));
+    }
+
+    public S_LibraryObjectData DMGetPublicObjectData(final Long objectId, final Long classId) throws IfsException
+    {
+        return (S_LibraryObjectData) read(() -> getLibraryObjectData(objectId, classId, "PUBLICOBJECT", false));
+    }
+
+    public S_LibraryObjectData DMGetSystemObjectData(final Long objectId, final Long classId) throws IfsException
+    {
+        return (S_LibraryObjectData) read(() -> getLibraryObjectData(objectId, classId, "SYSTEMOBJECT", false));
+    }
+
+    public S_LibraryObjectData DMGetSchemaObjectData(final Long objectId, final Long classId) throws IfsException
+    {
+        return (S_LibraryObjectData) read(() -> getLibraryObjectData(objectId, classId, "SCHEMAOBJECT", false));
+    }
+
+    public S_LibraryObjectDefinition DMGetSLibraryObjectDefinition(final Long objectId, final Long classId)
+        throws IfsException
+    {
+        return (S_LibraryObjectDefinition) read(() -> lookup(objectId, classId).getDefinition());
+    }
+
+    public S_LibraryObjectData DMNewPublicObject(final S_LibraryObjectDefinition def) throws IfsException
+    {
+        return (S_LibraryObjectData) write(() -> dataOf(newPublicObject(def)));
+    }
+
+    public S_LibraryObjectData DMNewSystemObject(final S_LibraryObjectDefinition def) throws IfsException
+    {
+        return (S_LibraryObjectData) write(() -> dataOf(newSystemObject(def)));
+    }
+
+    public S_LibraryObjectData DMNewSchemaObject(final S_LibraryObjectDefinition def) throws IfsException
+    {
+        return (S_LibraryObjectData) write(() -> dataOf(newLibraryObject(def)));
+    }
+
+    /** Updates the object; returns its definition after the update. */
+    public S_LibraryObjectDefinition DMSetAttributes(final Long objectId, final Long classId,
+                                                     final S_LibraryObjectDefinition def) throws IfsException
+    {
+        return (S_LibraryObjectDefinition) write(() -> {
+            S_LibraryObject obj = lookup(objectId, classId);
+            obj.update(null, def);
+            return def;
+        });
+    }
+
+    /** Copies the object; returns the data of the copy. */
+    public S_LibraryObjectData DMCopyLibraryObject(final Long objectId, final Long classId,
+                                                   final S_LibraryObjectDefinition def) throws IfsException
+    {
+        return (S_LibraryObjectData) write(() -> {
+            S_LibraryObject obj = lookup(objectId, classId);
+            OperationState opState = new OperationState(this, obj);
+            S_LibraryObject clone = obj.copy(opState, def);
+            opState.executeAtomicOperations();
+            return getLibraryObjectData(clone.getId(), clone.getClassId(), null, false);
+        });
+    }
+
+    public Serializable DMGetObjectReferenceAttribute(final Long objectId, final Long classId,
+                                                      final String attributeName) throws IfsException
+    {
+        return (Serializable) read(() -> lookup(objectId, classId).getObjectReferenceAttribute(attributeName));
+    }
+
+    /**
+     * Gives the public object a private copy of its shared access control
+     * list, made from the definition; returns the data of the copy.
+     */
+    public S_LibraryObjectData DMConvertToPrivateACL(final Long objectId, final Long classId,
+                                                     final S_LibraryObjectDefinition aclDef) throws IfsException
+    {
+        return (S_LibraryObjectData) write(() -> {
+            S_PublicObject po = (S_PublicObject) lookup(objectId, classId);
+            S_AccessControlList shared = po.getAcl();
+            OperationState opState = new OperationState(this, shared);
+            S_LibraryObject copy = shared.copy(opState, aclDef);
+            opState.executeAtomicOperations();
+            S_LibraryObjectDefinition sdef = new S_LibraryObjectDefinition();
+            sdef.setAttribute("ACL", AttributeValue.newAttributeValue(
+                copy.getId(), Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT));
+            po.update(null, sdef);
+            return getLibraryObjectData(copy.getId(), copy.getClassId(), null, false);
+        });
+    }
+
+    public void DMLockRows(final Long objectId, final Long classId) throws IfsException
+    {
+        write(() -> {
+            lookup(objectId, classId).lockRows();
+            return null;
+        });
+    }
+
+    /**
+     * Calls the server method of the name (DYN...) with the argument: a
+     * method of the object, or of the session itself when no object id is
+     * given.
+     */
+    public Serializable DMInvokeServerMethod(final Long objectId, final Long classId, final String serverMethodName,
+                                             final Serializable argument) throws IfsException
+    {
+        return (Serializable) write(() -> {
+            Object target = objectId == null ? (Object) this : lookup(objectId, classId);
+            java.lang.reflect.Method method;
+            try
+            {
+                method = target.getClass().getMethod(serverMethodName, new Class[] { Serializable.class });
+            }
+            catch (NoSuchMethodException e)
+            {
+                throw new IfsException(21011, new Object[] { serverMethodName, target.getClass().getName(), "{IFS-21011-0-03}" }, this);
+            }
+            try
+            {
+                return method.invoke(target, new Object[] { argument });
+            }
+            catch (InvocationTargetException e)
+            {
+                Throwable t = e.getTargetException();
+                if (t instanceof IfsException)
+                {
+                    throw (IfsException) t;
+                }
+                throw new IfsException(21046, new Object[] { serverMethodName }, t, this);
+            }
+            catch (IllegalAccessException e)
+            {
+                throw new IfsException(21046, new Object[] { serverMethodName }, e, this);
+            }
+        });
+    }
+
+    public Object DMInvokeOperation(final Long objectId, final Long classId, final OperationContext operation)
+        throws IfsException
+    {
+        return write(() -> lookup(objectId, classId).invokeOperation(operation));
+    }
+
+    public void DMDelete(final Long objectId, final Long classId, final S_LibraryObjectDefinition def)
+        throws IfsException
+    {
+        write(() -> {
+            ((S_PublicObject) lookup(objectId, classId)).delete(null, def);
+            return null;
+        });
+    }
+
+    public void DMUndelete(final Long objectId, final Long classId, final S_LibraryObjectDefinition def)
+        throws IfsException
+    {
+        write(() -> {
+            ((S_PublicObject) lookup(objectId, classId)).undelete(null, def);
+            return null;
+        });
+    }
+
+    public void DMFree(final Long objectId, final Long classId, final S_LibraryObjectDefinition def)
+        throws IfsException
+    {
+        write(() -> {
+            lookup(objectId, classId).free(null, def);
+            return null;
+        });
+    }
+
+    /** Loads the objects (and as the specification asks, their categories and content) into the caches. */
+    public void DMResolveObjects(final Long[] ids, final Long[] classIds, final ObjectResolverSpecification spec)
+        throws IfsException
+    {
+        read(() -> {
+            for (int i = 0; ids != null && i < ids.length; i++)
+            {
+                if (ids[i] == null)
+                {
+                    continue;
+                }
+                S_LibraryObjectData data = getLibraryObjectData(ids[i], classIds[i], null, true);
+                S_LibraryObject obj = getLibraryObject(data);
+                if (spec != null && spec.isCategoryResolution() && obj instanceof S_PublicObject)
+                {
+                    ((S_PublicObject) obj).getCategories();
+                }
+                if (spec != null && spec.isContentObjectResolution() && obj instanceof S_Document)
+                {
+                    AttributeValue av = obj.getAttributeByUpperCaseName("CONTENTOBJECT");
+                    if (av != null && !av.isNullValue())
+                    {
+                        av.getSystemObject(this);
+                    }
+                }
+            }
+            return null;
+        });
+    }
+
+    public S_LibraryObjectData DMCreateDefaultPropertyBundle(final Long objectId, final Long classId)
+        throws IfsException
+    {
+        return (S_LibraryObjectData) write(() -> dataOf(lookup(objectId, classId).createDefaultPropertyBundle()));
+    }
+
+    public S_LibraryObjectData DMCreateDefaultPolicyPropertyBundle(final Long objectId, final Long classId)
+        throws IfsException
+    {
+        return (S_LibraryObjectData) write(
+            () -> dataOf(lookup(objectId, classId).createDefaultPolicyPropertyBundle()));
+    }
+
+    // Access control entries
+
+    private void aclChanged(S_LibraryObject acl) throws IfsException
+    {
+        acl.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_ACL_INVALIDATED,
+                      IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
+    }
+
+    public Long[] DMfetchACEs(final Long aclId, final Long classId) throws IfsException
+    {
+        return (Long[]) read(() -> idsOf(((S_AccessControlList) lookup(aclId, classId)).getAccessControlEntrys()));
+    }
+
+    /** Adds an entry, made from the definition, to the list. */
+    public S_LibraryObjectData DMaddAccessControlEntry(final Long aclId, final Long classId,
+                                                       final S_LibraryObjectDefinition aceDef) throws IfsException
+    {
+        return (S_LibraryObjectData) write(() -> {
+            S_AccessControlList acl = (S_AccessControlList) lookup(aclId, classId);
+            acl.verifyCanAddAces();
+            aceDef.setSystemSetAttribute("ACL", AttributeValue.newAttributeValue(
+                aclId, Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT));
+            S_LibraryObject ace = newSystemObject(aceDef);
+            aclChanged(acl);
+            return dataOf(ace);
+        });
+    }
+
+    public void DMRemoveAccessControlEntry(final Long aclId, final Long classId, final Long aceId,
+                                           final Long aceClassId) throws IfsException
+    {
+        write(() -> {
+            S_AccessControlList acl = (S_AccessControlList) lookup(aclId, classId);
+            acl.verifyCanRemoveAces();
+            lookup(aceId, aceClassId).free(null, null);
+            aclChanged(acl);
+            return null;
+        });
+    }
+
+    public void DMupdateAccessControlEntry(final Long aclId, final Long classId, final Long aceId,
+                                           final Long aceClassId, final S_LibraryObjectDefinition aceDef)
+        throws IfsException
+    {
+        write(() -> {
+            S_AccessControlList acl = (S_AccessControlList) lookup(aclId, classId);
+            acl.verifyCanAddAces();
+            lookup(aceId, aceClassId).update(null, aceDef);
+            aclChanged(acl);
+            return null;
+        });
+    }
+
+    public void DMremoveAllAccessControlEntries(final Long aclId, final Long classId) throws IfsException
+    {
+        write(() -> {
+            S_AccessControlList acl = (S_AccessControlList) lookup(aclId, classId);
+            acl.verifyCanRemoveAces();
+            S_AccessControlEntry[] aces = acl.getAccessControlEntrys();
+            for (int i = 0; i < aces.length; i++)
+            {
+                aces[i].free(null, null);
+            }
+            aclChanged(acl);
+            return null;
+        });
+    }
+
+    /** The access level the list grants the user. */
+    public AccessLevel DMGetAccessLevel(final Long aclId, final Long classId, final Long userId)
+        throws IfsException
+    {
+        return (AccessLevel) read(() -> findOrConstructAclResolver(aclId).getAccessLevel(this, userId));
+    }
+
+    // Deferred updates of the access control list and folder indexes
+
+    public void DMApplyAclIndexDeferredUpdate(final AccessControlListDeferredUpdate update,
+                                              final boolean deleteAfterProcessing) throws IfsException
+    {
+        write(() -> {
+            m_Service.getAccessControlListIndexService().applyDeferredUpdate(this, update, deleteAfterProcessing);
+            return null;
+        });
+    }
+
+    public Vector DMGetAclIndexDeferredUpdates(final int maxCount) throws IfsException
+    {
+        return (Vector) read(
+            () -> m_Service.getAccessControlListIndexService().selectDeferredResolutionEntries(this, maxCount));
+    }
+
+    public void DMDeleteAclIndexDeferredUpdates(final Long[] indexIds) throws IfsException
+    {
+        write(() -> {
+            m_Service.getAccessControlListIndexService().deleteDeferredUpdates(this, indexIds);
+            return null;
+        });
+    }
+
+    public boolean DMIsAclIndexUpdateModeSynchronous() throws IfsException
+    {
+        return m_Service.isAclResolutionSynchronous();
+    }
+
+    public void DMApplyFolderIndexDeferredUpdate(final FolderIndexDeferredUpdate update) throws IfsException
+    {
+        write(() -> {
+            m_Service.getFolderIndexService().applyDeferredUpdate(this, update);
+            return null;
+        });
+    }
+
+    public Vector DMGetFolderIndexDeferredUpdates(final int maxCount) throws IfsException
+    {
+        return (Vector) read(() -> m_Service.getFolderIndexService().selectDeferredUpdates(this, maxCount));
+    }
+
+    // Properties and policies
+
+    public Vector DMFetchProperties(final Long bundleId, final Long classId) throws IfsException
+    {
+        return (Vector) read(() -> ((S_PropertyBundle) lookup(bundleId, classId)).getPropertiesVector(null));
+    }
+
+    public AttributeValue DMGetProperty(final Long bundleId, final Long classId, final String propertyName)
+        throws IfsException
+    {
+        return (AttributeValue) read(
+            () -> ((S_PropertyBundle) lookup(bundleId, classId)).getPropertyValue(propertyName));
+    }
+
+    public Vector DMFetchPolicyListElements(final Long classId, final Long policyListId) throws IfsException
+    {
+        return (Vector) read(
+            () -> datasOf(((S_PolicyList) lookup(policyListId, classId)).getPolicyListElements()));
+    }
+
+    /** The ids of the effective policy list elements of the class for the operation. */
+    public Vector DMGetEffectiveClassPolicyListElements(final Long classObjectId, final Long classId,
+                                                        final String operation) throws IfsException
+    {
+        return (Vector) read(() -> idVector(
+            ((S_ClassObject) lookup(classObjectId, classId)).getEffectiveClassPolicyListElements(operation)));
+    }
+
+    /** The ids of the effective policy list elements of the object for the operation. */
+    public Vector DMGetEffectivePolicyListElements(final Long objectId, final Long classId,
+                                                   final String operation) throws IfsException
+    {
+        return (Vector) read(() -> idVector(lookup(objectId, classId).getEffectivePolicyListElements(operation)));
+    }
+
+    // Folders
+
+    private S_Folder folder(Long folderId, Long classId) throws IfsException
+    {
+        return (S_Folder) lookup(folderId, classId);
+    }
+
+    private S_Folder folderOrNull(Long folderId, Long classId) throws IfsException
+    {
+        return folderId == null ? null : folder(folderId, classId);
+    }
+
+    public Long[] DMGetFolderItemList(final Long folderId, final Long classId, final SortSpecification sort)
+        throws IfsException
+    {
+        return (Long[]) read(() -> folder(folderId, classId).getItemIds(sort));
+    }
+
+    public int DMGetTotalFolderItemCount(final Long folderId, final Long classId) throws IfsException
+    {
+        return ((Long) read(() -> new Long(folder(folderId, classId).getItemCount(null)))).intValue();
+    }
+
+    public boolean DMFolderHasSubFolders(final Long folderId, final Long classId) throws IfsException
+    {
+        return ((Boolean) read(() -> Boolean.valueOf(folder(folderId, classId).hasSubFolders()))).booleanValue();
+    }
+
+    public Long[] DMGetFolderReferences(final Long objectId, final Long classId, final SortSpecification sort)
+        throws IfsException
+    {
+        return (Long[]) read(() -> ((S_PublicObject) lookup(objectId, classId)).getReferencingFolderIds(sort));
+    }
+
+    public Vector DMListItems(final Long folderId, final Long classId, final String folderRelClassName,
+                              final SortSpecification sort) throws IfsException
+    {
+        return (Vector) read(() -> datasOf(folder(folderId, classId).getItems(folderRelClassName, sort)));
+    }
+
+    public void DMAddToFolder(final Long folderId, final Long classId, final Long itemId, final Long itemClassId)
+        throws IfsException
+    {
+        write(() -> {
+            folder(folderId, classId).addItem((S_PublicObject) lookup(itemId, itemClassId), null);
+            return null;
+        });
+    }
+
+    public void DMRemoveFromFolder(final Long folderId, final Long classId, final Long itemId,
+                                   final Long itemClassId, final S_LibraryObjectDefinition def) throws IfsException
+    {
+        write(() -> {
+            folder(folderId, classId).removeReference((S_PublicObject) lookup(itemId, itemClassId), def);
+            return null;
+        });
+    }
+
+    /** Adds the folder relationship of the definition (its RIGHTOBJECT is the item). */
+    public void DMAddFolderRelationship(final Long folderId, final Long classId,
+                                        final S_LibraryObjectDefinition def) throws IfsException
+    {
+        write(() -> {
+            S_PublicObject item = (S_PublicObject) def.getAttribute("RIGHTOBJECT").getPublicObject(this);
+            folder(folderId, classId).addItem(item, def);
+            return null;
+        });
+    }
+
+    public S_LibraryObjectData DMFindPublicObjectByPath(final Long folderId, final Long classId, final String path)
+        throws IfsException
+    {
+        return (S_LibraryObjectData) read(() -> dataOf(folder(folderId, classId).findPublicObjectByPath(path)));
+    }
+
+    public boolean DMCheckExistenceOfPublicObjectByPath(final Long folderId, final Long classId,
+                                                        final String path) throws IfsException
+    {
+        return ((Boolean) read(() -> Boolean.valueOf(
+            folder(folderId, classId).checkExistenceOfPublicObjectByPath(path)))).booleanValue();
+    }
+
+    public String DMGetAnyFolderPath(final Long objectId, final Long classId, final Long referenceId,
+                                     final Long referenceClassId, final FolderPathOptions options,
+                                     final SortSpecification sort) throws IfsException
+    {
+        return (String) read(() -> ((S_PublicObject) lookup(objectId, classId)).getAnyFolderPath(
+            folderOrNull(referenceId, referenceClassId), sort, options));
+    }
+
+    public String[] DMGetAllFolderPaths(final Long objectId, final Long classId, final Long referenceId,
+                                        final Long referenceClassId, final FolderPathOptions options,
+                                        final SortSpecification sort) throws IfsException
+    {
+        return (String[]) read(() -> ((S_PublicObject) lookup(objectId, classId)).getAllFolderPaths(
+            folderOrNull(referenceId, referenceClassId), sort, options));
+    }
+
+    public long DMGetFolderItemCount(final Long folderId, final Long classId, final String folderRelClassName)
+        throws IfsException
+    {
+        return ((Long) read(() -> new Long(folder(folderId, classId).getItemCount(folderRelClassName))))
+            .longValue();
+    }
+
+    public long DMGetSubfolderCount(final Long folderId, final Long classId, final String folderRelClassName)
+        throws IfsException
+    {
+        return ((Long) read(() -> new Long(folder(folderId, classId).getSubfolderCount(folderRelClassName))))
+            .longValue();
+    }
+
+    /**
+     * The transactions that the open cursors, folders and searches of the
+     * session read in, by their keys; completed when they are closed.
+     */
+    protected final Hashtable m_CursorTransactions = new Hashtable();
+
+    private void beginCursorTransaction(Object key) throws IfsException
+    {
+        m_CursorTransactions.put(key, beginReadonlyTransaction());
+    }
+
+    private void endCursorTransaction(Object key) throws IfsException
+    {
+        Transaction tx = (Transaction) m_CursorTransactions.remove(key);
+        if (tx != null)
+        {
+            completeTransaction(tx);
+        }
+    }
+
+    /** Opens the items of the folder; they are read with DMNextFolderItem until DMCloseFolder. */
+    public void DMOpenFolder(Long folderId, Long classId, String folderRelClassName, SortSpecification sort)
+        throws IfsException
+    {
+        String key = "FOLDER" + folderId;
+        beginCursorTransaction(key);
+        try
+        {
+            folder(folderId, classId).openItems(sort);
+        }
+        catch (IfsException e)
+        {
+            endCursorTransaction(key);
+            throw e;
+        }
+    }
+
+    public S_LibraryObjectData DMNextFolderItem(Long folderId, Long classId) throws IfsException
+    {
+        return folder(folderId, classId).nextItem();
+    }
+
+    public void DMCloseFolder(Long folderId, Long classId) throws IfsException
+    {
+        try
+        {
+            folder(folderId, classId).closeItems();
+        }
+        finally
+        {
+            endCursorTransaction("FOLDER" + folderId);
+        }
+    }
+
+    // Selectors
+
+    /** Opens a cursor of the class's selector in a readonly transaction of its own. */
+    protected long openCursor(String className, String whereClause, SortSpecification sort) throws IfsException
+    {
+        Transaction tx = beginReadonlyTransaction();
+        try
+        {
+            S_LibraryObjectCursor cursor = findSelectorInCache(className).selectObjectsCursor(whereClause, sort);
+            m_CursorTransactions.put(cursor.getId(), tx);
+            return cursor.getId().longValue();
+        }
+        catch (IfsException e)
+        {
+            abortTransaction(tx, e);
+            throw e;
+        }
+    }
+
+    private S_LibraryObjectCursor findCursor(long cursorId) throws IfsException
+    {
+        synchronized (m_LibraryObjectCursors)
+        {
+            for (int i = 0; i < m_LibraryObjectCursors.size(); i++)
+            {
+                S_LibraryObjectCursor cursor = (S_LibraryObjectCursor) m_LibraryObjectCursors.elementAt(i);
+                if (cursor.getId().longValue() == cursorId)
+                {
+                    return cursor;
+                }
+            }
+        }
+        throw new IfsException(21027, new Object[] { "DMNextSelectorItem" }, this);
+    }
+
+    private String selectorClause(String className, String selection, boolean includeSubClasses)
+        throws IfsException
+    {
+        verifyHasSelectorAccess(className);
+        verifyHasLegalSyntax(selection);
+        return resolveSelectorWhereclause(className, selection, includeSubClasses);
+    }
+
+    public Vector DMListSelectorItems(final String className, final String selection,
+                                      final boolean includeSubClasses, final int sendLimit,
+                                      final SortSpecification sort) throws IfsException
+    {
+        return (Vector) read(() -> findSelectorInCache(className).selectObjects(
+            selectorClause(className, selection, includeSubClasses), sort, sendLimit));
+    }
+
+    public Vector DMListPreparedSelectorItems(final String statementKey, final String className,
+                                              final String selection, final boolean includeSubClasses,
+                                              final int limit, final SortSpecification sort,
+                                              final AttributeValue[] bindValues) throws IfsException
+    {
+        return (Vector) read(() -> findSelectorInCache(className).selectObjects(statementKey,
+            selectorClause(className, selection, includeSubClasses), sort, limit, bindValues));
+    }
+
+    public long DMGetSelectorItemCount(final String className, final String selection,
+                                       final boolean includeSubClasses) throws IfsException
+    {
+        return ((Long) read(() -> new Long(findSelectorInCache(className).selectCount(
+            selectorClause(className, selection, includeSubClasses))))).longValue();
+    }
+
+    /** Opens a cursor over the selection; read with DMNextSelectorItem until DMCloseSelector. */
+    public long DMOpenSelector(String className, String selection, boolean includeSubClasses,
+                               SortSpecification sort) throws IfsException
+    {
+        return openCursor(className, selectorClause(className, selection, includeSubClasses), sort);
+    }
+
+    /** The next item of the cursor; null at the end. */
+    public S_LibraryObjectData DMNextSelectorItem(long cursorId) throws IfsException
+    {
+        return findCursor(cursorId).nextItem();
+    }
+
+    public Vector DMNextSelectorBatch(long cursorId, int maxBatchCount) throws IfsException
+    {
+        S_LibraryObjectCursor cursor = findCursor(cursorId);
+        Vector v = new Vector();
+        S_LibraryObjectData data;
+        while ((maxBatchCount <= 0 || v.size() < maxBatchCount) && (data = cursor.nextItem()) != null)
+        {
+            v.addElement(data);
+        }
+        return v;
+    }
+
+    public void DMCloseSelector(long cursorId) throws IfsException
+    {
+        try
+        {
+            findCursor(cursorId).close();
+        }
+        finally
+        {
+            endCursorTransaction(new Long(cursorId));
+        }
+    }
+
+    // Searches
+
+    protected final Hashtable m_Searches = new Hashtable();
+    private long m_NextSearchId;
+
+    private S_Search findSearch(Long searchId) throws IfsException
+    {
+        S_Search search = (S_Search) m_Searches.get(searchId);
+        if (search == null)
+        {
+            throw new IfsException(22003, this);
+        }
+        return search;
+    }
+
+    public synchronized Long DMNewSearch() throws IfsException
+    {
+        Long id = new Long(++m_NextSearchId);
+        m_Searches.put(id, new S_Search(this, id));
+        return id;
+    }
+
+    /** A new search with the specification stored in the search object. */
+    public Long DMNewSearchFromObject(final Long searchObjectId) throws IfsException
+    {
+        final Long id = DMNewSearch();
+        read(() -> {
+            ObjectReferenceAttributeValue orav = getLibraryObject(searchObjectId, "SEARCHOBJECT")
+                .getObjectReferenceAttribute(SearchObject.SEARCHCONTENT_ATTRIBUTE);
+            findSearch(id).setSearchSpecification(orav == null ? null : (SearchSpecification) orav.getValue());
+            return null;
+        });
+        return id;
+    }
+
+    public SearchSpecification DMGetSearchSpecification(Long searchId) throws IfsException
+    {
+        return findSearch(searchId).getSearchSpecification();
+    }
+
+    public void DMSetSearchSpecification(Long searchId, SearchSpecification searchSpecification)
+        throws IfsException
+    {
+        findSearch(searchId).setSearchSpecification(searchSpecification);
+    }
+
+    /**
+     * Runs the search with the bind values, in a readonly transaction that
+     * lasts until DMCloseSearch; maxCount limits the results when positive.
+     */
+    public void DMOpenSearch(Long searchId, Vector bindValues, String language, int maxCount)
+        throws IfsException
+    {
+        S_Search search = findSearch(searchId);
+        endCursorTransaction(searchId);
+        beginCursorTransaction(searchId);
+        try
+        {
+            search.open(bindValues, maxCount);
+        }
+        catch (IfsException e)
+        {
+            endCursorTransaction(searchId);
+            throw e;
+        }
+    }
+
+    public int DMgetSearchItemCount(final Long searchId, final Vector bindValues, String language, int maxCount)
+        throws IfsException
+    {
+        return ((Integer) read(() -> new Integer(findSearch(searchId).getItemCount(bindValues)))).intValue();
+    }
+
+    public String DMgetSearchSQLString(final Long searchId) throws IfsException
+    {
+        return (String) read(() -> findSearch(searchId).getSQLString());
+    }
+
+    public Vector DMNextSearchItems(Long searchId, int maxBatchCount) throws IfsException
+    {
+        return findSearch(searchId).nextItems(maxBatchCount);
+    }
+
+    public void DMCloseSearch(Long searchId) throws IfsException
+    {
+        try
+        {
+            findSearch(searchId).close();
+        }
+        finally
+        {
+            endCursorTransaction(searchId);
+        }
+    }
+
+    public void DMDisposeSearch(Long searchId) throws IfsException
+    {
+        S_Search search = (S_Search) m_Searches.remove(searchId);
+        try
+        {
+            if (search != null)
+            {
+                search.dispose();
+            }
+        }
+        finally
+        {
+            endCursorTransaction(searchId);
+        }
+    }
+
+    public void DMCreateView(final ViewSpecification viewSpecification) throws IfsException
+    {
+        write(() -> {
+            try
+            {
+                Statement stmt = getLibraryConnection().getConnection().createStatement();
+                try
+                {
+                    execute(stmt, viewSpecification.getCreateViewStatement(this));
+                }
+                finally
+                {
+                    stmt.close();
+                }
+                return null;
+            }
+            catch (SQLException e)
+            {
+                throw new IfsException(22014, e, this);
+            }
+        });
+    }
+
+    // Content
+
+    private S_ContentObject content(Long id, Long classId) throws IfsException
+    {
+        return (S_ContentObject) lookup(id, classId);
+    }
+
+    private S_LibraryObject reference(Long id, Long classId) throws IfsException
+    {
+        return id == null ? null : lookup(id, classId);
+    }
+
+    public Integer DMGetChunkSize(final Long mediaId, final Long classId) throws IfsException
+    {
+        return (Integer) read(() -> new Integer(((S_MediaLob) lookup(mediaId, classId)).getChunkSize()));
+    }
+
+    public void DMScan(final Long contentId, final Long classId) throws IfsException
+    {
+        write(() -> {
+            content(contentId, classId).scan();
+            return null;
+        });
+    }
+
+    public void DMRepair(final Long contentId, final Long classId) throws IfsException
+    {
+        write(() -> {
+            content(contentId, classId).repair();
+            return null;
+        });
+    }
+
+    public void DMMoveContentToRetention(final Long contentId, final Long classId, final Hashtable eventParameters)
+        throws IfsException
+    {
+        write(() -> {
+            content(contentId, classId).moveContentToRetention(eventParameters);
+            return null;
+        });
+    }
+
+    public void DMMoveContentToDatabase(final Long contentId, final Long classId) throws IfsException
+    {
+        write(() -> {
+            content(contentId, classId).moveContentToDatabase();
+            return null;
+        });
+    }
+
+    public void DMMoveContentToBfile(final Long contentId, final Long classId) throws IfsException
+    {
+        write(() -> {
+            content(contentId, classId).moveContentToBfile();
+            return null;
+        });
+    }
+
+    public boolean DMIsWorm(final Long contentId, final Long classId) throws IfsException
+    {
+        return ((Boolean) read(() -> Boolean.valueOf(content(contentId, classId).isWorm()))).booleanValue();
+    }
+
+    public boolean DMIsImmutable(final Long contentId, final Long classId) throws IfsException
+    {
+        return ((Boolean) read(() -> Boolean.valueOf(content(contentId, classId).isImmutable()))).booleanValue();
+    }
+
+    public void DMSetRetentionDate(final Long contentId, final Long classId, final Date retentionDate)
+        throws IfsException
+    {
+        write(() -> {
+            content(contentId, classId).setRetentionDate(retentionDate);
+            return null;
+        });
+    }
+
+    public Date DMGetRetentionDate(final Long contentId, final Long classId) throws IfsException
+    {
+        return (Date) read(() -> content(contentId, classId).getRetentionDate());
+    }
+
+    public ContentStreamSerializer DMGetContentStream(final Long contentId, final Long classId,
+                                                      final Long refId, final Long refClassId) throws IfsException
+    {
+        return (ContentStreamSerializer) read(() -> {
+            ContentStreamSerializer css = S_LibraryService.newContentStreamSerializer();
+            css.setContentStream(content(contentId, classId).getContentStream(reference(refId, refClassId)));
+            return css;
+        });
+    }
+
+    public ContentStreamSerializer DMGetContentReader(final Long contentId, final Long classId,
+                                                      final Long refId, final Long refClassId) throws IfsException
+    {
+        return (ContentStreamSerializer) read(() -> {
+            ContentStreamSerializer css = S_LibraryService.newContentStreamSerializer();
+            css.setContentReader(content(contentId, classId).getContentReader(reference(refId, refClassId)));
+            return css;
+        });
+    }
+
+    public RandomAccessContentInterface DMGetRandomAccessContent(final Long contentId, final Long classId,
+                                                                 final boolean canWrite, final boolean shouldLock,
+                                                                 final Long refId, final Long refClassId)
+        throws IfsException
+    {
+        return (RandomAccessContentInterface) runInTransaction(canWrite, () -> content(contentId, classId)
+            .getRandomAccessContent(canWrite, shouldLock, reference(refId, refClassId)));
+    }
+
+    public void DMDisposeRandomAccessContent(RandomAccessContentInterface randomAccessContent) throws IfsException
+    {
+        randomAccessContent.dispose();
+    }
+
+    public void DMCloseRandomAccessContent(RandomAccessContentInterface randomAccessContent) throws IfsException
+    {
+        randomAccessContent.close();
+    }
+
+    public void DMReestablishRaciSessionContext(RandomAccessContentInterface randomAccessContent)
+        throws IfsException
+    {
+        if (randomAccessContent instanceof RandomAccessBlob)
+        {
+            ((RandomAccessBlob) randomAccessContent).reestablishSessionContext(this);
+        }
+    }
+
+    public void DMClearRaciSessionContext(RandomAccessContentInterface randomAccessContent) throws IfsException
+    {
+        if (randomAccessContent instanceof RandomAccessBlob)
+        {
+            ((RandomAccessBlob) randomAccessContent).clearSessionContext();
+        }
+    }
+
+    public ContentStreamSerializer DMNewContentStreamSerializer() throws IfsException
+    {
+        return S_LibraryService.newContentStreamSerializer();
+    }
+
+    public boolean DMIsContentReadByUser(final Long contentId, final Long classId) throws IfsException
+    {
+        return ((Boolean) read(() -> Boolean.valueOf(content(contentId, classId).isReadByUser()))).booleanValue();
+    }
+
+    public void DMSetContentReadByUser(final Long contentId, final Long classId, final boolean status,
+                                       final Long refId, final Long refClassId) throws IfsException
+    {
+        write(() -> {
+            content(contentId, classId).setReadByUser(status, reference(refId, refClassId));
+            return null;
+        });
+    }
+
+    /** Whether the full-text index of the content exists. */
+    public boolean DMIsContextIndexEnabled() throws IfsException
+    {
+        return ((Boolean) read(() -> {
+            try
+            {
+                PreparedStatement ps = getLibraryConnection().getConnection().prepareStatement(
+                    "select count(*) from user_indexes where index_name = ?");
+                try
+                {
+                    ps.setString(1, S_Media.CTX_INDEX_NAME);
+                    ResultSet rs = executeQuery(ps);
+                    try
+                    {
+                        return Boolean.valueOf(rs.next() && rs.getLong(1) > 0);
+                    }
+                    finally
+                    {
+                        rs.close();
+                    }
+                }
+                finally
+                {
+                    ps.close();
+                }
+            }
+            catch (SQLException e)
+            {
+                throw new IfsException(21027, new Object[] { "DMIsContextIndexEnabled" }, e, this);
+            }
+        })).booleanValue();
+    }
+
+    /** The object rendered by the named renderer, as a stream (or a reader when asReader). */
+    public ContentStreamSerializer DMRender(final Long objectId, final Long classId, final String rendererType,
+                                            final String rendererName, final Hashtable options,
+                                            final boolean asReader) throws IfsException
+    {
+        return (ContentStreamSerializer) read(() -> {
+            S_LibraryObject obj = lookup(objectId, classId);
+            ContentStreamSerializer css = S_LibraryService.newContentStreamSerializer();
+            if (asReader)
+            {
+                css.setContentReader(obj.renderAsReader(rendererType, rendererName, options));
+            }
+            else
+            {
+                css.setContentStream(obj.renderAsStream(rendererType, rendererName, options));
+            }
+            return css;
+        });
+    }
+
+    public RandomAccessContentInterface DMRenderAsRandomAccessContent(final Long objectId, final Long classId,
+                                                                      final String rendererType,
+                                                                      final String rendererName,
+                                                                      final boolean writeable,
+                                                                      final Hashtable options)
+        throws IfsException
+    {
+        return (RandomAccessContentInterface) runInTransaction(writeable, () -> lookup(objectId, classId)
+            .renderAsRandomAccessContent(rendererType, rendererName, writeable, options));
+    }
+
+    public long DMGetContentSize(final Long contentId, final Long classId) throws IfsException
+    {
+        return ((Long) read(() -> new Long(content(contentId, classId).getContentSize()))).longValue();
+    }
+
+    public void DMGenerateThemes(final Long contentId, final Long classId, final boolean fullThemes,
+                                 final Long refId, final Long refClassId) throws IfsException
+    {
+        write(() -> {
+            content(contentId, classId).generateThemes(fullThemes, reference(refId, refClassId));
+            return null;
+        });
+    }
+
+    public ContextTheme[] DMGetThemes(final Long contentId, final Long classId, final Long refId,
+                                      final Long refClassId) throws IfsException
+    {
+        return (ContextTheme[]) read(() -> content(contentId, classId).getThemes(reference(refId, refClassId)));
+    }
+
+    public void DMGenerateSummary(final Long contentId, final Long classId, final String pointOfView,
+                                  final long sizeAsPercent, final long sizeAsNumParagraphs,
+                                  final String summaryLevel, final Long refId, final Long refClassId)
+        throws IfsException
+    {
+        write(() -> {
+            content(contentId, classId).generateSummary(pointOfView, sizeAsPercent, sizeAsNumParagraphs,
+                                                        summaryLevel, reference(refId, refClassId));
+            return null;
+        });
+    }
+
+    public ContentStreamSerializer DMGetSummary(final Long contentId, final Long classId, final String pointOfView,
+                                                final Long refId, final Long refClassId) throws IfsException
+    {
+        return (ContentStreamSerializer) read(() -> {
+            ContentStreamSerializer css = S_LibraryService.newContentStreamSerializer();
+            css.setContentReader(content(contentId, classId).getSummary(pointOfView, reference(refId, refClassId)));
+            return css;
+        });
+    }
+
+    public void DMFilterContent(final Long contentId, final Long classId, final boolean plainText,
+                                final Long refId, final Long refClassId) throws IfsException
+    {
+        write(() -> {
+            content(contentId, classId).filterContent(plainText, reference(refId, refClassId));
+            return null;
+        });
+    }
+
+    public ContentStreamSerializer DMGetFilteredContent(final Long contentId, final Long classId,
+                                                        final Long refId, final Long refClassId)
+        throws IfsException
+    {
+        return (ContentStreamSerializer) read(() -> {
+            ContentStreamSerializer css = S_LibraryService.newContentStreamSerializer();
+            css.setContentReader(content(contentId, classId).getFilteredContent(reference(refId, refClassId)));
+            return css;
+        });
+    }
+
+    // Versions
+
+    public boolean DMIsVersionable(final Long objectId, final Long classId) throws IfsException
+    {
+        return ((Boolean) read(() -> Boolean.valueOf(((S_PublicObject) lookup(objectId, classId)).isVersionable())))
+            .booleanValue();
+    }
+
+    /** Whether instances of the class are versionable (asked of an unsaved instance). */
+    public boolean DMIsInstanceOfClassVersionable(final Long classId) throws IfsException
+    {
+        return ((Boolean) read(() -> {
+            S_LibraryObject obj = constructForCreate(new S_LibraryObjectDefinition(this, classId));
+            return Boolean.valueOf(obj instanceof S_PublicObject && ((S_PublicObject) obj).isVersionable());
+        })).booleanValue();
+    }
+
+    public void DMUnReserve(final Long seriesId, final Long classId) throws IfsException
+    {
+        write(() -> {
+            ((S_VersionSeries) lookup(seriesId, classId)).unReserve();
+            return null;
+        });
+    }
+
+    public S_LibraryObjectData DMNewRevision(final Long seriesId, final Long classId,
+                                             final S_LibraryObjectDefinition def) throws IfsException
+    {
+        return (S_LibraryObjectData) write(() -> dataOf(((S_VersionSeries) lookup(seriesId, classId)).newRevision(def)));
+    }
+
+    public void DMReserveNext(final Long seriesId, final Long classId, final String contentPath,
+                              final String comment) throws IfsException
+    {
+        write(() -> {
+            ((S_VersionSeries) lookup(seriesId, classId)).reserveNext(contentPath, comment);
+            return null;
+        });
+    }
+
+    /** A new version series of the family; returns the data of its first version description. */
+    public S_LibraryObjectData DMNewVersionSeries(final Long familyId, final Long classId,
+                                                  final S_LibraryObjectDefinition def) throws IfsException
+    {
+        return (S_LibraryObjectData) write(() -> dataOf(((S_Family) lookup(familyId, classId)).createVersionSeries(def)));
+    }
+
+    public S_LibraryObjectData DMNewBranchedVersionSeries(final Long versionId, final Long classId,
+                                                          final S_LibraryObjectDefinition def) throws IfsException
+    {
+        return (S_LibraryObjectData) write(
+            () -> dataOf(((S_VersionDescription) lookup(versionId, classId)).newBranchedVersionSeries(def)));
+    }
+
+    /** Integrates the version description into the target version series or version description. */
+    public void DMIntegrateIntoVersionSeries(final Long versionId, final Long classId, final Long targetId,
+                                             final Long targetClassId) throws IfsException
+    {
+        write(() -> {
+            S_VersionDescription vd = (S_VersionDescription) lookup(versionId, classId);
+            S_LibraryObject target = lookup(targetId, targetClassId);
+            if (target instanceof S_VersionSeries)
+            {
+                vd.integrateIntoVersionSeries((S_VersionSeries) target);
+            }
+            else
+            {
+                vd.integrateIntoVersionSeries((S_VersionDescription) target);
+            }
+            return null;
+        });
+    }
+
+    public Long[] DMfetchRevisions(final Long seriesId, final Long classId) throws IfsException
+    {
+        return (Long[]) read(() -> ((S_VersionSeries) lookup(seriesId, classId)).getVersionDescriptionIds());
+    }
+
+    public Long[] DMfetchVersionSerieses(final Long familyId, final Long classId) throws IfsException
+    {
+        return (Long[]) read(() -> ((S_Family) lookup(familyId, classId)).getAllVersionSeriesIds());
+    }
+
+    public Long[] DMGetLinks(final Long objectId, final Long classId) throws IfsException
+    {
+        return (Long[]) read(() -> ((S_PublicObject) lookup(objectId, classId)).getLinkIds());
+    }
+
+    public void DMReassociateLinks(final Long objectId, final Long classId, final Long newTargetId,
+                                   final Long newTargetClassId) throws IfsException
+    {
+        write(() -> {
+            ((S_PublicObject) lookup(objectId, classId)).reassociateLinks(
+                (S_PublicObject) lookup(newTargetId, newTargetClassId));
+            return null;
+        });
+    }
+
+    // Relationships
+
+    public S_LibraryObjectData DMAddRelationship(final Long objectId, final Long classId,
+                                                 final S_LibraryObjectDefinition def) throws IfsException
+    {
+        return (S_LibraryObjectData) write(() -> ((S_PublicObject) lookup(objectId, classId)).addRelationship(def));
+    }
+
+    public void DMRemoveRelationship(final Long objectId, final Long classId, final Long relationshipId,
+                                     final Long relationshipClassId) throws IfsException
+    {
+        write(() -> {
+            ((S_PublicObject) lookup(objectId, classId)).removeRelationship(relationshipId, relationshipClassId);
+            return null;
+        });
+    }
+
+    public Vector DMGetRightwardRelationshipObjects(final Long objectId, final Long classId,
+                                                    final Long relationshipClassId, final SortSpecification sort)
+        throws IfsException
+    {
+        return (Vector) read(() -> ((S_PublicObject) lookup(objectId, classId))
+            .getRightwardRelationshipObjectDatas(classObject(relationshipClassId), sort));
+    }
+
+    public Vector DMGetLeftwardRelationshipObjects(final Long objectId, final Long classId,
+                                                   final Long relationshipClassId, final SortSpecification sort)
+        throws IfsException
+    {
+        return (Vector) read(() -> ((S_PublicObject) lookup(objectId, classId))
+            .getLeftwardRelationshipObjectDatas(classObject(relationshipClassId), sort));
+    }
+
+    public Vector DMGetRightwardRelationships(final Long objectId, final Long classId,
+                                              final Long relationshipClassId, final SortSpecification sort)
+        throws IfsException
+    {
+        return (Vector) read(() -> ((S_PublicObject) lookup(objectId, classId))
+            .getRightwardRelationshipDatas(classObject(relationshipClassId), sort));
+    }
+
+    public Vector DMGetLeftwardRelationships(final Long objectId, final Long classId,
+                                             final Long relationshipClassId, final SortSpecification sort)
+        throws IfsException
+    {
+        return (Vector) read(() -> ((S_PublicObject) lookup(objectId, classId))
+            .getLeftwardRelationshipDatas(classObject(relationshipClassId), sort));
+    }
+
+    public long DMGetLeftwardRelationshipsCount(final Long objectId, final Long classId,
+                                                final Long relationshipClassId) throws IfsException
+    {
+        return ((Long) read(() -> new Long(((S_PublicObject) lookup(objectId, classId))
+            .getLeftwardRelationshipsCount(classObject(relationshipClassId))))).longValue();
+    }
+
+    // Transactions of the bean session
+
+    public Transaction DMBeginTransaction(boolean writeable) throws IfsException
+    {
+        return beginTransaction(writeable);
+    }
+
+    public void DMCompleteTransaction(Transaction handle) throws IfsException
+    {
+        completeTransaction(handle);
+    }
+
+    public void DMAbortTransaction(Transaction handle) throws IfsException
+    {
+        abortTransaction(handle);
+    }
+
+    public void DMCommit() throws IfsException
+    {
+        commit();
+    }
+
+    public void DMRollback() throws IfsException
+    {
+        rollback();
+    }
+
+    public boolean DMIsTransactionInProgress() throws IfsException
+    {
+        return isTransactionInProgress();
+    }
+
+    // Queues
+
+    public void DMEnqueueMessage(final Long queueId, final Long classId, final ORAData message) throws IfsException
+    {
+        write(() -> {
+            ((S_Queue) lookup(queueId, classId)).enqueue(message);
+            return null;
+        });
+    }
+
+    /** Enqueues with the default priority and the correlation. */
+    public void DMEnqueueMessage(final Long queueId, final Long classId, final ORAData message,
+                                 final String correlation) throws IfsException
+    {
+        write(() -> {
+            ((S_Queue) lookup(queueId, classId)).enqueue(message, 1, correlation);
+            return null;
+        });
+    }
+
+    public ORAData DMDequeueMessage(final Long queueId, final Long classId, final String subscriberName)
+        throws IfsException
+    {
+        return (ORAData) write(() -> ((S_Queue) lookup(queueId, classId)).dequeue(subscriberName));
+    }
+
+    public ORAData DMDequeueMessageFromExceptionQueue(final Long queueId, final Long classId) throws IfsException
+    {
+        return (ORAData) write(() -> ((S_Queue) lookup(queueId, classId)).dequeueFromExceptionQueue());
+    }
+
+    // Retained events
+
+    public void DMInsertRetainedEvent(final RetainedEvent retainedEvent) throws IfsException
+    {
+        write(() -> {
+            retainedEvent.insert(this);
+            return null;
+        });
+    }
+
+    public void DMDeleteRetainedEvent(final RetainedEvent retainedEvent) throws IfsException
+    {
+        write(() -> {
+            retainedEvent.delete(this);
+            return null;
+        });
+    }
+
+    public RetainedEvent[] DMGetRetainedEvents(final RetainedEvent retainedEvent, final int maxCount)
+        throws IfsException
+    {
+        return (RetainedEvent[]) read(() -> retainedEvent.select(this, maxCount));
+    }
+
+    public void DMCreateRetainedEventDatabaseObjects(final RetainedEvent retainedEvent) throws IfsException
+    {
+        write(() -> {
+            retainedEvent.createDatabaseObjects(this);
+            return null;
+        });
+    }
+
+    public void DMDropRetainedEventDatabaseObjects(final RetainedEvent retainedEvent) throws IfsException
+    {
+        write(() -> {
+            retainedEvent.dropDatabaseObjects(this);
+            return null;
+        });
+    }
+
+    // ------------------------------------------------------------------
+    // Server methods of the session (LibrarySession.invokeServerMethod)
+
+    private FolderIndexService folderIndexService() throws IfsException
+    {
+        FolderIndexService fis = m_Service.getFolderIndexService();
+        if (fis == null)
+        {
+            throw new IfsException(21046, new Object[] { "FolderIndexService" }, this);
+        }
+        return fis;
+    }
+
+    public Serializable DYNIsFolderIndexEnabled(Serializable payload) throws IfsException
+    {
+        return Boolean.valueOf(m_Service.getFolderIndexService() != null);
+    }
+
+    public Serializable DYNGetFolderIndexMaxLevel(Serializable payload) throws IfsException
+    {
+        return new Integer(folderIndexService().getMaxLevel(this));
+    }
+
+    public Serializable DYNIsFolderIndexUpdateModeSynchronous(Serializable payload) throws IfsException
+    {
+        return Boolean.valueOf(folderIndexService().m_UpdateMode
+                               == FolderIndexService.PARAMETER_VALUE_MAP_UPDATE_MODE_SYNC);
+    }
+
+    public Serializable DYNChangeFolderIndexUpdateMode(Serializable isSynchronous) throws IfsException
+    {
+        folderIndexService().changeUpdateMode(this, ((Boolean) isSynchronous).booleanValue()
+            ? FolderIndexService.PARAMETER_VALUE_MAP_UPDATE_MODE_SYNC
+            : FolderIndexService.PARAMETER_VALUE_MAP_UPDATE_MODE_ASYNC);
+        return null;
+    }
+
+    public Serializable DYNInitializeFolderIndexTables(Serializable maxLevel) throws IfsException
+    {
+        folderIndexService().initializeTables(this, ((Integer) maxLevel).intValue());
+        return null;
+    }
+
+    public Serializable DYNCreateInitialSelfRows(Serializable payload) throws IfsException
+    {
+        folderIndexService().createInitialSelfRows(this);
+        return null;
+    }
+
+    public Serializable DYNCreateInitialDeferredEntries(Serializable payload) throws IfsException
+    {
+        folderIndexService().createInitialDeferredEntries(this);
+        return null;
+    }
+
+    public Serializable DYNResetFolderIndex(Serializable payload) throws IfsException
+    {
+        return new Integer(folderIndexService().resetFolderIndex(this));
+    }
+
+    public Serializable DYNTruncateFolderIndexTables(Serializable payload) throws IfsException
+    {
+        folderIndexService().truncateTables(this);
+        return null;
+    }
+
+    public Serializable DYNCompleteIndexCreation(Serializable creationDeferred) throws IfsException
+    {
+        folderIndexService().completeIndexCreation(this, ((Boolean) creationDeferred).booleanValue());
+        return null;
+    }
+
+    /** The payload: the parents threshold, the children threshold and the level. */
+    public Serializable DYNGetFoldersNeedingPromotion(Serializable payload) throws IfsException
+    {
+        Vector v = (Vector) payload;
+        return folderIndexService().getFoldersNeedingPromotion(this, ((Integer) v.elementAt(2)).intValue(),
+            ((Integer) v.elementAt(0)).intValue(), ((Integer) v.elementAt(1)).intValue());
+    }
+
+    public Serializable DYNChangeAclResolutionMode(Serializable isSynchronous) throws IfsException
+    {
+        m_Service.getAccessControlListIndexService().changeUpdateMode(this,
+            ((Boolean) isSynchronous).booleanValue());
+        return null;
+    }
+
+    /** Cleans up the services whose keep-alive is older than the period (ms). */
+    public Serializable DYNCleanupDeadServices(Serializable period) throws IfsException
+    {
+        m_Service.cleanupDeadServices(this, ((Long) period).longValue());
+        return null;
+    }
+
+    /** Deletes the token credentials that have timed out or are used up. */
+    public Serializable DYNRemoveInvalidTokenCredentials(Serializable payload) throws IfsException
+    {
+        try
+        {
+            PreparedStatement ps = getLibraryConnection().getConnection().prepareStatement(
+                "delete from odmz_tokencredential where timeout < ? or remainingauthenticationcount < 0");
+            try
+            {
+                ps.setTimestamp(1, new Timestamp(System.currentTimeMillis()));
+                return new Integer(executeUpdate(ps));
+            }
+            finally
+            {
+                ps.close();
+            }
+        }
+        catch (SQLException e)
+        {
+            throw new IfsException(10199, e, this);
+        }
+    }
+
+    public Serializable DYNGetLibraryObjectCachePerformanceString(Serializable payload) throws IfsException
+    {
+        return m_LibraryObjectCache.getCachePerformance().toString();
+    }
+
+    public Serializable DYNGetCommittedLibraryObjectDataCachePerformanceString(Serializable payload)
+        throws IfsException
+    {
+        return m_Service.getCommittedLibraryObjectDataCachePerformance().toString();
+    }
+
+    public Serializable DYNGetCommittedResolvedAclCachePerformanceString(Serializable payload)
+        throws IfsException
+    {
+        return m_Service.getCommittedResolvedAclCachePerformance().toString();
+    }
+
+    public Serializable DYNGetReadonlyConnectionPoolPerformanceString(Serializable payload) throws IfsException
+    {
+        return m_Service.getReadonlyConnectionPoolPerformance().toString();
+    }
+
+    public Serializable DYNGetWriteableConnectionPoolPerformanceString(Serializable payload) throws IfsException
+    {
+        return m_Service.getWriteableConnectionPoolPerformance().toString();
+    }
+
+    /** The arguments: credential manager, user name, password, options. Returns the new user's name in the directory. */
+    public Serializable DYNCredentialManagerCreateUser(Serializable payload) throws IfsException
+    {
+        Vector v = (Vector) payload;
+        return m_Service.getDirectoryService().createUser((String) v.elementAt(0), (String) v.elementAt(1),
+            (String) v.elementAt(2), v.size() > 3 ? (AttributeValue[]) v.elementAt(3) : null);
+    }
+
+    /** The arguments: credential manager, distinguished name. */
+    public Serializable DYNCredentialManagerUserExists(Serializable payload) throws IfsException
+    {
+        Vector v = (Vector) payload;
+        return Boolean.valueOf(m_Service.getDirectoryService().exists((String) v.elementAt(0),
+                                                                      (String) v.elementAt(1)));
+    }
+
+    /**
+     * The arguments: credential manager, user name, password and the
+     * distinguished name (the user name when it is null).
+     */
+    public Serializable DYNCredentialManagerSetPassword(Serializable payload) throws IfsException
+    {
+        Vector v = (Vector) payload;
+        String dn = v.size() > 3 && v.elementAt(3) != null ? (String) v.elementAt(3) : (String) v.elementAt(1);
+        m_Service.getDirectoryService().setPassword((String) v.elementAt(0), dn, (String) v.elementAt(2), null);
+        return null;
+    }
+
+    /** The arguments: credential manager, property name. */
+    public Serializable DYNCredentialManagerGetProperty(Serializable payload) throws IfsException
+    {
+        Vector v = (Vector) payload;
+        return m_Service.getDirectoryService().getProperty((String) v.elementAt(0), (String) v.elementAt(1));
+    }
+
+    /** The arguments: credential manager, options. */
+    public Serializable DYNCredentialManagerListUsers(Serializable payload) throws IfsException
+    {
+        Vector v = (Vector) payload;
+        return m_Service.getDirectoryService().listUsers((String) v.elementAt(0),
+                                                         (AttributeValue[]) v.elementAt(1));
+    }
+
+    public Serializable DYNCleanUpDanglingObjectReferences(Serializable params) throws IfsException
+    {
+        return new Integer(S_Attribute.doDanglingObjectReferencesCleanUp(this, (Vector) params));
+    }
+
+    public Serializable DYNCleanUpDanglingArrayReferences(Serializable params) throws IfsException
+    {
+        return new Integer(S_Attribute.doDanglingArrayReferencesCleanUp(this, (Vector) params));
     }
 }

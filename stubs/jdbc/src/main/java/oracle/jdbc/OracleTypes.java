@@ -5,4 +5,5 @@ package oracle.jdbc;
 
 public class OracleTypes {
   public static final int CURSOR = 77226;
+  public static final int ARRAY = java.sql.Types.ARRAY;
 }

@@ -6,9 +6,16 @@ package oracle.sql;
 public class ARRAY implements java.sql.Array {
   public ARRAY(oracle.sql.ArrayDescriptor a0, oracle.jdbc.OracleConnection a1, java.lang.String[] a2) { }
   public ARRAY() { }
-  public java.lang.String getBaseTypeName() throws java.sql.SQLException { return null; }
+  // Built from values: the descriptor and the elements are kept and handed back.
+  private oracle.sql.ArrayDescriptor m_Descriptor;
+  private java.lang.Object[] m_Elements;
+  public ARRAY(oracle.sql.ArrayDescriptor descriptor, java.sql.Connection connection, java.lang.Object[] elements) {
+    m_Descriptor = descriptor;
+    m_Elements = elements;
+  }
+  public java.lang.String getBaseTypeName() throws java.sql.SQLException { return (m_Descriptor == null) ? null : m_Descriptor.getName(); }
   public int getBaseType() throws java.sql.SQLException { return 0; }
-  public java.lang.Object getArray() throws java.sql.SQLException { return null; }
+  public java.lang.Object getArray() throws java.sql.SQLException { return m_Elements; }
   public java.lang.Object getArray(java.util.Map a0) throws java.sql.SQLException { return null; }
   public java.lang.Object getArray(long a0, int a1) throws java.sql.SQLException { return null; }
   public java.lang.Object getArray(long a0, int a1, java.util.Map a2) throws java.sql.SQLException { return null; }
@@ -17,4 +24,14 @@ public class ARRAY implements java.sql.Array {
   public java.sql.ResultSet getResultSet(long a0, int a1) throws java.sql.SQLException { return null; }
   public java.sql.ResultSet getResultSet(long a0, int a1, java.util.Map a2) throws java.sql.SQLException { return null; }
   public void free() throws java.sql.SQLException {}
+  // The elements as longs (numbers are narrowed; nulls become 0).
+  public long[] getLongArray() throws java.sql.SQLException {
+    if (m_Elements == null) return new long[0];
+    long[] result = new long[m_Elements.length];
+    for (int i = 0; i < m_Elements.length; i++) {
+      Object e = m_Elements[i];
+      result[i] = (e == null) ? 0L : ((e instanceof Number) ? ((Number) e).longValue() : Long.parseLong(e.toString()));
+    }
+    return result;
+  }
 }

@@ -4,5 +4,10 @@
 package oracle.sql;
 
 public class ArrayDescriptor {
+  private java.lang.String m_Name;
+  public ArrayDescriptor() { }
+  public ArrayDescriptor(java.lang.String name, java.sql.Connection connection) { m_Name = name; }
+  public static oracle.sql.ArrayDescriptor createDescriptor(java.lang.String name, java.sql.Connection connection) { return new ArrayDescriptor(name, connection); }
+  public java.lang.String getName() { return m_Name; }
   public static oracle.sql.ArrayDescriptor createDescriptor(java.lang.String a0, oracle.jdbc.OracleConnection a1) { return null; }
 }

@@ -37,8 +37,13 @@ public class BLOB implements Blob {
         return blob().length();
     }
 
-    public long getLength() throws SQLException {
-        return length();
+    /** The length, for callers that take a failure as unchecked. */
+    public long getLength() {
+        try {
+            return length();
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
     }
 
     /** The preferred size of a read or write, in bytes. */

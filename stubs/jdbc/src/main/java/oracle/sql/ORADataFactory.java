@@ -1,7 +1,11 @@
 /*
- * Stand-in for oracle.sql.ORADataFactory (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.sql.ORADataFactory (database driver extension): makes an ORAData object from a
+ * database value read back.
  */
 package oracle.sql;
 
-public class ORADataFactory {
+import java.sql.SQLException;
+
+public interface ORADataFactory {
+  ORAData create(Datum d, int sqlType) throws SQLException;
 }

@@ -29,6 +29,18 @@ public class AttributeDescription
     this(name, datatype, classDomain, null);
   }
 
+  /**
+   * A value whose referenced objects must be of the only class of the
+   * class domain (of any class when it has more).
+   */
+  public AttributeDescription(String name, int datatype, ClassDomain classDomain) throws IfsException
+  {
+    this(name, datatype, (String) null, null);
+    ClassObject[] classes = (classDomain == null) ? null : classDomain.getClasses();
+    if (classes != null && classes.length == 1)
+      m_ClassDomain = classes[0].getName();
+  }
+
   public AttributeDescription(String name, int datatype, String classDomain, String defaultRefType)
   {
     m_Name = name;

@@ -92,7 +92,7 @@ public class LoggerCmsdk {
 	
 	public LoggerCmsdk getParent() { 
 		// A logger without a parent still gives a wrapper, holding null, so calls on it will fail.
-		LoggerCmsdk parent 	= new LoggerCmsdk (m_IfsLogger.getParent ());
+		LoggerCmsdk parent 	= new LoggerCmsdk ((IfsLogger) m_IfsLogger.getParent ());
 		return parent;
 	}
 	

@@ -259,7 +259,7 @@ public class RecordCategoryDefinition extends MetaDataSchemaCategoryDefinition
 		
 		LibrarySession session = this.getLibrarySession();
 		Domain domain = Domain.getCurrentDomain(session);
-		DomainCapabilities caps = domain.capabilities();
+		DomainCapabilities caps = (DomainCapabilities) domain.capabilities();
 		
 		// The current domain must have the required capability
 		// for this definition to be used.

@@ -240,7 +240,7 @@ public class BulkUtilities
 					// ends the loop early and aborts the transaction without the aggregate
 					// exception.
 					PublicObject po =
-						(target != null) ? target.getPublicObject(session) :
+						(target != null) ? (PublicObject) target.getPublicObject(session) :
 							null;
 					// resolve family for display purposes
 					if (po != null && po instanceof Family)

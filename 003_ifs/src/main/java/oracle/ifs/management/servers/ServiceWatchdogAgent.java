@@ -207,9 +207,9 @@ public class ServiceWatchdogAgent extends BaseAgent {
 
       sess = connectSession();
 
-      // The cast passes the timeout as one Object argument rather than as a varargs array.
+      // The timeout goes to the server method as its one Serializable argument.
       sess.invokeServerMethod( "DYNCleanupDeadServices",
-                              (Object)m_ServiceTimeoutPeriod);
+                              (java.io.Serializable)m_ServiceTimeoutPeriod);
 
 
     } catch (Throwable e) {

@@ -48,18 +48,16 @@ public abstract class AbstractAction implements Action
     }
 
     /**
-     * Sets a value; a null value removes the key.
+     * Sets a value; a null value removes the key. Returns the value it
+     * replaces.
      */
-    public void putValue(String key, Object value)
+    public Object putValue(String key, Object value)
     {
         if (value == null)
         {
-            m_options.remove(key);
+            return m_options.remove(key);
         }
-        else
-        {
-            m_options.put(key, value);
-        }
+        return m_options.put(key, value);
     }
 
     /**

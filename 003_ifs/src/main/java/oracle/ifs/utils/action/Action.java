@@ -12,7 +12,8 @@ public interface Action
 
     Object getValue(String key);
 
-    void putValue(String key, Object value);
+    /** Sets a value; returns the value it replaces. */
+    Object putValue(String key, Object value);
 
     /**
      * Does the work of the action.

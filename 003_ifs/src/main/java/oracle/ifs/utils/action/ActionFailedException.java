@@ -7,6 +7,12 @@ public class ActionFailedException extends Exception
 {
     private final Throwable m_nested;
 
+    public ActionFailedException()
+    {
+        super();
+        m_nested = null;
+    }
+
     public ActionFailedException(String message)
     {
         super(message);

@@ -45,6 +45,19 @@ public class Page
     return m_name;
   }
 
+  // The state the page carries between requests.
+  private oracle.cabo.servlet.state.State m_state;
+
+  public oracle.cabo.servlet.state.State getState()
+  {
+    return m_state;
+  }
+
+  public void setState(oracle.cabo.servlet.state.State state)
+  {
+    m_state = state;
+  }
+
   public Hashtable getProperties()
   {
     return m_properties;

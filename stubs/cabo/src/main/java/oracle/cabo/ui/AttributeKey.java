@@ -4,6 +4,10 @@
 package oracle.cabo.ui;
 
 public class AttributeKey {
-  public java.lang.String getAttributeName() { return null; }
+  private final java.lang.String name;
+  public AttributeKey() { this(null); }
+  /** A key of the attribute of the name. */
+  public AttributeKey(java.lang.String name) { this.name = name; }
+  public java.lang.String getAttributeName() { return name; }
   public static oracle.cabo.ui.AttributeKey getAttributeKey(java.lang.String a0) { return null; }
 }

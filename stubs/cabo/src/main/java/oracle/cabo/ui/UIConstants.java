@@ -5,6 +5,10 @@ package oracle.cabo.ui;
 
 public class UIConstants {
   public static final String DESTINATION_ATTR = "DESTINATION_ATTR";
+  /** The text of a message. */
+  public static final AttributeKey MESSAGE_ATTR = new AttributeKey("message");
+  /** The type of a message: "info", "confirmation", "warning" or "error". */
+  public static final AttributeKey MESSAGE_TYPE_ATTR = new AttributeKey("messageType");
   public static final String HEIGHT_ATTR = "HEIGHT_ATTR";
   public static final String ICON_ATTR = "ICON_ATTR";
   public static final String ORIENTATION_ATTR = "ORIENTATION_ATTR";

@@ -132,4 +132,77 @@ public class LocaleMapper
     {
         return getJavaCharacterSet(toCharset(fromType, name));
     }
+
+    /** Database language names by ISO language (and, where it matters, country). */
+    private static final Map<String, String> LANGUAGES = new LinkedHashMap<>();
+    /** The character sets usual for a database language, IANA names, the preferred first. */
+    private static final Map<String, String[]> LANGUAGE_CHARSETS = new LinkedHashMap<>();
+
+    static {
+        lang("en", "AMERICAN", "ISO-8859-1", "windows-1252", "UTF-8");
+        lang("en_GB", "ENGLISH", "ISO-8859-1", "windows-1252", "UTF-8");
+        lang("de", "GERMAN", "ISO-8859-1", "ISO-8859-15", "windows-1252", "UTF-8");
+        lang("fr", "FRENCH", "ISO-8859-1", "ISO-8859-15", "windows-1252", "UTF-8");
+        lang("fr_CA", "CANADIAN FRENCH", "ISO-8859-1", "windows-1252", "UTF-8");
+        lang("it", "ITALIAN", "ISO-8859-1", "ISO-8859-15", "windows-1252", "UTF-8");
+        lang("es", "SPANISH", "ISO-8859-1", "ISO-8859-15", "windows-1252", "UTF-8");
+        lang("es_MX", "MEXICAN SPANISH", "ISO-8859-1", "windows-1252", "UTF-8");
+        lang("pt", "PORTUGUESE", "ISO-8859-1", "ISO-8859-15", "windows-1252", "UTF-8");
+        lang("pt_BR", "BRAZILIAN PORTUGUESE", "ISO-8859-1", "windows-1252", "UTF-8");
+        lang("nl", "DUTCH", "ISO-8859-1", "windows-1252", "UTF-8");
+        lang("da", "DANISH", "ISO-8859-1", "windows-1252", "UTF-8");
+        lang("sv", "SWEDISH", "ISO-8859-1", "windows-1252", "UTF-8");
+        lang("no", "NORWEGIAN", "ISO-8859-1", "windows-1252", "UTF-8");
+        lang("fi", "FINNISH", "ISO-8859-1", "windows-1252", "UTF-8");
+        lang("is", "ICELANDIC", "ISO-8859-1", "windows-1252", "UTF-8");
+        lang("cs", "CZECH", "ISO-8859-2", "windows-1250", "UTF-8");
+        lang("pl", "POLISH", "ISO-8859-2", "windows-1250", "UTF-8");
+        lang("hu", "HUNGARIAN", "ISO-8859-2", "windows-1250", "UTF-8");
+        lang("sk", "SLOVAK", "ISO-8859-2", "windows-1250", "UTF-8");
+        lang("sl", "SLOVENIAN", "ISO-8859-2", "windows-1250", "UTF-8");
+        lang("hr", "CROATIAN", "ISO-8859-2", "windows-1250", "UTF-8");
+        lang("ro", "ROMANIAN", "ISO-8859-2", "windows-1250", "UTF-8");
+        lang("ru", "RUSSIAN", "ISO-8859-5", "windows-1251", "KOI8-R", "UTF-8");
+        lang("el", "GREEK", "ISO-8859-7", "windows-1253", "UTF-8");
+        lang("tr", "TURKISH", "ISO-8859-9", "windows-1254", "UTF-8");
+        lang("iw", "HEBREW", "ISO-8859-8", "windows-1255", "UTF-8");
+        lang("he", "HEBREW", "ISO-8859-8", "windows-1255", "UTF-8");
+        lang("ar", "ARABIC", "ISO-8859-6", "windows-1256", "UTF-8");
+        lang("th", "THAI", "TIS-620", "UTF-8");
+        lang("ja", "JAPANESE", "Shift_JIS", "EUC-JP", "ISO-2022-JP", "UTF-8");
+        lang("ko", "KOREAN", "EUC-KR", "UTF-8");
+        lang("zh", "SIMPLIFIED CHINESE", "GB2312", "GBK", "GB18030", "UTF-8");
+        lang("zh_CN", "SIMPLIFIED CHINESE", "GB2312", "GBK", "GB18030", "UTF-8");
+        lang("zh_TW", "TRADITIONAL CHINESE", "Big5", "UTF-8");
+        lang("zh_HK", "TRADITIONAL CHINESE", "Big5-HKSCS", "Big5", "UTF-8");
+    }
+
+    private static void lang(String locale, String dbLanguage, String... charsets)
+    {
+        LANGUAGES.put(locale, dbLanguage);
+        LANGUAGE_CHARSETS.putIfAbsent(dbLanguage, charsets);
+    }
+
+    /** The database language of a locale (language and country, then language alone), or null. */
+    public static String getOraLanguage(Locale locale)
+    {
+        if (locale == null)
+            return null;
+        String language = locale.getLanguage();
+        String country = locale.getCountry();
+        String name = (country == null || country.length() == 0) ? null : LANGUAGES.get(language + "_" + country);
+        return (name != null) ? name : LANGUAGES.get(language);
+    }
+
+    /**
+     * The IANA character sets usual for a database language, the preferred first, or null for an
+     * unknown language. The type is the kind of use asked for; all kinds get the same list here.
+     */
+    public static String[] getIANACharSetFromOraLang(int type, String oraLanguage)
+    {
+        if (oraLanguage == null)
+            return null;
+        String[] charsets = LANGUAGE_CHARSETS.get(oraLanguage.trim().toUpperCase(Locale.ROOT));
+        return (charsets == null) ? null : (String[]) charsets.clone();
+    }
 }

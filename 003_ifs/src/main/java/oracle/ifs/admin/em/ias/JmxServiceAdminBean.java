@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import javax.management.ObjectName;
+import javax.management.QueryExp;
 import javax.management.openmbean.CompositeData;
 
 import oracle.ifs.common.BoundedCacheConfiguration;
@@ -73,7 +74,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 // The node's Name attribute becomes part of the service ObjectName pattern below. The service
 	 // lookup therefore depends on this node lookup succeeding first.
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
@@ -83,7 +84,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Get some basic service information
 
@@ -155,7 +156,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -163,7 +164,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Update service attributes
 
@@ -224,7 +225,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -232,7 +233,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Get the session data
 
@@ -333,7 +334,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -341,7 +342,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Get the cache performance data
 
@@ -421,7 +422,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -429,7 +430,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Reset the cache statistics
 
@@ -469,7 +470,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -477,7 +478,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Get the connection pool performance data
 
@@ -559,7 +560,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -567,7 +568,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Reset the connection pool statistics
 
@@ -605,7 +606,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -613,7 +614,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Get the connection pool performance data
 
@@ -693,7 +694,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -701,7 +702,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Reset the connection pool statistics
 
@@ -736,7 +737,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -744,7 +745,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Get the cache configuration data
 
@@ -813,7 +814,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -821,7 +822,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // A fresh configuration is built from the arguments alone. Any setting not passed here takes
 	 // whatever default the class gives, not the value currently on the server.
@@ -870,7 +871,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -878,7 +879,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Get the configuration data
 
@@ -958,7 +959,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -966,7 +967,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // The configuration starts empty and only the seven arguments are copied in. Default row
 	 // prefetch is reported by the getter but is not among these arguments.
@@ -1015,7 +1016,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -1023,7 +1024,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // Get the configuration data
 
@@ -1103,7 +1104,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 
 	 // Find the node
 
-	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (String)null);
+	 ObjectName nodeON = SDKJMXUtil.queryName(jmxConn, new ObjectName("*:type=ContentNode,*"), (QueryExp)null);
 	 String nodeName = (String)jmxConn.getAttribute(nodeON, "Name");
 
 	 // Find the service
@@ -1111,7 +1112,7 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 ObjectName serviceON = SDKJMXUtil.queryName(
 	    jmxConn, 
 	    new ObjectName("*:type=ContentNode.ContentService,name=" + serviceName + ",ContentNode=" + nodeName), 
-	    (String)null);
+	    (QueryExp)null);
 
 	 // The configuration starts empty and only the seven arguments are copied in. Default row
 	 // prefetch is reported by the getter but is not among these arguments.

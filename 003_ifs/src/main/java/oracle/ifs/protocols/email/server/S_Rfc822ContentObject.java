@@ -19,7 +19,7 @@ import oracle.ifs.server.S_Media;
 import oracle.ifs.server.S_MediaTextBlob;
 import oracle.ifs.server.S_TieContentObject;
 
-import sun.io.MalformedInputException;
+import java.nio.charset.MalformedInputException;
 
 /**
   *  rfc822 content class

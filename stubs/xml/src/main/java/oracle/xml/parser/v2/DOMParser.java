@@ -44,6 +44,19 @@ public class DOMParser {
     return attributes.get(name);
   }
 
+  private java.util.Locale locale;
+  private org.xml.sax.EntityResolver entityResolver;
+
+  /** The locale of error messages (the JDK parser reports in its own). */
+  public void setLocale(java.util.Locale locale) {
+    this.locale = locale;
+  }
+
+  /** Resolves the external entities and DTDs the document names. */
+  public void setEntityResolver(org.xml.sax.EntityResolver resolver) {
+    this.entityResolver = resolver;
+  }
+
   public void setPreserveWhitespace(boolean b) {
     preserveWhitespace = b;
   }
@@ -101,6 +114,9 @@ public class DOMParser {
       f.setValidating(validationMode != 0);
       f.setIgnoringElementContentWhitespace(!preserveWhitespace);
       DocumentBuilder b = f.newDocumentBuilder();
+      if (entityResolver != null) {
+        b.setEntityResolver(entityResolver);
+      }
       b.setErrorHandler(new ErrorHandler() {
         public void warning(SAXParseException e) {
           if (warnings) {
@@ -118,6 +134,8 @@ public class DOMParser {
         }
       });
       document = new XMLDocument(b.parse(src));
+    } catch (SAXParseException e) {
+      throw new XMLParseException(e);
     } catch (org.xml.sax.SAXException e) {
       throw new XMLParseException(e.getMessage());
     } catch (javax.xml.parsers.ParserConfigurationException e) {

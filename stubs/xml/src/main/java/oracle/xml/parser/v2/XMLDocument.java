@@ -44,6 +44,23 @@ public class XMLDocument extends XMLNode implements Document {
     }
   }
 
+  // The encoding named by setEncoding; used when the document is printed without one.
+  private String encoding;
+
+  /** Sets the encoding the document is printed in. */
+  public void setEncoding(String encoding) {
+    this.encoding = encoding;
+  }
+
+  /** Sets the standalone declaration ("yes" or "no"). */
+  public void setStandalone(String standalone) {
+    doc().setXmlStandalone("yes".equalsIgnoreCase(standalone));
+  }
+
+  public void print(java.io.OutputStream out) throws java.io.IOException {
+    write(new javax.xml.transform.stream.StreamResult(out), encoding);
+  }
+
   public Document getDOMDocument() {
     return (Document) dom;
   }

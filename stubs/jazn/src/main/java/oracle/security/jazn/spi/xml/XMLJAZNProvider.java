@@ -49,6 +49,24 @@ public class XMLJAZNProvider {
 
   private final XMLJAZNPolicy _policy;
 
+  /** Realms of the store by name (realm elements of the file; none in a policy-only file). */
+  private final java.util.Map _realms = new java.util.LinkedHashMap();
+
+  private final oracle.security.jazn.realm.RealmManager _realmManager =
+      new oracle.security.jazn.realm.RealmManager() {
+        public oracle.security.jazn.realm.Realm getRealm(String name) {
+          synchronized (_realms) {
+            return (name == null) ? null : (oracle.security.jazn.realm.Realm) _realms.get(name);
+          }
+        }
+
+        public java.util.Set getRealms() {
+          synchronized (_realms) {
+            return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(_realms.values()));
+          }
+        }
+      };
+
   /** Reads the file; a missing or empty file gives an empty policy. */
   public XMLJAZNProvider(File file) throws JAZNException {
     _file = file;
@@ -64,6 +82,28 @@ public class XMLJAZNProvider {
 
   public XMLJAZNPolicy getPolicy() {
     return _policy;
+  }
+
+  /** The realms of the store. */
+  public oracle.security.jazn.realm.RealmManager getRealmManager() {
+    return _realmManager;
+  }
+
+  /** The realm of that name, created empty if the store has none; written by persist(). */
+  public XMLRealm addRealm(String name) {
+    synchronized (_realms) {
+      XMLRealm r = (XMLRealm) _realms.get(name);
+      if (r == null) {
+        r = new XMLRealm(name);
+        _realms.put(name, r);
+      }
+      return r;
+    }
+  }
+
+  /** Adds (or replaces) a user of a realm, creating the realm if needed; written by persist(). */
+  public XMLRealmUser addUser(String realmName, String userName, String credentials, boolean deactivated) {
+    return addRealm(realmName).addUser(userName, credentials, deactivated);
   }
 
   /** Writes an empty policy document, its root element indented by the given level. */
@@ -107,6 +147,7 @@ public class XMLJAZNProvider {
           grant.appendChild(permissionElement(doc, (Permission) en.nextElement()));
         }
       }
+      writeRealms(doc, root);
       File dir = _file.getAbsoluteFile().getParentFile();
       if (dir != null) {
         dir.mkdirs();
@@ -117,6 +158,49 @@ public class XMLJAZNProvider {
       t.transform(new DOMSource(doc), new StreamResult(_file));
     } catch (Exception e) {
       throw new JAZNException("Unable to write policy file " + _file + ": " + e.getMessage(), e);
+    }
+  }
+
+  /*
+   * Realms are kept in the same file, after the grants:
+   *   <realm name=".."><user name=".." credentials=".." deactivated="true|false"/></realm>
+   * A file without realm elements is read and written exactly as before.
+   */
+  private void readRealms(Element root) {
+    NodeList realms = root.getElementsByTagName("realm");
+    for (int i = 0; i < realms.getLength(); i++) {
+      Element re = (Element) realms.item(i);
+      XMLRealm realm = addRealm(re.getAttribute("name"));
+      NodeList users = re.getElementsByTagName("user");
+      for (int j = 0; j < users.getLength(); j++) {
+        Element ue = (Element) users.item(j);
+        realm.addUser(ue.getAttribute("name"),
+                      ue.hasAttribute("credentials") ? ue.getAttribute("credentials") : null,
+                      "true".equalsIgnoreCase(ue.getAttribute("deactivated")));
+      }
+    }
+  }
+
+  private void writeRealms(Document doc, Element root) {
+    java.util.List realms;
+    synchronized (_realms) {
+      realms = new ArrayList(_realms.values());
+    }
+    for (Iterator it = realms.iterator(); it.hasNext();) {
+      XMLRealm realm = (XMLRealm) it.next();
+      Element re = doc.createElement("realm");
+      re.setAttribute("name", realm.getName());
+      root.appendChild(re);
+      for (Iterator uit = realm.users().iterator(); uit.hasNext();) {
+        XMLRealmUser u = (XMLRealmUser) uit.next();
+        Element ue = doc.createElement("user");
+        ue.setAttribute("name", u.getName());
+        if (u.getCredentials() != null) {
+          ue.setAttribute("credentials", u.getCredentials());
+        }
+        ue.setAttribute("deactivated", String.valueOf(u.isDeactivated()));
+        re.appendChild(ue);
+      }
     }
   }
 
@@ -173,6 +257,7 @@ public class XMLJAZNProvider {
           _policy.grant(grantee, permission(pe.getAttribute("class"), pe.getAttribute("name"), actions));
         }
       }
+      readRealms(root);
     } catch (JAZNException e) {
       throw e;
     } catch (Exception e) {

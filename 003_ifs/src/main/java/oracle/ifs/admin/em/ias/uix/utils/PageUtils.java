@@ -471,7 +471,7 @@ public class PageUtils implements WebAdminConstants
     }
 
     // construct a Page object that represent new destination
-    Page newPage = new Page(pageName, properties);
+    Page newPage = new Page(pageName, (java.util.Map) properties);
 
     return newPage;
   } // end of getPage()

@@ -41,7 +41,7 @@ public class ClientProvider implements JMXConnectorProvider {
   }
 
   /** The JDK's RMI connector, with refused logins reported as AuthenticationException causes. */
-  private static class Connector implements JMXConnector {
+  private static class Connector extends RMIJMXConnectorImpl {
     private final JMXConnector delegate;
 
     Connector(JMXConnector delegate) {
