@@ -4936,4 +4936,31 @@ public class S_LibrarySession
     {
         return new Integer(S_Attribute.doDanglingArrayReferencesCleanUp(this, (Vector) params));
     }
+
+    public Serializable DYNDeleteUnlockedTempBfiles(Serializable payload) throws IfsException
+    {
+        return new Long(S_Media.deleteUnlockedTempBfiles(this));
+    }
+
+    /** Deletes the filtered content older than the period (the argument). */
+    public Serializable DYNDeleteOldFilteredContent(Serializable period) throws IfsException
+    {
+        return new Integer(S_Media.deleteOldFilteredContent(this, ((Long) period).longValue()));
+    }
+
+    /** The content objects nothing refers to, at most the batch size (the argument; none: all). */
+    public Serializable DYNGetUnreferencedContentObjectList(Serializable batchSize) throws IfsException
+    {
+        return S_ContentObject.getUnreferencedContentObjectList(this,
+            batchSize == null ? 0 : ((Integer) batchSize).intValue());
+    }
+
+    /** The data of the folders that hold other folders. */
+    public Serializable DYNListAllFoldersWithSubfolders(Serializable payload) throws IfsException
+    {
+        return findSelectorInCache("FOLDER").selectObjects(
+            "ID in (select rel.leftobject from " + FolderIndexService.REL_TABLE_NAME + " rel, "
+            + FolderIndexService.FPR_TABLE_NAME + " fpr where rel.id = fpr.id and exists"
+            + " (select 1 from odm_folder f where rel.rightobject = f.id))", null);
+    }
 }
