@@ -213,7 +213,7 @@ public class ClassDomain
     if (!av.isNullValue())
     {
       // convert SchemaObjects to ClassObjects
-      SchemaObject[] sos = (SchemaObject[]) av.getSchemaObjectArray(m_Session);
+      SchemaObject[] sos = av.getSchemaObjectArray(m_Session);
       cos = new ClassObject[sos.length];
       // arraycopy checks each element's type, so a stored schema object that is not a ClassObject
       // throws ArrayStoreException.

@@ -68,7 +68,7 @@ public class DomainUser extends TieDirectoryUser
   {
     Domain ret = null;
     AttributeValue av = getAttributeByUpperCaseName(DOMAIN_ATTRIBUTE);
-    PublicObject po = (PublicObject) av.getPublicObject(m_Session);
+    PublicObject po = av.getPublicObject(m_Session);
     try
     {
       ret = (Domain)po;
@@ -90,7 +90,7 @@ public class DomainUser extends TieDirectoryUser
   {
     DomainAdminUser ret = null;
     AttributeValue av = getAttributeByUpperCaseName(DOMAINADMINUSER_ATTRIBUTE);
-    PublicObject po = (PublicObject) av.getPublicObject(m_Session);
+    PublicObject po = av.getPublicObject(m_Session);
     try
     {
       ret = (DomainAdminUser)po;

@@ -260,7 +260,7 @@ public class Request extends TieApplicationObject {
        }
        AttributeValue av = getAttribute(TARGETDEFINITIONS_ATTRIBUTE);
        if ( av != null && !av.isNullValue() ) {
-         PublicObject[] defObjs = (PublicObject[]) av.getPublicObjectArray(m_Session);
+         PublicObject[] defObjs = av.getPublicObjectArray(m_Session);
          int len = (defObjs == null ? 0 : defObjs.length);
          for ( int i = 0; i < len; i++ ) {
            defObjs[i].free();
@@ -820,7 +820,7 @@ public class Request extends TieApplicationObject {
 
       AttributeValue av = getAttributeByUpperCaseName(TARGETDEFINITIONS_ATTRIBUTE);
       if ( av != null && !av.isNullValue() ) {
-        PublicObject[] defObjs = (PublicObject[]) av.getPublicObjectArray(m_Session);
+        PublicObject[] defObjs = av.getPublicObjectArray(m_Session);
         int length = (defObjs == null ? 0 : defObjs.length);
         targetDefs = new LibraryObjectDefinition[length];
         for ( int i = 0; i < length; i++ ) {

@@ -128,7 +128,7 @@ public class SecurityConfiguration
         DirectoryGroup group = null;
         AttributeValue av =
                 getAttributeByUpperCaseName(PUBLISHEDREADERSGROUP_ATTRIBUTE);
-        DirectoryObject obj = (DirectoryObject) av.getDirectoryObject(m_Session);
+        DirectoryObject obj = av.getDirectoryObject(m_Session);
         try {
             group = (DirectoryGroup) obj;
         }
@@ -145,7 +145,7 @@ public class SecurityConfiguration
         AccessControlList acl = null;
         AttributeValue av =
                 getAttributeByUpperCaseName(ADMINACL_ATTRIBUTE);
-        PublicObject obj = (PublicObject) av.getPublicObject(m_Session);
+        PublicObject obj = av.getPublicObject(m_Session);
         try {
             acl = (AccessControlList) obj;
         }
@@ -162,7 +162,7 @@ public class SecurityConfiguration
         AccessControlList acl = null;
         AttributeValue av =
                 getAttributeByUpperCaseName(STANDARDACL_ATTRIBUTE);
-        PublicObject obj = (PublicObject) av.getPublicObject(m_Session);
+        PublicObject obj = av.getPublicObject(m_Session);
         try {
             acl = (AccessControlList) obj;
         }
@@ -179,7 +179,7 @@ public class SecurityConfiguration
         AccessControlList acl = null;
         AttributeValue av =
                 getAttributeByUpperCaseName(PUBLISHEDACL_ATTRIBUTE);
-        PublicObject obj = (PublicObject) av.getPublicObject(m_Session);
+        PublicObject obj = av.getPublicObject(m_Session);
         try {
             acl = (AccessControlList) obj;
         }
@@ -195,14 +195,14 @@ public class SecurityConfiguration
             throws IfsException {
         AttributeValue av =
                 getAttributeByUpperCaseName(STANDARDPROXY_ATTRIBUTE);
-        return (PublicObject) av.getPublicObject(m_Session);
+        return av.getPublicObject(m_Session);
     }
 
     public PublicObject getPublishedProxy()
             throws IfsException {
         AttributeValue av =
                 getAttributeByUpperCaseName(PUBLISHEDPROXY_ATTRIBUTE);
-        return (PublicObject) av.getPublicObject(m_Session);
+        return av.getPublicObject(m_Session);
     }
 
     public TrashAccessControlList getTrashAcl()
@@ -210,7 +210,7 @@ public class SecurityConfiguration
         TrashAccessControlList acl = null;
         AttributeValue av =
                 getAttributeByUpperCaseName(TRASHACL_ATTRIBUTE);
-        PublicObject obj = (PublicObject) av.getPublicObject(m_Session);
+        PublicObject obj = av.getPublicObject(m_Session);
         try {
             acl = (TrashAccessControlList) obj;
         }

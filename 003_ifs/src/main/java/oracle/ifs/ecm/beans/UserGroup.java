@@ -137,7 +137,7 @@ public class UserGroup extends TieDirectoryGroup
     throws IfsException
   {
     AttributeValue av = getAttributeByUpperCaseName(DOMAIN_ATTRIBUTE);
-    PublicObject obj = (PublicObject) av.getPublicObject(m_Session);
+    PublicObject obj = av.getPublicObject(m_Session);
     Domain domain = null;
     try
     {
@@ -227,7 +227,7 @@ public class UserGroup extends TieDirectoryGroup
     throws IfsException
   {
     AttributeValue av = getAttributeByUpperCaseName(MANAGERGROUP_ATTRIBUTE);
-    DirectoryObject obj = (DirectoryObject) av.getDirectoryObject(m_Session);
+    DirectoryObject obj = av.getDirectoryObject(m_Session);
     DirectoryGroup group = null;
     try
     {

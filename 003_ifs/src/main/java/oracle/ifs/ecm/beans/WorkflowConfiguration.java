@@ -57,7 +57,7 @@ public class WorkflowConfiguration extends TieConfigurationCategory
       AttributeValue av = getAttributeByUpperCaseName(WORKFLOW_ATTRIBUTE);
       // If the attribute is unset, getSystemObject may yield null, and casting null succeeds, so
       // this returns null rather than throwing.
-      SystemObject obj = (SystemObject) av.getSystemObject(session);
+      SystemObject obj = av.getSystemObject(session);
       try
       {
         workflow = (Workflow)obj;
@@ -94,7 +94,7 @@ public class WorkflowConfiguration extends TieConfigurationCategory
       AttributeValue av = getAttribute(RESPONDERS_ATTRIBUTE);
       if (av != null && !av.isNullValue())
       {
-        DirectoryObject[] objects = (DirectoryObject[]) av.getDirectoryObjectArray(session);
+        DirectoryObject[] objects = av.getDirectoryObjectArray(session);
         responders = DirectoryUser.toDirectoryUserArray(objects);
       }
     }
@@ -118,7 +118,7 @@ public class WorkflowConfiguration extends TieConfigurationCategory
     AttributeValue av = getAttribute(ROLES_ATTRIBUTE);
     if (av != null && !av.isNullValue())
     {
-      SystemObject[] objects = (SystemObject[]) av.getSystemObjectArray(m_Session);
+      SystemObject[] objects = av.getSystemObjectArray(m_Session);
       returnObjects = Role.toRoleArray(objects);
     }
     return returnObjects;
