@@ -58,9 +58,10 @@ public class PrimaryUserProfile extends TieUserProfile
     public static PrimaryUserProfile[] findByHomeFolder(Folder folder) throws IfsException
     {
         LibrarySession session = folder.getSession();
-        Selector selector = new Selector(session);
+        PreparedSelector selector = new PreparedSelector(session);
         selector.setSearchClassname(CLASS_NAME);
-        selector.setSearchSelection(HOMEFOLDER_ATTRIBUTE + " = " + folder.getId());
+        selector.setSearchSelection(HOMEFOLDER_ATTRIBUTE + " = ?");
+        selector.setBindValues(new AttributeValue[] { AttributeValue.newAttributeValue(folder.getId()) });
         LibraryObject[] items = selector.getItems();
         PrimaryUserProfile[] pups = new PrimaryUserProfile[items == null ? 0 : items.length];
         if (items != null)

@@ -2725,8 +2725,8 @@ public class S_LibrarySession
     public void DMEmptyWastebasket() throws IfsException
     {
         write(() -> {
-            Vector v = findSelectorInCache("PUBLICOBJECT").selectObjects(
-                "DELETOR = " + getUserId(), null);
+            Vector v = findSelectorInCache("PUBLICOBJECT").selectObjects(null,
+                "DELETOR = ?", null, 0, new AttributeValue[] { AttributeValue.newAttributeValue(getUserId()) });
             S_LibraryObject[] objs = getLibraryObjects(v);
             for (int i = 0; i < objs.length; i++)
             {
@@ -2894,7 +2894,7 @@ public class S_LibrarySession
 
     /**
      * The where clause over the audit table of the object's class: the
-     * entries of the object, narrowed by the selection.
+     * entries of the object (its id the one parameter), narrowed by the selection.
      */
     private String auditEntryQuery(Long id, Long classId, String selection, boolean count)
         throws IfsException
@@ -2904,7 +2904,7 @@ public class S_LibrarySession
             classId, S_ClassObjectData.CLASSOBJECT_CLASSID, null, false);
         return "select " + (count ? "count(*)" : "auditid") + " from "
             + S_LibraryService.DBMS_AUDITTABLENAME_PREFIX + classData.getDatabaseObjectName(this)
-            + " where id = " + id.longValue()
+            + " where id = ?"
             + (selection == null || selection.trim().length() == 0 ? "" : " and (" + selection + ")");
     }
 
@@ -2917,11 +2917,12 @@ public class S_LibrarySession
             Vector ids = new Vector();
             try
             {
-                Statement stmt = getLibraryConnection().getConnection().createStatement();
+                PreparedStatement stmt = getLibraryConnection().getConnection().prepareStatement(
+                    auditEntryQuery(id, classId, selection, false) + " order by auditid");
                 try
                 {
-                    ResultSet rs = executeQuery(stmt, auditEntryQuery(id, classId, selection, false)
-                                                      + " order by auditid");
+                    stmt.setLong(1, id.longValue());
+                    ResultSet rs = executeQuery(stmt);
                     try
                     {
                         while (rs.next())
@@ -2954,10 +2955,12 @@ public class S_LibrarySession
         return ((Long) read(() -> {
             try
             {
-                Statement stmt = getLibraryConnection().getConnection().createStatement();
+                PreparedStatement stmt = getLibraryConnection().getConnection().prepareStatement(
+                    auditEntryQuery(id, classId, selection, true));
                 try
                 {
-                    ResultSet rs = executeQuery(stmt, auditEntryQuery(id, classId, selection, true));
+                    stmt.setLong(1, id.longValue());
+                    ResultSet rs = executeQuery(stmt);
                     try
                     {
                         return new Long(rs.next() ? rs.getLong(1) : 0L);
@@ -3369,8 +3372,8 @@ public class S_LibrarySession
     {
         return (Vector) read(() -> {
             Vector result = new Vector();
-            S_LibraryObject[] locks = getLibraryObjects(findSelectorInCache("LOCKOBJECT").selectObjects(
-                "LOCKEDFORSESSION = " + m_Id.longValue(), null));
+            S_LibraryObject[] locks = getLibraryObjects(findSelectorInCache("LOCKOBJECT").selectObjects(null,
+                "LOCKEDFORSESSION = ?", null, 0, new AttributeValue[] { AttributeValue.newAttributeValue(m_Id) }));
             for (int i = 0; i < locks.length; i++)
             {
                 Vector pos = ((S_LockObject) locks[i]).getReferringPublicObjects(null);

@@ -90,13 +90,17 @@ public class S_PreparedSelector
         S_LibraryObjectSelector sel = m_Session.findSelectorInCache(m_SearchClass.toUpperCase());
         String where = m_SearchSelection;
         String key = m_StatementKey;
+        AttributeValue[] binds = m_BindValues;
         if (!m_RecursiveSearch)
         {
-            String classClause = "CLASSID = " + sel.getClassData().getId();
+            String classClause = "CLASSID = ?";
             where = (where == null) ? classClause : "(" + where + ") and " + classClause;
             key = (key == null) ? null : key + ".NONRECURSIVE";
+            int n = (binds == null) ? 0 : binds.length;
+            binds = java.util.Arrays.copyOf((binds == null) ? new AttributeValue[0] : binds, n + 1);
+            binds[n] = AttributeValue.newAttributeValue(sel.getClassData().getId());
         }
-        return sel.selectObjects(key, where, m_SortSpecification, m_MaxItemCount, m_BindValues);
+        return sel.selectObjects(key, where, m_SortSpecification, m_MaxItemCount, binds);
     }
 
     /**

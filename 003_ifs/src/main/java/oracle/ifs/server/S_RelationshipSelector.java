@@ -68,18 +68,17 @@ public class S_RelationshipSelector extends S_SystemObjectSelector
 
     public long selectLeftObjectsCount(Long rightId) throws IfsException
     {
-        return selectCount("RIGHTOBJECT = " + rightId.longValue());
+        return selectObjectsCountByMasterId(rightId, "RIGHTOBJECT");
     }
 
     public long selectRightObjectsCount(Long leftId) throws IfsException
     {
-        return selectCount("LEFTOBJECT = " + leftId.longValue());
+        return selectObjectsCountByMasterId(leftId, "LEFTOBJECT");
     }
 
     public long selectRelationshipCount(Long leftId, Long rightId) throws IfsException
     {
-        return selectCount("LEFTOBJECT = " + leftId.longValue() + " and RIGHTOBJECT = "
-                           + rightId.longValue());
+        return selectRelationships(leftId, rightId, null).size();
     }
 
     public Vector selectObjectsByMasterId(Long masterId, String masterAttrName, SortSpecification sort)

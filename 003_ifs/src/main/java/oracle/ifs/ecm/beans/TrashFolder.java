@@ -7,7 +7,7 @@ import oracle.ifs.beans.LibraryObject;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PublicObject;
 import oracle.ifs.beans.PublicObjectDefinition;
-import oracle.ifs.beans.Selector;
+import oracle.ifs.beans.PreparedSelector;
 import oracle.ifs.beans.TieFolder;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
@@ -218,10 +218,11 @@ public class TrashFolder extends TieFolder
       int size;
       do
       {
-        Selector selector = new Selector(session);
+        PreparedSelector selector = new PreparedSelector(session);
         selector.setSearchClassname(CLASS_NAME);
         selector.setMaxItemCount(batchSize);
-        selector.setSearchSelection("ID > " + lastId);
+        selector.setSearchSelection("ID > ?");
+        selector.setBindValues(new AttributeValue[] { AttributeValue.newAttributeValue(lastId) });
         SortSpecification sort = new SortSpecification();
         sort.addSortQualifier("ID", true);
         sort.setDefaultClass(CLASS_NAME);
