@@ -9,5 +9,9 @@ public class AttributeKey {
   /** A key of the attribute of the name. */
   public AttributeKey(java.lang.String name) { this.name = name; }
   public java.lang.String getAttributeName() { return name; }
-  public static oracle.cabo.ui.AttributeKey getAttributeKey(java.lang.String a0) { return null; }
+  private static final java.util.Map<java.lang.String, AttributeKey> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
+  /** The one key of the name (made on first use); null for a null name. */
+  public static oracle.cabo.ui.AttributeKey getAttributeKey(java.lang.String a0) {
+    return (a0 == null) ? null : KEYS.computeIfAbsent(a0, AttributeKey::new);
+  }
 }

@@ -12,5 +12,8 @@ public class UINode {
   public java.util.Enumeration getAttributeNames(oracle.cabo.ui.RenderingContext a0) { return null; }
   public Object getAttributeValue(oracle.cabo.ui.RenderingContext a0, oracle.cabo.ui.AttributeKey a1) { return null; }
   public Object getNodeID() { return null; }
-  public Object getAttributeValue(oracle.cabo.ui.RenderingContext a0, java.lang.String a1) { return null; }
+  /** The value of the attribute of the name (its key from AttributeKey.getAttributeKey). */
+  public Object getAttributeValue(oracle.cabo.ui.RenderingContext a0, java.lang.String a1) {
+    return getAttributeValue(a0, AttributeKey.getAttributeKey(a1));
+  }
 }

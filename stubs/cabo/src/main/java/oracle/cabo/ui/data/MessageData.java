@@ -4,7 +4,8 @@
 package oracle.cabo.ui.data;
 
 public class MessageData {
-  public Object toDataProvider() { return null; }
+  /** The data the page's messages are read from: this message data. */
+  public Object toDataProvider() { return this; }
 
   // The page-level values (message, messageType ...) and the messages of components by select.
   private final java.util.Hashtable values = new java.util.Hashtable();

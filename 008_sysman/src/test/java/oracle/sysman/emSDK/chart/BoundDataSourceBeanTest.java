@@ -1,0 +1,43 @@
+package oracle.sysman.emSDK.chart;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Vector;
+
+import oracle.cabo.ui.beans.BaseWebBean;
+
+import org.junit.jupiter.api.Test;
+
+class BoundDataSourceBeanTest {
+  /**
+   * A page's boundChartDataSource node is copied into the chart's bound data
+   * source bean, which takes the ChartDataSource bound to it; the chart's
+   * chartColumn beans then give it its time and data columns.
+   */
+  @Test
+  void boundDataSourceTakesColumns() throws Exception {
+    SimpleChartDataSource data = new SimpleChartDataSource(new Vector());
+    BaseWebBean node = new BaseWebBean("http://emchart.us.oracle.com/ui", "boundChartDataSource", null);
+    node.setAttributeValue(EmChartDataSourceBean.CHARTDATASOURCE_ATTR, data);
+
+    EmChartBoundDataSourceBean bean = (EmChartBoundDataSourceBean)
+        EmChartUtils.copyUINodeToBean(EmChartBoundDataSourceBean.class.getName(), node, null, false);
+    bean.initDataSource(null);
+    EmChartColumnBean time = new EmChartColumnBean();
+    time.setColumnName("time");
+    time.setIsTimeColumn("true");
+    EmChartColumnBean heap = new EmChartColumnBean();
+    heap.setColumnName("heap");
+    heap.setDisplayLabel("Heap");
+    heap.setSourceIndex("1");
+    bean.addColumn(null, time);
+    bean.addColumn(null, heap);
+
+    assertSame(data, bean.getChartDataSource());
+    assertEquals("time", data.getTimeSeriesColumn().getName());
+    assertEquals(1, data.getColumnCount());
+    assertEquals("Heap", data.getColumn(0).getName());
+    assertEquals(1, data.getColumn(0).getSourceColumnIndex());
+  }
+}
