@@ -5,9 +5,9 @@ package oracle.sql;
 
 public class ArrayDescriptor {
   private java.lang.String m_Name;
+  private java.sql.Connection m_Connection;
   public ArrayDescriptor() { }
-  public ArrayDescriptor(java.lang.String name, java.sql.Connection connection) { m_Name = name; }
+  public ArrayDescriptor(java.lang.String name, java.sql.Connection connection) { m_Name = name; m_Connection = connection; }
   public static oracle.sql.ArrayDescriptor createDescriptor(java.lang.String name, java.sql.Connection connection) { return new ArrayDescriptor(name, connection); }
   public java.lang.String getName() { return m_Name; }
-  public static oracle.sql.ArrayDescriptor createDescriptor(java.lang.String a0, oracle.jdbc.OracleConnection a1) { return null; }
 }
