@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
 
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.tomcat.util.modeler.Registry;
 
 public class ApplicationServer {
   /** Setting: the HTTP port on localhost. */
@@ -33,6 +34,12 @@ public class ApplicationServer {
   }
 
   private static ApplicationServer instance;
+
+  static {
+    // Tomcat's own JSR-77 MBeans stay out of the MBean server the console reads: the host shows its
+    // state to the console through its own MBeans (stubs/host).
+    Registry.disableRegistry();
+  }
 
   private final Tomcat tomcat = new Tomcat();
 
@@ -66,6 +73,16 @@ public class ApplicationServer {
 
   public Tomcat getTomcat() {
     return tomcat;
+  }
+
+  /** The started part of that type, or null. */
+  public synchronized <T extends Part> T getPart(Class<T> type) {
+    for (Part part : parts) {
+      if (type.isInstance(part)) {
+        return type.cast(part);
+      }
+    }
+    return null;
   }
 
   public int getPort() {

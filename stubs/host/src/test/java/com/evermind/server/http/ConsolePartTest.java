@@ -3,22 +3,10 @@ package com.evermind.server.http;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.Timeout;
 
-import com.evermind.server.ApplicationServer;
 
 /**
  * Starts the host with the console and goes through the console's logon: the logon page, the
@@ -26,29 +14,7 @@ import com.evermind.server.ApplicationServer;
  * the console to the server over JMX, and the server's home page; then the console's pages
  * (001_ias) of three kinds, and pages asked for by their .jsp path.
  */
-@Timeout(120)
-class ConsolePartTest {
-  private static ApplicationServer server;
-  private static String base;
-
-  @BeforeAll
-  static void startHost() throws Exception {
-    System.setProperty(ApplicationServer.PORT_KEY, String.valueOf(freePort()));
-    System.setProperty(ConsolePart.RMI_PORT_KEY, String.valueOf(freePort()));
-    System.setProperty(ConsolePart.USER_KEY, "oc4jadmin");
-    System.setProperty(ConsolePart.PASSWORD_KEY, "test-secret-1");
-    server = ApplicationServer.getInstance();
-    server.start();
-    base = "http://127.0.0.1:" + server.getPort();
-  }
-
-  @AfterAll
-  static void stopHost() {
-    if (server != null) {
-      server.stop();
-    }
-  }
-
+class ConsolePartTest extends ConsoleTestBase {
   @Test
   void logonThenHomePage() throws Exception {
     Browser b = new Browser();
@@ -82,10 +48,7 @@ class ConsolePartTest {
    */
   @Test
   void pagesOfThreeKinds() throws Exception {
-    Browser b = new Browser();
-    b.get("/console/");
-    b.followRedirects(b.post("/j_security_check", "j_username=oc4jadmin&j_password=test-secret-1"));
-    b.followRedirects(b.post("/console/postLogon", "event=apply&username=oc4jadmin&password=test-secret-1"));
+    Browser b = logon();
 
     // The administration page shows the sub tabs that /ias/faintTabsInclude.jsp defines, then its task links.
     String admin = b.get("/console/ias/oc4j/administration");
@@ -125,65 +88,5 @@ class ConsolePartTest {
     assertEquals(501, b.status);
     b.get("/ias/no/such/page.jsp");
     assertEquals(404, b.status);
-  }
-
-  private static int freePort() throws IOException {
-    try (ServerSocket s = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
-      return s.getLocalPort();
-    }
-  }
-
-  /** A client that keeps the session cookie and follows redirects step by step. */
-  private static class Browser {
-    String cookie;
-    int status;
-    String location;
-    String lastPath;
-
-    String get(String path) throws IOException {
-      return request("GET", path, null);
-    }
-
-    String post(String path, String form) throws IOException {
-      return request("POST", path, form);
-    }
-
-    String followRedirects(String body) throws IOException {
-      for (int i = 0; i < 10 && location != null; i++) {
-        URL u = new URL(new URL(base + "/"), location);
-        body = get(u.getFile());
-      }
-      return body;
-    }
-
-    private String request(String method, String path, String form) throws IOException {
-      lastPath = path;
-      HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-      c.setInstanceFollowRedirects(false);
-      c.setRequestMethod(method);
-      c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0");
-      if (cookie != null) {
-        c.setRequestProperty("Cookie", cookie);
-      }
-      if (form != null) {
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-          out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-      }
-      status = c.getResponseCode();
-      String set = c.getHeaderField("Set-Cookie");
-      if (set != null) {
-        cookie = set.split(";")[0];
-      }
-      location = (status >= 300 && status < 400) ? c.getHeaderField("Location") : null;
-      InputStream in = (status >= 400) ? c.getErrorStream() : c.getInputStream();
-      ByteArrayOutputStream buf = new ByteArrayOutputStream();
-      if (in != null) {
-        in.transferTo(buf);
-      }
-      return buf.toString("UTF-8");
-    }
   }
 }

@@ -1,0 +1,133 @@
+package com.evermind.server.http;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Timeout;
+
+import com.evermind.server.ApplicationServer;
+
+/**
+ * The console's tests: one host per test class, started with the console on free ports (chosen once
+ * for the test JVM, so that the console's own connection settings stay valid), and a browser that
+ * logs on as the administrator.
+ */
+@Timeout(180)
+public abstract class ConsoleTestBase {
+  public static final String ADMIN = "oc4jadmin";
+  public static final String PASSWORD = "test-secret-1";
+
+  protected static ApplicationServer server;
+  protected static String base;
+
+  static {
+    try {
+      System.setProperty(ApplicationServer.PORT_KEY, String.valueOf(freePort()));
+      System.setProperty(ConsolePart.RMI_PORT_KEY, String.valueOf(freePort()));
+      System.setProperty("oracle.j2ee.jms.tcp0.port", String.valueOf(freePort()));
+    } catch (IOException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+    System.setProperty(ConsolePart.USER_KEY, ADMIN);
+    System.setProperty(ConsolePart.PASSWORD_KEY, PASSWORD);
+  }
+
+  @BeforeAll
+  static void startHost() throws Exception {
+    server = ApplicationServer.getInstance();
+    server.start();
+    base = "http://127.0.0.1:" + server.getPort();
+  }
+
+  @AfterAll
+  static void stopHost() {
+    if (server != null) {
+      server.stop();
+      server = null;
+    }
+  }
+
+  public static int freePort() throws IOException {
+    try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+      return s.getLocalPort();
+    }
+  }
+
+  /** A browser logged on to the console as the administrator, connected to the server over JMX. */
+  public static Browser logon() throws IOException {
+    Browser b = new Browser();
+    b.get("/console/");
+    b.followRedirects(b.post("/j_security_check", "j_username=" + ADMIN + "&j_password=" + URLEncoder.encode(PASSWORD, "UTF-8")));
+    b.followRedirects(b.post("/console/postLogon", "event=apply&username=" + ADMIN + "&password=" + URLEncoder.encode(PASSWORD, "UTF-8")));
+    return b;
+  }
+
+  /** A client that keeps the session cookie and follows redirects step by step. */
+  public static class Browser {
+    public String cookie;
+    public int status;
+    public String location;
+    public String lastPath;
+
+    public String get(String path) throws IOException {
+      return request("GET", path, null);
+    }
+
+    public String post(String path, String form) throws IOException {
+      return request("POST", path, form);
+    }
+
+    /** GET, then the redirects that follow. */
+    public String open(String path) throws IOException {
+      return followRedirects(get(path));
+    }
+
+    public String followRedirects(String body) throws IOException {
+      for (int i = 0; i < 10 && location != null; i++) {
+        URL u = new URL(new URL(base + "/"), location);
+        body = get(u.getFile());
+      }
+      return body;
+    }
+
+    private String request(String method, String path, String form) throws IOException {
+      lastPath = path;
+      HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+      c.setInstanceFollowRedirects(false);
+      c.setRequestMethod(method);
+      c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0");
+      if (cookie != null) {
+        c.setRequestProperty("Cookie", cookie);
+      }
+      if (form != null) {
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+          out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+      }
+      status = c.getResponseCode();
+      String set = c.getHeaderField("Set-Cookie");
+      if (set != null) {
+        cookie = set.split(";")[0];
+      }
+      location = (status >= 300 && status < 400) ? c.getHeaderField("Location") : null;
+      InputStream in = (status >= 400) ? c.getErrorStream() : c.getInputStream();
+      ByteArrayOutputStream buf = new ByteArrayOutputStream();
+      if (in != null) {
+        in.transferTo(buf);
+      }
+      return buf.toString("UTF-8");
+    }
+  }
+}
