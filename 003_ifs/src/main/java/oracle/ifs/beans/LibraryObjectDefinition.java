@@ -308,6 +308,14 @@ public class LibraryObjectDefinition implements Serializable, Cloneable
         {
             m_ClassId = m_ClassObject.getId();
         }
+        // A definition made on the server knows its class by name: the server session finds it.
+        if (m_ClassId == null && m_Classname != null
+            && m_SessionInterface instanceof oracle.ifs.server.S_LibrarySession)
+        {
+            oracle.ifs.server.S_ClassObjectData data =
+                ((oracle.ifs.server.S_LibrarySession) m_SessionInterface).findClassData(m_Classname);
+            m_ClassId = data == null ? null : data.getId();
+        }
         return m_ClassId;
     }
 

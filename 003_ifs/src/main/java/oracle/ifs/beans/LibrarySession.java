@@ -4144,6 +4144,8 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
     try
     {
       Constructor constructorId = classData.getBeanConstructor( this );
+      // Bean constructors are protected, also those of bean classes in other packages.
+      constructorId.setAccessible( true );
       obj = (LibraryObject)constructorId.newInstance( initArgs );
     }
     catch (InvocationTargetException e)

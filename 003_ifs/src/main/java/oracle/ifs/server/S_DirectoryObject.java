@@ -11,7 +11,7 @@ import oracle.ifs.common.IfsException;
 /**
  * A user or group of the directory (class DIRECTORYOBJECT).
  */
-public class S_DirectoryObject extends S_TiePublicObject
+public class S_DirectoryObject extends S_TiePublicObject implements oracle.ifs.common.DirectoryObjectInterface
 {
     protected S_DirectoryObject(S_LibrarySession session, S_LibraryObjectData data) throws IfsException
     {

@@ -747,7 +747,10 @@ public class S_LibrarySession
         }
     }
 
-    /** A new id for an object (the definition's own when it has one). */
+    /**
+     * A new id for an object: the definition's own when it has one, else a new one, which the
+     * definition then keeps (the steps of an insert all read it from there).
+     */
     public Long getIdForNewObject(S_LibraryObjectDefinition def) throws IfsException
     {
         Long id = def == null ? null : def.getId();
@@ -755,7 +758,12 @@ public class S_LibrarySession
         {
             return id;
         }
-        return new Long(nextSequenceValue(getLibraryConnection()));
+        id = new Long(nextSequenceValue(getLibraryConnection()));
+        if (def != null)
+        {
+            def.setId(id);
+        }
+        return id;
     }
 
     // ------------------------------------------------------------------
@@ -1160,6 +1168,19 @@ public class S_LibrarySession
         {
             data = new S_ClassObjectData(id, classId, new AttributeValue[0], true, this);
             m_UncommittedLibraryObjectDataCache.put(id, data);
+            // With the bootstrap layout cached, the class's own row (its values) can be selected.
+            S_LibraryObjectData row = findSelectorInCache(classId).selectObjectById(id);
+            if (row != null)
+            {
+                data = row;
+                m_UncommittedLibraryObjectDataCache.put(id, data);
+            }
+            return data;
+        }
+        data = S_AttributeData.ATTRIBUTE_CLASSID.equals(classId) ? selectBootstrapAttributeData(id) : null;
+        if (data != null)
+        {
+            m_UncommittedLibraryObjectDataCache.put(id, data);
             return data;
         }
         S_LibraryObjectSelector sel = classId != null ? findSelectorInCache(classId)
@@ -1183,6 +1204,73 @@ public class S_LibrarySession
         }
         m_UncommittedLibraryObjectDataCache.put(id, data);
         return data;
+    }
+
+    /**
+     * The data of an attribute of the bootstrap classes (91, 90, 92), read straight from
+     * odmv_attribute in the layout of the ATTRIBUTE class: selecting it through the ATTRIBUTE
+     * selector would need the data of these same attributes. Null for any other attribute.
+     */
+    private S_LibraryObjectData selectBootstrapAttributeData(Long id) throws IfsException
+    {
+        S_ClassObjectData attributeClass = (S_ClassObjectData) getLibraryObjectData(
+            S_AttributeData.ATTRIBUTE_CLASSID, S_ClassObjectData.CLASSOBJECT_CLASSID, null, false);
+        Long[] ids = attributeClass.m_EffectiveClassAttributeIds;
+        try
+        {
+            Connection conn = getLibraryConnection().getConnection();
+            Hashtable rows = new Hashtable();
+            Statement st = conn.createStatement();
+            try
+            {
+                ResultSet rs = st.executeQuery("SELECT id, name, databaseobjectname, datatype"
+                    + " FROM odmv_attribute WHERE class IN (91, 90, 92)");
+                while (rs.next())
+                {
+                    rows.put(new Long(rs.getLong(1)),
+                        new Object[] { rs.getString(2), rs.getString(3), new Integer(rs.getInt(4)) });
+                }
+            }
+            finally
+            {
+                st.close();
+            }
+            if (!rows.containsKey(id))
+            {
+                return null;
+            }
+            StringBuffer sql = new StringBuffer("SELECT id, classid");
+            for (int i = 0; i < ids.length; i++)
+            {
+                sql.append(", ").append(((Object[]) rows.get(ids[i]))[1]);
+            }
+            PreparedStatement ps = conn.prepareStatement(sql.append(" FROM odmv_attribute WHERE id = ?").toString());
+            try
+            {
+                ps.setLong(1, id.longValue());
+                ResultSet rs = ps.executeQuery();
+                if (!rs.next())
+                {
+                    return null;
+                }
+                AttributeValue[] avs = new AttributeValue[ids.length];
+                for (int i = 0; i < ids.length; i++)
+                {
+                    Object[] row = (Object[]) rows.get(ids[i]);
+                    avs[i] = AttributeValue.overrideName((String) row[0], getValueFromResultSet(rs, i + 3,
+                        ((Integer) row[2]).intValue(), ids[i], 0L, id.longValue()));
+                }
+                return new S_AttributeData(id, S_AttributeData.ATTRIBUTE_CLASSID, avs, true, this);
+            }
+            finally
+            {
+                ps.close();
+            }
+        }
+        catch (SQLException e)
+        {
+            throw new IfsException(35205, e, this);
+        }
     }
 
     /** Selects the data of a new or changed object again and caches it. */
@@ -3152,7 +3240,7 @@ public class S_LibrarySession
 
     public S_LibraryObjectData DMGetDirectoryUserData() throws IfsException
     {
-        return dataOf(m_User);
+        return (S_LibraryObjectData) read(() -> dataOf(m_User));
     }
 
     public S_LibraryObjectData DMGetOurPrimaryUserProfile() throws IfsException
@@ -3774,8 +3862,10 @@ public class S_LibrarySession
     public AttributeValue DMGetProperty(final Long bundleId, final Long classId, final String propertyName)
         throws IfsException
     {
-        return (AttributeValue) read(
-            () -> ((S_PropertyBundle) lookup(bundleId, classId)).getPropertyValue(propertyName));
+        return (AttributeValue) read(() -> {
+            S_Property p = ((S_PropertyBundle) lookup(bundleId, classId)).getProperty(propertyName);
+            return p == null ? null : AttributeValue.newAttributeValue(p.getId(), Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT);
+        });
     }
 
     public Vector DMFetchPolicyListElements(final Long classId, final Long policyListId) throws IfsException

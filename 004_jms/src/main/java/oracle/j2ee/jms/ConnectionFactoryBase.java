@@ -1,6 +1,7 @@
 package oracle.j2ee.jms;
 
 import java.io.Serializable;
+import java.rmi.Remote;
 import java.util.HashMap;
 
 /**
@@ -15,10 +16,11 @@ import java.util.HashMap;
  *     for without any.</li>
  * </ul>
  * Factories are serializable, so they can be bound in JNDI and sent to a remote
- * client. connectionSource is the server while it runs in this JVM, and the
+ * client; they are java.rmi.Remote only as a marker: never exported, a factory
+ * bound in an RMI registry travels to the client by value. connectionSource is the server while it runs in this JVM, and the
  * TCP0 client otherwise.
  */
-public class ConnectionFactoryBase implements Serializable
+public class ConnectionFactoryBase implements Serializable, Remote
 {
   private static final long serialVersionUID = 1L;
 

@@ -1,6 +1,7 @@
 package oracle.j2ee.jms;
 
 import java.io.Serializable;
+import java.rmi.Remote;
 
 import javax.jms.Destination;
 import javax.jms.InvalidDestinationException;
@@ -10,9 +11,10 @@ import javax.jms.Topic;
 /**
  * Base of this provider's destinations. getType() bit 1 marks a topic (clear: a
  * queue) and bit 2 a temporary destination. broker caches the broker that serves
- * the destination in this JVM; it never crosses serialization.
+ * the destination in this JVM; it never crosses serialization. Remote is only a
+ * marker: never exported, a destination bound in an RMI registry travels by value.
  */
-abstract class DestinationBase implements Destination, Serializable
+abstract class DestinationBase implements Destination, Serializable, Remote
 {
   private static final long serialVersionUID = 1L;
 

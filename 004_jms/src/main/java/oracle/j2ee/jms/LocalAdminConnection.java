@@ -291,15 +291,67 @@ class LocalAdminConnection
       }
 
       server.bindLocalJVM(location, cf);
+      // listed by getJMSConnectionFactories as made, the password included
+      copy.put("type", typeString);
+      copy.put("location", location);
+      synchronized (server) {
+        server.location2factory.put(location, copy);
+      }
     }
   }
 
   public void deleteConnectionFactory(String location)
+    throws Exception
   {
+    synchronized (server) {
+      if (server.location2factory.remove(location) == null)
+        throw new Exception("todo: say no connection factory at " + location);
+    }
+    server.unbindLocalJVM(location);
   }
 
+  /**
+   * Unbinds the destination and removes its stored record. A queue that holds messages is removed
+   * only with force, its stored messages with it; a topic with a durable subscription is not removed.
+   */
   public void deleteDestination(String name, boolean force)
+    throws Exception
   {
+    Broker broker;
+    synchronized (server) {
+      broker = (Broker)server.name2broker.get(name);
+    }
+    if (broker == null)
+      throw new Exception("todo: say no destination named " + name);
+    ArrayList stored = new ArrayList();
+    if (broker instanceof QueueBroker)
+    {
+      QueueBroker queue = (QueueBroker)broker;
+      synchronized (queue) {
+        if (queue.getHeldMessages(stored) > 0 && !force)
+          throw new Exception("todo: say queue " + name + " holds messages");
+        queue.destroy();
+      }
+    }
+    else
+    {
+      TopicBroker topic = (TopicBroker)broker;
+      if (topic.hasDurableSubscription())
+        throw new Exception("todo: say topic " + name + " has durable subscriptions");
+      topic.close();
+    }
+    synchronized (server) {
+      server.name2broker.remove(name);
+    }
+    PEngine pEngine = server.persistenceEngine;
+    PTransaction trans = new PTransaction(pEngine);
+    for (int i = 0; i < stored.size(); i++)
+      ((PObject)stored.get(i)).deroot(trans);
+    broker.pDestination.deroot(trans);
+    trans.commit(pEngine);
+    pEngine.sync();
+    server.unbindLocalJVM(broker.location);
+    server.messageCounts.remove(name);
   }
 
   public List getDestinations()
@@ -320,16 +372,30 @@ class LocalAdminConnection
         map.put("location", broker.location);
         map.put("description", broker.description);
         map.put("persistent", broker.persistent ? "true" : "false");
+        // counts (Long): sent, received, and held now (queues)
+        long[] counts = server.messageCounts.get(broker.name);
+        map.put("messageEnqueued", Long.valueOf(counts[MessageCounts.SENT]));
+        map.put("messageDequeued", Long.valueOf(counts[MessageCounts.RECEIVED]));
+        if (broker instanceof QueueBroker)
+          map.put("messageCount", Long.valueOf(((QueueBroker)broker).getHeldMessages(new ArrayList())));
         result.add(map);
       }
     }
     return result;
   }
 
+  /** One map per factory made through create: its parameters, "type" and "location" included. */
   public List getJMSConnectionFactories()
     throws Exception
   {
-    return new ArrayList();
+    ArrayList result = new ArrayList();
+    synchronized (server)
+    {
+      Iterator iter = server.location2factory.values().iterator();
+      while (iter.hasNext())
+        result.add(new HashMap((Map)iter.next()));
+    }
+    return result;
   }
 
   public List getAdminConnectionFactories()
@@ -338,16 +404,28 @@ class LocalAdminConnection
     return new ArrayList();
   }
 
+  /** Keeps the configuration property; a null value removes it. */
   public void setProperty(String name, Object value)
     throws Exception
   {
+    if (name == null)
+      throw new Exception("todo: say property name can't be null");
+    synchronized (server)
+    {
+      if (value == null)
+        server.configProperties.remove(name);
+      else
+        server.configProperties.put(name, value);
+    }
   }
 
   public Map getProperties()
     throws Exception
   {
-    HashMap result = new HashMap();
-    return result;
+    synchronized (server)
+    {
+      return new HashMap(server.configProperties);
+    }
   }
 
   public Connection createConnection()

@@ -295,6 +295,24 @@ class QueueBroker extends Broker {
     }
 
     /**
+     * Adds the stored record of every message the queue holds (ready, delivered or not yet
+     * acknowledged) to pMessages and returns how many messages it holds, stored or not.
+     */
+    synchronized int getHeldMessages(java.util.List pMessages) {
+	int count = 0;
+	for (int priority = 0; priority < lists.length; priority++) {
+	    QueueEntry list = lists[priority];
+	    for (QueueEntry entry = list == null ? null : list.fullNext; entry != null && entry != list;
+		 entry = entry.fullNext) {
+		count++;
+		if (entry.pMessage != null)
+		    pMessages.add(entry.pMessage);
+	    }
+	}
+	return count;
+    }
+
+    /**
      * array subscripting by priority
      **/
     private final QueueEntry[] lists = new QueueEntry[10];

@@ -161,6 +161,12 @@ public final class Server implements Scheduler.EventSink, ConnectionSource {
     private final HashSet boundNames = new HashSet(); // used for bind/unbind
 
     final HashMap name2broker = new HashMap();
+    /** Connection factories made through the admin API: location to the parameters they were made with. */
+    final HashMap location2factory = new HashMap();
+    /** Configuration properties set through the admin API, by name. */
+    final HashMap configProperties = new HashMap();
+    /** Messages sent to and received from each administered destination, counted by instrumentation. */
+    final MessageCounts messageCounts = new MessageCounts();
 
     /**
      * Both values are computed in the static block below. CONCURRENCY is the number of lock
@@ -249,6 +255,9 @@ public final class Server implements Scheduler.EventSink, ConnectionSource {
 	    result = new Server(config);
 	    server = result;
 	}
+	// after-send and after-receive: the administration's message counts
+	result.instrumentationFlags = 0xa;
+	result.instrumentation.register(result.messageCounts, 0xa);
 if(DEBUG) {
     // todo: -verbose flag support
     VerboseInstrumentationListener vil = new VerboseInstrumentationListener();
@@ -892,6 +901,15 @@ if(DEBUG) {
                 boundNames.add(name);
             }
         }
+    }
+
+    void unbindLocalJVM(String name) throws Exception {
+	if(jndiService != null) {
+	    jndiService.unbindLocalJVM(name);
+	    synchronized(this) {
+		boundNames.remove(name);
+	    }
+	}
     }
 
     private void unbindLocalJVMAll() {

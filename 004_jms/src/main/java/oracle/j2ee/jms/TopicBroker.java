@@ -182,6 +182,17 @@ final class TopicBroker extends Broker {
     }
   }
   
+  /** True while the topic has a durable subscription (whose stored record refers to the topic's). */
+  boolean hasDurableSubscription() {
+    ArrayOfVolatileReferences subscriptions = subscriptionRefs;
+    for (int i = 0; subscriptions != null && i < subscriptions.length(); i++) {
+      if (subscriptions.get(i) instanceof DurableSubscription) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   TopicBroker(Topic topic) {
     this.topic = topic;
   }

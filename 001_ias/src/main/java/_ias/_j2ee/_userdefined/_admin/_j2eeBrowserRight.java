@@ -1013,4 +1013,99 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
       System.err.println(e);
     }
   }
+
+  /**
+   * The request handling (missing view, plainest form): the selected MBean's description, its tabs
+   * (attributes, operations, notifications ... as links) and the selected tab's table, in the form
+   * myForm that the page helper handles.
+   */
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+      throws java.io.IOException, javax.servlet.ServletException {
+    javax.servlet.jsp.JspFactory factory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+    javax.servlet.jsp.PageContext pageContext = factory.getPageContext(this, request, response, null, true, -1, true);
+    try {
+      oracle.sysman.ias.studio.j2ee.userdefined.MBeanPageDataDetails details =
+          ((oracle.sysman.ias.studio.j2ee.userdefined.MBeanPageData) request.getAttribute("defaultBean")).getDetailsPageData();
+      javax.servlet.jsp.JspWriter out = begin(pageContext, details.getPageSubHeader(), details.getFormSubmitDestination());
+      rows(out, details.getDetailsPageContent());
+      oracle.sysman.ias.studio.j2ee.shared.cabo.MapDataObject[] tabs = details.getTabs();
+      out.write("<div class=\"tabs\">");
+      for (int i = 0; tabs != null && i < tabs.length; i++) {
+        out.write("<a href=\"" + text(tabs[i].get("destination")) + "\"" + (i == details.getSelectedTab() ? " class=\"selected\"" : "")
+            + ">" + text(tabs[i].get("text")) + "</a> ");
+      }
+      out.write("</div>\n");
+      table(out, request.getAttribute("defaultTableModel"));
+      end(out, details.getSubmitEventName(), details.getSubmitButtonText());
+    } catch (Throwable e) {
+      pageContext.handlePageException(e);
+    } finally {
+      factory.releasePageContext(pageContext);
+    }
+  }
+
+  /** The page's start: its title and the form myForm posting to the page helper. */
+  static javax.servlet.jsp.JspWriter begin(javax.servlet.jsp.PageContext pageContext, String title, String action)
+      throws java.io.IOException {
+    pageContext.getResponse().setContentType("text/html; charset=UTF-8");
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(title) + "</title></head>\n<body>\n<h1>"
+        + text(title) + "</h1>\n<form name=\"myForm\" method=\"post\" action=\"" + text(action) + "\">\n");
+    return out;
+  }
+
+  /** The submit button (when the page has one), then the page's end. */
+  static void end(javax.servlet.jsp.JspWriter out, String event, String button) throws java.io.IOException {
+    if (event != null && button != null) {
+      out.write("<button type=\"submit\" name=\"event\" value=\"" + text(event) + "\">" + text(button) + "</button>\n");
+    }
+    out.write("</form>\n</body></html>\n");
+  }
+
+  /** Name and value rows (text, value) of a description. */
+  static void rows(javax.servlet.jsp.JspWriter out, java.util.Map[] rows) throws java.io.IOException {
+    out.write("<table class=\"description\">\n");
+    for (int i = 0; rows != null && i < rows.length; i++) {
+      if ("data".equals(rows[i].get("type")) || rows[i].get("value") != null) {
+        out.write("<tr><th>" + text(rows[i].get("text")) + "</th><td>" + text(rows[i].get("value")) + "</td></tr>\n");
+      }
+    }
+    out.write("</table>\n");
+  }
+
+  /** A table of the page helper: a cell with a URL is a link, a cell that may be changed a text field. */
+  static void table(javax.servlet.jsp.JspWriter out, Object model) throws java.io.IOException {
+    if (!(model instanceof oracle.sysman.ias.studio.j2ee.shared.ui.TableModel)) {
+      return;
+    }
+    oracle.sysman.ias.studio.j2ee.shared.ui.TableDataSource table =
+        ((oracle.sysman.ias.studio.j2ee.shared.ui.TableModel) model).getTwoDDataSource();
+    String[] columns = table.getColumnNames();
+    out.write("<table class=\"" + text(table.getTableName()) + "\">\n<tr>");
+    for (int c = 0; columns != null && c < columns.length; c++) {
+      out.write("<th>" + text(columns[c]) + "</th>");
+    }
+    out.write("</tr>\n");
+    for (int r = 0; r < table.getRowCount(); r++) {
+      out.write("<tr>");
+      for (int c = 0; c < table.getColumnCount(); c++) {
+        Object value = table.getDataAt(r, c);
+        String url = table.getUrlAt(r, c);
+        String key = table.getFormKeyAt(r, c);
+        if (key != null && !table.isReadOnly(r, c)) {
+          out.write("<td><input name=\"" + text(key) + "\" value=\"" + text(value) + "\"></td>");
+        } else if (url != null) {
+          out.write("<td><a href=\"" + text(url) + "\">" + text(value) + "</a></td>");
+        } else {
+          out.write("<td>" + text(value) + "</td>");
+        }
+      }
+      out.write("</tr>\n");
+    }
+    out.write("</table>\n");
+  }
+
+  static String text(Object s) {
+    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
 }

@@ -27,7 +27,10 @@ public interface AdminConnection
 
   void deleteDestination(String name, boolean force) throws Exception;
 
-  /** One map of parameters per destination. */
+  /**
+   * One map of parameters per destination, with its message counts (Long): messageEnqueued,
+   * messageDequeued and, for a queue, messageCount (the messages it holds now).
+   */
   List getDestinations() throws Exception;
 
   List getJMSConnectionFactories() throws Exception;

@@ -3,5 +3,5 @@
  */
 package oracle.dms.jmx;
 
-public class NamedValue {
+public class NamedValue implements java.io.Serializable {
 }

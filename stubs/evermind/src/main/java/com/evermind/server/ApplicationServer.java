@@ -15,6 +15,8 @@ import java.util.ServiceLoader;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.startup.Tomcat;
@@ -25,6 +27,11 @@ public class ApplicationServer {
   public static final String PORT_KEY = "oc4j.http.port";
 
   public static final int DEFAULT_PORT = 8888;
+
+  /** The server's logger: its start, the parts it starts, their errors (stubs/host keeps its diagnostic log). */
+  public static final String LOGGER = "oracle.oc4j";
+
+  private static final Logger LOG = Logger.getLogger(LOGGER);
 
   /** A part the host starts after Tomcat and stops, in reverse order, before it. */
   public interface Part {
@@ -102,9 +109,16 @@ public class ApplicationServer {
     }
     tomcat.start();
     for (Part part : parts) {
-      part.start(this);
+      try {
+        part.start(this);
+      } catch (Exception e) {
+        LOG.log(Level.SEVERE, "Part " + part.getClass().getName() + " failed to start", e);
+        throw e;
+      }
+      LOG.info("Started " + part.getClass().getName());
     }
     System.out.println("Application server started on http://localhost:" + getPort() + "/");
+    LOG.info("Application server started on http://localhost:" + getPort() + "/");
   }
 
   public synchronized void stop() {
@@ -115,6 +129,7 @@ public class ApplicationServer {
       try {
         parts.get(i).stop();
       } catch (Exception e) {
+        LOG.log(Level.SEVERE, "Part " + parts.get(i).getClass().getName() + " failed to stop", e);
         e.printStackTrace();
       }
     }
@@ -130,6 +145,25 @@ public class ApplicationServer {
       if (instance == this) {
         instance = null;
       }
+    }
+  }
+
+  /** Stops the parts and Tomcat, then starts them again: the same server, restarted. */
+  public synchronized void restart() throws Exception {
+    if (stopped.getCount() == 0) {
+      return;
+    }
+    for (int i = parts.size() - 1; i >= 0; i--) {
+      try {
+        parts.get(i).stop();
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
+    }
+    tomcat.stop();
+    tomcat.start();
+    for (Part part : parts) {
+      part.start(this);
     }
   }
 }

@@ -3,6 +3,7 @@ package oracle.sysman.emSDK.util.help;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.share.config.Configuration;
@@ -16,9 +17,13 @@ public class Help
 {
   public static final String HELP_TOPIC_ATTRIBUTE = "oracle.sysman.emSDK.util.help.HelpTopic";
 
+  /** Also kept in the session: the global Help link shows the topic of the page last shown. */
   public static void setHelpTopic(HttpServletRequest request, String topic)
   {
     request.setAttribute(HELP_TOPIC_ATTRIBUTE, topic);
+    HttpSession session = request.getSession(false);
+    if (session != null)
+      session.setAttribute(HELP_TOPIC_ATTRIBUTE, topic);
   }
 
   public static void setHelpTopic(BajaContext context, String topic)

@@ -1,9 +1,16 @@
 /*
- * Stand-in for com.evermind.server.rmi.RMIPermission (outside code the console calls): only the members its callers use.
+ * Stand-in for com.evermind.server.rmi.RMIPermission (outside code the console calls): the
+ * permission to use the server's remote interface, by name ("login"), granted to roles.
  */
 package com.evermind.server.rmi;
 
-public class RMIPermission {
-  public RMIPermission(java.lang.String a0) { }
-  public RMIPermission() { }
+public class RMIPermission extends java.security.BasicPermission {
+  public RMIPermission(java.lang.String a0) {
+    super(a0);
+  }
+
+  /** The permission to log in. */
+  public RMIPermission() {
+    this("login");
+  }
 }

@@ -55,6 +55,8 @@ public class EJBContainerPart implements ApplicationServer.Part {
   public static final String ENABLED_KEY = "oc4j.ejb";
 
   private final List<String> bound = new ArrayList<>();
+  private final EntityBeanDeployer entities = new EntityBeanDeployer();
+  private final List<Module> modules = new ArrayList<>();
 
   public void start(ApplicationServer server) throws Exception {
     if ("false".equals(System.getProperty(ENABLED_KEY))) {
@@ -70,12 +72,15 @@ public class EJBContainerPart implements ApplicationServer.Part {
     Context ctx = new InitialContext();
     for (Enumeration<URL> e = cl.getResources("META-INF/ejb-jar.xml"); e.hasMoreElements(); ) {
       URL url = e.nextElement();
+      Module module = new Module(url);
+      modules.add(module);
       DocumentBuilderFactory f = DocumentBuilderFactory.newDefaultInstance();
       f.setNamespaceAware(true);
       Document d = f.newDocumentBuilder().parse(url.toString());
+      entities.deploy(url, d, cl, ctx);
       NodeList sessions = d.getElementsByTagNameNS("*", "session");
       for (int i = 0; i < sessions.getLength(); i++) {
-        deploy((Element) sessions.item(i), cl, ctx);
+        deploy((Element) sessions.item(i), cl, ctx, module);
       }
     }
   }
@@ -85,9 +90,11 @@ public class EJBContainerPart implements ApplicationServer.Part {
     return l.getLength() == 0 ? null : l.item(0).getTextContent().trim();
   }
 
-  private void deploy(Element session, ClassLoader cl, Context ctx) throws Exception {
+  private void deploy(Element session, ClassLoader cl, Context ctx, Module module) throws Exception {
     Bean bean = new Bean(text(session, "ejb-name"), cl.loadClass(text(session, "ejb-class")),
         "Stateful".equalsIgnoreCase(text(session, "session-type")));
+    bean.module = module;
+    module.beans.add(bean);
     String home = text(session, "home");
     String remote = text(session, "remote");
     if (home != null && remote != null) {
@@ -106,8 +113,41 @@ public class EJBContainerPart implements ApplicationServer.Part {
     }
   }
 
+  /**
+   * Deploys the session beans of one ejb-jar.xml (an EJB jar the host deploys later), their classes
+   * loaded by cl, as a module of its own.
+   */
+  public Module deployModule(URL descriptor, ClassLoader cl) throws Exception {
+    Module module = new Module(descriptor);
+    DocumentBuilderFactory f = DocumentBuilderFactory.newDefaultInstance();
+    f.setNamespaceAware(true);
+    NodeList sessions = f.newDocumentBuilder().parse(descriptor.toString()).getElementsByTagNameNS("*", "session");
+    Context ctx = new InitialContext();
+    synchronized (this) {
+      for (int i = 0; i < sessions.getLength(); i++) {
+        deploy((Element) sessions.item(i), cl, ctx, module);
+      }
+      modules.add(module);
+    }
+    return module;
+  }
+
+  /** Unbinds the homes of a module that deployModule made. */
+  public synchronized void undeployModule(Module module) throws NamingException {
+    Context ctx = new InitialContext();
+    for (Bean b : module.beans) {
+      for (String name : new String[] {b.name, "local/" + b.name}) {
+        if (bound.remove(name)) {
+          ctx.unbind(name);
+        }
+      }
+    }
+    modules.remove(module);
+  }
+
   public void stop() throws Exception {
     Context ctx = new InitialContext();
+    entities.undeploy(ctx);
     for (String name : bound) {
       try {
         ctx.unbind(name);
@@ -116,6 +156,28 @@ public class EJBContainerPart implements ApplicationServer.Part {
       }
     }
     bound.clear();
+    modules.clear();
+  }
+
+  /** The names the homes are bound under (the console's JNDI view). */
+  public List<String> getBoundNames() {
+    return new ArrayList<>(bound);
+  }
+
+  /** The EJB modules deployed, one per ejb-jar.xml, in the order found. */
+  public List<Module> getModules() {
+    return Collections.unmodifiableList(modules);
+  }
+
+  /** One ejb-jar.xml's beans; a stopped module refuses every call. */
+  public static final class Module {
+    final URL descriptor;
+    final List<Bean> beans = new ArrayList<>();
+    volatile boolean stopped;
+
+    Module(URL descriptor) {
+      this.descriptor = descriptor;
+    }
   }
 
   /** One deployed session bean. */
@@ -123,11 +185,28 @@ public class EJBContainerPart implements ApplicationServer.Part {
     final String name;
     final Class<?> beanClass;
     final boolean stateful;
+    Module module;
+    /** Calls in progress, and the finished calls' count and times (ms). */
+    final java.util.concurrent.atomic.AtomicInteger active = new java.util.concurrent.atomic.AtomicInteger();
+    long calls, totalTime, minTime, maxTime;
 
     Bean(String name, Class<?> beanClass, boolean stateful) {
       this.name = name;
       this.beanClass = beanClass;
       this.stateful = stateful;
+    }
+
+    synchronized void record(long time) {
+      minTime = calls == 0 ? time : Math.min(minTime, time);
+      maxTime = Math.max(maxTime, time);
+      totalTime += time;
+      calls++;
+    }
+
+    void checkStarted() {
+      if (module != null && module.stopped) {
+        throw new IllegalStateException("the EJB module of " + name + " is stopped");
+      }
     }
   }
 
@@ -161,6 +240,11 @@ public class EJBContainerPart implements ApplicationServer.Part {
     public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
       if (isObjectMethod(m)) {
         return objectMethod(proxy, m, args, bean.name + " home");
+      }
+      try {
+        bean.checkStarted();
+      } catch (IllegalStateException e) {
+        throw failure(e);
       }
       if (!m.getName().startsWith("create")) {
         throw failure(new UnsupportedOperationException(m.getName() + " is not supported"));
@@ -246,6 +330,11 @@ public class EJBContainerPart implements ApplicationServer.Part {
       if (isObjectMethod(m)) {
         return objectMethod(proxy, m, args, bean.name);
       }
+      try {
+        bean.checkStarted();
+      } catch (IllegalStateException e) {
+        throw failure(e);
+      }
       String name = m.getName();
       if (name.equals("getEJBHome") || name.equals("getEJBLocalHome")) {
         return home;
@@ -271,6 +360,8 @@ public class EJBContainerPart implements ApplicationServer.Part {
     }
 
     private Object call(Method target, Object[] args, Method m) throws Throwable {
+      long start = System.currentTimeMillis();
+      bean.active.incrementAndGet();
       try {
         return target.invoke(instance, args);
       } catch (InvocationTargetException e) {
@@ -283,6 +374,9 @@ public class EJBContainerPart implements ApplicationServer.Part {
           removed = true;
         }
         throw failure(t);
+      } finally {
+        bean.active.decrementAndGet();
+        bean.record(System.currentTimeMillis() - start);
       }
     }
 

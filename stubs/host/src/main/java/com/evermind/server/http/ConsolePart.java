@@ -7,7 +7,8 @@
  * Settings:
  *   oc4j.console          "false" leaves the console out (default: served);
  *   oc4j.admin.user       the administrator's name (default oc4jadmin);
- *   oc4j.admin.password   the administrator's password; without it nobody can log in;
+ *   oc4j.admin.password   the administrator's password: seeds the administrator in the grant store
+ *                         (SecurityAdministration) at the first start; without a user there nobody can log in;
  *   oc4j.rmi.port         the JMX RMI registry port on 127.0.0.1 (default 23791);
  *   oracle.oc4j.instancename  the server's name (default home).
  */
@@ -73,7 +74,8 @@ public class ConsolePart implements ApplicationServer.Part {
   private static final String LOOPBACK = "127.0.0.1";
 
   private final List<HostMBean.Group> groups = new ArrayList<HostMBean.Group>();
-  private Registry registry;
+  /** The RMI registry on oc4j.rmi.port (JMSAdministration binds the host's JMS names in it too). */
+  Registry registry;
   private JMXConnectorServer connectorServer;
   private StandardContext context;
   private ApplicationServer server;
@@ -145,8 +147,9 @@ public class ConsolePart implements ApplicationServer.Part {
       public Subject authenticate(Object credentials) {
         if (credentials instanceof String[]) {
           String[] c = (String[]) credentials;
-          if (c.length == 2 && password != null && user.equals(c[0]) && password.equals(c[1])) {
-            return new Subject(true, Collections.singleton(new JMXPrincipal(user)), Collections.emptySet(), Collections.emptySet());
+          List<String> roles = c.length == 2 && c[1] != null ? SecurityAdministration.consoleRoles(c[0], c[1]) : null;
+          if (roles != null && roles.contains(ADMIN_ROLE)) {
+            return new Subject(true, Collections.singleton(new JMXPrincipal(c[0])), Collections.emptySet(), Collections.emptySet());
           }
         }
         throw new SecurityException("Invalid credentials");
@@ -166,7 +169,7 @@ public class ConsolePart implements ApplicationServer.Part {
     ctx.setDocBase(docBase.getAbsolutePath());
     ctx.setParentClassLoader(ConsolePart.class.getClassLoader());
     ctx.setWrapperClass(ConsoleWrapper.class.getName());
-    ctx.setRealm(new AdminRealm(user, password));
+    ctx.setRealm(new AdminRealm());
     ctx.setUseNaming(true);
     ((StandardJarScanner) ctx.getJarScanner()).setScanClassPath(false);
     ContextConfig config = new ContextConfig();
@@ -230,25 +233,23 @@ public class ConsolePart implements ApplicationServer.Part {
     }
   }
 
-  /** The administrator, from the host's settings, in the console's administrator role. */
+  /**
+   * The console's users: the realm jazn.com of the instance's grant store (SecurityAdministration),
+   * seeded with the administrator of the host's settings; each user has the console roles granted.
+   */
   static class AdminRealm extends RealmBase {
-    private final String user;
-    private final String password;
-
-    AdminRealm(String user, String password) {
-      this.user = user;
-      this.password = password;
+    public Principal authenticate(String username, String credentials) {
+      List<String> roles = credentials == null ? null : SecurityAdministration.consoleRoles(username, credentials);
+      return roles == null ? null : new GenericPrincipal(username, null, roles);
     }
 
     protected String getPassword(String username) {
-      return (password != null && user.equals(username)) ? password : null;
+      return null;
     }
 
     protected Principal getPrincipal(String username) {
-      if (password == null || !user.equals(username)) {
-        return null;
-      }
-      return new GenericPrincipal(username, password, Collections.singletonList(ADMIN_ROLE));
+      List<String> roles = SecurityAdministration.consoleRoles(username, null);
+      return roles == null ? null : new GenericPrincipal(username, null, roles);
     }
   }
 

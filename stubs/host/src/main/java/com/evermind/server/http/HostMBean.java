@@ -14,7 +14,6 @@ import java.io.Serializable;
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +40,10 @@ import javax.management.NotificationBroadcasterSupport;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
 import javax.management.j2ee.statistics.BoundedRangeStatistic;
+import javax.management.modelmbean.ModelMBeanAttributeInfo;
+import javax.management.modelmbean.ModelMBeanInfoSupport;
+import javax.management.modelmbean.ModelMBeanNotificationInfo;
+import javax.management.modelmbean.ModelMBeanOperationInfo;
 import javax.management.j2ee.statistics.CountStatistic;
 import javax.management.j2ee.statistics.RangeStatistic;
 import javax.management.j2ee.statistics.Statistic;
@@ -85,16 +88,17 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
     attribute("stats", null);
   }
 
-  /** DOMAIN:j2eeType=type,name=name and the parent keys given as key, value pairs. */
+  /**
+   * DOMAIN:j2eeType=type,name=name and the parent keys given as key, value pairs, in that order: the
+   * console matches "j2eeType=T," and "J2EEApplication=a," in the name's string form.
+   */
   public static ObjectName name(String j2eeType, String name, String... parentKeys) {
-    Hashtable<String, String> keys = new Hashtable<>();
-    keys.put("j2eeType", j2eeType);
-    keys.put("name", name);
+    StringBuilder keys = new StringBuilder(DOMAIN).append(":j2eeType=").append(j2eeType).append(",name=").append(name);
     for (int i = 0; i + 1 < parentKeys.length; i += 2) {
-      keys.put(parentKeys[i], parentKeys[i + 1]);
+      keys.append(',').append(parentKeys[i]).append('=').append(parentKeys[i + 1]);
     }
     try {
-      return new ObjectName(DOMAIN, keys);
+      return new ObjectName(keys.toString());
     } catch (MalformedObjectNameException e) {
       throw new IllegalArgumentException(e.getMessage(), e);
     }
@@ -252,21 +256,26 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
     }
   }
 
+  /** Model MBean info: the console reads each attribute's and operation's descriptor (requireRestart). */
   public synchronized MBeanInfo getMBeanInfo() {
-    List<MBeanAttributeInfo> attrs = new ArrayList<>();
+    List<ModelMBeanAttributeInfo> attrs = new ArrayList<>();
     for (Map.Entry<String, Attr> e : attributes.entrySet()) {
-      attrs.add(new MBeanAttributeInfo(e.getKey(), e.getValue().type, e.getKey(), true, e.getValue().set != null, false));
+      attrs.add(new ModelMBeanAttributeInfo(e.getKey(), e.getValue().type, e.getKey(), true, e.getValue().set != null, false));
     }
-    List<MBeanOperationInfo> ops = new ArrayList<>();
+    List<ModelMBeanOperationInfo> ops = new ArrayList<>();
     for (Op o : operations) {
       MBeanParameterInfo[] params = new MBeanParameterInfo[o.signature.length];
       for (int i = 0; i < params.length; i++) {
         params[i] = new MBeanParameterInfo("p" + (i + 1), o.signature[i], "parameter " + (i + 1));
       }
-      ops.add(new MBeanOperationInfo(o.name, o.name, params, o.returnType, MBeanOperationInfo.ACTION));
+      ops.add(new ModelMBeanOperationInfo(o.name, o.name, params, o.returnType, MBeanOperationInfo.ACTION));
     }
-    return new MBeanInfo(HostMBean.class.getName(), description, attrs.toArray(new MBeanAttributeInfo[0]), null,
-        ops.toArray(new MBeanOperationInfo[0]), getNotificationInfo());
+    List<ModelMBeanNotificationInfo> notes = new ArrayList<>();
+    for (MBeanNotificationInfo n : getNotificationInfo()) {
+      notes.add(new ModelMBeanNotificationInfo(n.getNotifTypes(), n.getName(), n.getDescription()));
+    }
+    return new ModelMBeanInfoSupport(HostMBean.class.getName(), description, attrs.toArray(new ModelMBeanAttributeInfo[0]), null,
+        ops.toArray(new ModelMBeanOperationInfo[0]), notes.toArray(new ModelMBeanNotificationInfo[0]));
   }
 
   public synchronized MBeanNotificationInfo[] getNotificationInfo() {

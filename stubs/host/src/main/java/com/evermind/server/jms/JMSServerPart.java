@@ -4,6 +4,8 @@
  * an in-memory JNDI context the host keeps, sign-in against configured users, a byte store over a
  * RandomAccessFile, threads and xids - then creates the connection factories and destinations its
  * configuration names and binds them under those names. On stop it stops and destroys the server.
+ * The names can also be bound in an RMI registry of this JVM (exportTo), where clients in other JVMs
+ * look them up with the JDK's RMI-registry JNDI provider: the factories and destinations travel by value.
  * Settings:
  *   oc4j.jms.store   folder of the store file jms.store (default: a temporary folder, removed on exit);
  *   oc4j.jms.config  properties file "location = type [name]" (default: DEFAULT_CONFIG);
@@ -19,6 +21,9 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.io.StringReader;
 import java.nio.file.Files;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.registry.Registry;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -56,12 +61,74 @@ public class JMSServerPart implements ApplicationServer.Part {
   /** The host's naming context: what the JMS server binds, by name. */
   private static final Map<String, Object> context = new ConcurrentHashMap<>();
 
+  /** The RMI registry where the names are bound too, or null. */
+  private static Registry remote;
+
   private Server server;
   private FileStore store;
+  private File storeFile;
+  private long startTime;
 
   /** The object bound under the name, or null. */
   public static Object lookup(String name) {
     return context.get(name);
+  }
+
+  /** The names bound now and their objects. */
+  public static Map<String, Object> bindings() {
+    return new HashMap<>(context);
+  }
+
+  /** Binds the names bound now, and those bound later, in the registry as well (null: no longer). */
+  public static synchronized void exportTo(Registry registry) throws RemoteException {
+    Registry old = remote;
+    remote = registry;
+    for (Map.Entry<String, Object> e : context.entrySet()) {
+      if (e.getValue() instanceof Remote) {
+        if (registry != null) {
+          registry.rebind(e.getKey(), (Remote) e.getValue());
+        } else {
+          unexport(old, e.getKey());
+        }
+      }
+    }
+  }
+
+  private static synchronized void bind(String name, Object obj) throws RemoteException {
+    context.put(name, obj);
+    if (remote != null && obj instanceof Remote) {
+      remote.rebind(name, (Remote) obj);
+    }
+  }
+
+  private static synchronized void unbind(String name) {
+    context.remove(name);
+    unexport(remote, name);
+  }
+
+  private static void unexport(Registry registry, String name) {
+    try {
+      if (registry != null) {
+        registry.unbind(name);
+      }
+    } catch (Exception e) {
+      // not bound there
+    }
+  }
+
+  /** The running JMS server, or null. */
+  public Server getServer() {
+    return server;
+  }
+
+  /** The store file of the destinations and their persistent messages. */
+  public File getStoreFile() {
+    return storeFile;
+  }
+
+  /** When the JMS server last started (ms). */
+  public long getStartTime() {
+    return startTime;
   }
 
   public void start(ApplicationServer host) throws Exception {
@@ -69,9 +136,10 @@ public class JMSServerPart implements ApplicationServer.Part {
       System.setProperty(ADDRESS_KEY, "127.0.0.1");
     }
     String dir = System.getProperty(STORE_KEY);
-    File folder = dir != null ? new File(dir) : Files.createTempDirectory("oc4j-jms").toFile();
+    // started again (the console's JMS start), a temporary store is the one it had
+    File folder = dir != null ? new File(dir) : storeFile != null ? storeFile.getParentFile() : Files.createTempDirectory("oc4j-jms").toFile();
     folder.mkdirs();
-    File storeFile = new File(folder, "jms.store");
+    storeFile = new File(folder, "jms.store");
     if (dir == null) {
       // a temporary store goes with the process
       folder.deleteOnExit();
@@ -83,8 +151,8 @@ public class JMSServerPart implements ApplicationServer.Part {
     config.providerName = "OC4J JMS";
     config.byteStoreService = store;
     config.jndiService = new JNDI() {
-      public void bindLocalJVM(String name, Object obj) { context.put(name, obj); }
-      public void unbindLocalJVM(String name) { context.remove(name); }
+      public void bindLocalJVM(String name, Object obj) throws RemoteException { bind(name, obj); }
+      public void unbindLocalJVM(String name) { unbind(name); }
     };
     config.securityService = new Security() {
       public void authenticate(String user, String password) {
@@ -108,6 +176,7 @@ public class JMSServerPart implements ApplicationServer.Part {
     };
     server = Server.create(config);
     server.start();
+    startTime = System.currentTimeMillis();
 
     Properties names = new Properties();
     String file = System.getProperty(CONFIG_KEY);

@@ -1,6 +1,7 @@
 package com.evermind.server.http;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -10,6 +11,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,6 +37,11 @@ public abstract class ConsoleTestBase {
       System.setProperty(ApplicationServer.PORT_KEY, String.valueOf(freePort()));
       System.setProperty(ConsolePart.RMI_PORT_KEY, String.valueOf(freePort()));
       System.setProperty("oracle.j2ee.jms.tcp0.port", String.valueOf(freePort()));
+      // The console's users: a grant store of the test run's own, seeded with the administrator below.
+      File store = Files.createTempDirectory("oc4j-jazn").resolve("system-jazn-data.xml").toFile();
+      store.getParentFile().deleteOnExit();
+      store.deleteOnExit();
+      System.setProperty("oc4j.jazn.store", store.getPath());
     } catch (IOException e) {
       throw new ExceptionInInitializerError(e);
     }

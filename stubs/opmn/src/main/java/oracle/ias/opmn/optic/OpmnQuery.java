@@ -35,10 +35,34 @@ public class OpmnQuery {
         return q.toString();
     }
 
-    /** Sends a plain request, e.g. "/ping"; fails with OpticBadConnectException when the process manager is down. */
+    /**
+     * Sends a plain request, e.g. "/ping"; fails with OpticBadConnectException when the process manager is down.
+     * A metric request (/dms?...&nountype=T&format=pdml) is answered with the host's figures of table T in
+     * the process manager's XML form: opmn_ons hostname.value, opmn_host_statistics numProcessors.value.
+     */
     public CharBuf getBuf(String path) throws OpticException {
         ProcessTable.ping(oracleHome);
+        if (path.startsWith("/dms?") && path.contains("format=pdml")) {
+            String type = path.replaceAll(".*nountype=([^&]*).*", "$1");
+            StringBuilder x = new StringBuilder("<pdml><statistics><noun name=\"" + type + "\" type=\"" + type + "\">");
+            if (type.equals("opmn_ons")) {
+                x.append("<metric name=\"hostname.value\"><value>").append(hostName()).append("</value></metric>");
+            } else if (type.equals("opmn_host_statistics")) {
+                x.append("<metric name=\"numProcessors.value\"><value>").append(Runtime.getRuntime().availableProcessors())
+                        .append("</value></metric>");
+            }
+            return new CharBuf().append(x.append("</noun></statistics></pdml>").toString());
+        }
         return new CharBuf().append("200 " + path);
+    }
+
+    /** The name of this machine, as the process manager reports its host. */
+    private static String hostName() {
+        try {
+            return java.net.InetAddress.getLocalHost().getHostName();
+        } catch (java.io.IOException e) {
+            return "localhost";
+        }
     }
 
     public IasInstance getIasInstance(String name) throws OpticException {

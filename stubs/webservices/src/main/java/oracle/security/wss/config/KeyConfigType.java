@@ -1,10 +1,17 @@
 /*
- * Stand-in for oracle.security.wss.config.KeyConfigType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.config.KeyConfigType (outside code the console calls): a key's
+ * alias and password, kept as set.
  */
 package oracle.security.wss.config;
 
 public class KeyConfigType {
-  public Object getAlias() { return null; }
-  public Object setAlias(java.lang.String a0) throws javax.xml.parsers.ParserConfigurationException { return null; }
-  public Object getKeyPass() { return null; }
+  private String alias;
+  protected Object keyPass;
+
+  public Object getAlias() { return alias; }
+  public Object setAlias(java.lang.String a0) throws javax.xml.parsers.ParserConfigurationException { alias = a0; return null; }
+  public Object getKeyPass() { return keyPass; }
+
+  /** Sets the alias as read from a configuration. */
+  public void setAliasValue(java.lang.String a0) { alias = a0; }
 }

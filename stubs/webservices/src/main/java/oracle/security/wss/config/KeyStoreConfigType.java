@@ -1,14 +1,21 @@
 /*
- * Stand-in for oracle.security.wss.config.KeyStoreConfigType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.config.KeyStoreConfigType (outside code the console calls): a
+ * keystore's name, path, type and store password, kept as set.
  */
 package oracle.security.wss.config;
 
 public class KeyStoreConfigType {
-  public java.lang.String getName() { return null; }
-  public java.lang.String getPath() { return null; }
-  public java.lang.String getType() { return null; }
-  public Object getStorePass() { return null; }
-  public void setName(java.lang.String a0) {}
-  public void setPath(java.lang.String a0) {}
-  public void setType(java.lang.String a0) throws javax.xml.parsers.ParserConfigurationException {}
+  private String name, path, type;
+  protected Object storePass;
+
+  public java.lang.String getName() { return name; }
+  public java.lang.String getPath() { return path; }
+  public java.lang.String getType() { return type; }
+  public Object getStorePass() { return storePass; }
+  public void setName(java.lang.String a0) { name = a0; }
+  public void setPath(java.lang.String a0) { path = a0; }
+  public void setType(java.lang.String a0) throws javax.xml.parsers.ParserConfigurationException { type = a0; }
+
+  /** Sets the type as read from a configuration. */
+  public void setTypeValue(java.lang.String a0) { type = a0; }
 }

@@ -1,10 +1,13 @@
 /*
- * Stand-in for oracle.security.wss.config.KeyStoreConfigTypeImpl (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.config.KeyStoreConfigTypeImpl (outside code the console calls):
+ * a keystore configuration whose password can be set, and the name of the user that holds its
+ * password indirectly.
  */
 package oracle.security.wss.config;
 
 public class KeyStoreConfigTypeImpl extends oracle.security.wss.config.KeyStoreConfigType {
-  public void setStorePass(java.lang.Object a0) {}
-  public void setStorePass(java.lang.String a0) {}
-  public String getIndirectUserName(java.lang.String a0) { return null; }
+  public void setStorePass(java.lang.Object a0) { storePass = a0; }
+  public void setStorePass(java.lang.String a0) { storePass = a0; }
+  /** The indirect user of the keystore's password for the named configuration. */
+  public String getIndirectUserName(java.lang.String a0) { return a0 + ".keystore"; }
 }

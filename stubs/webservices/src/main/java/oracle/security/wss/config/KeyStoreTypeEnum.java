@@ -1,8 +1,11 @@
 /*
- * Stand-in for oracle.security.wss.config.KeyStoreTypeEnum (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.config.KeyStoreTypeEnum (outside code the console calls): the
+ * keystore types a web-services security configuration can name, those of the Java platform.
  */
 package oracle.security.wss.config;
 
 public class KeyStoreTypeEnum {
-  public static java.lang.String[] getEnumValues() { return null; }
+  public static java.lang.String[] getEnumValues() {
+    return new String[] {"JKS", "JCEKS", "PKCS12"};
+  }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for oracle.security.wss.config.ObjectFactory (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.config.ObjectFactory (outside code the console calls): makes
+ * the configuration objects (keystores and keys so far).
  */
 package oracle.security.wss.config;
 
@@ -19,6 +20,6 @@ public class ObjectFactory {
   public oracle.security.wss.config.OutboundConfigType createOutboundConfigType() { return null; }
   public oracle.security.wss.config.SignatureConfigType createSignatureConfigType() { return null; }
   public oracle.security.wss.config.EncryptConfigType createEncryptConfigType() { return null; }
-  public oracle.security.wss.config.KeyConfigType createKeyConfigType() throws javax.xml.parsers.ParserConfigurationException { return null; }
-  public oracle.security.wss.config.KeyStoreConfigTypeImpl createKeyStoreConfigType() throws javax.xml.parsers.ParserConfigurationException { return null; }
+  public oracle.security.wss.config.KeyConfigType createKeyConfigType() throws javax.xml.parsers.ParserConfigurationException { return new KeyConfigTypeImpl(); }
+  public oracle.security.wss.config.KeyStoreConfigTypeImpl createKeyStoreConfigType() throws javax.xml.parsers.ParserConfigurationException { return new KeyStoreConfigTypeImpl(); }
 }

@@ -1,11 +1,12 @@
 /*
- * Stand-in for oracle.security.wss.interceptors.SecurityDescriptor (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.interceptors.SecurityDescriptor (outside code the console calls):
+ * gives the serializer of a port's security configuration.
  */
 package oracle.security.wss.interceptors;
 
 public class SecurityDescriptor {
   public SecurityDescriptor(int a0) { }
   public SecurityDescriptor() { }
-  public oracle.j2ee.ws.common.mgmt.ConfigSerializer getPortSerializer() throws oracle.webservices.management.ConfigException { return null; }
+  public oracle.j2ee.ws.common.mgmt.ConfigSerializer getPortSerializer() throws oracle.webservices.management.ConfigException { return new oracle.j2ee.ws.common.mgmt.ConfigSerializer(); }
   public oracle.j2ee.ws.common.mgmt.ConfigSerializer getOperationSerializer() throws oracle.webservices.management.ConfigException { return null; }
 }

@@ -540,7 +540,7 @@ final class HtmlRenderer {
         break;
       case "FormValueTag":
         html("<input type=\"hidden\"");
-        attr("name", str(n, "name"));
+        attr("name", name(n));
         attr("value", n.attributes.containsKey("value") ? str(n, "value")
             : str(n, "valueBinding"));
         html(">");
@@ -928,7 +928,9 @@ final class HtmlRenderer {
 
   private String name(TagNode n) {
     String name = str(n, "name");
-    return name != null ? name : str(n, "id");
+    name = name != null ? name : str(n, "id");
+    // A field in a table's or hgrid's row is sent as "table:name:row", as ServletRequestDataSet reads it.
+    return (name == null || hgridName == null) ? name : hgridName + ":" + name + ":" + hgridRow;
   }
 
   private void textInput(TagNode n) {
@@ -1176,12 +1178,16 @@ final class HtmlRenderer {
     }
     for (int i = 0; i < rows.size(); i++) {
       el.pushCurrent(rows.get(i));
+      hgridName = tableName;
+      hgridRow = i;
       try {
         html("<tr>");
         if (selection != null) {
           html("<td><input");
-          attr("type", "MultipleSelectionTag".equals(selection.kind) ? "checkbox" : "radio")
-              .attr("name", tableName + ":selected").attr("value", String.valueOf(i));
+          boolean multiple = "MultipleSelectionTag".equals(selection.kind);
+          // a row's check box is sent as "table:selected:row"; the radio buttons share one name
+          attr("type", multiple ? "checkbox" : "radio")
+              .attr("name", tableName + ":selected" + (multiple ? ":" + i : "")).attr("value", String.valueOf(i));
           flag("checked", bool(selection, "selected", false)
               || integer(selection, "selectedIndex", -1) == i);
           flag("disabled", bool(selection, "disabled", false));
@@ -1192,6 +1198,7 @@ final class HtmlRenderer {
         }
         html("</tr>");
       } finally {
+        hgridName = null;
         el.popCurrent();
       }
     }
@@ -1210,7 +1217,10 @@ final class HtmlRenderer {
   }
 
   private void hgrid(TagNode n) {
-    List<TagNode> columns = columns(n);
+    // The node stamp's column (each node's own text) comes first.
+    TagNode stamp = n.firstChild("NodeStampTag");
+    List<TagNode> columns = stamp == null ? new ArrayList<>() : columns(stamp);
+    columns.addAll(columns(n));
     html("<table class=\"hgrid\" border=\"1\"");
     attr("id", str(n, "id")).attr("summary", str(n, "summary")).attr("width", str(n, "width"));
     html("><tr>");
@@ -1225,10 +1235,20 @@ final class HtmlRenderer {
       html("<tr><td colspan=\"" + columns.size() + "\">").text(str(n, "alternateText"))
           .html("</td></tr>");
     } else {
-      hgridRows(columns, root, 0);
+      hgridName = str(n, "id");
+      hgridRow = 0;
+      try {
+        hgridRows(columns, root, 0);
+      } finally {
+        hgridName = null;
+      }
     }
     html("</table>");
   }
+
+  /** The table or hgrid whose row is being written (its name or id) and the row, or null outside one. */
+  private String hgridName;
+  private int hgridRow;
 
   private void hgridRows(List<TagNode> columns, Object node, int depth) {
     if (depth > MAX_TREE_DEPTH) {
@@ -1241,6 +1261,7 @@ final class HtmlRenderer {
         columnCell(columns.get(i), i == 0 ? "&nbsp;&nbsp;".repeat(depth) : null);
       }
       html("</tr>");
+      hgridRow++;
       for (Object child : ELSupport.items(select(node, "nodes"))) {
         hgridRows(columns, child, depth + 1);
       }

@@ -1,9 +1,28 @@
 /*
- * Stand-in for oracle.oc4j.admin.jmx.distributed.SimpleInstanceMBeanServerDelegate (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.jmx.distributed.SimpleInstanceMBeanServerDelegate: the servers of
+ * the instance's cluster and an MBean server for each. The host registers a cluster J2EEServer MBean
+ * (ias:j2eeType=J2EEServer,...) for each server the process manager runs; all of them share this
+ * JVM's platform MBean server, so each server's MBean server is the instance's local view.
  */
 package oracle.oc4j.admin.jmx.distributed;
 
+import java.lang.management.ManagementFactory;
+
+import javax.management.MBeanServer;
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
+
+import oracle.oc4j.admin.jmx.server.IasMBeanServerFactory;
+
 public class SimpleInstanceMBeanServerDelegate {
-  public static javax.management.ObjectName[] getJ2EEServers() { return null; }
-  public static javax.management.MBeanServer createMBeanServer(javax.management.ObjectName a0) { return null; }
+  /** The cluster's J2EEServer MBean names, as registered now. */
+  public static ObjectName[] getJ2EEServers() throws MalformedObjectNameException {
+    return ManagementFactory.getPlatformMBeanServer().queryNames(new ObjectName("ias:j2eeType=J2EEServer,*"), null)
+        .toArray(new ObjectName[0]);
+  }
+
+  /** The MBean server of the named server of the cluster. */
+  public static MBeanServer createMBeanServer(ObjectName server) {
+    return IasMBeanServerFactory.getLocalMBeanServer();
+  }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the application server's MBean server builder: while it is the JVM's builder
  * (javax.management.builder.initial), MBeanServerFactory.newMBeanServer hands out the platform MBean
- * server, so that code asking for "an MBean server" sees the server's MBeans.
+ * server, so that code asking for "an MBean server" sees the server's MBeans. Like the server's own
+ * builder it hands out the asking application's view, whose default domain is the application's
+ * name: the console (ascontrol), the one application of this host that asks for one.
  */
 package oracle.oc4j.admin.jmx.server;
 
@@ -13,6 +15,7 @@ import javax.management.MBeanServerDelegate;
 
 public class Oc4jMBeanServerBuilder extends MBeanServerBuilder {
   public MBeanServer newMBeanServer(String defaultDomain, MBeanServer outer, MBeanServerDelegate delegate) {
-    return ManagementFactory.getPlatformMBeanServer();
+    return Oc4jMBeanServerFactory.getMBeanServer(defaultDomain != null ? defaultDomain : "ascontrol",
+        ManagementFactory.getPlatformMBeanServer());
   }
 }

@@ -22,9 +22,10 @@ public class Oc4jMBeanServerFactory {
 
   /**
    * A view of the server for one application (the name is the application's): it passes every
-   * call to the server and keeps a locale per calling thread.
+   * call to the server, keeps a locale per calling thread and has the application's name as its
+   * default domain.
    */
-  public static MBeanServer getMBeanServer(String applicationName, Object server) {
+  public static MBeanServer getMBeanServer(final String applicationName, Object server) {
     final MBeanServer target = (MBeanServer) server;
     final ThreadLocal<Locale> locale = new ThreadLocal<Locale>();
     return (MBeanServer) Proxy.newProxyInstance(Oc4jMBeanServerFactory.class.getClassLoader(),
@@ -48,6 +49,9 @@ public class Oc4jMBeanServerFactory {
                 return Integer.valueOf(System.identityHashCode(proxy));
               }
               return "MBeanServer view of " + target;
+            }
+            if (m.getName().equals("getDefaultDomain")) {
+              return applicationName;
             }
             try {
               return m.invoke(target, args);

@@ -1,12 +1,29 @@
 /*
- * Stand-in for oracle.oc4j.admin.management.shared.ImportSharedLibrary (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.management.shared.ImportSharedLibrary (the server's management types): a
+ * shared library that another imports, by name and version range (null bounds: any).
  */
 package oracle.oc4j.admin.management.shared;
 
-public class ImportSharedLibrary {
-  public ImportSharedLibrary(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
-  public ImportSharedLibrary() { }
-  public java.lang.String getName() { return null; }
-  public java.lang.String getMaxVersion() { return null; }
-  public java.lang.String getMinVersion() { return null; }
+import java.io.Serializable;
+
+public class ImportSharedLibrary implements Serializable {
+  private final String name, minVersion, maxVersion;
+
+  public ImportSharedLibrary(String name, String minVersion, String maxVersion) {
+    this.name = name;
+    this.minVersion = minVersion;
+    this.maxVersion = maxVersion;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String getMaxVersion() {
+    return maxVersion;
+  }
+
+  public String getMinVersion() {
+    return minVersion;
+  }
 }

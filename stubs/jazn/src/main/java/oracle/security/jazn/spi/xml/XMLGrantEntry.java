@@ -13,7 +13,7 @@ import oracle.security.jazn.policy.Grantee;
 public class XMLGrantEntry {
   private final Grantee _grantee;
 
-  private final Permissions _permissions = new Permissions();
+  private Permissions _permissions = new Permissions();
 
   public XMLGrantEntry(Grantee grantee) {
     _grantee = grantee;
@@ -29,6 +29,22 @@ public class XMLGrantEntry {
 
   void add(Permission permission) {
     _permissions.add(permission);
+  }
+
+  /** Removes a permission equal to the given one; false if there was none. */
+  boolean remove(Permission permission) {
+    Permissions kept = new Permissions();
+    boolean found = false;
+    for (java.util.Enumeration en = _permissions.elements(); en.hasMoreElements();) {
+      Permission p = (Permission) en.nextElement();
+      if (!found && p.equals(permission)) {
+        found = true;
+      } else {
+        kept.add(p);
+      }
+    }
+    _permissions = kept;
+    return found;
   }
 
   public String toString() {

@@ -44,6 +44,17 @@ public class XMLJAZNPolicy implements JAZNPolicy {
     entry.add(permission);
   }
 
+  /** Takes the permission (by equality) from the grantee's entry; false if it was not granted. */
+  public synchronized boolean revoke(Grantee grantee, Permission permission) {
+    for (Iterator it = _entries.iterator(); it.hasNext();) {
+      XMLGrantEntry e = (XMLGrantEntry) it.next();
+      if (e.getGrantee().equals(grantee)) {
+        return e.remove(permission);
+      }
+    }
+    return false;
+  }
+
   public synchronized PermissionCollection getPermissions(Grantee grantee) {
     Permissions result = new Permissions();
     for (Iterator it = _entries.iterator(); it.hasNext();) {

@@ -101,6 +101,13 @@ public class XMLJAZNProvider {
     }
   }
 
+  /** Removes a realm with its users and roles; false if there was none. Written by persist(). */
+  public boolean removeRealm(String name) {
+    synchronized (_realms) {
+      return _realms.remove(name) != null;
+    }
+  }
+
   /** Adds (or replaces) a user of a realm, creating the realm if needed; written by persist(). */
   public XMLRealmUser addUser(String realmName, String userName, String credentials, boolean deactivated) {
     return addRealm(realmName).addUser(userName, credentials, deactivated);
@@ -163,7 +170,8 @@ public class XMLJAZNProvider {
 
   /*
    * Realms are kept in the same file, after the grants:
-   *   <realm name=".."><user name=".." credentials=".." deactivated="true|false"/></realm>
+   *   <realm name=".."><user name=".." credentials=".." deactivated="true|false"/>
+   *     <role name=".."><member name="user:..|role:.."/></role></realm>
    * A file without realm elements is read and written exactly as before.
    */
   private void readRealms(Element root) {
@@ -177,6 +185,15 @@ public class XMLJAZNProvider {
         realm.addUser(ue.getAttribute("name"),
                       ue.hasAttribute("credentials") ? ue.getAttribute("credentials") : null,
                       "true".equalsIgnoreCase(ue.getAttribute("deactivated")));
+      }
+      NodeList roles = re.getElementsByTagName("role");
+      for (int j = 0; j < roles.getLength(); j++) {
+        Element rl = (Element) roles.item(j);
+        realm.addRole(rl.getAttribute("name"));
+        NodeList members = rl.getElementsByTagName("member");
+        for (int k = 0; k < members.getLength(); k++) {
+          realm.grantRole(rl.getAttribute("name"), ((Element) members.item(k)).getAttribute("name"));
+        }
       }
     }
   }
@@ -200,6 +217,17 @@ public class XMLJAZNProvider {
         }
         ue.setAttribute("deactivated", String.valueOf(u.isDeactivated()));
         re.appendChild(ue);
+      }
+      for (Iterator rit = realm.getRoles().iterator(); rit.hasNext();) {
+        String role = (String) rit.next();
+        Element rl = doc.createElement("role");
+        rl.setAttribute("name", role);
+        re.appendChild(rl);
+        for (Iterator mit = realm.getMembers(role).iterator(); mit.hasNext();) {
+          Element me = doc.createElement("member");
+          me.setAttribute("name", (String) mit.next());
+          rl.appendChild(me);
+        }
       }
     }
   }

@@ -1,9 +1,15 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.model.file.CarFile (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.model.file.CarFile (the deployment client's archive model, as the
+ * console calls it): a module archive whose descriptor is META-INF/application-client.xml.
  */
 package oracle.oc4j.admin.deploy.model.file;
 
-public class CarFile extends oracle.oc4j.admin.deploy.model.file.J2eeFile {
-  public CarFile(java.io.File a0) { }
-  public CarFile() { }
+import java.io.File;
+
+import javax.enterprise.deploy.shared.ModuleType;
+
+public class CarFile extends J2eeFile {
+  public CarFile(File file) {
+    super(file, ModuleType.CAR, "META-INF/application-client.xml");
+  }
 }

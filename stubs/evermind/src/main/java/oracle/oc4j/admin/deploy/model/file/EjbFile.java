@@ -1,9 +1,15 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.model.file.EjbFile (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.model.file.EjbFile (the deployment client's archive model, as the
+ * console calls it): a module archive whose descriptor is META-INF/ejb-jar.xml.
  */
 package oracle.oc4j.admin.deploy.model.file;
 
-public class EjbFile extends oracle.oc4j.admin.deploy.model.file.J2eeFile {
-  public EjbFile(java.io.File a0) { }
-  public EjbFile() { }
+import java.io.File;
+
+import javax.enterprise.deploy.shared.ModuleType;
+
+public class EjbFile extends J2eeFile {
+  public EjbFile(File file) {
+    super(file, ModuleType.EJB, "META-INF/ejb-jar.xml");
+  }
 }

@@ -1,9 +1,15 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.model.file.RarFile (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.model.file.RarFile (the deployment client's archive model, as the
+ * console calls it): a module archive whose descriptor is META-INF/ra.xml.
  */
 package oracle.oc4j.admin.deploy.model.file;
 
-public class RarFile extends oracle.oc4j.admin.deploy.model.file.J2eeFile {
-  public RarFile(java.io.File a0) { }
-  public RarFile() { }
+import java.io.File;
+
+import javax.enterprise.deploy.shared.ModuleType;
+
+public class RarFile extends J2eeFile {
+  public RarFile(File file) {
+    super(file, ModuleType.RAR, "META-INF/ra.xml");
+  }
 }

@@ -1,8 +1,12 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.shared.xml.XMLizable (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.shared.xml.XMLizable (the deployment client's descriptor beans, as
+ * the console calls them): a bean that writes itself as XML.
  */
 package oracle.oc4j.admin.deploy.shared.xml;
 
-public class XMLizable {
-  public Object writeXML(java.io.PrintWriter a0, java.lang.String a1) { return null; }
+import java.io.PrintWriter;
+
+public abstract class XMLizable {
+  /** Writes the bean's XML, each line after the indent; returns the writer. */
+  public abstract Object writeXML(PrintWriter out, String indent);
 }

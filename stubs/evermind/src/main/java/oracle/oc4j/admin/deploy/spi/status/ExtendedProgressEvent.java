@@ -1,9 +1,21 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.status.ExtendedProgressEvent (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.status.ExtendedProgressEvent (the deployment client's progress
+ * events): a JSR-88 progress event with the time it happened.
  */
 package oracle.oc4j.admin.deploy.spi.status;
 
-public class ExtendedProgressEvent extends javax.enterprise.deploy.spi.status.ProgressEvent {
-  public ExtendedProgressEvent() { super((java.lang.Object) null, (javax.enterprise.deploy.spi.TargetModuleID) null, (javax.enterprise.deploy.spi.status.DeploymentStatus) null); }
-  public long getTimeStamp() { return 0L; }
+import javax.enterprise.deploy.spi.TargetModuleID;
+import javax.enterprise.deploy.spi.status.DeploymentStatus;
+import javax.enterprise.deploy.spi.status.ProgressEvent;
+
+public class ExtendedProgressEvent extends ProgressEvent {
+  private final long timeStamp = System.currentTimeMillis();
+
+  public ExtendedProgressEvent(Object source, TargetModuleID module, DeploymentStatus status) {
+    super(source, module, status);
+  }
+
+  public long getTimeStamp() {
+    return timeStamp;
+  }
 }

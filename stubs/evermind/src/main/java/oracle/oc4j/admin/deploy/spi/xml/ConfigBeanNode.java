@@ -1,14 +1,98 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ConfigBeanNode (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ConfigBeanNode (the deployment client's server-specific
+ * configuration beans, as the console's plan editor calls them): a JSR-88 DConfigBean over a descriptor
+ * bean, whose settings are kept in its deployment configuration (the plan) under the module's key.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
-public class ConfigBeanNode {
-  public java.lang.String getDoc() { return null; }
-  public Object getId() { return null; }
-  public Object getXpath() { return null; }
-  public Object getXpaths() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.StringType xml() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.StringType defaultXml() { return null; }
-  public java.lang.String getPropertyDoc(java.lang.String a0) { return null; }
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+
+import javax.enterprise.deploy.model.DDBean;
+import javax.enterprise.deploy.model.XpathEvent;
+import javax.enterprise.deploy.spi.DConfigBean;
+import javax.enterprise.deploy.spi.exceptions.BeanNotFoundException;
+import javax.enterprise.deploy.spi.exceptions.ConfigurationException;
+
+import oracle.oc4j.admin.deploy.spi.Oc4jDeploymentConfiguration;
+
+public class ConfigBeanNode implements DConfigBean {
+  private final DDBean ddBean;
+  private final Oc4jDeploymentConfiguration plan;
+  private final String key;
+  private final PropertyChangeSupport changes = new PropertyChangeSupport(this);
+
+  protected ConfigBeanNode(DDBean ddBean, Oc4jDeploymentConfiguration plan, String key) {
+    this.ddBean = ddBean;
+    this.plan = plan;
+    this.key = key;
+  }
+
+  /** A setting of this bean in the plan, or the default when the plan has none. */
+  protected String setting(String name, String defaultValue) {
+    String v = plan.get(key + name);
+    return v == null ? defaultValue : v;
+  }
+
+  protected void set(String name, String value) {
+    String old = plan.get(key + name);
+    plan.put(key + name, value);
+    changes.firePropertyChange(name, old, value);
+  }
+
+  protected Oc4jDeploymentConfiguration plan() {
+    return plan;
+  }
+
+  public DDBean getDDBean() {
+    return ddBean;
+  }
+
+  /** The bean has no child configuration beans. */
+  public String[] getXpaths() {
+    return null;
+  }
+
+  public DConfigBean getDConfigBean(DDBean bean) throws ConfigurationException {
+    throw new ConfigurationException("no configuration bean for " + bean.getXpath());
+  }
+
+  public void removeDConfigBean(DConfigBean bean) throws BeanNotFoundException {
+    throw new BeanNotFoundException("not a child: " + bean);
+  }
+
+  public void notifyDDChange(XpathEvent event) {
+  }
+
+  public void addPropertyChangeListener(PropertyChangeListener l) {
+    changes.addPropertyChangeListener(l);
+  }
+
+  public void removePropertyChangeListener(PropertyChangeListener l) {
+    changes.removePropertyChangeListener(l);
+  }
+
+  public String getDoc() {
+    return "Deployment settings of " + ddBean.getXpath();
+  }
+
+  public String getId() {
+    return ddBean.getId();
+  }
+
+  public String getXpath() {
+    return ddBean.getXpath();
+  }
+
+  public StringType xml() {
+    return null;
+  }
+
+  public StringType defaultXml() {
+    return null;
+  }
+
+  public String getPropertyDoc(String property) {
+    return property;
+  }
 }

@@ -1,8 +1,15 @@
 /*
- * Stand-in for oracle.j2ee.ws.server.reliability.interceptor.ReliabilityServerOperationSerializer (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.j2ee.ws.server.reliability.interceptor.ReliabilityServerOperationSerializer (outside code the
+ * console calls): an operation's reliability settings from their XML, this stand-in's own:
+ * <reliability-operation duplicate-elimination="true|false" guaranteed-delivery="true|false"/>.
  */
 package oracle.j2ee.ws.server.reliability.interceptor;
 
 public class ReliabilityServerOperationSerializer {
-  public Object convertDomToObjects(org.w3c.dom.Element a0, boolean a1) throws oracle.webservices.management.ConfigException { return null; }
+  public Object convertDomToObjects(org.w3c.dom.Element a0, boolean a1) throws oracle.webservices.management.ConfigException {
+    ReliabilityServerOperationConfig c = new ReliabilityServerOperationConfig();
+    c.duplicateElimination = Boolean.parseBoolean(a0.getAttribute("duplicate-elimination"));
+    c.guaranteedDelivery = Boolean.parseBoolean(a0.getAttribute("guaranteed-delivery"));
+    return c;
+  }
 }

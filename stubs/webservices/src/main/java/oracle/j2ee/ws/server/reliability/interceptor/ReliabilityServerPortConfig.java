@@ -1,20 +1,28 @@
 /*
- * Stand-in for oracle.j2ee.ws.server.reliability.interceptor.ReliabilityServerPortConfig (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.j2ee.ws.server.reliability.interceptor.ReliabilityServerPortConfig (outside code the console
+ * calls): a port's reliable-messaging settings, its message store (type and properties), acknowledgement limit,
+ * maximum age and the acknowledgement, ordering and clean-up intervals (seconds).
  */
 package oracle.j2ee.ws.server.reliability.interceptor;
 
+import java.util.Properties;
+
 public class ReliabilityServerPortConfig {
-  public java.lang.String getStoreType() { return null; }
-  public java.util.Properties getStoreProperties() { return null; }
-  public int getAckLimit() { return 0; }
-  public int getMaxAge() { return 0; }
-  public int getAckInterval() { return 0; }
-  public int getOrderInterval() { return 0; }
-  public int getCleanupInterval() { return 0; }
-  public Object setStoreType(java.lang.String a0) { return null; }
-  public Object setAckLimit(int a0) { return null; }
-  public Object setMaxAge(int a0) { return null; }
-  public Object setAckInterval(int a0) { return null; }
-  public Object setOrderInterval(int a0) { return null; }
-  public Object setCleanupInterval(int a0) { return null; }
+  private String storeType = "Memory";
+  private final Properties storeProperties = new Properties();
+  private int ackLimit, maxAge, ackInterval, orderInterval, cleanupInterval;
+
+  public java.lang.String getStoreType() { return storeType; }
+  public java.util.Properties getStoreProperties() { return storeProperties; }
+  public int getAckLimit() { return ackLimit; }
+  public int getMaxAge() { return maxAge; }
+  public int getAckInterval() { return ackInterval; }
+  public int getOrderInterval() { return orderInterval; }
+  public int getCleanupInterval() { return cleanupInterval; }
+  public void setStoreType(java.lang.String a0) { storeType = a0; }
+  public void setAckLimit(int a0) { ackLimit = a0; }
+  public void setMaxAge(int a0) { maxAge = a0; }
+  public void setAckInterval(int a0) { ackInterval = a0; }
+  public void setOrderInterval(int a0) { orderInterval = a0; }
+  public void setCleanupInterval(int a0) { cleanupInterval = a0; }
 }

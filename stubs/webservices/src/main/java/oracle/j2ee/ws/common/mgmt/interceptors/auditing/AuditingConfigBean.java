@@ -1,13 +1,16 @@
 /*
- * Stand-in for oracle.j2ee.ws.common.mgmt.interceptors.auditing.AuditingConfigBean (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.j2ee.ws.common.mgmt.interceptors.auditing.AuditingConfigBean (outside code the console calls): an
+ * operation's auditing settings, whether its request, response and fault messages are audited.
  */
 package oracle.j2ee.ws.common.mgmt.interceptors.auditing;
 
 public class AuditingConfigBean {
-  public Object getRequestEnabled() { return null; }
-  public Object getResponseEnabled() { return null; }
-  public Object getFaultEnabled() { return null; }
-  public void setRequestEnabled(java.lang.Boolean a0) {}
-  public void setResponseEnabled(java.lang.Boolean a0) {}
-  public void setFaultEnabled(java.lang.Boolean a0) {}
+  private Boolean request = Boolean.FALSE, response = Boolean.FALSE, fault = Boolean.FALSE;
+
+  public Boolean getRequestEnabled() { return request; }
+  public Boolean getResponseEnabled() { return response; }
+  public Boolean getFaultEnabled() { return fault; }
+  public void setRequestEnabled(java.lang.Boolean a0) { request = Boolean.TRUE.equals(a0); }
+  public void setResponseEnabled(java.lang.Boolean a0) { response = Boolean.TRUE.equals(a0); }
+  public void setFaultEnabled(java.lang.Boolean a0) { fault = Boolean.TRUE.equals(a0); }
 }

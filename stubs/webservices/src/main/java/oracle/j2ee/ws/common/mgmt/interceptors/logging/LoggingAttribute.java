@@ -1,9 +1,17 @@
 /*
- * Stand-in for oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingAttribute (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingAttribute (outside code the console calls): a
+ * logged value of a message, its name and the XPath that selects it.
  */
 package oracle.j2ee.ws.common.mgmt.interceptors.logging;
 
 public class LoggingAttribute {
-  public java.lang.String getName() { return null; }
-  public Object getXPath() { return null; }
+  private final String name, xpath;
+
+  LoggingAttribute(String name, String xpath) {
+    this.name = name;
+    this.xpath = xpath;
+  }
+
+  public java.lang.String getName() { return name; }
+  public String getXPath() { return xpath; }
 }

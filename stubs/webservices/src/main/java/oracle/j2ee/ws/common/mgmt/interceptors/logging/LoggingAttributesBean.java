@@ -1,9 +1,15 @@
 /*
- * Stand-in for oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingAttributesBean (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingAttributesBean (outside code the console calls):
+ * the values logged of a message, in the order added.
  */
 package oracle.j2ee.ws.common.mgmt.interceptors.logging;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LoggingAttributesBean {
-  public void addAttribute(java.lang.String a0, java.lang.String a1) {}
-  public oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingAttribute[] getAttributes() { return null; }
+  private final List<LoggingAttribute> attributes = new ArrayList<>();
+
+  public void addAttribute(java.lang.String a0, java.lang.String a1) { attributes.add(new LoggingAttribute(a0, a1)); }
+  public oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingAttribute[] getAttributes() { return attributes.toArray(new LoggingAttribute[0]); }
 }

@@ -1,0 +1,127 @@
+package _ias;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import oracle.sysman.ias.studio.sdk.IASPageHelper;
+
+/**
+ * What the console's form pages that have no page class of their own (missing views) write in
+ * their plainest form: the page header, the helper's messages (error, warning, information,
+ * confirmation, itemized errors), the helper's tables and values (text, numbers, flags), and a form
+ * posting the page's fields and events back to the page. A field "NAME:checkbox" is a check box of
+ * value true; a field whose name holds PASSWORD or PWD is a password field, never filled in.
+ */
+public final class PlainForm {
+  private static final String[] MESSAGES = {"errorMessageData", "warningMessageData", "infoMessageData",
+      "confirmationMessageData", "itemizedErrorMessageData"};
+
+  private PlainForm() {
+  }
+
+  public static void render(javax.servlet.Servlet page, HttpServletRequest request, HttpServletResponse response,
+      String[] fields, String[] events) throws IOException, ServletException {
+    response.setContentType("text/html; charset=UTF-8");
+    JspFactory factory = JspFactory.getDefaultFactory();
+    PageContext pageContext = factory.getPageContext(page, request, response, null, true, -1, true);
+    JspWriter out = pageContext.getOut();
+    try {
+      IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
+      Map data = helper.getData();
+      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
+          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n");
+      for (int i = 0; i < MESSAGES.length; i++) {
+        Object m = request.getAttribute(MESSAGES[i]);
+        if (m instanceof Map && !Boolean.FALSE.equals(((Map) m).get("rendered")) && ((Map) m).get("message") != null) {
+          out.write("<div class=\"" + MESSAGES[i] + "\">" + text(((Map) m).get("message")) + "\n");
+          List items = (List) ((Map) m).get("childData");
+          for (int j = 0; items != null && j < items.size(); j++) {
+            Map item = (Map) items.get(j);
+            out.write("<div class=\"item\">" + text(item.get("title")) + ": " + text(item.get("text")) + "</div>\n");
+          }
+          out.write("</div>\n");
+        }
+      }
+      values(out, data);
+      out.write("<form method=\"post\" action=\"" + text(helper.getSamePageURL()) + "\">\n");
+      for (int i = 0; i < fields.length; i++) {
+        String name = fields[i].split(":")[0];
+        Object value = data == null ? null : data.get(name);
+        out.write("<label>" + text(name) + " ");
+        if (fields[i].endsWith(":checkbox")) {
+          out.write("<input type=\"checkbox\" name=\"" + name + "\" value=\"true\""
+              + ("true".equalsIgnoreCase(String.valueOf(value)) ? " checked" : "") + ">");
+        } else if (secret(name)) {
+          out.write("<input type=\"password\" name=\"" + name + "\">");
+        } else {
+          out.write("<input type=\"text\" name=\"" + name + "\" value=\"" + text(value) + "\">");
+        }
+        out.write("</label><br>\n");
+      }
+      for (int i = 0; i < events.length; i++) {
+        out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + text(events[i]) + "</button>\n");
+      }
+      out.write("</form>\n</body></html>\n");
+    } catch (Throwable e) {
+      pageContext.handlePageException(e);
+    } finally {
+      factory.releasePageContext(pageContext);
+    }
+  }
+
+  /** The helper's values: tables (lists of rows) as tables, the others as name and value. */
+  private static void values(JspWriter out, Map data) throws IOException {
+    if (data == null) {
+      return;
+    }
+    out.write("<dl class=\"data\">\n");
+    for (Iterator it = data.entrySet().iterator(); it.hasNext();) {
+      Map.Entry e = (Map.Entry) it.next();
+      String name = String.valueOf(e.getKey());
+      Object v = e.getValue();
+      if (secret(name) || !(v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof List)) {
+        continue;
+      }
+      out.write("<dt>" + text(name) + "</dt><dd>");
+      if (e.getValue() instanceof List) {
+        out.write("<table>\n");
+        for (Iterator rows = ((List) e.getValue()).iterator(); rows.hasNext();) {
+          Object row = rows.next();
+          out.write("<tr>");
+          if (row instanceof Map) {
+            for (Iterator cells = ((Map) row).entrySet().iterator(); cells.hasNext();) {
+              Map.Entry c = (Map.Entry) cells.next();
+              out.write("<td class=\"" + text(c.getKey()) + "\">" + text(c.getValue()) + "</td>");
+            }
+          } else {
+            out.write("<td>" + text(row) + "</td>");
+          }
+          out.write("</tr>\n");
+        }
+        out.write("</table>");
+      } else {
+        out.write(text(e.getValue()));
+      }
+      out.write("</dd>\n");
+    }
+    out.write("</dl>\n");
+  }
+
+  private static boolean secret(String name) {
+    String n = name.toUpperCase();
+    return n.contains("PASSWORD") || n.contains("PWD");
+  }
+
+  private static String text(Object s) {
+    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
+}

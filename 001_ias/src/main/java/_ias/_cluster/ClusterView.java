@@ -1,0 +1,149 @@
+package _ias._cluster;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import oracle.sysman.ias.studio.sdk.HGridDataSource;
+import oracle.sysman.ias.studio.sdk.IASPageHelper;
+import oracle.sysman.ias.studio.sdk.TableDataSource;
+
+/**
+ * What the cluster pages that have no page class of their own (missing views) write in their
+ * plainest form: the page header, the helper's messages, its values, and one form posting back to
+ * the page with the helper's trees (each node with a check box, its children nested) and tables
+ * (each row with a radio button, or a check box for a multiple selection), the page's fields and
+ * its events. The names of the inputs are those the helper's trees and tables read back:
+ * "tree:selected:i" with "tree:hgridRowFormValue:i", "table:selected" = i with
+ * "table:rowFormValue:i".
+ */
+public final class ClusterView {
+  private static final String[] MESSAGES = {"errorMessageData", "warningMessageData", "infoMessageData",
+      "confirmationMessageData", "itemizedErrorMessageData"};
+
+  private ClusterView() {
+  }
+
+  public static void render(javax.servlet.Servlet page, HttpServletRequest request, HttpServletResponse response,
+      String[] fields, String[] events) throws IOException, ServletException {
+    response.setContentType("text/html; charset=UTF-8");
+    JspFactory factory = JspFactory.getDefaultFactory();
+    PageContext pageContext = factory.getPageContext(page, request, response, null, true, -1, true);
+    JspWriter out = pageContext.getOut();
+    try {
+      IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
+      Map data = helper.getData();
+      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
+          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n");
+      for (int i = 0; i < MESSAGES.length; i++) {
+        Object m = request.getAttribute(MESSAGES[i]);
+        if (m instanceof Map && !Boolean.FALSE.equals(((Map) m).get("rendered")) && ((Map) m).get("message") != null) {
+          out.write("<div class=\"" + MESSAGES[i] + "\">" + text(((Map) m).get("message")) + "</div>\n");
+        }
+      }
+      out.write("<dl class=\"data\">\n");
+      for (Iterator it = data == null ? null : data.entrySet().iterator(); it != null && it.hasNext();) {
+        Map.Entry e = (Map.Entry) it.next();
+        if (!String.valueOf(e.getKey()).toUpperCase().contains("PASSWORD")) {
+          out.write("<dt>" + text(e.getKey()) + "</dt><dd>" + (e.getValue() instanceof List ? rows((List) e.getValue()) : text(e.getValue())) + "</dd>\n");
+        }
+      }
+      out.write("</dl>\n<form method=\"post\" action=\"" + text(helper.getSamePageURL()) + "\">\n");
+      for (Iterator it = helper.getEventSources().values().iterator(); it.hasNext();) {
+        Object source = it.next();
+        if (source instanceof HGridDataSource) {
+          HGridDataSource tree = (HGridDataSource) source;
+          out.write("<ul class=\"" + tree.getName() + "\">\n");
+          node(out, tree.getName(), tree.getHgridData(), new int[1]);
+          out.write("</ul>\n");
+        } else if (source instanceof TableDataSource) {
+          table(out, (TableDataSource) source);
+        }
+      }
+      for (int i = 0; i < fields.length; i++) {
+        String name = fields[i].split(":")[0];
+        Object value = data == null ? null : data.get(name);
+        out.write("<label>" + text(name) + " <input type=\"" + (name.toUpperCase().contains("PASSWORD") ? "password" : "text")
+            + "\" name=\"" + name + "\" value=\"" + (name.toUpperCase().contains("PASSWORD") ? "" : text(value)) + "\"></label><br>\n");
+      }
+      for (int i = 0; i < events.length; i++) {
+        out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + text(events[i]) + "</button>\n");
+      }
+      out.write("</form>\n</body></html>\n");
+    } catch (Throwable e) {
+      pageContext.handlePageException(e);
+    } finally {
+      factory.releasePageContext(pageContext);
+    }
+  }
+
+  /** A node of a tree with its check box, then its children. */
+  private static void node(JspWriter out, String tree, Map node, int[] index) throws IOException {
+    if (node == null) {
+      return;
+    }
+    int i = index[0]++;
+    out.write("<li><input type=\"checkbox\" name=\"" + tree + ":selected:" + i + "\" value=\"true\""
+        + (Boolean.TRUE.equals(node.get("selected")) ? " checked" : "") + "><input type=\"hidden\" name=\"" + tree + ":"
+        + HGridDataSource.ROW_KEY + ":" + i + "\" value=\"" + text(node.get(HGridDataSource.ROW_KEY)) + "\"> " + cells(node, true));
+    Object children = node.get("nodes");
+    if (children instanceof List && !((List) children).isEmpty()) {
+      out.write("\n<ul>\n");
+      for (Iterator it = ((List) children).iterator(); it.hasNext();) {
+        Object child = it.next();
+        if (child instanceof Map) {
+          node(out, tree, (Map) child, index);
+        }
+      }
+      out.write("</ul>");
+    }
+    out.write("</li>\n");
+  }
+
+  private static void table(JspWriter out, TableDataSource table) throws IOException {
+    out.write("<table class=\"" + table.getName() + "\">\n");
+    List rows = table.getTableData();
+    for (int i = 0; i < rows.size(); i++) {
+      TableDataSource.Metadata row = (TableDataSource.Metadata) rows.get(i);
+      out.write("<tr><td><input type=\"radio\" name=\"" + table.getName() + ":selected\" value=\"" + i + "\">"
+          + "<input type=\"hidden\" name=\"" + table.getName() + ":" + TableDataSource.ROW_KEY + ":" + i + "\" value=\""
+          + row.getRowFormValue() + "\"></td>" + cells(row.getData(), false) + "</tr>\n");
+    }
+    out.write("</table>\n");
+  }
+
+  private static String rows(List list) {
+    StringBuilder s = new StringBuilder("<table>");
+    for (Iterator it = list.iterator(); it.hasNext();) {
+      Object row = it.next();
+      s.append("<tr>").append(row instanceof Map ? cells((Map) row, false) : "<td>" + text(row) + "</td>").append("</tr>");
+    }
+    return s.append("</table>").toString();
+  }
+
+  /** The plain values of a row or node, each in a cell or span named by its key. */
+  private static String cells(Map row, boolean span) {
+    StringBuilder s = new StringBuilder();
+    for (Iterator it = row == null ? null : row.entrySet().iterator(); it != null && it.hasNext();) {
+      Map.Entry c = (Map.Entry) it.next();
+      Object v = c.getValue();
+      if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean) {
+        String tag = span ? "span" : "td";
+        s.append("<" + tag + " class=\"" + text(c.getKey()) + "\">" + text(v) + "</" + tag + "> ");
+      }
+    }
+    return s.toString();
+  }
+
+  private static String text(Object s) {
+    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
+}

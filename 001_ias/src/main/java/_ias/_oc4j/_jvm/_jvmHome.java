@@ -1,0 +1,143 @@
+/*
+ * Page of the console's JVM home view (/ias/oc4j/jvm/jvmHome.jsp), which 001 did not hold: written in
+ * its plainest working form. It shows what the page helper (request attribute "helper") prepared -
+ * the JVM's figures, its links and its tables (the applications of the JVM) - with the global Help link.
+ */
+package _ias._oc4j._jvm;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import com.orionserver.http.OrionHttpJspPage;
+
+import oracle.sysman.ias.studio.sdk.IASPageHelper;
+import oracle.sysman.ias.studio.sdk.TableDataSource;
+
+public class _jvmHome extends OrionHttpJspPage
+{
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws IOException, ServletException
+    {
+        render(request, response, new String[0]);
+    }
+
+    /**
+     * Writes the helper's page: its header, each plain value of its data with its label, each
+     * *_DEST link, each table of its event sources, and a form posting the given events.
+     */
+    static void render(HttpServletRequest request, HttpServletResponse response, String[] events)
+        throws IOException
+    {
+        response.setContentType("text/html; charset=UTF-8");
+        PrintWriter out = response.getWriter();
+        IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
+        String header = helper == null ? "" : escape(helper.getPageHeader());
+        out.print("<html><head><title>" + header + "</title></head><body>");
+        out.print("<div class=\"globalButtons\"><a class=\"globalButton\" href=\"" + request.getContextPath()
+                  + "/console/help\">Help</a></div><h1>" + header + "</h1>");
+        if (helper == null)
+        {
+            out.print("</body></html>");
+            return;
+        }
+        Map data = new TreeMap(helper.getData());
+        out.print("<table class=\"data\">");
+        for (Object o : data.entrySet())
+        {
+            Map.Entry e = (Map.Entry) o;
+            Object v = e.getValue();
+            String key = String.valueOf(e.getKey());
+            if (!key.endsWith("_DEST") && (v instanceof String || v instanceof Number || v instanceof Boolean))
+            {
+                out.print("<tr><th>" + escape(label(helper, key)) + "</th><td id=\"" + key + "\">" + escape(String.valueOf(v)) + "</td></tr>");
+            }
+        }
+        out.print("</table>");
+        for (Object o : data.entrySet())
+        {
+            Map.Entry e = (Map.Entry) o;
+            String key = String.valueOf(e.getKey());
+            if (key.endsWith("_DEST") && e.getValue() instanceof String)
+            {
+                out.print("<div><a class=\"link\" href=\"" + escape((String) e.getValue()) + "\">"
+                          + escape(label(helper, key.substring(0, key.length() - 5))) + "</a></div>");
+            }
+        }
+        for (Object o : new TreeMap(helper.getEventSources()).entrySet())
+        {
+            Map.Entry e = (Map.Entry) o;
+            if (e.getValue() instanceof TableDataSource)
+            {
+                table(out, helper, String.valueOf(e.getKey()), ((TableDataSource) e.getValue()).getOriginalTableData());
+            }
+        }
+        if (events.length > 0)
+        {
+            out.print("<form method=\"post\" action=\"" + escape(helper.getSamePageURL()) + "\">");
+            for (int i = 0; i < events.length; i++)
+            {
+                out.print("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + escape(label(helper, events[i])) + "</button>");
+            }
+            out.print("</form>");
+        }
+        out.print("</body></html>");
+    }
+
+    private static void table(PrintWriter out, IASPageHelper helper, String name, List rows)
+    {
+        out.print("<table class=\"table\" id=\"" + escape(name) + "\">");
+        Collection columns = rows.isEmpty() ? null : new TreeMap((Map) rows.get(0)).keySet();
+        if (columns == null)
+        {
+            out.print("<tr><td>" + escape(label(helper, "NO_DATA")) + "</td></tr>");
+        }
+        else
+        {
+            out.print("<tr>");
+            for (Object c : columns)
+            {
+                out.print("<th>" + escape(label(helper, String.valueOf(c))) + "</th>");
+            }
+            out.print("</tr>");
+            for (Object r : rows)
+            {
+                out.print("<tr>");
+                for (Object c : columns)
+                {
+                    Object v = ((Map) r).get(c);
+                    out.print("<td>" + escape(v == null ? "" : String.valueOf(v)) + "</td>");
+                }
+                out.print("</tr>");
+            }
+        }
+        out.print("</table>");
+    }
+
+    /** The key's text in the page's bundle, or the key itself. */
+    private static String label(IASPageHelper helper, String key)
+    {
+        try
+        {
+            return helper.lookupString(key);
+        }
+        catch (RuntimeException e)
+        {
+            return key;
+        }
+    }
+
+    static String escape(String s)
+    {
+        if (s == null)
+            return "";
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+}

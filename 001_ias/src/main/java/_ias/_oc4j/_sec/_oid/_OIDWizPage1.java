@@ -1,0 +1,18 @@
+package _ias._oc4j._sec._oid;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import com.orionserver.http.OrionHttpJspPage;
+
+/**
+ * The first page of the directory wizard (ias/oc4j/sec/oid/OIDWizPage1) (missing view, plainest form): the helper's messages and values and the form's fields.
+ */
+public class _OIDWizPage1 extends OrionHttpJspPage {
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+    _ias.PlainForm.render(this, request, response, new String[] {"USE_OID_CHKBOX:checkbox", "HOST", "PORT", "SSL_PORT", "CONNECT_TYPE", "USER", "PASSWORD", "value"}, new String[] {"goto", "apply", "cancel"});
+  }
+}

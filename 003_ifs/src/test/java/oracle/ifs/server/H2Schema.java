@@ -1,0 +1,34 @@
+/*
+ * Test helper of 003_ifs: installs the content server's schema in a new H2 file through
+ * SchemaCreator with the shipped actions and properties files.
+ */
+package oracle.ifs.server;
+
+import java.io.File;
+import java.nio.file.Path;
+
+import oracle.ifs.admin.tools.schema.SchemaCreator;
+
+final class H2Schema {
+  static final String SCHEMA = "IFSSYS";
+  static final String PASSWORD = "ifssys";
+
+  private H2Schema() {
+  }
+
+  /** The URL of the schema's database file in the folder. */
+  static String url(Path dir) {
+    return "jdbc:h2:" + dir.resolve(SCHEMA) + ";MODE=Oracle;NON_KEYWORDS=VALUE,KEY";
+  }
+
+  /** Installs the schema in a new database file in the folder; returns its URL. */
+  static String install(Path dir) throws Throwable {
+    File scripts = new File(H2Schema.class.getResource("/oracle/ifs/admin/sql/ifs-h2-actions.xml").toURI())
+        .getParentFile();
+    String url = url(dir);
+    new SchemaCreator(new String[] {"ACTIONSFILE=" + new File(scripts, "ifs-h2-actions.xml"),
+        "PROPERTIESFILE=" + new File(scripts, "ifs-h2.properties"), "SCRIPT_DIR=" + scripts,
+        "JDBC_URL=" + url}).runFromCmdLine();
+    return url;
+  }
+}

@@ -1,0 +1,73 @@
+package com.evermind.server.http;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URLEncoder;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.logging.Logger;
+
+import org.junit.jupiter.api.Test;
+
+import com.evermind.server.ApplicationServer;
+
+/**
+ * The console's log pages (ias/logging) over the server's own diagnostic log
+ * (<home>/diagnostics/logs/log.xml): the list of log files, a log viewed, searched and downloaded.
+ */
+class ConsoleLogsTest extends ConsoleTestBase {
+  private static final String LOG = "Components.OC4J.home.Diagnostic+Log";
+
+  @Test
+  void logFilesList() throws Exception {
+    Browser b = logon();
+    String page = b.open("/console/ias/logging/logfiles");
+    assertEquals("/console/ias/logging/logfiles", b.lastPath, page);
+    assertTrue(page.contains(">OC4J<") && page.contains(">Diagnostic Log<"), page);
+    assertTrue(page.contains("<a href=\"/console/ias/logging/logfiles?event=doViewLog&amp;LogKey=" + LOG + "\">View</a>"), page);
+  }
+
+  @Test
+  void viewLog() throws Exception {
+    Browser b = logon();
+    b.open("/console/ias/logging/logfiles");
+    String page = b.open("/console/ias/logging/logfiles?event=doViewLog&LogKey=" + LOG);
+    assertTrue(b.lastPath.startsWith("/console/ias/logging/logfileviewer?"), b.lastPath);
+    assertTrue(page.contains("Diagnostic Log") && page.contains("Started&nbsp;com.evermind.server.http.ConsolePart"), page);
+  }
+
+  /** Records the server writes while the test runs come back, by text, level and time range. */
+  @Test
+  void searchLogs() throws Exception {
+    Browser b = logon();
+    b.open("/console/ias/logging/logfiles");
+    SimpleDateFormat minute = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+    String from = minute.format(new Date(System.currentTimeMillis() - 60000));
+    Logger.getLogger(ApplicationServer.LOGGER).severe("Search me " + from);
+    Logger.getLogger(ApplicationServer.LOGGER).info("Search me too " + from);
+    String range = minute.format(new Date(System.currentTimeMillis() + 120000));
+    b.open("/console/ias/logging/logfiles?event=doSearchLog&LogKey=" + LOG);
+    String page = b.open("/console/ias/logging/logsearch?ctxLogKey=" + LOG + "&event=doQuery&115="
+        + URLEncoder.encode("Search me", "UTF-8") + "&150=ERROR&151=" + URLEncoder.encode(from + "+" + range, "UTF-8"));
+    // The search runs behind the processing page, which the browser asks again until it is done.
+    String processing = b.lastPath;
+    for (int i = 0; i < 100 && b.lastPath.startsWith("/console/ias/processing"); i++) {
+      Thread.sleep(50);
+      page = b.followRedirects(b.post(processing, "event=refresh"));
+    }
+    assertTrue(b.lastPath.startsWith("/console/ias/logging/logsearch"), b.lastPath + page);
+    assertTrue(page.contains("Search&nbsp;me&nbsp;" + from.replace(" ", "&nbsp;")), page);
+    assertFalse(page.contains("too"), page);
+  }
+
+  @Test
+  void downloadLog() throws Exception {
+    Browser b = logon();
+    b.open("/console/ias/logging/logfiles");
+    String file = b.open("/console/ias/logging/logfiledownload?LOG_NAME=log.xml&LOG_FORMAT=ODL&LOG_PATH_KEY=" + LOG);
+    assertEquals(200, b.status);
+    assertTrue(file.startsWith("<?xml") && file.contains("<MSG_TEXT>Started com.evermind.server.http.ConsolePart</MSG_TEXT>"), file);
+  }
+}

@@ -1,0 +1,112 @@
+package com.evermind.server.http;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.management.ManagementFactory;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.management.ObjectName;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The console's instance pages as the administrator uses them, served by the host: home,
+ * administration, work in progress, performance, top servlets, the JVM pages, the transaction
+ * manager's pages, the JNDI bindings and the global Help link.
+ */
+class InstancePagesTest extends ConsoleTestBase {
+  /** The page's text with its markup taken out and its white space folded. */
+  static String text(String html) {
+    return html.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+  }
+
+  /** Opens the page and checks that it rendered (no detour to the error page). */
+  static String page(Browser b, String path) throws Exception {
+    String html = b.open(path);
+    assertEquals(path, b.lastPath, html);
+    assertEquals(200, b.status, html);
+    return text(html);
+  }
+
+  @Test
+  void homeAdministrationAndWorkInProgress() throws Exception {
+    Browser b = logon();
+    assertTrue(page(b, "/console/ias/oc4j/home").contains("10.1.3"));
+    assertTrue(page(b, "/console/ias/oc4j/administration").contains("JTA"));
+    assertTrue(page(b, "/console/ias/oc4j/wip").contains("Work In Progress"));
+  }
+
+  @Test
+  void performanceSumsTheHostsFigures() throws Exception {
+    Browser b = logon();
+    String perf = page(b, "/console/ias/oc4j/performance");
+    // No transactions ran; this page's own request is the one web request in progress.
+    assertTrue(perf.contains("Transaction Commits 0 Transaction Rollbacks 0"), perf);
+    assertTrue(perf.contains("Active Requests 1 "), perf);
+  }
+
+  @Test
+  void topServletsCountTheConsolesRequests() throws Exception {
+    Browser b = logon();
+    String top = page(b, "/console/ias/oc4j/perf/topServletsJsps");
+    // The console's own servlet leads, with the requests it has served (logon, post-logon, this page).
+    Matcher m = Pattern.compile("StudioConsole ascontrol ascontrol 1 [0-9.]+ [0-9.]+ ([0-9]+) ").matcher(top);
+    assertTrue(m.find(), top);
+    assertTrue(Integer.parseInt(m.group(1)) >= 2, top);
+  }
+
+  @Test
+  void jvmHomeAndJ2seMetricsShowThisJvm() throws Exception {
+    Browser b = logon();
+    String pid = String.valueOf(ProcessHandle.current().pid());
+    String rollup = page(b, "/console/ias/oc4j/perf/jvmRollup");
+    assertTrue(rollup.contains("JVM_single " + pid + " "), rollup);
+    String home = page(b, "/console/ias/oc4j/jvm/jvmHome?jvmID=single");
+    assertTrue(home.contains("Process ID " + pid) && home.contains(" ascontrol "), home);
+    String j2se = page(b, "/console/ias/oc4j/jvm/j2seMetrics?jvmID=single");
+    assertTrue(j2se.contains("VM_NAME " + System.getProperty("java.vm.name")), j2se);
+    Matcher classes = Pattern.compile("CLASSES_LOADED ([0-9]+) ").matcher(j2se);
+    assertTrue(classes.find() && Integer.parseInt(classes.group(1)) > 1000, j2se);
+    // the heap's memory pools, and the threads started
+    assertTrue(j2se.contains(ManagementFactory.getMemoryPoolMXBeans().get(0).getName()) && j2se.contains("THREADS_TOTAL_STARTED"), j2se);
+  }
+
+  @Test
+  void transactionManagerPages() throws Exception {
+    Browser b = logon();
+    assertTrue(page(b, "/console/ias/oc4j/jta/jtaTrans").contains("Transactions"));
+    String admin = b.open("/console/ias/oc4j/jta/jtaAdmin");
+    assertTrue(admin.contains("name=\"JTA_ADMIN_TRANS_TIMEOUT_KEY\" value=\"30\""), admin);
+    b.followRedirects(b.post("/console/ias/oc4j/jta/jtaAdmin", "event=apply&JTA_ADMIN_TRANS_TIMEOUT_KEY=45"
+        + "&JTA_ADMIN_MAX_CONCURRENT_TRANS_KEY=-1&JTA_ADMIN_COORDINATOR_INPUT=middle-tier&JTA_ADMIN_LOG_TYPE_KEY=none"
+        + "&JTA_ADMIN_RETRY_COUNT_KEY=1"));
+    ObjectName tm = HostMBean.name("JTAResource", "\"oc4j-tm\"", "J2EEServer", HostMBean.SERVER);
+    assertEquals(45, ManagementFactory.getPlatformMBeanServer().getAttribute(tm, "transactionTimeout"));
+    admin = b.open("/console/ias/oc4j/jta/jtaAdmin");
+    assertTrue(admin.contains("name=\"JTA_ADMIN_TRANS_TIMEOUT_KEY\" value=\"45\""), admin);
+    String perf = page(b, "/console/ias/oc4j/jta/jtaPerf");
+    assertTrue(perf.contains("Committed"), perf);
+  }
+
+  @Test
+  void jndiBindingsOfTheHost() throws Exception {
+    Browser b = logon();
+    String jndi = page(b, "/console/ias/j2ee/userdefined/jndi/jndiBrowserGridControl?app=default");
+    // The JMS server's destinations and factories and the EJB container's homes.
+    assertTrue(jndi.contains("demoQueue") && jndi.contains("QueueConnectionFactory"), jndi);
+  }
+
+  @Test
+  void helpNamesTheTopicOfThePageShown() throws Exception {
+    Browser b = logon();
+    String jvm = b.open("/console/ias/oc4j/jvm/jvmHome?jvmID=single");
+    assertTrue(jvm.contains("href=\"/console/help\""), jvm);
+    assertTrue(b.open("/console/help").contains("<span id=\"topic\">oc_4jstand_cs_jvm_oc4j_jvm_perf</span>"));
+    String jta = b.open("/console/ias/oc4j/jta/jtaPerf");
+    assertTrue(jta.contains("href=\"/console/help\""), jta);
+    String help = b.open("/console/help");
+    assertTrue(help.contains("<span id=\"topic\">oc_4") && !help.contains("jvm_oc4j_jvm_perf"), help);
+  }
+}

@@ -1,0 +1,199 @@
+package com.evermind.server.http;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.sql.DataSource;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The console's JDBC pages over the host's connection pools and data sources, each pool on an H2
+ * database of its own in the test's folder (user sa, password pw1).
+ */
+class JDBCAdministrationTest extends ConsoleTestBase {
+  static final String JDBC = "/console/ias/oc4j/jdbc/";
+  static final String LIST = "/console/ias/oc4j/admin/jdbc";
+
+  @TempDir
+  static Path dir;
+
+  static String enc(String s) {
+    return URLEncoder.encode(s, StandardCharsets.UTF_8);
+  }
+
+  static String url(String db) {
+    return "jdbc:h2:" + dir.resolve(db);
+  }
+
+  static String poolForm(String name, String db, String password) {
+    return "NAME=" + name + "&FACTORY_CLASS=org.h2.Driver&URL_CHOICE=TEXT&URL=" + enc(url(db))
+        + "&USERNAME=sa&PASSWORD_TYPE=cleartext&CLEARTEXT_PASSWORD=" + password;
+  }
+
+  /** Creates the pool through the create pool pages of application default. */
+  static String createPool(Browser b, String name, String db) throws Exception {
+    b.open(JDBC + "createCPAppChoice");
+    b.followRedirects(b.post(JDBC + "createCPAppChoice", "event=continue&APP_CHOICE=default&CP_TYPE=new"));
+    assertEquals(JDBC + "createCPHome?app=default", b.lastPath);
+    return b.followRedirects(b.post(b.lastPath, "event=finish&" + poolForm(name, db, "pw1")));
+  }
+
+  /** Posts the form to where the page's form sends it (its action), as a browser does. */
+  static String submit(Browser b, String page, String form) throws Exception {
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("<form name=\"iasform\"[^>]* action=\"([^\"]*)\"").matcher(page);
+    assertTrue(m.find(), page);
+    return b.followRedirects(b.post(m.group(1).replace("&amp;", "&"), form));
+  }
+
+  /** Goes from the create data source page to the form of that type; the form's page. */
+  static String dataSourceForm(Browser b, String type) throws Exception {
+    return submit(b, b.open(JDBC + "createDS"), "event=continue&APP_CHOICE=default&DS_TYPE=" + type);
+  }
+
+  static String createManaged(Browser b, String name, String pool) throws Exception {
+    return submit(b, dataSourceForm(b, "managed"), "event=finish&NAME=" + name + "&JNDI_LOCATION=" + enc("jdbc/" + name)
+        + "&TXN_LEVEL=local&CONNECTION_POOL=" + pool + "&LOGIN_TIMEOUT=0&USERNAME=&PASSWORD_TYPE=cleartext&CLEARTEXT_PASSWORD=");
+  }
+
+  static String createNative(Browser b, String name, String db) throws Exception {
+    String page = dataSourceForm(b, "native");
+    assertEquals(JDBC + "createDSNative?app=default", b.lastPath);
+    return submit(b, page, "event=finish&NAME=" + name + "&JNDI_LOCATION=" + enc("jdbc/" + name)
+        + "&DATASOURCE_CLASS=org.h2.jdbcx.JdbcDataSource&URL_CHOICE=TEXT&URL=" + enc(url(db))
+        + "&LOGIN_TIMEOUT=0&USERNAME=sa&PASSWORD_TYPE=cleartext&CLEARTEXT_PASSWORD=pw1");
+  }
+
+  /** The test connection page of a data source, after its Test with the statement. */
+  static String testDataSource(Browser b, String name, String sql) throws Exception {
+    String page = JDBC + "testDSConnection?app=default&ds=" + enc("\"" + name + "\"");
+    b.open(page);
+    return b.followRedirects(b.post(page, "event=test&SQL_STATEMENT=" + enc(sql)));
+  }
+
+  @Test
+  void createPoolAndTestItsConnection() throws Exception {
+    Browser b = logon();
+    b.open(JDBC + "createCPAppChoice");
+    b.followRedirects(b.post(JDBC + "createCPAppChoice", "event=continue&APP_CHOICE=default&CP_TYPE=new"));
+    String home = b.lastPath;
+    String ok = b.followRedirects(b.post(home, "event=testConn&sqlStatement=select+1&" + poolForm("pool1", "db1", "pw1")));
+    assertTrue(ok.contains("Connection established successfully."), ok);
+    // The database now has its administrator sa/pw1: a wrong password gets the driver's own error.
+    String wrong = b.followRedirects(b.post(home, "event=testConn&sqlStatement=select+1&" + poolForm("pool1", "db1", "wrong")));
+    assertTrue(wrong.contains("Unable to establish connection.  Error message: Wrong user name or password"), wrong);
+
+    String done = b.followRedirects(b.post(home, "event=finish&" + poolForm("pool1", "db1", "pw1")));
+    assertTrue(done.contains("Connection Pool pool1 has been created."), done);
+    assertTrue(done.contains("&quot;pool1&quot;") && done.contains("org.h2.Driver"), done);
+  }
+
+  @Test
+  void managedAndNativeDataSources() throws Exception {
+    try (Connection c = DriverManager.getConnection(url("db2"), "sa", "pw1"); Statement st = c.createStatement()) {
+      st.execute("create table city(name varchar(20)); insert into city values ('Lyon')");
+    }
+    Browser b = logon();
+    createPool(b, "pool2", "db2");
+    String managed = createManaged(b, "managedDS", "pool2");
+    assertTrue(managed.contains("Data Source managedDS has been created."), managed);
+    String created = createNative(b, "nativeDS", "db2");
+    assertTrue(created.contains("Data Source nativeDS has been created."), created);
+
+    String list = b.open(LIST);
+    // (the list breaks a JNDI location after its slashes)
+    assertTrue(list.contains("jdbc/\u200bmanagedDS") && list.contains("&quot;pool2&quot;") && list.contains("jdbc/\u200bnativeDS"), list);
+
+    for (String ds : new String[] {"managedDS", "nativeDS"}) {
+      String tested = testDataSource(b, ds, "select name from city");
+      assertTrue(tested.contains("Connection to &quot;" + ds + "&quot; established successfully."), tested);
+      // The statement really runs on the data source's database: a missing table is the driver's error.
+      String failed = testDataSource(b, ds, "select name from town");
+      assertTrue(failed.contains("Unable to establish connection to &quot;" + ds + "&quot;.  Error message: Table &quot;TOWN&quot; not found"), failed);
+    }
+    // Both are bound in the host's JNDI, handing out connections to the database.
+    for (String ds : new String[] {"jdbc/managedDS", "jdbc/nativeDS"}) {
+      try (Connection c = ((DataSource) new InitialContext().lookup(ds)).getConnection();
+          java.sql.ResultSet rs = c.createStatement().executeQuery("select name from city")) {
+        assertTrue(rs.next() && "Lyon".equals(rs.getString(1)));
+      }
+    }
+  }
+
+  @Test
+  void editPoolThenReadItBack() throws Exception {
+    Browser b = logon();
+    createPool(b, "pool3", "db3");
+    String page = JDBC + "cpAttributes?app=default&cp=" + enc("\"pool3\"");
+    b.open(page);
+    String applied = b.followRedirects(b.post(page, "event=apply&MAX_CONNECTIONS=7&MIN_CONNECTIONS=2&INACTIVITY_TIMEOUT=30"));
+    assertTrue(applied.contains("Your changes have been applied."), applied);
+
+    Browser fresh = logon();
+    String read = fresh.open(page);
+    assertTrue(read.contains("value=\"7\"") && read.contains("value=\"2\"") && read.contains("value=\"30\""), read);
+  }
+
+  @Test
+  void deleteDataSourceThenPool() throws Exception {
+    Browser b = logon();
+    createPool(b, "pool4", "db4");
+    createManaged(b, "goneDS", "pool4");
+    new InitialContext().lookup("jdbc/goneDS");
+    String list = b.open(LIST);
+    assertTrue(list.contains("jdbc/\u200bgoneDS") && list.contains(">&quot;pool4&quot;<"), list);
+    String pool4 = LIST + "?event=remove&appName=default&type=connectionpool&name=" + enc("\"pool4\"");
+    // A pool that a data source uses stays.
+    b.followRedirects(b.get(pool4));
+    assertTrue(b.lastPath.startsWith("/console/ias/error"), b.lastPath);
+
+    String removed = b.followRedirects(b.get(LIST + "?event=remove&appName=default&type=datasource&name=" + enc("\"goneDS\"")));
+    assertTrue(removed.contains("Data Source &quot;goneDS&quot; was deleted."), removed);
+    assertFalse(removed.contains("jdbc/\u200bgoneDS"), removed);
+    assertThrows(NamingException.class, () -> new InitialContext().lookup("jdbc/goneDS"));
+
+    removed = b.followRedirects(b.get(pool4));
+    assertTrue(removed.contains("Connection Pool &quot;pool4&quot; was deleted."), removed);
+    assertFalse(removed.contains(">&quot;pool4&quot;<"), removed);
+  }
+
+  @Test
+  void poolPerformanceShowsItsConnections() throws Exception {
+    Browser b = logon();
+    createPool(b, "pool5", "db5");
+    createManaged(b, "busyDS", "pool5");
+    DataSource ds = (DataSource) new InitialContext().lookup("jdbc/busyDS");
+    // One connection held while a second one is opened and given back: the pool opened two.
+    try (Connection held = ds.getConnection()) {
+      ds.getConnection().close();
+      String perf = b.open(JDBC + "cpPerformance?app=default&cp=" + enc("\"pool5\""));
+      assertTrue(perf.contains(metric("Connections In Use", 1)) && perf.contains(metric("Free Connections", 1))
+          && perf.contains(metric("Total Connections in Pool", 2)), perf);
+    }
+  }
+
+  static String metric(String label, int value) {
+    return "<td class=\"prompt\">" + label + "</td><td><span class=\"OraDataText\">" + value + "</span></td>";
+  }
+
+  @Test
+  void emptyNameShowsTheFormsMessage() throws Exception {
+    Browser b = logon();
+    createPool(b, "pool6", "db6");
+    String form = createManaged(b, "", "pool6");
+    assertTrue(form.contains("There was an error processing one or more values entered on this page.")
+        && form.contains("<a href=\"#NAME\" class=\"link\" title=\"This field is required.\">Name</a>"), form);
+  }
+}

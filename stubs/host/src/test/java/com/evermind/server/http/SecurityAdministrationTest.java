@@ -1,0 +1,220 @@
+package com.evermind.server.http;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The console's security pages (ias/oc4j/sec/*) and its own setup (ias/setup/*) over the host's
+ * Security MBeans: the instance's grant store (a fresh file here) and the JACC repository.
+ */
+class SecurityAdministrationTest extends ConsoleTestBase {
+  private static final String SEC = "/console/ias/oc4j/sec/";
+
+  /** A page as the browser ends on it, which must not be the error page. */
+  private static String page(Browser b, String body) {
+    assertFalse(b.lastPath.startsWith("/console/ias/error"), b.lastPath + "\n" + body);
+    return body;
+  }
+
+  private static String open(Browser b, String path) throws IOException {
+    return page(b, b.open(path));
+  }
+
+  private static String post(Browser b, String path, String form) throws IOException {
+    return page(b, b.followRedirects(b.post(path, form)));
+  }
+
+  private static Object security(String app, String op, Object... args) throws Exception {
+    String[] signature = new String[args.length];
+    for (int i = 0; i < args.length; i++) {
+      signature[i] = args[i].getClass().getName();
+    }
+    return HostMBean.lookup(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", app)).invoke(op, args, signature);
+  }
+
+  /** The applications with their provider; an application's provider page; a change of its type. */
+  @Test
+  void securityProviders() throws Exception {
+    Browser b = logon();
+    String list = open(b, SEC + "secProvs");
+    assertTrue(list.contains("appHome?app=default") && list.contains("File-Based Security Provider"), list);
+    String provider = open(b, SEC + "secProvider?app=default");
+    assertEquals(SEC + "secFileGen?app=default", b.lastPath);
+    assertTrue(provider.contains(System.getProperty(SecurityAdministration.STORE_KEY)) && provider.contains("jazn.com"), provider);
+
+    open(b, SEC + "secChange?app=system");
+    String custom = post(b, SEC + "secChange?app=system",
+        "event=apply&SECURITY_PROVIDER=CUSTOM&LOGIN_MODULE_CLASS_KEY=org.example.HostLoginModule&CONTROL_FLAG=required");
+    assertTrue(b.lastPath.startsWith(SEC + "secCustom?app=system"), b.lastPath);
+    assertTrue(custom.contains("org.example.HostLoginModule"), custom);
+    assertEquals("CustomLoginModule", HostMBean.lookup(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "system")).get("securityProvider"));
+  }
+
+  /** Realms: the list, a new realm with its administrator user and role, its removal. */
+  @Test
+  void realms() throws Exception {
+    Browser b = logon();
+    assertTrue(open(b, SEC + "secFileRealm?app=default").contains("jazn.com"));
+    open(b, SEC + "secAddRealm?app=default");
+    post(b, SEC + "secAddRealm?app=default",
+        "event=apply&NAME=example.org&ADMIN_USER_NAME=exadmin&ADMIN_PWD=Welcome1x&CONF_PWD=Welcome1x&ADMIN_ROLE=exadmins");
+    assertTrue(open(b, SEC + "secFileRealm?app=default").contains("example.org"));
+    assertEquals(List.of("exadmins"), security("default", "listRoles", "exadmin", "example.org", Boolean.TRUE));
+    assertEquals(Boolean.TRUE, security("default", "checkPwd", "exadmin", "example.org", "Welcome1x"));
+
+    open(b, SEC + "secFileRealm?app=default&event=confirmRemove&source=example.org");
+    assertFalse(((List<?>) security("default", "listRealms")).contains("example.org"));
+  }
+
+  /** Users of a realm: the list, a new user with a role, a new password and roles, its removal. */
+  @Test
+  void users() throws Exception {
+    Browser b = logon();
+    String users = SEC + "secUsers?app=default&realm=jazn.com";
+    assertTrue(open(b, users).contains(ADMIN));
+    String add = SEC + "secAddUser?app=default&realm=jazn.com";
+    open(b, add);
+    post(b, add, "event=apply&NAME=ann&PWD=Welcome1a&CONF_PWD=Welcome1a&shuttle:trailing:items=ascontrol_monitor");
+    assertTrue(open(b, users).contains("ann"));
+
+    open(b, users + "&event=editUser&source=ann");
+    assertTrue(b.lastPath.startsWith(SEC + "secEditUser"), b.lastPath);
+    post(b, b.lastPath, "event=apply&NAME=ann&OLD_PWD=Welcome1a&NEW_PWD=Welcome2a&CONF_PWD=Welcome2a"
+        + "&shuttle:leading:items=ascontrol_admin;ascontrol_monitor&shuttle:trailing:items=ascontrol_appadmin");
+    assertEquals(Boolean.TRUE, security("default", "checkPwd", "ann", "jazn.com", "Welcome2a"));
+    assertEquals(List.of("ascontrol_appadmin"), security("default", "listRoles", "ann", "jazn.com", Boolean.TRUE));
+
+    open(b, users + "&event=confirmRemove&source=ann");
+    assertFalse(((List<?>) security("default", "listUsers", "jazn.com")).contains("ann"));
+  }
+
+  /** Roles: the list, a new role, granted to a user and given a permission, then removed. */
+  @Test
+  void roles() throws Exception {
+    Browser b = logon();
+    String roles = SEC + "secRoles?app=default&realm=jazn.com";
+    assertTrue(open(b, roles).contains("ascontrol_monitor"));
+    String add = SEC + "secAddRole?app=default&realm=jazn.com";
+    open(b, add);
+    post(b, add, "event=apply&NAME=auditors&GRANT_RMI=true&GRANT_ADMIN=false&shuttle:trailing:items=ascontrol_monitor");
+    assertTrue(open(b, roles).contains("auditors"));
+
+    // Granted to a user from the role's page of the console's setup.
+    open(b, "/console/ias/setup/editRole?role=auditors");
+    post(b, "/console/ias/setup/editRole?role=auditors", "event=apply&shuttle:trailing:items=" + ADMIN);
+    assertEquals(List.of(ADMIN), security("default", "listUserswRole", "jazn.com", "auditors"));
+
+    // The administration permission, granted in the application's JACC context.
+    String edit = SEC + "secEditRole?app=default&realm=jazn.com&role=auditors";
+    open(b, edit);
+    post(b, edit, "event=apply&GRANT_RMI=true&GRANT_ADMIN=true");
+    assertTrue(((List<?>) security("default", "listRolePerms", "auditors", "jazn.com")).contains(com.evermind.server.AdministrationPermission.INSTANCE));
+
+    open(b, roles + "&event=confirmRemove&source=auditors");
+    assertFalse(((List<?>) security("default", "listRoles", "jazn.com")).contains("auditors"));
+    assertTrue(((List<?>) security("default", "listRolePerms", "auditors", "jazn.com")).isEmpty());
+  }
+
+  /** Login modules: a module added, listed and removed; the LDAP login module's default options. */
+  @Test
+  void loginModules() throws Exception {
+    Browser b = logon();
+    String create = SEC + "secEditModule?app=default";
+    open(b, create);
+    String list = post(b, create, "event=apply&LOGIN_MODULE_CLASS=org.example.AuditLoginModule&CONTROL_FLAG=optional");
+    assertTrue(b.lastPath.startsWith(SEC + "secCustom?app=default"), b.lastPath);
+    assertTrue(list.contains("org.example.AuditLoginModule"), list);
+    open(b, SEC + "secCustom?app=default&event=confirmRemove&source=org.example.AuditLoginModule");
+    assertTrue(((List<?>) security("default", "listLoginModules", "default")).isEmpty());
+
+    open(b, SEC + "secChange?app=default");
+    String defaults = post(b, SEC + "secChange?app=default", "event=setDefaults&SECURITY_PROVIDER=THIRD&LDAP_VENDOR=activeDirectory");
+    assertTrue(defaults.contains("sAMAccountName") && !defaults.contains("groupOfUniqueNames"), defaults);
+  }
+
+  /** A trusted SAML authority added and read back; the instance's keystore page. */
+  @Test
+  void samlAuthoritiesAndKeystore() throws Exception {
+    Browser b = logon();
+    open(b, SEC + "addSamlAuthority");
+    post(b, SEC + "addSamlAuthority", "event=apply&ISSUER_NAME=www.example.org&KEY_ALIAS=issuer"
+        + "&KEYSTORE_PATH=/tmp/issuer.jks&KEYSTORE_PWD=Welcome1k&KEYSTORE_TYPE=JKS");
+    String list = open(b, SEC + "samlAuthorities");
+    assertTrue(list.contains("www.example.org") && list.contains("/tmp/issuer.jks"), list);
+    open(b, SEC + "oc4jKeystore");
+    post(b, SEC + "oc4jKeystore", "event=apply&USE_INSTANCE_KEYSTORE=true&KEYSTORE_NAME=instance&KEYSTORE_PATH=/tmp/instance.jks"
+        + "&KEYSTORE_TYPE=JKS&KEYSTORE_PWD=Welcome1k&KEYSTORE_CONF_PWD=Welcome1k&SIG_KEY_ALIAS=sign&SIG_KEY_PWD=Welcome1s"
+        + "&SIG_KEY_CONF_PWD=Welcome1s&ENC_KEY_ALIAS=crypt&ENC_KEY_PWD=Welcome1e&ENC_KEY_CONF_PWD=Welcome1e");
+    String keystore = open(b, SEC + "oc4jKeystore");
+    assertTrue(keystore.contains("/tmp/instance.jks") && keystore.contains("crypt"), keystore);
+  }
+
+  /** A browser logged on as the user, connected to the server with the same credentials. */
+  private static Browser logonAs(String user, String password) throws IOException {
+    Browser b = new Browser();
+    b.get("/console/");
+    String form = "username=" + user + "&password=" + URLEncoder.encode(password, "UTF-8");
+    b.followRedirects(b.post("/j_security_check", "j_" + form.replace("&password", "&j_password")));
+    b.followRedirects(b.post("/console/postLogon", "event=apply&" + form));
+    return b;
+  }
+
+  /**
+   * The console's own setup: a console user with the administrator role (who can log on), edited
+   * and removed; the roles page; the administrator's password, changed (the old one no longer
+   * logs on, the new one does) and changed back.
+   */
+  @Test
+  void setup() throws Exception {
+    Browser b = logon();
+    open(b, "/console/ias/setup/addUser");
+    post(b, "/console/ias/setup/addUser", "event=ok&USER_NAME=carol&PASSWORD=Welcome1c&CONFIRM_PASSWORD=Welcome1c&ASSIGN_AS_ADMIN=true");
+    assertTrue(open(b, "/console/ias/setup/users").contains("carol"));
+    Browser carol = logonAs("carol", "Welcome1c");
+    assertTrue(open(carol, "/console/ias/oc4j/home").length() > 0);
+    assertEquals("/console/ias/oc4j/home", carol.lastPath);
+
+    open(b, "/console/ias/setup/users?event=editUser&source=carol");
+    assertTrue(b.lastPath.startsWith("/console/ias/setup/editUser"), b.lastPath);
+    post(b, b.lastPath, "event=apply&OLD_PASSWORD=Welcome1c&NEW_PASSWORD=Welcome2c&CONFIRM_NEW_PASSWORD=Welcome2c");
+    assertEquals(List.of("ascontrol_monitor"), security("ascontrol", "listRoles", "carol", "jazn.com", Boolean.FALSE));
+    assertEquals(Boolean.TRUE, security("ascontrol", "checkPwd", "carol", "jazn.com", "Welcome2c"));
+    open(b, "/console/ias/setup/users?event=confirmRemove&source=carol");
+    assertFalse(((List<?>) security("ascontrol", "listUsers", "jazn.com")).contains("carol"));
+    assertTrue(open(b, "/console/ias/setup/roles").contains("ascontrol_appadmin"));
+
+    open(b, "/console/ias/setup/password");
+    post(b, "/console/ias/setup/password", "event=apply&OLD_PASSWORD=" + PASSWORD + "&PASSWORD=Changed1p&CONFIRM_PASSWORD=Changed1p");
+    try {
+      Browser old = new Browser();
+      old.get("/console/");
+      String retry = old.followRedirects(old.post("/j_security_check", "j_username=" + ADMIN + "&j_password=" + PASSWORD));
+      assertTrue(retry.contains("class=\"error\""), retry);
+      Browser again = logonAs(ADMIN, "Changed1p");
+      open(again, "/console/ias/oc4j/home");
+      assertEquals("/console/ias/oc4j/home", again.lastPath);
+    } finally {
+      security("ascontrol", "setPasswd", "jazn.com", ADMIN, "Changed1p", PASSWORD);
+    }
+  }
+
+  /** A mismatched password confirmation and an empty user name: the form's own messages. */
+  @Test
+  void formMistakes() throws Exception {
+    Browser b = logon();
+    Object users = security("ascontrol", "listUsers", "jazn.com");
+    open(b, "/console/ias/setup/addUser");
+    String form = post(b, "/console/ias/setup/addUser", "event=ok&USER_NAME=&PASSWORD=Welcome1d&CONFIRM_PASSWORD=Welcome1e");
+    assertEquals("/console/ias/setup/addUser", b.lastPath);
+    assertTrue(form.contains("User Name: This field is required.")
+        && form.contains("Password: The passwords you entered do not match."), form);
+    assertEquals(users, security("ascontrol", "listUsers", "jazn.com"));
+  }
+}
