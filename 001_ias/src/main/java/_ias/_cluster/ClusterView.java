@@ -27,7 +27,7 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
  */
 public final class ClusterView {
   private static final String[] MESSAGES = {"errorMessageData", "warningMessageData", "infoMessageData",
-      "confirmationMessageData", "itemizedErrorMessageData"};
+      "confirmationMessageData", "itemizedErrorMessageData", "formattedErrorMessageData", "formattedConfirmationMessageData"};
 
   private ClusterView() {
   }
@@ -52,8 +52,8 @@ public final class ClusterView {
       out.write("<dl class=\"data\">\n");
       for (Iterator it = data == null ? null : data.entrySet().iterator(); it != null && it.hasNext();) {
         Map.Entry e = (Map.Entry) it.next();
-        if (!String.valueOf(e.getKey()).toUpperCase().contains("PASSWORD")) {
-          out.write("<dt>" + text(e.getKey()) + "</dt><dd>" + (e.getValue() instanceof List ? rows((List) e.getValue()) : text(e.getValue())) + "</dd>\n");
+        if (!secret(e.getKey())) {
+          out.write("<dt>" + text(e.getKey()) + "</dt><dd>" + value(e.getValue()) + "</dd>\n");
         }
       }
       out.write("</dl>\n<form method=\"post\" action=\"" + text(helper.getSamePageURL()) + "\">\n");
@@ -71,8 +71,11 @@ public final class ClusterView {
       for (int i = 0; i < fields.length; i++) {
         String name = fields[i].split(":")[0];
         Object value = data == null ? null : data.get(name);
-        out.write("<label>" + text(name) + " <input type=\"" + (name.toUpperCase().contains("PASSWORD") ? "password" : "text")
-            + "\" name=\"" + name + "\" value=\"" + (name.toUpperCase().contains("PASSWORD") ? "" : text(value)) + "\"></label><br>\n");
+        if (value == null && data != null && data.get("DATA_KEY") instanceof Map) {
+          value = ((Map) data.get("DATA_KEY")).get(name);
+        }
+        out.write("<label>" + text(name) + " <input type=\"" + (secret(name) ? "password" : "text")
+            + "\" name=\"" + name + "\" value=\"" + (secret(name) ? "" : text(value)) + "\"></label><br>\n");
       }
       for (int i = 0; i < events.length; i++) {
         out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + text(events[i]) + "</button>\n");
@@ -120,6 +123,24 @@ public final class ClusterView {
     out.write("</table>\n");
   }
 
+  /** A value: a list as a table, a map as its entries, anything else as text. */
+  private static String value(Object v) {
+    if (v instanceof List) {
+      return rows((List) v);
+    }
+    if (!(v instanceof Map)) {
+      return text(v);
+    }
+    StringBuilder s = new StringBuilder("<dl>");
+    for (Iterator it = ((Map) v).entrySet().iterator(); it.hasNext();) {
+      Map.Entry e = (Map.Entry) it.next();
+      if (!secret(e.getKey())) {
+        s.append("<dt>").append(text(e.getKey())).append("</dt><dd class=\"").append(text(e.getKey())).append("\">").append(value(e.getValue())).append("</dd>");
+      }
+    }
+    return s.append("</dl>").toString();
+  }
+
   private static String rows(List list) {
     StringBuilder s = new StringBuilder("<table>");
     for (Iterator it = list.iterator(); it.hasNext();) {
@@ -141,6 +162,12 @@ public final class ClusterView {
       }
     }
     return s.toString();
+  }
+
+  /** A password (its name holds PASSWORD, PWD or ends in _PW): never written back. */
+  private static boolean secret(Object name) {
+    String n = String.valueOf(name).toUpperCase();
+    return n.contains("PASSWORD") || n.contains("PWD") || n.endsWith("_PW");
   }
 
   private static String text(Object s) {

@@ -678,4 +678,17 @@ public class _deployAppAttributes extends OrionHttpJspPage
     System.err.println(e);
   }
  }
+
+  /**
+   * Deploy wizard, step 2: the application's attributes (plainest form, in place of the page's
+   * request handling): its name, parent and web site, and each web module's context root.
+   */
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+      throws java.io.IOException, javax.servlet.ServletException {
+    DeployView.render(this, request, response, "ias/j2ee/deploy/deployAppAttributes", false,
+        new String[] {"command", "applyChangeAppAttrs", "event", "goto", "value", "3"},
+        (out, req, data) -> DeployView.attributes(out, data), "Next",
+        new String[] {"Back", DeployView.url(request, "ias/j2ee/deploy/deploySelectArchive"),
+            "Cancel", DeployView.url(request, "ias/j2ee/deploy/endWizard?command=endWizard")});
+  }
 }

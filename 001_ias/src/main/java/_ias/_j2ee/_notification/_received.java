@@ -503,4 +503,26 @@ __oracle_jsp_text[456] ="\n\n\n\n\n".getBytes("UTF8");
       System.err.println(exc);
     }
   }
+
+  /**
+   * The request handling (missing view, plainest form): the notifications received for the
+   * subscriptions (the page helper's table), each linking to its details.
+   */
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+      throws java.io.IOException, javax.servlet.ServletException {
+    javax.servlet.jsp.JspFactory factory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+    javax.servlet.jsp.PageContext pageContext = factory.getPageContext(this, request, response, null, true, -1, true);
+    try {
+      oracle.sysman.ias.studio.j2ee.shared.ui.PageHelperBase helper =
+          (oracle.sysman.ias.studio.j2ee.shared.ui.PageHelperBase) request.getAttribute("helper");
+      javax.servlet.jsp.JspWriter out = _ias._j2ee._userdefined._admin._j2eeBrowserRight.begin(pageContext,
+          helper.getPageHeader(), "");
+      _ias._j2ee._userdefined._admin._j2eeBrowserRight.table(out, request.getAttribute("defaultTableModel"));
+      _ias._j2ee._userdefined._admin._j2eeBrowserRight.end(out, null, null);
+    } catch (Throwable e) {
+      pageContext.handlePageException(e);
+    } finally {
+      factory.releasePageContext(pageContext);
+    }
+  }
 }

@@ -57,6 +57,8 @@ public class Localizer
     {
         m_Session = session;
         m_TimeZone = TimeZone.getDefault();
+        // the character encoding of text content, until the session's properties name another
+        m_CharEncoding = java.nio.charset.Charset.defaultCharset().name();
         setLocale(locale == null ? Locale.getDefault() : locale);
     }
 

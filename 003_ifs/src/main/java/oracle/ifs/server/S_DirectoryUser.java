@@ -20,6 +20,19 @@ public class S_DirectoryUser extends S_TieDirectoryObject
         super(session, classId);
     }
 
+    /** The user is found at connect by UNIQUENAME, its name upper-cased. */
+    protected void extendedPreInsert(OperationState opState, S_LibraryObjectDefinition def) throws IfsException
+    {
+        super.extendedPreInsert(opState, def);
+        deriveUppercasedAttribute(def, "NAME", "UNIQUENAME");
+    }
+
+    protected void extendedPreUpdate(OperationState opState, S_LibraryObjectDefinition def) throws IfsException
+    {
+        super.extendedPreUpdate(opState, def);
+        deriveUppercasedAttribute(def, "NAME", "UNIQUENAME");
+    }
+
     public boolean isAdminEnabled() throws IfsException
     {
         AttributeValue av = getAttributeByUpperCaseName("ADMINENABLED");

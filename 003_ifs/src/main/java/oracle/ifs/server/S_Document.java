@@ -2,6 +2,9 @@ package oracle.ifs.server;
 
 import java.io.InputStream;
 
+import oracle.ifs.beans.ContentObjectDefinition;
+import oracle.ifs.beans.DocumentDefinition;
+import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 
@@ -18,6 +21,71 @@ public class S_Document extends S_TiePublicObject
     protected S_Document(S_LibrarySession session, Long classId) throws IfsException
     {
         super(session, classId);
+    }
+
+    protected void extendedPreInsert(OperationState opState, S_LibraryObjectDefinition sdef)
+        throws IfsException
+    {
+        super.extendedPreInsert(opState, sdef);
+        setContentObject(opState, sdef);
+    }
+
+    protected void extendedPreUpdate(OperationState opState, S_LibraryObjectDefinition sdef)
+        throws IfsException
+    {
+        super.extendedPreUpdate(opState, sdef);
+        setContentObject(opState, sdef);
+    }
+
+    /**
+     * The content given with the document (its definition's content object definition) goes to
+     * the document's content object: a new one on the first content, else the present one.
+     */
+    private void setContentObject(OperationState opState, S_LibraryObjectDefinition sdef)
+        throws IfsException
+    {
+        LibraryObjectDefinition def = sdef.getDefinition();
+        ContentObjectDefinition cod = (def instanceof DocumentDefinition)
+            ? ((DocumentDefinition) def).getContentObjectDefinition() : null;
+        if (cod == null)
+        {
+            return;
+        }
+        S_LibraryObjectDefinition cdef = new S_LibraryObjectDefinition(cod);
+        S_ContentObject co = (getId() == null || getAttributeByUpperCaseName("CONTENTOBJECT") == null)
+            ? null : getContentObject();
+        if (co == null)
+        {
+            S_LibraryObject made = m_Session.newSystemObject(cdef);
+            sdef.setSystemSetAttribute("CONTENTOBJECT", AttributeValue.newAttributeValue(made.getId(),
+                oracle.ifs.beans.Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT));
+        }
+        else
+        {
+            // the document's SetContent permission covers its content object
+            verifyCanSetContent();
+            m_Session.pushTemporaryExecutionMode(S_LibrarySession.EXECUTIONMODE_ADMINISTRATION);
+            try
+            {
+                co.update(opState, cdef);
+            }
+            finally
+            {
+                m_Session.popTemporaryExecutionMode();
+            }
+        }
+    }
+
+    /** Reading the content needs GetContent on the document. */
+    protected void verifyCanGetContent(S_ContentObject co) throws IfsException
+    {
+        verifyPublicObjectPermission(4L, 30036);
+    }
+
+    /** Writing the content needs SetContent on the document. */
+    protected void verifyCanSetContent() throws IfsException
+    {
+        verifyPublicObjectPermission(8L, 30037);
     }
 
     /** The content object of the document, or null. */

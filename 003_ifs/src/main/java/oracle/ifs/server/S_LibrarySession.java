@@ -3088,7 +3088,8 @@ public class S_LibrarySession
 
     public void DMSetExecutionMode(int mode) throws IfsException
     {
-        setExecutionMode(mode);
+        // The user's admin flag may have to be read from the database.
+        read(() -> { setExecutionMode(mode); return null; });
     }
 
     public boolean DMIsExecutionMode(int mode) throws IfsException
@@ -3292,8 +3293,13 @@ public class S_LibrarySession
 
     public S_ClassObjectData DMGetResolvedClassObjectData(final Long classId) throws IfsException
     {
-        return (S_ClassObjectData) read(() -> getLibraryObjectData(
-            classId, S_ClassObjectData.CLASSOBJECT_CLASSID, null, true));
+        return (S_ClassObjectData) read(() -> {
+            S_ClassObjectData data = (S_ClassObjectData) getLibraryObjectData(
+                classId, S_ClassObjectData.CLASSOBJECT_CLASSID, null, true);
+            // the bean reads the effective attribute layout: resolve it on the server first
+            data.hasExtendedArrayAttributes(this);
+            return data;
+        });
     }
 
     public long DMGetAttributesRsn() throws IfsException
@@ -4378,7 +4384,8 @@ public class S_LibrarySession
     public ContentStreamSerializer DMGetContentStream(final Long contentId, final Long classId,
                                                       final Long refId, final Long refClassId) throws IfsException
     {
-        return (ContentStreamSerializer) read(() -> {
+        // reading marks the content read (read indication, READBYOWNER): a writing transaction
+        return (ContentStreamSerializer) write(() -> {
             ContentStreamSerializer css = S_LibraryService.newContentStreamSerializer();
             css.setContentStream(content(contentId, classId).getContentStream(reference(refId, refClassId)));
             return css;
@@ -4388,7 +4395,8 @@ public class S_LibrarySession
     public ContentStreamSerializer DMGetContentReader(final Long contentId, final Long classId,
                                                       final Long refId, final Long refClassId) throws IfsException
     {
-        return (ContentStreamSerializer) read(() -> {
+        // reading marks the content read (read indication, READBYOWNER): a writing transaction
+        return (ContentStreamSerializer) write(() -> {
             ContentStreamSerializer css = S_LibraryService.newContentStreamSerializer();
             css.setContentReader(content(contentId, classId).getContentReader(reference(refId, refClassId)));
             return css;
@@ -4836,14 +4844,15 @@ public class S_LibrarySession
     // ------------------------------------------------------------------
     // Server methods of the session (LibrarySession.invokeServerMethod)
 
+    /**
+     * The service's folder index, or, while the service runs without one (the index is being
+     * created by the folder-index tools), one over the same tables; a service started after the
+     * index is complete runs it.
+     */
     private FolderIndexService folderIndexService() throws IfsException
     {
         FolderIndexService fis = m_Service.getFolderIndexService();
-        if (fis == null)
-        {
-            throw new IfsException(21046, new Object[] { "FolderIndexService" }, this);
-        }
-        return fis;
+        return fis == null ? new FolderIndexService(m_Service) : fis;
     }
 
     public Serializable DYNIsFolderIndexEnabled(Serializable payload) throws IfsException

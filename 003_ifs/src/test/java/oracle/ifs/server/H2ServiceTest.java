@@ -1,6 +1,6 @@
 /*
- * Tests of 003_ifs on H2: the install through SchemaCreator, the service's start and stop, a session
- * of the system user, a refused password, a folder found by path.
+ * Tests of 003_ifs on H2: the install through SchemaCreator, the service's start and stop, sessions
+ * of the system user and of the user made at install, a refused password, a folder found by path.
  */
 package oracle.ifs.server;
 
@@ -62,6 +62,15 @@ class H2ServiceTest {
     LibrarySession system = connectAsSystem();
     assertEquals("system", system.getUser().getName());
     assertTrue(system.disconnect());
+  }
+
+  @Test
+  void connectAsUserMadeAtInstall() throws Throwable {
+    start("IfsH2User");
+    LibrarySession user = service.connect(new CleartextCredential("ifsuser", "ifsuser"), new ConnectOptions());
+    assertNotNull(user.getClassObjectByName("EXTENDEDUSERPROFILE"));
+    assertEquals("ifsuser", user.getUser().getName());
+    assertTrue(user.disconnect());
   }
 
   @Test

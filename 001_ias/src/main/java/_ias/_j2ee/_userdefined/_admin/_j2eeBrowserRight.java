@@ -1017,7 +1017,8 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
   /**
    * The request handling (missing view, plainest form): the selected MBean's description, its tabs
    * (attributes, operations, notifications ... as links) and the selected tab's table, in the form
-   * myForm that the page helper handles.
+   * myForm that the page helper handles (the tree selects an MBean there: command treeSelection with
+   * selectedNode, the node's key).
    */
   public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
       throws java.io.IOException, javax.servlet.ServletException {
@@ -1027,6 +1028,9 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
       oracle.sysman.ias.studio.j2ee.userdefined.MBeanPageDataDetails details =
           ((oracle.sysman.ias.studio.j2ee.userdefined.MBeanPageData) request.getAttribute("defaultBean")).getDetailsPageData();
       javax.servlet.jsp.JspWriter out = begin(pageContext, details.getPageSubHeader(), details.getFormSubmitDestination());
+      for (String field : new String[] {"command", "searchData", "searchType", "selectedNode", "selectedTab"}) {
+        out.write("<input type=\"hidden\" name=\"" + field + "\">\n");
+      }
       rows(out, details.getDetailsPageContent());
       oracle.sysman.ias.studio.j2ee.shared.cabo.MapDataObject[] tabs = details.getTabs();
       out.write("<div class=\"tabs\">");
@@ -1035,8 +1039,19 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
             + ">" + text(tabs[i].get("text")) + "</a> ");
       }
       out.write("</div>\n");
-      table(out, request.getAttribute("defaultTableModel"));
-      end(out, details.getSubmitEventName(), details.getSubmitButtonText());
+      // The tab's table, or its tables (statistics: one table per kind of statistic).
+      Object model = request.getAttribute("defaultTableModel");
+      String source = null;
+      for (Object m : model instanceof Object[] ? (Object[]) model : new Object[] {model}) {
+        String name = table(out, m);
+        source = source == null ? name : source;
+      }
+      // The button fires the table's own event (ApplyChange from the table as source), as the data
+      // bean's submit client action does.
+      if (source != null) {
+        out.write("<input type=\"hidden\" name=\"source\" value=\"" + text(source) + "\">\n");
+      }
+      end(out, source == null ? null : "ApplyChange", details.getSubmitButtonText());
     } catch (Throwable e) {
       pageContext.handlePageException(e);
     } finally {
@@ -1045,7 +1060,7 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
   }
 
   /** The page's start: its title and the form myForm posting to the page helper. */
-  static javax.servlet.jsp.JspWriter begin(javax.servlet.jsp.PageContext pageContext, String title, String action)
+  public static javax.servlet.jsp.JspWriter begin(javax.servlet.jsp.PageContext pageContext, String title, String action)
       throws java.io.IOException {
     pageContext.getResponse().setContentType("text/html; charset=UTF-8");
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -1054,29 +1069,48 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
     return out;
   }
 
+  /**
+   * An editor page (an operation's parameter, a collection): its description, the editor table, and
+   * OK and Cancel, events of the data source that called the editor (source).
+   */
+  public static void editor(javax.servlet.jsp.PageContext pageContext, String title, String action, java.util.Map[] desc,
+      String source) throws java.io.IOException {
+    javax.servlet.jsp.JspWriter out = begin(pageContext, title, action);
+    rows(out, desc);
+    table(out, pageContext.getRequest().getAttribute("defaultTableModel"));
+    out.write("<input type=\"hidden\" name=\"source\" value=\"" + text(source) + "\">\n"
+        + "<button type=\"submit\" name=\"event\" value=\"cancel\">Cancel</button>\n");
+    end(out, "ok", "OK");
+  }
+
   /** The submit button (when the page has one), then the page's end. */
-  static void end(javax.servlet.jsp.JspWriter out, String event, String button) throws java.io.IOException {
+  public static void end(javax.servlet.jsp.JspWriter out, String event, String button) throws java.io.IOException {
     if (event != null && button != null) {
       out.write("<button type=\"submit\" name=\"event\" value=\"" + text(event) + "\">" + text(button) + "</button>\n");
     }
     out.write("</form>\n</body></html>\n");
   }
 
-  /** Name and value rows (text, value) of a description. */
-  static void rows(javax.servlet.jsp.JspWriter out, java.util.Map[] rows) throws java.io.IOException {
+  /** Name and value rows (text, value) of a description; a value shown by a viewer as the viewer's data. */
+  public static void rows(javax.servlet.jsp.JspWriter out, java.util.Map[] rows) throws java.io.IOException {
     out.write("<table class=\"description\">\n");
     for (int i = 0; rows != null && i < rows.length; i++) {
-      if ("data".equals(rows[i].get("type")) || rows[i].get("value") != null) {
-        out.write("<tr><th>" + text(rows[i].get("text")) + "</th><td>" + text(rows[i].get("value")) + "</td></tr>\n");
+      if (rows[i] != null && ("data".equals(rows[i].get("type")) || rows[i].get("value") != null)) {
+        out.write("<tr><th>" + text(rows[i].get("text")) + "</th><td>");
+        value(out, rows[i].get("value"));
+        out.write("</td></tr>\n");
       }
     }
     out.write("</table>\n");
   }
 
-  /** A table of the page helper: a cell with a URL is a link, a cell that may be changed a text field. */
-  static void table(javax.servlet.jsp.JspWriter out, Object model) throws java.io.IOException {
+  /**
+   * A table of the page helper: a cell with a URL is a link, a cell that may be changed a text field
+   * named table:key:row, as the helper reads submitted tables. Returns the table's name, or null.
+   */
+  public static String table(javax.servlet.jsp.JspWriter out, Object model) throws java.io.IOException {
     if (!(model instanceof oracle.sysman.ias.studio.j2ee.shared.ui.TableModel)) {
-      return;
+      return null;
     }
     oracle.sysman.ias.studio.j2ee.shared.ui.TableDataSource table =
         ((oracle.sysman.ias.studio.j2ee.shared.ui.TableModel) model).getTwoDDataSource();
@@ -1093,7 +1127,7 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
         String url = table.getUrlAt(r, c);
         String key = table.getFormKeyAt(r, c);
         if (key != null && !table.isReadOnly(r, c)) {
-          out.write("<td><input name=\"" + text(key) + "\" value=\"" + text(value) + "\"></td>");
+          out.write("<td><input name=\"" + text(table.getTableName() + ":" + key + ":" + r) + "\" value=\"" + text(value) + "\"></td>");
         } else if (url != null) {
           out.write("<td><a href=\"" + text(url) + "\">" + text(value) + "</a></td>");
         } else {
@@ -1103,9 +1137,29 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
       out.write("</tr>\n");
     }
     out.write("</table>\n");
+    return table.getTableName();
   }
 
-  static String text(Object s) {
+  /** A value of the page helper as it is: a map as its entries, a list or an array as its items. */
+  public static void value(javax.servlet.jsp.JspWriter out, Object value) throws java.io.IOException {
+    if (value instanceof java.util.Map) {
+      out.write("<dl>");
+      for (Object e : ((java.util.Map) value).entrySet()) {
+        out.write("<dt>" + text(((java.util.Map.Entry) e).getKey()) + "</dt><dd>");
+        value(out, ((java.util.Map.Entry) e).getValue());
+        out.write("</dd>");
+      }
+      out.write("</dl>");
+    } else if (value instanceof java.util.Collection || value instanceof Object[]) {
+      for (Object item : value instanceof Object[] ? java.util.Arrays.asList((Object[]) value) : (java.util.Collection) value) {
+        value(out, item);
+      }
+    } else {
+      out.write(text(value));
+    }
+  }
+
+  public static String text(Object s) {
     return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

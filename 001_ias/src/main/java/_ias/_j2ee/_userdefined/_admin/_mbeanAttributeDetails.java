@@ -1013,4 +1013,28 @@ public class _mbeanAttributeDetails extends OrionHttpJspPage
       System.err.println(e);
     }
   }
+
+  /**
+   * The request handling (missing view, plainest form): the attribute's description, its value in the
+   * attribute editor table (a field where it may be changed) and, unless it is read-only, the button
+   * that applies the change (event AttributeApplyChanges), in the form myForm the page helper handles.
+   */
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+      throws java.io.IOException, javax.servlet.ServletException {
+    javax.servlet.jsp.JspFactory factory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+    javax.servlet.jsp.PageContext pageContext = factory.getPageContext(this, request, response, null, true, -1, true);
+    try {
+      oracle.sysman.ias.studio.j2ee.userdefined.MBeanPageDataAttribute attribute =
+          ((oracle.sysman.ias.studio.j2ee.userdefined.MBeanPageData) request.getAttribute("defaultBean")).getAttributePageData();
+      String header = ((oracle.sysman.ias.studio.j2ee.shared.ui.PageHelperBase) request.getAttribute("helper")).getPageHeader();
+      javax.servlet.jsp.JspWriter out = _j2eeBrowserRight.begin(pageContext, header, "");
+      _j2eeBrowserRight.rows(out, attribute.getAttributeDesc());
+      _j2eeBrowserRight.table(out, request.getAttribute("defaultTableModel"));
+      _j2eeBrowserRight.end(out, "true".equals(attribute.getReadOnly()) ? null : "AttributeApplyChanges", "Apply");
+    } catch (Throwable e) {
+      pageContext.handlePageException(e);
+    } finally {
+      factory.releasePageContext(pageContext);
+    }
+  }
 }

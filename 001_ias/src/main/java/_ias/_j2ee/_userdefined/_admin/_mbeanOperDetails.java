@@ -837,4 +837,34 @@ static
     System.err.println(e);
   }
 }
+
+  /**
+   * The request handling (missing view, plainest form): the operation's description, its parameters
+   * as fields of the parameter table, the value the last invocation returned, and the button that
+   * invokes it (the table's event OperationApplyChanges), in the form myForm the page helper handles.
+   */
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+      throws java.io.IOException, javax.servlet.ServletException {
+    javax.servlet.jsp.JspFactory factory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+    javax.servlet.jsp.PageContext pageContext = factory.getPageContext(this, request, response, null, true, -1, true);
+    try {
+      oracle.sysman.ias.studio.j2ee.userdefined.MBeanPageDataOper oper =
+          ((oracle.sysman.ias.studio.j2ee.userdefined.MBeanPageData) request.getAttribute("defaultBean")).getOperPageData();
+      javax.servlet.jsp.JspWriter out = _j2eeBrowserRight.begin(pageContext, oper.getSelectedItem(), oper.getFormSubmitDest());
+      _j2eeBrowserRight.rows(out, oper.getOperationDesc());
+      String source = _j2eeBrowserRight.table(out, oper.getOperationParametersTableModel());
+      out.write("<div class=\"returnValue\">");
+      _j2eeBrowserRight.value(out, oper.getOperationReturnValueDesc());
+      out.write("</div>\n");
+      boolean invokable = "true".equals(oper.getInvokable()) && source != null;
+      if (invokable) {
+        out.write("<input type=\"hidden\" name=\"source\" value=\"" + _j2eeBrowserRight.text(source) + "\">\n");
+      }
+      _j2eeBrowserRight.end(out, invokable ? "OperationApplyChanges" : null, "Invoke");
+    } catch (Throwable e) {
+      pageContext.handlePageException(e);
+    } finally {
+      factory.releasePageContext(pageContext);
+    }
+  }
 }

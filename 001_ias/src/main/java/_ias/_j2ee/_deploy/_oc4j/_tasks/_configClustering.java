@@ -1394,4 +1394,15 @@ public class _configClustering extends OrionHttpJspPage  {
       // partway. Slots that were not reached by then stay null.
       __oracle_jsp_text = text;
   }
+
+  /**
+   * The deployment task "clustering" (plainest form, in place of the page's request handling): what
+   * the helper read of the plan's clustering, and a form with the application's settings, OK and Cancel.
+   */
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+      throws java.io.IOException, javax.servlet.ServletException {
+    _ias.PlainForm.render(this, request, response, new String[] {"CLUSTER_SET", "CLUSTERING_COMBO", "REPLICATION_PROTOCOL",
+        "MULTICAST_IP", "MULTICAST_PORT", "MULTICAST_BIND", "PEER_BIND", "START_PORT", "RANGE", "TIMEOUT", "DB_LOC"},
+        new String[] {"ok", "cancel"});
+  }
 }

@@ -377,8 +377,8 @@ public class ClusterUtil
   }
 
   /**
-   * One object name for each server among the given remote object names: the
-   * first one met with each ASInstance and J2EEServer pair.
+   * One object name for each MBean of each server among the given remote object
+   * names: the first one met with each local name, ASInstance and J2EEServer.
    */
   public static Set getOneRemoteObjectNamePerServer(Set names)
   {
@@ -388,7 +388,8 @@ public class ClusterUtil
     {
       Object o = it.next();
       ObjectName on = (o instanceof ObjectName) ? (ObjectName) o : null;
-      String key = (on == null) ? String.valueOf(o) : on.getKeyProperty("ASInstance") + SEPARATOR + on.getKeyProperty("J2EEServer");
+      String key = (on == null) ? String.valueOf(o) : on.getKeyProperty("ASInstance") + SEPARATOR + on.getKeyProperty("J2EEServer")
+          + SEPARATOR + ((o instanceof oracle.oc4j.admin.jmx.distributed.RemoteObjectName) ? ((oracle.oc4j.admin.jmx.distributed.RemoteObjectName) o).getLocalName() : on);
       if (seen.add(key))
         result.add(o);
     }

@@ -13,14 +13,21 @@ package com.evermind.server.http;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.management.AttributeList;
 import javax.management.MBeanServer;
+import javax.management.openmbean.CompositeData;
+import javax.management.openmbean.CompositeDataSupport;
+import javax.management.openmbean.CompositeType;
+import javax.management.openmbean.OpenDataException;
+import javax.management.openmbean.OpenType;
+import javax.management.openmbean.SimpleType;
 import javax.management.ObjectName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -33,6 +40,7 @@ import org.w3c.dom.NodeList;
 
 import com.evermind.server.ApplicationServer;
 
+import oracle.oc4j.admin.jmx.distributed.RemoteObjectName;
 import oracle.oc4j.admin.jmx.server.IasMBeanServerFactory;
 import oracle.ias.opmn.optic.OpmnAdmin;
 import oracle.ias.opmn.optic.OpmnHostPort;
@@ -50,7 +58,6 @@ public class ClusterAdministration implements HostMBean.Group {
   private static final String S = String.class.getName();
 
   private String home, instance;
-  private final Map<String, Object> policy = new HashMap<>();
   private final Set<ObjectName> kept = new LinkedHashSet<>();
 
   public void start(ApplicationServer server) throws Exception {
@@ -61,23 +68,14 @@ public class ClusterAdministration implements HostMBean.Group {
     }
     // The server runs under the process manager, which therefore runs.
     new OpmnAdmin(home).startOpmnServer();
-    MBeanServer mbs = IasMBeanServerFactory.getLocalMBeanServer();
-    HostMBean domain = new HostMBean(new ObjectName("ias:j2eeType=J2EEDomain,name=ias"), "the cluster of the instance")
+    HostMBean domain = cluster(new HostMBean(new ObjectName("ias:j2eeType=J2EEDomain,name=ias"), "the cluster of the instance"),
+        "ias:j2eeType=J2EEServer,*")
         .attribute("jmxConnectionsPolicy", "Allow Plain")
-        .attribute("Servers", ObjectName[].class, () -> names("ias:j2eeType=J2EEServer,*"), null)
-        .operation("queryNames", new String[] {ObjectName.class.getName()}, Set.class, a -> mbs.queryNames((ObjectName) a[0], null))
-        .operation("queryLocalNames", new String[] {ObjectName.class.getName()}, Set.class, a -> mbs.queryNames((ObjectName) a[0], null))
-        .operation("getAttribute", new String[] {ObjectName.class.getName(), S}, Map.class,
-            a -> perServer(x -> mbs.getAttribute((ObjectName) a[0], (String) a[1])))
-        .operation("setAttribute", new String[] {ObjectName.class.getName(), javax.management.Attribute.class.getName()}, Map.class,
-            a -> perServer(x -> {
-              mbs.setAttribute((ObjectName) a[0], (javax.management.Attribute) a[1]);
-              return null;
-            }))
-        .operation("invoke", new String[] {ObjectName.class.getName(), S, Object[].class.getName(), String[].class.getName()}, Map.class,
-            a -> perServer(x -> mbs.invoke((ObjectName) a[0], (String) a[1], (Object[]) a[2], (String[]) a[3])));
+        .attribute("Servers", ObjectName[].class, () -> names("ias:j2eeType=J2EEServer,*"), null);
     register(domain);
-    HostMBean config = new HostMBean(new ObjectName("ias:type=OpmnConfig,name=" + instance), "the process manager's configuration")
+    HostMBean config = parameters(new HostMBean(new ObjectName("ias:type=OpmnConfig,name=" + instance), "the process manager's configuration"),
+        d -> (Element) d.getElementsByTagName("ias-instance").item(0))
+        .operation("getOc4jGroups", ObjectName[].class, a -> names("ias:type=OpmnCompOc4jGroup,*"))
         .operation("getOc4jGroup", new String[] {S}, ObjectName.class, a -> {
           if (group(read(), (String) a[0]) == null) {
             throw new IllegalArgumentException("no OC4J group " + a[0]);
@@ -98,8 +96,70 @@ public class ClusterAdministration implements HostMBean.Group {
         .operation("reloadOPMN", Void.TYPE, a -> {
           sync();
           return null;
-        });
+        })
+        // the notification server: its attributes, its settings (port, ssl ...) and its topology
+        .operation("getNotificationServerAttrs", CompositeData.class, a -> composite(attributes(ons(read()))))
+        .operation("setNotificationServerAttr", new String[] {S, S}, Void.TYPE, a -> edit(d -> {
+          ons(d).setAttribute((String) a[0], (String) a[1]);
+          return null;
+        }))
+        .operation("getNotificationServerSettings", CompositeData.class, a -> {
+          Map<String, Object> settings = new LinkedHashMap<>();
+          for (org.w3c.dom.Node n = ons(read()).getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element && !n.getNodeName().equals("topology")) {
+              settings.put(n.getNodeName(), attributes((Element) n));
+            }
+          }
+          return composite(settings);
+        })
+        .operation("setNotificationServerSetting", new String[] {S, CompositeData.class.getName()}, Void.TYPE, a -> edit(d -> {
+          Element setting = child(ons(d), (String) a[0], null, true);
+          CompositeData values = (CompositeData) a[1];
+          for (String key : values.getCompositeType().keySet()) {
+            if (values.get(key) == null) {
+              setting.removeAttribute(key);
+            } else {
+              setting.setAttribute(key, values.get(key).toString());
+            }
+          }
+          return null;
+        }))
+        .operation("getTopologies", CompositeData.class, a -> {
+          Map<String, Object> topology = new LinkedHashMap<>();
+          Element t = child(ons(read()), "topology", null, false);
+          for (Element e : t == null ? List.<Element>of() : children(t, "*")) {
+            topology.put(e.getNodeName(), e.getAttribute("list"));
+          }
+          return composite(topology);
+        })
+        .operation("setTopology", new String[] {S, S, "boolean"}, Void.TYPE, a -> edit(d -> {
+          child(child(ons(d), "topology", null, true), (String) a[0], null, true).setAttribute("list", (String) a[1]);
+          return null;
+        }))
+        .operation("removeTopology", new String[] {S}, Void.TYPE, a -> edit(d -> remove(child(ons(d), "topology", null, false), (String) a[0], null)));
     register(config);
+    // This server is the OC4J (oracle.oc4j.instancename) of its group (oracle.oc4j.islandname) that the
+    // process manager started.
+    String island = System.getProperty("oracle.oc4j.islandname");
+    String self = System.getProperty("oracle.oc4j.instancename", "home");
+    if (island != null && "Down".equals(status(island, self))) {
+      control(island, self, true);
+    }
+    // The server's persistent properties (the tracing settings), kept as the console sets them.
+    java.util.Properties persistent = new java.util.Properties();
+    HostMBean.extend("J2EEServer", m -> m.operation("getPersistentProperties", java.util.Properties.class, a -> {
+      java.util.Properties copy = new java.util.Properties();
+      copy.putAll(persistent);
+      return copy;
+    }).operation("setPersistentProperty", new String[] {S, S}, Void.TYPE, a -> persistent.setProperty((String) a[0], (String) a[1])));
+    // An application's routing ID, kept as the routing page sets it.
+    HostMBean.extend("J2EEApplication", m -> {
+      java.util.concurrent.atomic.AtomicReference<String> routingId = new java.util.concurrent.atomic.AtomicReference<>();
+      m.attribute("routingId", String.class, routingId::get, v -> routingId.set((String) v));
+    });
+    // The group's applications page reads each application's replication protocol.
+    HostMBean.extend("ClusteredApplication", m -> m.operation("getProtocol", String.class,
+        a -> ((Map<?, ?>) m.invoke("getProtocolSettings", new Object[0], new String[0])).get("PROTOCOL")));
     kept.add(domain.getName());
     kept.add(config.getName());
     sync();
@@ -112,17 +172,107 @@ public class ClusterAdministration implements HostMBean.Group {
     kept.clear();
   }
 
-  /** The value of a call for each server of the cluster (the one server this host runs), by name. */
-  private Map<String, Object> perServer(HostMBean.Operation call) throws Exception {
-    Map<String, Object> results = new LinkedHashMap<>();
-    Object value;
-    try {
-      value = call.call(null);
-    } catch (Exception e) {
-      value = e;
+  /**
+   * The cluster's operations on the MBeans of its servers (all, or those of one group), as a domain
+   * or group MBean offers them: each answer is a map from the server (its topology keys) to the
+   * value or the exception there. The servers of this stand-in all run in this JVM, so each server's
+   * MBeans are the instance's.
+   */
+  private HostMBean cluster(HostMBean m, String group) {
+    // group: the pattern of the servers the MBean speaks for
+    String on = ObjectName.class.getName();
+    return m.operation("queryNames", new String[] {on}, Set.class, a -> {
+      ObjectName pattern = (ObjectName) a[0];
+      Set<ObjectName> all = new LinkedHashSet<>();
+      for (ObjectName n : local().queryNames(pattern, null)) {
+        if (IasMBeanServerFactory.DOMAIN.equals(n.getDomain())) {
+          all.add(n);
+        }
+      }
+      ObjectName inServer = withoutTopology(pattern);
+      for (ObjectName server : servers(group)) {
+        String oc4j = server.getKeyProperty("name");
+        if (running(server) && matches(pattern, "ASInstance", instance) && matches(pattern, "J2EEServer", oc4j)) {
+          for (ObjectName n : local().queryNames(inServer, null)) {
+            if (!IasMBeanServerFactory.DOMAIN.equals(n.getDomain())) {
+              all.add(new RemoteObjectName(n, instance, oc4j));
+            }
+          }
+        }
+      }
+      return all;
+    })
+        .operation("queryLocalNames", new String[] {on}, Set.class, a -> local().queryNames((ObjectName) a[0], null))
+        .operation("getAttribute", new String[] {on, S}, Map.class, a -> perServer(group, () -> local().getAttribute(inServer((ObjectName) a[0]), (String) a[1])))
+        .operation("getAttributes", new String[] {on, String[].class.getName()}, Map.class,
+            a -> perServer(group, () -> local().getAttributes(inServer((ObjectName) a[0]), (String[]) a[1])))
+        .operation("setAttributes", new String[] {on, AttributeList.class.getName()}, Map.class,
+            a -> perServer(group, () -> local().setAttributes(inServer((ObjectName) a[0]), (AttributeList) a[1])))
+        .operation("invoke", new String[] {on, S, Object[].class.getName(), String[].class.getName()}, Map.class,
+            a -> perServer(group, () -> local().invoke(inServer((ObjectName) a[0]), (String) a[1], (Object[]) a[2], (String[]) a[3])));
+  }
+
+  /** Only a server whose processes run answers. */
+  private boolean running(ObjectName server) {
+    return "Alive".equals(status(server.getKeyProperty("J2EEServerGroup"), server.getKeyProperty("name")));
+  }
+
+  /** A name as a server of the cluster knows it: a remote name's local one; a cluster name stays. */
+  private static ObjectName inServer(ObjectName name) throws Exception {
+    if (name instanceof RemoteObjectName) {
+      return ((RemoteObjectName) name).getLocalName();
     }
-    for (ObjectName server : names("ias:j2eeType=J2EEServer,*")) {
-      results.put(server.toString(), value);
+    return IasMBeanServerFactory.DOMAIN.equals(name.getDomain()) ? name : withoutTopology(name);
+  }
+
+  /** The name or pattern without the keys that name a server of the cluster. */
+  private static ObjectName withoutTopology(ObjectName name) throws Exception {
+    if (name.getKeyProperty("ASInstance") == null) {
+      return name;
+    }
+    Hashtable<String, String> keys = new Hashtable<>(name.getKeyPropertyList());
+    keys.remove("ASInstance");
+    keys.remove("J2EEServer");
+    StringBuilder s = new StringBuilder(name.getDomain()).append(':');
+    for (Map.Entry<String, String> k : keys.entrySet()) {
+      s.append(k.getKey()).append('=').append(k.getValue()).append(',');
+    }
+    return new ObjectName(name.isPropertyListPattern() || keys.isEmpty() ? s.append('*').toString() : s.substring(0, s.length() - 1));
+  }
+
+  private static boolean matches(ObjectName pattern, String key, String value) {
+    return pattern.getKeyProperty(key) == null || pattern.getKeyProperty(key).equals(value);
+  }
+
+  private static MBeanServer local() {
+    return IasMBeanServerFactory.getLocalMBeanServer();
+  }
+
+  /** The J2EEServer MBeans of the pattern. */
+  private static ObjectName[] servers(String pattern) {
+    return names(pattern);
+  }
+
+  private Map<ObjectName, Object> perServer(String group, java.util.concurrent.Callable<Object> call) throws Exception {
+    Map<ObjectName, Object> results = new LinkedHashMap<>();
+    for (ObjectName server : servers(group)) {
+      // the answer of each server is keyed by the server's JVM
+      Hashtable<String, String> keys = new Hashtable<>();
+      keys.put("j2eeType", "JVM");
+      keys.put("name", "1");
+      keys.put("ASInstance", instance);
+      keys.put("J2EEServer", server.getKeyProperty("name"));
+      keys.put("J2EEServerGroup", server.getKeyProperty("J2EEServerGroup"));
+      Object value;
+      try {
+        if (!running(server)) {
+          throw new javax.management.InstanceNotFoundException(server + " is not running");
+        }
+        value = call.call();
+      } catch (Exception e) {
+        value = e;
+      }
+      results.put(ObjectName.getInstance(IasMBeanServerFactory.DOMAIN, keys), value);
     }
     return results;
   }
@@ -145,8 +295,10 @@ public class ClusterAdministration implements HostMBean.Group {
     return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(conf());
   }
 
+  /** Writes opmn.xml; the MBeans then show what it holds. */
   private void write(Document d) throws Exception {
     TransformerFactory.newInstance().newTransformer().transform(new DOMSource(d), new StreamResult(conf()));
+    sync();
   }
 
   /** The OC4J groups of the instance: its components with no process type or OC4J ones. */
@@ -227,14 +379,16 @@ public class ClusterAdministration implements HostMBean.Group {
         String oc4j = t.getAttribute("id");
         servers.add(serverName(group, oc4j));
         register(server(group, oc4j));
-        register(new HostMBean(procName(group, oc4j), "an OC4J process type of the process manager")
-            .attribute("status", String.class, () -> status(group, oc4j), null));
+        register(process(group, oc4j));
       }
-      register(new HostMBean(new ObjectName("ias:j2eeType=J2EEServerGroup,name=" + group), "an OC4J group")
+      register(cluster(new HostMBean(new ObjectName("ias:j2eeType=J2EEServerGroup,name=" + group), "an OC4J group"),
+          "ias:j2eeType=J2EEServer,J2EEServerGroup=" + group + ",*")
+          .attribute("nodes", String[].class, () -> servers.isEmpty() ? new String[0] : new String[] {host()}, null)
           .attribute("j2eeServers", ObjectName[].class, () -> servers.toArray(new ObjectName[0]), null)
           .operation("start", Void.TYPE, a -> control(group, null, true))
           .operation("stop", Void.TYPE, a -> control(group, null, false)));
-      register(new HostMBean(groupConfigName(group), "an OC4J group of the process manager")
+      register(parameters(new HostMBean(groupConfigName(group), "an OC4J group of the process manager"), d -> group(d, group))
+          .operation("getOc4jProcs", ObjectName[].class, a -> names("ias:type=OpmnProcOc4j,OpmnCompOc4jGroup=" + group + ",*"))
           .operation("removeOc4j", new String[] {S}, Void.TYPE, a -> {
             Document d = read();
             for (Element t : oc4js(group(d, group))) {
@@ -245,8 +399,239 @@ public class ClusterAdministration implements HostMBean.Group {
             write(d);
             return null;
           })
-          .operation("moveOc4j", new String[] {S, S}, ObjectName.class, a -> move((String) a[0], group, (String) a[1])));
+          .operation("moveOc4j", new String[] {S, S}, ObjectName.class, a -> move((String) a[0], group, (String) a[1]))
+          .operation("createOc4j", new String[] {S, S, "boolean", Map.class.getName()}, ObjectName.class, a -> edit(d -> {
+            if (a[0] == null || ((String) a[0]).trim().isEmpty() || oc4jOf(d, (String) a[0]) != null) {
+              throw new IllegalArgumentException("an OC4J needs a new name: " + a[0]);
+            }
+            Element t = (Element) group(d, group).appendChild(d.createElement("process-type"));
+            t.setAttribute("id", (String) a[0]);
+            t.setAttribute("module-id", "OC4J");
+            Element set = (Element) t.appendChild(d.createElement("process-set"));
+            set.setAttribute("id", group);
+            set.setAttribute("numprocs", "1");
+            return procName(group, (String) a[0]);
+          }))
+          .operation("getEnvironments", CompositeData[].class, a -> {
+            List<CompositeData> envs = new ArrayList<>();
+            Element env = child(group(read(), group), "environment", null, false);
+            for (Element v : env == null ? List.<Element>of() : children(env, "variable")) {
+              envs.add(composite(attributes(v)));
+            }
+            return envs.toArray(new CompositeData[0]);
+          })
+          .operation("appendEnvironment", new String[] {S, S, "boolean", "boolean"}, Void.TYPE, a -> edit(d -> {
+            Element v = child(child(group(d, group), "environment", null, true), "variable", (String) a[0], true);
+            v.setAttribute("value", (String) a[1]);
+            v.setAttribute("append", String.valueOf(a[2]));
+            return null;
+          }))
+          .operation("removeEnvironment", new String[] {S}, Void.TYPE, a -> edit(d -> remove(child(group(d, group), "environment", null, false), "variable", (String) a[0]))));
     }
+  }
+
+  /** An OC4J's process type in the process manager's configuration: its processes, ports and parameters. */
+  private HostMBean process(String group, String oc4j) throws Exception {
+    return parameters(new HostMBean(procName(group, oc4j), "an OC4J process type of the process manager"), d -> oc4j(d, group, oc4j))
+        .attribute("status", String.class, () -> status(group, oc4j), null)
+        .attribute("numProcs", Integer.class, () -> {
+          try {
+            String n = child(oc4j(read(), group, oc4j), "process-set", null, false).getAttribute("numprocs");
+            return Integer.valueOf(n.isEmpty() ? "1" : n);
+          } catch (Exception e) {
+            throw new IllegalStateException(e.getMessage(), e);
+          }
+        }, v -> {
+          try {
+            edit(d -> {
+              child(oc4j(d, group, oc4j), "process-set", null, false).setAttribute("numprocs", String.valueOf(Integer.parseInt(v.toString())));
+              return null;
+            });
+          } catch (Exception e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+          }
+        })
+        .operation("getPorts", CompositeData.class, a -> {
+          Map<String, Object> ports = new LinkedHashMap<>();
+          for (Element port : children(oc4j(read(), group, oc4j), "port")) {
+            Map<String, Object> p = attributes(port);
+            p.remove("id");
+            ports.put(port.getAttribute("id"), p);
+          }
+          return composite(ports);
+        })
+        .operation("setPort", new String[] {S, S, S}, Void.TYPE, a -> edit(d -> {
+          Element port = child(oc4j(d, group, oc4j), "port", (String) a[0], true);
+          port.setAttribute("range", (String) a[1]);
+          if (a[2] != null && !((String) a[2]).isEmpty()) {
+            port.setAttribute("protocol", (String) a[2]);
+          }
+          return null;
+        }))
+        .operation("removePort", new String[] {S}, Void.TYPE, a -> edit(d -> remove(oc4j(d, group, oc4j), "port", (String) a[0])))
+        .operation("getParameters", CompositeData.class, a -> {
+          Map<String, Object> categories = new LinkedHashMap<>();
+          Element data = child(oc4j(read(), group, oc4j), "module-data", null, false);
+          for (Element c : data == null ? List.<Element>of() : children(data, "category")) {
+            Map<String, Object> values = new LinkedHashMap<>();
+            for (Element v : children(c, "data")) {
+              values.put(v.getAttribute("id"), v.getAttribute("value"));
+            }
+            categories.put(c.getAttribute("id"), values);
+          }
+          return composite(categories);
+        })
+        .attribute("enabled", Boolean.class, () -> !"disabled".equals(unchecked(() -> oc4j(read(), group, oc4j).getAttribute("status"))), null)
+        .operation("reloadMBean", Void.TYPE, a -> null)
+        .operation("reloadOPMN", Void.TYPE, a -> {
+          sync();
+          return null;
+        });
+  }
+
+  // ---- editing opmn.xml
+
+  private interface Owner {
+    Element of(Document d) throws Exception;
+  }
+
+  /**
+   * The start and stop parameters of a part of the instance (the instance, a group, an OC4J): its
+   * module-data categories in opmn.xml, the routing ID among them.
+   */
+  private HostMBean parameters(HostMBean m, Owner owner) {
+    return m.attribute("routingId", String.class, () -> unchecked(() -> {
+      Element data = child(owner.of(read()), "module-data", null, false);
+      Element category = data == null ? null : child(data, "category", "start-parameters", false);
+      Element id = category == null ? null : child(category, "data", "routing-id", false);
+      return id == null ? null : id.getAttribute("value");
+    }), v -> unchecked(() -> edit(d -> setParameter(owner.of(d), "start-parameters", "routing-id", (String) v))))
+        .operation("setParameter", new String[] {S, S, S}, Void.TYPE, a -> edit(d -> setParameter(owner.of(d), (String) a[0], (String) a[1], (String) a[2])))
+        .operation("removeParameter", new String[] {S, S}, Void.TYPE, a -> edit(d -> {
+          Element data = child(owner.of(d), "module-data", null, false);
+          return remove(data == null ? null : child(data, "category", (String) a[0], false), "data", (String) a[1]);
+        }));
+  }
+
+  private static Object setParameter(Element owner, String category, String id, String value) {
+    Element data = child(owner, "module-data", null, true);
+    if (owner.getFirstChild() != data) {
+      owner.insertBefore(data, owner.getFirstChild());
+    }
+    child(child(data, "category", category, true), "data", id, true).setAttribute("value", value);
+    return null;
+  }
+
+  private static <T> T unchecked(java.util.concurrent.Callable<T> c) {
+    try {
+      return c.call();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+  }
+
+  private interface Edit {
+    Object apply(Document d) throws Exception;
+  }
+
+  /** Reads opmn.xml, changes it and writes it back. */
+  private synchronized Object edit(Edit e) throws Exception {
+    Document d = read();
+    Object result = e.apply(d);
+    write(d);
+    return result;
+  }
+
+  private static Element oc4j(Document d, String group, String oc4j) {
+    Element g = group(d, group);
+    for (Element t : g == null ? List.<Element>of() : oc4js(g)) {
+      if (t.getAttribute("id").equals(oc4j)) {
+        return t;
+      }
+    }
+    throw new IllegalArgumentException("no OC4J " + oc4j + " in the group " + group);
+  }
+
+  /** The OC4J of that name in any group, or null. */
+  private static Element oc4jOf(Document d, String oc4j) {
+    for (Element g : groups(d)) {
+      for (Element t : oc4js(g)) {
+        if (t.getAttribute("id").equals(oc4j)) {
+          return t;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The notification server's element of opmn.xml, made when missing. */
+  private static Element ons(Document d) {
+    return child(d.getDocumentElement(), "notification-server", null, true);
+  }
+
+  /** The element's own children of a tag ("*": all). */
+  private static List<Element> children(Element parent, String tag) {
+    List<Element> list = new ArrayList<>();
+    for (org.w3c.dom.Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && (tag.equals("*") || n.getNodeName().equals(tag))) {
+        list.add((Element) n);
+      }
+    }
+    return list;
+  }
+
+  /** The child of a tag (and id when given); made when missing and create is set, else null. */
+  private static Element child(Element parent, String tag, String id, boolean create) {
+    for (Element c : children(parent, tag)) {
+      if (id == null || id.equals(c.getAttribute("id"))) {
+        return c;
+      }
+    }
+    if (!create) {
+      return null;
+    }
+    Element c = (Element) parent.appendChild(parent.getOwnerDocument().createElement(tag));
+    if (id != null) {
+      c.setAttribute("id", id);
+    }
+    return c;
+  }
+
+  private static Object remove(Element parent, String tag, String id) {
+    Element c = parent == null ? null : child(parent, tag, id, false);
+    if (c == null) {
+      throw new IllegalArgumentException("no " + tag + " " + id);
+    }
+    parent.removeChild(c);
+    return null;
+  }
+
+  private static Map<String, Object> attributes(Element e) {
+    Map<String, Object> items = new LinkedHashMap<>();
+    for (int i = 0; i < e.getAttributes().getLength(); i++) {
+      items.put(e.getAttributes().item(i).getNodeName(), e.getAttributes().item(i).getNodeValue());
+    }
+    return items;
+  }
+
+  /** Items as open data: each value a String or a map of further items; null when there are none. */
+  static CompositeData composite(Map<String, Object> items) throws OpenDataException {
+    if (items.isEmpty()) {
+      return null;
+    }
+    String[] names = items.keySet().toArray(new String[0]);
+    OpenType<?>[] types = new OpenType<?>[names.length];
+    Object[] values = new Object[names.length];
+    for (int i = 0; i < names.length; i++) {
+      Object v = items.get(names[i]);
+      @SuppressWarnings("unchecked")
+      Object value = v instanceof Map ? composite((Map<String, Object>) v) : v;
+      values[i] = value;
+      types[i] = value instanceof CompositeData ? ((CompositeData) value).getCompositeType() : SimpleType.STRING;
+    }
+    return new CompositeDataSupport(new CompositeType("items", "items", names, names, types), names, values);
   }
 
   private static void register(HostMBean m) throws Exception {
@@ -254,9 +639,12 @@ public class ClusterAdministration implements HostMBean.Group {
   }
 
   private HostMBean server(String group, String oc4j) throws Exception {
-    return new HostMBean(serverName(group, oc4j), "an OC4J of the process manager")
+    return cluster(new HostMBean(serverName(group, oc4j), "an OC4J of the process manager"), serverName(group, oc4j).toString())
         .attribute("state", Integer.class, () -> "Alive".equals(status(group, oc4j)) ? RUNNING : STOPPED, null)
-        .attribute("JavaVMs", ObjectName[].class, () -> new ObjectName[0], null)
+        .attribute("serverVersion", "10.1.3.1.0")
+        .attribute("node", host())
+        .attribute("JavaVMs", ObjectName[].class, () -> oc4j.equals(System.getProperty("oracle.oc4j.instancename", "home"))
+            ? names("oc4j:j2eeType=JVM,*") : new ObjectName[0], null)
         .operation("start", Void.TYPE, a -> control(group, oc4j, true))
         .operation("stop", Void.TYPE, a -> control(group, oc4j, false))
         .operation("restart", Void.TYPE, a -> {
@@ -296,6 +684,14 @@ public class ClusterAdministration implements HostMBean.Group {
       return "Down";
     } catch (Exception e) {
       return "Unknown";
+    }
+  }
+
+  private static String host() {
+    try {
+      return java.net.InetAddress.getLocalHost().getHostName();
+    } catch (java.io.IOException e) {
+      return "localhost";
     }
   }
 

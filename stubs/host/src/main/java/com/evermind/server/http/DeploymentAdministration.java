@@ -1,11 +1,13 @@
 /*
  * The host's deployer (part of the application-server host stand-in): the J2EEServer's deploy, redeploy
  * and undeploy operations that the deployment manager (JSR-88, stubs/evermind) calls, and the shared
- * libraries with their ClassLoading / ClassLoader MBeans. Deploying an archive (.ear, or a .war or EJB
- * .jar alone) copies it to <home>/<app>.ear and unpacks it under <home>/<app>/; each web module becomes
+ * libraries with their ClassLoading / ClassLoader MBeans. Deploying an archive (.ear, or a .war, EJB .jar
+ * or .rar alone) copies it to <home>/<app>.ear and unpacks it under <home>/<app>/; each web module becomes
  * a Tomcat context at its context root (its static files served as by a default web.xml), each EJB
- * module's session beans are made by EJBContainerPart and bound in JNDI, and the application with its
- * modules shows as MBeans. Undeploy removes all of it; redeploy replaces it.
+ * module's session beans are made by EJBContainerPart and bound in JNDI, each resource adapter shows
+ * through ResourceAdapterAdministration, and the application with its
+ * modules shows as MBeans. Undeploy removes all of it; redeploy replaces it. The archive and its plan
+ * (<home>/<app>.plan) stay in the home, so that the server deploys them again when it starts.
  * Setting: oc4j.applications.dir, the home of deployed applications (default j2ee/home/applications
  * in the working folder).
  */
@@ -49,6 +51,7 @@ import com.evermind.server.ejb.EJBModuleAdministration;
 import oracle.oc4j.admin.management.shared.CodeSource;
 import oracle.oc4j.admin.management.shared.ImportSharedLibrary;
 import oracle.oc4j.admin.management.shared.SharedLibrary;
+import oracle.sysman.ias.studio.jmx.JMXTargetManager;
 
 public class DeploymentAdministration implements HostMBean.Group {
   public static final String HOME_KEY = "oc4j.applications.dir";
@@ -70,6 +73,7 @@ public class DeploymentAdministration implements HostMBean.Group {
     URLClassLoader loader;
     final Map<String, StandardContext> webModules = new LinkedHashMap<>();
     final Map<String, EJBContainerPart.Module> ejbModules = new LinkedHashMap<>();
+    final List<String> rarModules = new ArrayList<>();
 
     Deployed(String name, File dir, File archive) {
       this.name = name;
@@ -116,7 +120,11 @@ public class DeploymentAdministration implements HostMBean.Group {
             args -> publish((String) args[0], (String) args[1], (String[]) args[2], (String[]) args[4]))
         .operation("modifySharedLibrary", new String[] {S, S, SA, SA, SA, SA}, void.class,
             args -> modify((String) args[0], (String) args[1], (String[]) args[2], (String[]) args[3], (String[]) args[4], (String[]) args[5]))
-        .operation("removeSharedLibrary", new String[] {S, S}, void.class, args -> removeLibrary((String) args[0], (String) args[1])));
+        .operation("removeSharedLibrary", new String[] {S, S}, void.class, args -> removeLibrary((String) args[0], (String) args[1]))
+        .operation("getSharedLibraryNames", String[].class, args -> libraryNames(null))
+        .operation("getSharedLibraryVersions", new String[] {S}, String[].class, args -> libraryNames((String) args[0])));
+    // The host runs on its own, not under a process manager.
+    HostMBean.extend("JVM", m -> m.attribute("opmnEnabled", Boolean.FALSE));
     HostMBean.register(new HostMBean(HostMBean.name("ClassLoading", "singleton", "J2EEServer", HostMBean.SERVER), "the host's class loading")
         .attribute("sharedLoaders", ObjectName[].class, DeploymentAdministration::sharedLoaders, null));
     List<String> classPath = new ArrayList<>();
@@ -129,6 +137,16 @@ public class DeploymentAdministration implements HostMBean.Group {
       classPath.addAll(Arrays.asList(System.getProperty("java.class.path").split(File.pathSeparator)));
     }
     registerLibrary(new Library(HOST_LIBRARY, "1.0", classPath, false, hostLoader));
+    redeployHome();
+    // The console reads the server's JMX address (the JVM MBean) when it starts, before the host's
+    // MBeans exist; it reads it again now, so that its deployment manager connects to the right port.
+    org.apache.catalina.Container console = host.getTomcat().getHost().findChild("");
+    Object targets = console == null ? null
+        : ((org.apache.catalina.Context) console).getServletContext().getAttribute(JMXTargetManager.class.getName());
+    if (targets instanceof JMXTargetManager) {
+      ((JMXTargetManager) targets).removeJMXTarget(JMXTargetManager.LOCAL_JMX_TARGET);
+      ((JMXTargetManager) targets).addLocalJMXTarget(JMXTargetManager.LOCAL_JMX_TARGET, false);
+    }
   }
 
   public void stop() throws Exception {
@@ -181,6 +199,11 @@ public class DeploymentAdministration implements HostMBean.Group {
     Deployed d = new Deployed(name, dir, copy);
     try {
       start(d, plan, parent);
+      plan.setProperty("applicationId", name);
+      plan.setProperty("parentApp", parent);
+      try (java.io.OutputStream out = Files.newOutputStream(new File(home(), name + ".plan").toPath())) {
+        plan.storeToXML(out, "deployment plan of " + name);
+      }
     } catch (Exception e) {
       remove(d, true);
       throw e;
@@ -189,10 +212,26 @@ public class DeploymentAdministration implements HostMBean.Group {
     return name;
   }
 
+  /** Deploys again what the home holds (each <app>.ear with its <app>.plan), as the server starts. */
+  private static void redeployHome() {
+    File[] ears = home().listFiles((dir, n) -> n.endsWith(".ear"));
+    for (int i = 0; ears != null && i < ears.length; i++) {
+      String name = ears[i].getName().replaceFirst("\\.ear$", "");
+      File plan = new File(home(), name + ".plan");
+      try {
+        deploy(ears[i].getPath(), plan.isFile() ? plan.getPath() : null, name);
+      } catch (Exception e) {
+        java.util.logging.Logger.getLogger(DeploymentAdministration.class.getName()).log(java.util.logging.Level.SEVERE,
+            "application " + name + " was not deployed again", e);
+      }
+    }
+  }
+
   private static void start(Deployed d, Properties plan, String parent) throws Exception {
     // The modules: application.xml's, or the archive itself as its one module.
     Map<String, String> webs = new LinkedHashMap<>();
     List<String> ejbs = new ArrayList<>();
+    List<String> rars = new ArrayList<>();
     File appXml = new File(d.dir, "META-INF/application.xml");
     if (appXml.isFile()) {
       DocumentBuilderFactory f = DocumentBuilderFactory.newDefaultInstance();
@@ -208,17 +247,31 @@ public class DeploymentAdministration implements HostMBean.Group {
       for (int i = 0; i < list.getLength(); i++) {
         ejbs.add(list.item(i).getTextContent().trim());
       }
+      list = doc.getElementsByTagNameNS("*", "connector");
+      for (int i = 0; i < list.getLength(); i++) {
+        rars.add(list.item(i).getTextContent().trim());
+      }
     } else if (new File(d.dir, "WEB-INF/web.xml").isFile()) {
       webs.put(".", "/" + d.name);
     } else if (new File(d.dir, "META-INF/ejb-jar.xml").isFile()) {
       ejbs.add(".");
+    } else if (new File(d.dir, "META-INF/ra.xml").isFile()) {
+      rars.add(".");
     } else {
-      throw new IllegalArgumentException(d.archive.getName() + " holds no application.xml, web.xml or ejb-jar.xml");
+      throw new IllegalArgumentException(d.archive.getName() + " holds no application.xml, web.xml, ejb-jar.xml or ra.xml");
     }
-    // One class loader for the application: its EJB jars and lib/ jars.
+    // One class loader for the application: its EJB jars, lib/ jars and the libraries its
+    // orion-application.xml names.
     List<URL> urls = new ArrayList<>();
     for (String uri : ejbs) {
       urls.add(new File(d.dir, uri).toURI().toURL());
+    }
+    File orion = new File(d.dir, "META-INF/orion-application.xml");
+    if (orion.isFile()) {
+      NodeList libraries = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().parse(orion).getElementsByTagName("library");
+      for (int i = 0; i < libraries.getLength(); i++) {
+        urls.add(new File(d.dir, ((Element) libraries.item(i)).getAttribute("path")).toURI().toURL());
+      }
     }
     File[] lib = new File(d.dir, "lib").listFiles((dir, n) -> n.endsWith(".jar"));
     for (int i = 0; lib != null && i < lib.length; i++) {
@@ -253,6 +306,10 @@ public class DeploymentAdministration implements HostMBean.Group {
       String root = plan.getProperty("module." + uri + ".contextRoot", web.getValue()).trim().replaceFirst("/+$", "");
       d.webModules.put(module, addContext(root.isEmpty() || root.startsWith("/") ? root : "/" + root, docBase, d.loader));
       WebModuleAdministration.register(d.name, module, d.webModules.get(module));
+    }
+    for (String uri : rars) {
+      d.rarModules.add(uri.equals(".") ? d.name : moduleName(uri));
+      ResourceAdapterAdministration.register(d.name, uri.equals(".") ? d.name : moduleName(uri), uri.equals(".") ? d.dir : new File(d.dir, uri));
     }
   }
 
@@ -332,6 +389,9 @@ public class DeploymentAdministration implements HostMBean.Group {
 
   /** Stops and removes what the application runs: contexts, EJB homes, MBeans, and (if asked) its files. */
   private static void remove(Deployed d, boolean files) throws Exception {
+    for (String rar : d.rarModules) {
+      ResourceAdapterAdministration.unregister(d.name, rar);
+    }
     for (Map.Entry<String, StandardContext> w : d.webModules.entrySet()) {
       WebModuleAdministration.unregister(d.name, w.getKey());
       server.getTomcat().getHost().removeChild(w.getValue());
@@ -341,7 +401,11 @@ public class DeploymentAdministration implements HostMBean.Group {
       EJBModuleAdministration.unregister(d.name, e.getKey());
       ejb.undeployModule(e.getValue());
     }
-    HostMBean.unregister(HostMBean.name("ClassLoader", d.name, "J2EEServer", HostMBean.SERVER));
+    HostMBean appLoader = HostMBean.lookup(loaderName(d.name + ".root"));
+    for (ObjectName n : appLoader == null ? new ObjectName[0] : (ObjectName[]) appLoader.get("codeSources")) {
+      HostMBean.unregister(n);
+    }
+    HostMBean.unregister(loaderName(d.name + ".root"));
     HostMBean.unregister(HostMBean.name("ClusteredApplication", "singleton", "J2EEApplication", d.name, "J2EEServer", HostMBean.SERVER));
     HostMBean.unregister(HostMBean.name("JNDIResource", ObjectName.quote(d.name), "J2EEApplication", d.name, "applicationName", d.name,
         "J2EEServer", HostMBean.SERVER));
@@ -352,11 +416,12 @@ public class DeploymentAdministration implements HostMBean.Group {
     if (files) {
       deleteTree(d.dir);
       d.archive.delete();
+      new File(home(), d.name + ".plan").delete();
     }
   }
 
   private static String moduleName(String uri) {
-    return new File(uri).getName().replaceFirst("\\.(war|jar)$", "");
+    return new File(uri).getName().replaceFirst("\\.(war|jar|rar)$", "");
   }
 
   private static String text(Element parent, String name) {
@@ -397,10 +462,10 @@ public class DeploymentAdministration implements HostMBean.Group {
     return HostMBean.name("ClassLoader", name, "J2EEServer", HostMBean.SERVER);
   }
 
-  /** An application's class loader: it imports the host's libraries. */
+  /** An application's class loader (<app>.root): it imports the host's libraries. */
   private static void registerLoader(Deployed d) throws JMException {
-    List<ObjectName> sources = codeSourceMBeans(d.name, urls(d.loader));
-    HostMBean.register(new HostMBean(loaderName(d.name), "class loader of " + d.name)
+    List<ObjectName> sources = codeSourceMBeans(d.name + ".root", urls(d.loader));
+    HostMBean.register(new HostMBean(loaderName(d.name + ".root"), "class loader of " + d.name)
         .attribute("shared", Boolean.FALSE)
         .attribute("application", Boolean.TRUE)
         .attribute("codeSources", sources.toArray(new ObjectName[0]))
@@ -462,7 +527,7 @@ public class DeploymentAdministration implements HostMBean.Group {
     synchronized (DeploymentAdministration.class) {
       if (lib.name.equals(HOST_LIBRARY)) {
         for (String app : deployed.keySet()) {
-          names.add(loaderName(app));
+          names.add(loaderName(app + ".root"));
         }
       }
       for (Library l : libraries.values()) {
@@ -488,6 +553,19 @@ public class DeploymentAdministration implements HostMBean.Group {
       list.add(new SharedLibrary(l.name, l.version, sources, imports, true, l.modifiable));
     }
     return list.toArray(new SharedLibrary[0]);
+  }
+
+  /** The shared libraries' names, or the versions of the named one. */
+  static synchronized String[] libraryNames(String name) {
+    java.util.Set<String> names = new java.util.LinkedHashSet<>();
+    for (Library l : libraries.values()) {
+      if (name == null) {
+        names.add(l.name);
+      } else if (l.name.equals(name)) {
+        names.add(l.version);
+      }
+    }
+    return names.toArray(new String[0]);
   }
 
   static synchronized ObjectName[] sharedLoaders() {

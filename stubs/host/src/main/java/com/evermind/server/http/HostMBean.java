@@ -419,7 +419,8 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
     }
   }
 
-  abstract static class Stat implements Statistic, Serializable {
+  // Public: the console reads a statistic's values by reflection on its class (getName, getCount ...).
+  public abstract static class Stat implements Statistic, Serializable {
     private final String name, unit, description;
     private final long startTime, lastSampleTime = System.currentTimeMillis();
 
@@ -451,7 +452,7 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
     }
   }
 
-  static class Count extends Stat implements CountStatistic {
+  public static class Count extends Stat implements CountStatistic {
     private final long count;
 
     Count(String name, String unit, String description, long startTime, long count) {
@@ -464,7 +465,7 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
     }
   }
 
-  static class Time extends Stat implements TimeStatistic {
+  public static class Time extends Stat implements TimeStatistic {
     private final long count, min, max, total;
 
     Time(String name, String description, long startTime, long count, long min, long max, long total) {
@@ -492,7 +493,7 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
     }
   }
 
-  static class Range extends Stat implements RangeStatistic {
+  public static class Range extends Stat implements RangeStatistic {
     private final long low, high, current;
 
     Range(String name, String unit, String description, long startTime, long low, long high, long current) {
@@ -515,7 +516,7 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
     }
   }
 
-  static class BoundedRange extends Range implements BoundedRangeStatistic {
+  public static class BoundedRange extends Range implements BoundedRangeStatistic {
     private final long lower, upper;
 
     BoundedRange(String name, String unit, String description, long startTime, long low, long high, long current,

@@ -75,7 +75,8 @@ public class TopLinkAdministration implements HostMBean.Group {
         .attribute("numberOfObjectsInAllIdentityMaps", Integer.class, () -> count(session, null), null)
         .attribute("classSummaryDetails", TabularData.class, () -> summary(session, ""), null)
         .attribute("jdbcConnectionDetails", "in-memory data store of session " + session.getName())
-        .attribute("databasePlatform", String.valueOf(session.getDatasourceLogin().getPlatform()))
+        .attribute("databasePlatform", session.getDatasourceLogin().getPlatform() == null ? "none (in-memory data store)"
+            : session.getDatasourceLogin().getPlatform().toString())
         .attribute("driver", session.getAccessor().getClass().getName())
         .attribute("connectionPoolType", "Internal")
         .attribute("deployedTopLinkLogLevel", "INFO")

@@ -83,8 +83,8 @@ public class WebModuleAdministration implements HostMBean.Group {
         .attribute("secure", Boolean.class, c::getSecure, null)
         .attribute("state", Integer.class, () -> c.getState().isAvailable() ? ServerAdministration.RUNNING : STOPPED, null)
         .attribute("Server", ObjectName.class, () -> HostMBean.name("J2EEServer", HostMBean.SERVER), null)
-        .attribute("webApps", WebBinding[].class, WebModuleAdministration::bindings, null)
-        .attribute("webApplicationsInfo", WebBinding[].class, WebModuleAdministration::bindings, null)
+        .attribute("webApps", WebBinding[].class, WebModuleAdministration::siteBindings, null)
+        .attribute("webApplicationsInfo", WebBinding[].class, WebModuleAdministration::siteBindings, null)
         .attribute("defaultWebApp", WebBinding.class, WebModuleAdministration::rootBinding, null)
         .attribute("defaultWebApplicationInfo", WebBinding.class, WebModuleAdministration::rootBinding, null));
   }
@@ -98,6 +98,13 @@ public class WebModuleAdministration implements HostMBean.Group {
         list.add(new WebBinding(e.getKey().getKeyProperty("J2EEApplication"), e.getKey().getKeyProperty("name"), root));
       }
     }
+    return list.toArray(new WebBinding[0]);
+  }
+
+  /** The web modules bound besides the default one at the root context. */
+  static WebBinding[] siteBindings() {
+    List<WebBinding> list = new ArrayList<>(List.of(bindings()));
+    list.remove(rootBinding());
     return list.toArray(new WebBinding[0]);
   }
 

@@ -77,15 +77,13 @@ class ConsolePartTest extends ConsoleTestBase {
     assertTrue(off.contains("<a class=\"button\" href=\"/\" id=\"login\">Login</a>"), off);
   }
 
-  /** A page by its path: one in a folder compiled in lower case, one with no body of its own, none. */
+  /** A page by its path: one in a folder compiled in lower case, and none. */
   @Test
   void pagesByPath() throws Exception {
     Browser b = new Browser();
     String refresher = b.get("/ias/oc4j/admin/sharedLibs/pageRefresher.jsp");
     assertEquals(200, b.status, refresher);
     assertTrue(refresher.contains("<script"), refresher);
-    b.get("/ias/j2ee/notification/received.jsp");
-    assertEquals(501, b.status);
     b.get("/ias/no/such/page.jsp");
     assertEquals(404, b.status);
   }

@@ -52,11 +52,20 @@ class ServerSettingsAdministrationTest extends ConsoleTestBase {
   }
 
   @Test
-  void webSitesList() throws Exception {
+  void webSitesListAndASiteHomeWithItsWebApplications() throws Exception {
     Browser b = logon();
     String page = b.open("/console/ias/oc4j/admin/j2eeWebsites");
     assertEquals("/console/ias/oc4j/admin/j2eeWebsites", b.lastPath, page);
-    assertTrue(page.contains("admin/websites/wsHome?wsName=") && page.contains(String.valueOf(server.getPort())), page);
+    assertTrue(page.contains(String.valueOf(server.getPort())), page);
+    Matcher home = Pattern.compile("\"(/console/ias/oc4j/admin/websites/wsHome\\?wsName=[^\"]+)\"").matcher(page);
+    assertTrue(home.find(), page);
+    page = b.open(home.group(1).replace("&amp;", "&"));
+    assertTrue(b.status == 200 && b.lastPath.startsWith("/console/ias/oc4j/admin/websites/wsHome?"), b.lastPath + page);
+    assertTrue(page.contains("<td>Running</td>") && page.contains("<td>" + server.getPort() + "</td>"), page);
+    for (org.apache.catalina.Container c : server.getTomcat().getHost().findChildren()) {
+      String root = c.getName().isEmpty() ? "/" : c.getName();
+      assertTrue(page.contains("</a></td><td>" + root + "</td>"), root + " not among the web applications: " + page);
+    }
   }
 
   @Test

@@ -60,6 +60,11 @@ class TopLinkAdministrationTest extends ConsoleTestBase {
     String page = b.open("/console/ias/oc4j/toplink/sessions?app=default");
     assertTrue(page.contains("accounts"), page);
     assertEquals("1", cachedObjects(page), page);
+    Matcher link = Pattern.compile("\"(/console/ias/oc4j/toplink/SessionHome\\?[^\"]+)\"").matcher(page);
+    assertTrue(link.find(), page);
+    // the session's home page, reached from its row, lists its persistent class
+    String sessionHome = b.open(link.group(1).replace("&amp;", "&"));
+    assertTrue(b.lastPath.startsWith("/console/ias/oc4j/toplink/SessionHome?") && sessionHome.contains("AccountBean</td>"), sessionHome);
 
     // Select the session, ask to invalidate its identity maps, and confirm.
     Matcher select = Pattern.compile("<input type=\"checkbox\" name=\"([^\"]+)\" value=\"(\\d+)\"").matcher(page);

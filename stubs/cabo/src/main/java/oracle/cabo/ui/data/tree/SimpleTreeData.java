@@ -15,7 +15,7 @@ import oracle.cabo.ui.data.ListDataObjectList;
 /**
  * A tree node as data: its text, destinations, expansion state, selection and
  * children, selected by those names ("text", "destination", "expandable",
- * "selected", "children", ...).
+ * "selected", "children" or "nodes", the key trees read their children by, ...).
  */
 public class SimpleTreeData implements DataObject
 {
@@ -28,7 +28,7 @@ public class SimpleTreeData implements DataObject
 
   public Object selectValue(RenderingContext context, Object select)
   {
-    if ("children".equals(select))
+    if ("children".equals(select) || "nodes".equals(select))
       return m_children;
     return m_values.get(select);
   }

@@ -541,8 +541,9 @@ final class HtmlRenderer {
       case "FormValueTag":
         html("<input type=\"hidden\"");
         attr("name", name(n));
+        // a value binding is an expression without its ${...}, evaluated for the current row
         attr("value", n.attributes.containsKey("value") ? str(n, "value")
-            : str(n, "valueBinding"));
+            : n.raw("valueBinding") == null ? null : String.valueOf(el.evaluate("${" + n.raw("valueBinding") + "}")));
         html(">");
         break;
       case "SubmitButtonTag":

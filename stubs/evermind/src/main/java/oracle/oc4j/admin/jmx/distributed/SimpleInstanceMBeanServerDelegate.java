@@ -2,11 +2,9 @@
  * Stand-in for oracle.oc4j.admin.jmx.distributed.SimpleInstanceMBeanServerDelegate: the servers of
  * the instance's cluster and an MBean server for each. The host registers a cluster J2EEServer MBean
  * (ias:j2eeType=J2EEServer,...) for each server the process manager runs; all of them share this
- * JVM's platform MBean server, so each server's MBean server is the instance's local view.
+ * JVM, so each server's MBean server is the instance's view (IasMBeanServerFactory).
  */
 package oracle.oc4j.admin.jmx.distributed;
-
-import java.lang.management.ManagementFactory;
 
 import javax.management.MBeanServer;
 import javax.management.MalformedObjectNameException;
@@ -17,7 +15,7 @@ import oracle.oc4j.admin.jmx.server.IasMBeanServerFactory;
 public class SimpleInstanceMBeanServerDelegate {
   /** The cluster's J2EEServer MBean names, as registered now. */
   public static ObjectName[] getJ2EEServers() throws MalformedObjectNameException {
-    return ManagementFactory.getPlatformMBeanServer().queryNames(new ObjectName("ias:j2eeType=J2EEServer,*"), null)
+    return IasMBeanServerFactory.getLocalMBeanServer().queryNames(new ObjectName("ias:j2eeType=J2EEServer,*"), null)
         .toArray(new ObjectName[0]);
   }
 

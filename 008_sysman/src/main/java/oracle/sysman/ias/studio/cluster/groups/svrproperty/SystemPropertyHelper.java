@@ -20,6 +20,11 @@ public class SystemPropertyHelper extends PropertyPageHelperBase
     super(pageInfo);
   }
 
+  public void createAdminBean()
+  {
+    m_adminBean = new JMXSystemPropertyAdminBean(this, m_target, m_targetType);
+  }
+
   /**
    * The URL of the page for the target (a server or a config group, by the
    * target type).

@@ -21,8 +21,13 @@ public class ApplicationConfigBean extends ConfigBeanNode {
   }
 
   public String getApplicationId() {
+    return setting(APPLICATION_ID, defaultApplicationId());
+  }
+
+  /** By default the application is named after its archive. */
+  public String defaultApplicationId() {
     String archive = ((oracle.oc4j.admin.deploy.model.file.J2eeFile) plan().getDeployableObject()).getFile().getName();
-    return setting(APPLICATION_ID, archive.replaceFirst("\\.[^.]*$", ""));
+    return archive.replaceFirst("\\.[^.]*$", "");
   }
 
   public void setApplicationId(String name) {
@@ -33,12 +38,20 @@ public class ApplicationConfigBean extends ConfigBeanNode {
     return new AppType(setting(PARENT, "default"), plan().getApplications());
   }
 
+  public AppType defaultParentApp() {
+    return new AppType("default", plan().getApplications());
+  }
+
   public void setParentApp(AppType parent) {
     set(PARENT, parent == null ? null : parent.getValue());
   }
 
   public String getWebSiteBinding() {
-    return setting(WEB_SITE, "default-web-site");
+    return setting(WEB_SITE, defaultWebSiteBinding());
+  }
+
+  public String defaultWebSiteBinding() {
+    return "default-web-site";
   }
 
   public void setWebSiteBinding(String webSite) {

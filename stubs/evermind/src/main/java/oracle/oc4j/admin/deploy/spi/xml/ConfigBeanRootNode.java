@@ -33,7 +33,9 @@ public class ConfigBeanRootNode extends ConfigBeanNode implements DConfigBeanRoo
     if (module == null) {
       ModuleType type = root.getType();
       J2eeFile file = (J2eeFile) root.getDeployableObject();
-      module = type == ModuleType.EAR ? new ApplicationConfigBean(bean, plan())
+      // An application, or a resource adapter or client deployed alone, is configured as an application.
+      boolean application = type == ModuleType.EAR || file.getURI() == null && (type == ModuleType.RAR || type == ModuleType.CAR);
+      module = application ? new ApplicationConfigBean(bean, plan())
           : type == ModuleType.WAR ? new WarModuleConfigBean(bean, plan(), file)
           : new EjbModuleConfigBean(bean, plan(), file);
     }

@@ -20,7 +20,12 @@ public class WarModuleConfigBean extends ConfigBeanNode {
   }
 
   public String getContextRoot() {
-    return setting("contextRoot", plan().contextRootOf(uri));
+    return setting("contextRoot", defaultContextRoot());
+  }
+
+  /** By default the context root application.xml gives the module. */
+  public String defaultContextRoot() {
+    return plan().contextRootOf(uri);
   }
 
   public void setContextRoot(String contextRoot) {

@@ -7,9 +7,9 @@ package oracle.j2ee.ws.common.mgmt.interceptors.auditing;
 public class AuditingConfigBean {
   private Boolean request = Boolean.FALSE, response = Boolean.FALSE, fault = Boolean.FALSE;
 
-  public Boolean getRequestEnabled() { return request; }
-  public Boolean getResponseEnabled() { return response; }
-  public Boolean getFaultEnabled() { return fault; }
+  public Object getRequestEnabled() { return request; }
+  public Object getResponseEnabled() { return response; }
+  public Object getFaultEnabled() { return fault; }
   public void setRequestEnabled(java.lang.Boolean a0) { request = Boolean.TRUE.equals(a0); }
   public void setResponseEnabled(java.lang.Boolean a0) { response = Boolean.TRUE.equals(a0); }
   public void setFaultEnabled(java.lang.Boolean a0) { fault = Boolean.TRUE.equals(a0); }

@@ -26,7 +26,7 @@ public class LoggingPortSerializer {
     Element root = (Element) ((Element) a0).getOwnerDocument().renameNode((Element) a0, null, "logging-port");
     for (Namespace ns : a1.getNamespaces().getNamespaces()) {
       Element e = root.getOwnerDocument().createElement("namespace");
-      e.setAttribute("prefix", ns.getPrefix());
+      e.setAttribute("prefix", String.valueOf(ns.getPrefix()));
       e.setAttribute("uri", ns.getURI());
       root.appendChild(e);
     }

@@ -12,6 +12,6 @@ public class Namespace {
     this.uri = uri;
   }
 
-  public String getPrefix() throws oracle.webservices.management.ConfigException { return prefix; }
+  public Object getPrefix() throws oracle.webservices.management.ConfigException { return prefix; }
   public java.lang.String getURI() throws oracle.webservices.management.ConfigException { return uri; }
 }

@@ -1,0 +1,182 @@
+package _ias._j2ee._deploy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.Servlet;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import oracle.sysman.ias.studio.j2ee.deploy.DeployPageData;
+import oracle.sysman.ias.studio.j2ee.shared.ui.TableDataSource;
+import oracle.sysman.ias.studio.j2ee.shared.ui.TableModel;
+import oracle.sysman.ias.studio.sdk.IASPageHelper;
+
+/**
+ * What the deployment wizard's pages that have no page class of their own (missing views) write in
+ * their plainest form: the page header, the helper's messages, what the page shows (written by the
+ * page), the request's table ("defaultTableModel") with its links and editable cells, and one form
+ * that posts the page's fields and fixed values back to the page.
+ */
+public final class DeployView {
+  private static final String[] MESSAGES = {"errorMessageData", "warningMessageData", "infoMessageData",
+      "confirmationMessageData", "itemizedErrorMessageData"};
+
+  /** What a page writes inside its form. */
+  public interface Body {
+    void write(JspWriter out, HttpServletRequest request, DeployPageData data) throws IOException;
+  }
+
+  private DeployView() {
+  }
+
+  /**
+   * The page: its form posts to path (under the console) with the hidden values (name, value pairs)
+   * and the page's body, multipart when it sends files; submit names the button; links are label, URL pairs.
+   */
+  public static void render(Servlet page, HttpServletRequest request, HttpServletResponse response, String path,
+      boolean multipart, String[] hidden, Body body, String submit, String[] links) throws IOException, ServletException {
+    response.setContentType("text/html; charset=UTF-8");
+    JspFactory factory = JspFactory.getDefaultFactory();
+    PageContext pageContext = factory.getPageContext(page, request, response, null, true, -1, true);
+    JspWriter out = pageContext.getOut();
+    try {
+      IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
+      Object bean = request.getAttribute("defaultBean");
+      DeployPageData data = bean instanceof DeployPageData ? (DeployPageData) bean : null;
+      String header = helper == null ? "" : helper.getPageHeader();
+      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(header)
+          + "</title></head>\n<body>\n<h1>" + text(header) + "</h1>\n");
+      for (int i = 0; i < MESSAGES.length; i++) {
+        Object m = request.getAttribute(MESSAGES[i]);
+        if (m instanceof Map && !Boolean.FALSE.equals(((Map) m).get("rendered")) && ((Map) m).get("message") != null) {
+          out.write("<div class=\"" + MESSAGES[i] + "\">" + text(((Map) m).get("message")) + "\n");
+          List items = (List) ((Map) m).get("childData");
+          for (int j = 0; items != null && j < items.size(); j++) {
+            Map item = (Map) items.get(j);
+            out.write("<div class=\"item\">" + text(item.get("title")) + ": " + text(item.get("text")) + "</div>\n");
+          }
+          out.write("</div>\n");
+        }
+      }
+      out.write("<form method=\"post\" action=\"" + text(url(request, path)) + "\""
+          + (multipart ? " enctype=\"multipart/form-data\"" : "") + ">\n");
+      for (int i = 0; i + 1 < hidden.length; i += 2) {
+        out.write("<input type=\"hidden\" name=\"" + text(hidden[i]) + "\" value=\"" + text(hidden[i + 1]) + "\">\n");
+      }
+      body.write(out, request, data);
+      Object table = request.getAttribute("defaultTableModel");
+      if (table instanceof TableModel) {
+        table(out, ((TableModel) table).getTwoDDataSource());
+      }
+      if (submit != null) {
+        out.write("<button type=\"submit\">" + text(submit) + "</button>\n");
+      }
+      out.write("</form>\n");
+      for (int i = 0; i + 1 < links.length; i += 2) {
+        out.write("<a href=\"" + text(links[i + 1]) + "\">" + text(links[i]) + "</a>\n");
+      }
+      out.write("</body></html>\n");
+    } catch (Throwable e) {
+      pageContext.handlePageException(e);
+    } finally {
+      factory.releasePageContext(pageContext);
+    }
+  }
+
+  /** The console's URL of a page path (ias/...), as the page was asked for. */
+  public static String url(HttpServletRequest request, String path) {
+    Object servlet = request.getAttribute("javax.servlet.forward.servlet_path");
+    return request.getContextPath() + (servlet == null ? "" : servlet) + "/" + path;
+  }
+
+  /** A table: its column names, each cell's text or link; the cells a form changes as text fields. */
+  private static void table(JspWriter out, TableDataSource t) throws IOException {
+    out.write("<table class=\"" + text(t.getTableName()) + "\">\n<tr>");
+    String[] names = t.getColumnNames();
+    for (int c = 0; names != null && c < names.length; c++) {
+      out.write("<th>" + text(names[c]) + "</th>");
+    }
+    out.write("</tr>\n");
+    for (int r = 0; r < t.getRowCount(); r++) {
+      out.write("<tr>");
+      for (int c = 0; c < t.getColumnCount(); c++) {
+        Object value = t.getDataAt(r, c);
+        String url = t.getUrlAt(r, c);
+        out.write("<td>");
+        if (!t.isReadOnly(r, c)) {
+          out.write("<input type=\"text\" name=\"" + text(t.getTableName() + ":" + t.getFormKeyAt(r, c) + ":" + r) + "\" value=\""
+              + text(value) + "\">");
+        } else if (url != null && !url.startsWith("javascript:")) {
+          out.write("<a href=\"" + text(url) + "\">" + text(value == null ? names[c] : value) + "</a>");
+        } else {
+          out.write(text(value));
+        }
+        out.write("</td>");
+      }
+      out.write("</tr>\n");
+    }
+    out.write("</table>\n");
+  }
+
+  /**
+   * The application's attributes as the wizard's data bean gives them: a text field, or a choice
+   * of the values the server offers; the context roots come in the page's table.
+   */
+  public static void attributes(JspWriter out, DeployPageData data) throws IOException {
+    values(out, data.getArchiveInfo());
+    Object[] fields = data.getApplicationConfig();
+    for (int i = 0; fields != null && i < fields.length; i++) {
+      Map f = (Map) fields[i];
+      if ("text".equals(f.get("type"))) {
+        field(out, String.valueOf(f.get("text")), String.valueOf(f.get("key")), f.get("value"));
+      } else if ("choice".equals(f.get("type"))) {
+        out.write("<label>" + text(f.get("text")) + " <select name=\"" + text(f.get("key")) + "\">");
+        Object[] choices = (Object[]) f.get("value");
+        for (int j = 0; j < choices.length; j++) {
+          Map c = (Map) choices[j];
+          out.write("<option" + (Boolean.TRUE.equals(c.get("selected")) ? " selected" : "") + ">" + text(c.get("text")) + "</option>");
+        }
+        out.write("</select></label><br>\n");
+      }
+      if (f.get("message") != null) {
+        out.write("<div class=\"" + text(f.get("messageType")) + "\">" + text(f.get("message")) + "</div>\n");
+      }
+    }
+  }
+
+  /** A labelled text field. */
+  public static void field(JspWriter out, String label, String name, Object value) throws IOException {
+    out.write("<label>" + text(label) + " <input type=\"text\" name=\"" + text(name) + "\" value=\"" + text(value) + "\"></label><br>\n");
+  }
+
+  /** The values of a data bean's list of rows (text and value of each). */
+  public static void values(JspWriter out, Object[] rows) throws IOException {
+    out.write("<dl>\n");
+    for (int i = 0; rows != null && i < rows.length; i++) {
+      Map row = (Map) rows[i];
+      out.write("<dt>" + text(row.get("text")) + "</dt><dd>" + text(row.get("value")) + "</dd>\n");
+    }
+    out.write("</dl>\n");
+  }
+
+  /** A map's entries, as name and value. */
+  public static void values(JspWriter out, Map map) throws IOException {
+    out.write("<dl>\n");
+    for (Iterator it = map == null ? null : map.entrySet().iterator(); it != null && it.hasNext();) {
+      Map.Entry e = (Map.Entry) it.next();
+      out.write("<dt>" + text(e.getKey()) + "</dt><dd>" + text(e.getValue()) + "</dd>\n");
+    }
+    out.write("</dl>\n");
+  }
+
+  public static String text(Object s) {
+    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
+}

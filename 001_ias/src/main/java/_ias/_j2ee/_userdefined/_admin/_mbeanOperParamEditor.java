@@ -1,0 +1,34 @@
+package _ias._j2ee._userdefined._admin;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+
+import com.orionserver.http.OrionHttpJspPage;
+
+import oracle.sysman.ias.studio.j2ee.userdefined.MBeanPageData;
+import oracle.sysman.ias.studio.util.PageHelper;
+
+/**
+ * The editor of one parameter of an MBean operation (missing view, plainest form): the parameter's
+ * description and its editor table, with OK and Cancel for the operation's parameter table.
+ */
+public class _mbeanOperParamEditor extends OrionHttpJspPage {
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+    JspFactory factory = JspFactory.getDefaultFactory();
+    PageContext pageContext = factory.getPageContext(this, request, response, null, true, -1, true);
+    try {
+      PageHelper helper = (PageHelper) request.getAttribute("helper");
+      _j2eeBrowserRight.editor(pageContext, helper.getPageHeader(), (String) helper.getData().get("editorPageUrl"),
+          ((MBeanPageData) request.getAttribute("defaultBean")).getOperPageData().getParameterDesc(), "mbeanOperParamTable");
+    } catch (Throwable e) {
+      pageContext.handlePageException(e);
+    } finally {
+      factory.releasePageContext(pageContext);
+    }
+  }
+}

@@ -1,0 +1,20 @@
+-- The additions the agents, the node and the admin tools need on H2, run by SQLScriptAction
+-- (ifs-h2-actions.xml) after the credential manager's script.
+
+-- An agent connects as the system user with a token credential (Server.getCredential), which the
+-- credential manager IfsDefault then accepts.
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
+INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
+INSERT INTO odm_property (id, name, bundle, datatype, booleanvalue) SELECT odmz_id_seq.currval, 'IFS.SERVICE.CREDENTIALMANAGER.IfsDefault.AcceptTokenCredential', id, 5, 1 FROM odm_serviceconfiguration WHERE uniquename = 'IFSDEFAULT';
+-- The system user is known to IfsDefault with no password: it connects by token only.
+INSERT INTO IfsCredentialManagerPackage.users (distinguishedname) VALUES ('system');
+
+-- The folder index's event target, named by the domain property IFS.DOMAIN.FOLDERINDEX.EventTarget:
+-- a property bundle that the folder index agent listens on.
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 66);
+INSERT INTO odm_publicobject (id, name, owner, acl, createdate, creator, lastmodifydate, lastmodifier, flags) VALUES (odmz_id_seq.currval, 'FolderIndexEventTarget', 96, 2, 0, 96, 0, 96, 0);
+INSERT INTO odm_applicationobject (id) VALUES (odmz_id_seq.currval);
+INSERT INTO odm_propertybundle (id) VALUES (odmz_id_seq.currval);
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
+INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
+INSERT INTO odm_property (id, name, bundle, datatype, publicobjectvalue) SELECT odmz_id_seq.currval, 'IFS.DOMAIN.FOLDERINDEX.EventTarget', p.publicobjectvalue, 11, odmz_id_seq.currval - 1 FROM odm_property p, odmv_valuedefault v WHERE p.bundle = v.valuedefaultpb AND p.name = 'VALUEDEFAULT' AND v.name = 'IFS.DOMAIN.Properties';

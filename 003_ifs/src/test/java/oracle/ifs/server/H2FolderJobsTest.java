@@ -1,0 +1,42 @@
+/*
+ * Tests of 003_ifs on H2 through the bean API: folders (create, rename, nest, list, add and remove an
+ * item, find by path, delete) and the code's own error for a path that does not exist.
+ */
+package oracle.ifs.server;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import oracle.ifs.beans.Folder;
+import oracle.ifs.common.IfsException;
+
+import org.junit.jupiter.api.Test;
+
+class H2FolderJobsTest extends H2JobsBase {
+  @Test
+  void folderLifeCycle() throws Throwable {
+    Folder root = s.getRootFolder();
+    Folder a = folder("a", root);
+    Folder b = folder("b", a);
+    a.setName("renamed");
+    assertEquals(b.getId(), root.findPublicObjectByPath("renamed/b").getId());
+    assertEquals("/renamed/b", b.getAnyFolderPath());
+    Folder c = folder("c", root);
+    a.addItem(c);
+    assertEquals(2, a.getItems().length);
+    assertEquals(2, a.getItemCount());
+    a.removeItem(b);
+    s.processEvents();
+    assertEquals(1, a.getItems().length);
+    assertFalse(a.checkExistenceOfPublicObjectByPath("b"));
+    c.free();
+    assertFalse(root.checkExistenceOfPublicObjectByPath("c"));
+    assertFalse(a.checkExistenceOfPublicObjectByPath("c"));
+  }
+
+  @Test
+  void pathThatDoesNotExist() throws Throwable {
+    IfsException e = assertThrows(IfsException.class,
+        () -> Folder.findPublicObjectByAbsolutePath(s, "/no/such/folder"));
+    assertEquals(30619, e.getErrorCode(), e.toString());
+  }
+}

@@ -1,0 +1,100 @@
+package com.evermind.server.http;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.management.ManagementFactory;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The console's system MBean browser (ias/j2ee/userdefined/admin): the tree of the server's MBeans,
+ * an MBean's attributes, its operations and its statistics; and the JNDI browser (ias/j2ee/userdefined/jndi).
+ */
+class ConsoleMBeanBrowserTest extends ConsoleTestBase {
+  private static final String ADMIN_PAGES = "/console/ias/j2ee/userdefined/admin/";
+
+  /** A new browser session, its tree, and the MBean of that label chosen in the tree: its right frame. */
+  static String select(Browser b, String label) throws Exception {
+    b.open(ADMIN_PAGES + "j2eeBrowser");
+    String tree = b.open(ADMIN_PAGES + "j2eeBrowserTree");
+    Matcher m = Pattern.compile("doTreeSelection\\(&#39;[^&]*&amp;event=treeSelection&#39;,&#39;(\\d+)&#39;\\)\" name=\"\\d+\" class=\"link\">"
+        + label + "</a>").matcher(tree);
+    assertTrue(m.find(), tree);
+    return b.followRedirects(b.post(ADMIN_PAGES + "j2eeBrowserRight", "command=treeSelection&selectedNode=" + m.group(1)));
+  }
+
+  @Test
+  void tree() throws Exception {
+    Browser b = logon();
+    b.open(ADMIN_PAGES + "j2eeBrowser");
+    String tree = b.open(ADMIN_PAGES + "j2eeBrowserTree");
+    assertTrue(tree.contains("<span>oc4j</span>") && tree.contains("<span>java.lang</span>"), tree);
+    assertTrue(tree.contains("class=\"link\">standalone</a>") && tree.contains("class=\"link\">Memory</a>"), tree);
+  }
+
+  @Test
+  void changeAttribute() throws Exception {
+    Browser b = logon();
+    boolean verbose = ManagementFactory.getMemoryMXBean().isVerbose();
+    String right = select(b, "Memory");
+    assertTrue(right.contains("<tr><th>Name</th><td>java.lang:type=Memory</td></tr>"), right);
+    Matcher field = Pattern.compile("<input name=\"(mbeanAttrTable:Verbose:\\d+)\" value=\"" + verbose + "\">").matcher(right);
+    assertTrue(field.find(), right);
+    try {
+      b.followRedirects(b.post(ADMIN_PAGES + "j2eeBrowserRight", "event=ApplyChange&source=mbeanAttrTable&" + field.group(1) + "=" + !verbose));
+      assertEquals(!verbose, ManagementFactory.getMemoryMXBean().isVerbose());
+      right = b.open(ADMIN_PAGES + "j2eeBrowserRight");
+      assertTrue(right.contains("<input name=\"" + field.group(1) + "\" value=\"" + !verbose + "\">"), right);
+      String details = b.open(ADMIN_PAGES + "mbeanAttributeDetails?selectedItem=Verbose&clearCache=true");
+      assertTrue(details.contains("<h1>Attribute: Verbose</h1>") && details.contains("<tr><th>Type</th><td>boolean</td></tr>"), details);
+    } finally {
+      ManagementFactory.getMemoryMXBean().setVerbose(verbose);
+    }
+  }
+
+  /** getThreadCpuTime(long) of the platform's Threading MBean, invoked with this thread's id. */
+  @Test
+  void invokeOperation() throws Exception {
+    Browser b = logon();
+    select(b, "Threading");
+    b.open(ADMIN_PAGES + "j2eeBrowser?source=operationTab&event=tabSelection");
+    String operations = b.open(ADMIN_PAGES + "j2eeBrowserRight");
+    String item = "mbeanOperDetails?selectedItem=getThreadCpuTime%3Along%3A";
+    assertTrue(operations.contains(item), operations);
+    String details = b.open(ADMIN_PAGES + item + "&clearOperCache=true");
+    assertTrue(details.contains("<td>long</td><td><input name=\"mbeanOperParamTable:OperationParameterp0:0\" value=\"\">"), details);
+    long thread = Thread.currentThread().getId();
+    String result = b.followRedirects(b.post(ADMIN_PAGES + item,
+        "event=OperationApplyChanges&source=mbeanOperParamTable&mbeanOperParamTable:OperationParameterp0:0=" + thread));
+    Matcher m = Pattern.compile("<dt>value</dt><dd>(\\d+)</dd>").matcher(result);
+    assertTrue(m.find(), result);
+    long cpu = Long.parseLong(m.group(1));
+    assertTrue(cpu > 0 && cpu <= ManagementFactory.getThreadMXBean().getThreadCpuTime(thread), result);
+  }
+
+  /** The server's JVM MBean is a statistics provider: its statistics tab shows its UpTime. */
+  @Test
+  void statistics() throws Exception {
+    Browser b = logon();
+    select(b, "single");
+    b.open(ADMIN_PAGES + "j2eeBrowser?source=statisticTab&event=tabSelection");
+    String stats = b.open(ADMIN_PAGES + "j2eeBrowserRight");
+    Matcher m = Pattern.compile(">UpTime</a></td><td>MILLISECOND</td><td>[^<]+</td><td>(\\d+)</td>").matcher(stats);
+    assertTrue(m.find(), stats);
+    assertTrue(Long.parseLong(m.group(1)) <= ManagementFactory.getRuntimeMXBean().getUptime(), stats);
+    String details = b.open(ADMIN_PAGES + "managedObjectStatisticDetails?selectedItem=UpTime&selectedStatisticType=CountStatistic");
+    assertTrue(details.contains("<h1>Statistic: UpTime</h1>") && details.contains("<tr><th>Unit</th><td>MILLISECOND</td></tr>"), details);
+  }
+
+  /** The JNDI browser lists the host's bindings for an application: JMS factories and destinations, query-service homes. */
+  @Test
+  void jndiBrowser() throws Exception {
+    Browser b = logon();
+    String jndi = b.open("/console/ias/j2ee/userdefined/jndi/jndiBrowserGridControl?appName=ascontrol");
+    assertTrue(jndi.contains("<option value=\"ascontrol\" selected>ascontrol</option>"), jndi);
+    assertTrue(jndi.contains("jms/demoQueue") && jndi.contains("oracle.j2ee.jms.PermQueue") && jndi.contains("XQSClientStateless"), jndi);
+  }
+}

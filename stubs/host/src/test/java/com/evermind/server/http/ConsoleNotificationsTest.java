@@ -1,0 +1,48 @@
+package com.evermind.server.http;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.management.ManagementFactory;
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.management.Attribute;
+import javax.management.ObjectName;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The console's JMX notification pages (ias/j2ee/notification): a subscription to the attribute
+ * changes of the server's J2EEServer MBean, a change that notifies, the received page, unsubscribe.
+ */
+class ConsoleNotificationsTest extends ConsoleTestBase {
+  private static final String PAGES = "/console/ias/j2ee/notification/";
+  private static final String SERVER = "oc4j:j2eeType=J2EEServer,name=standalone";
+  private static final String TOTAL = "Total Notification Subscriptions</span></td></tr>      \t\n        <tr><td></td><td><span class=\"OraDataText\">";
+
+  @Test
+  void subscribeReceiveUnsubscribe() throws Exception {
+    Browser b = logon();
+    String subscribe = b.open(PAGES + "subscribe");
+    Matcher m = Pattern.compile("name=\"hgridSubscribeNotifs:subscribed:(\\d+)\"[^>]*>\\s*<input type=\"hidden\" name=\"hgridSubscribeNotifs:mbeanName:\\d+\" value=\""
+        + SERVER + "\">\\s*<input type=\"hidden\" name=\"hgridSubscribeNotifs:Type:\\d+\" value=\"jmx.attribute.change\">").matcher(subscribe);
+    assertTrue(m.find(), subscribe);
+    String row = "hgridSubscribeNotifs:mbeanName:" + m.group(1) + "=" + URLEncoder.encode(SERVER, "UTF-8")
+        + "&hgridSubscribeNotifs:Type:" + m.group(1) + "=jmx.attribute.change";
+    subscribe = b.followRedirects(b.post(PAGES + "subscribe", "event=ApplyChange&" + row + "&hgridSubscribeNotifs:subscribed:" + m.group(1) + "=true"));
+    assertTrue(subscribe.contains(TOTAL + "1</span>"), subscribe);
+
+    // An attribute set on a host MBean notifies its listeners.
+    ObjectName server = new ObjectName(SERVER);
+    Object vendor = ManagementFactory.getPlatformMBeanServer().getAttribute(server, "serverVendor");
+    ManagementFactory.getPlatformMBeanServer().setAttribute(server, new Attribute("serverVendor", vendor));
+
+    String received = b.open(PAGES + "received");
+    assertTrue(received.contains("jmx.attribute.change") && received.contains(SERVER), received);
+
+    b.followRedirects(b.post(PAGES + "subscribe", "event=ApplyChange&" + row));
+    subscribe = b.open(PAGES + "subscribe");
+    assertTrue(subscribe.contains(TOTAL + "0</span>"), subscribe);
+  }
+}

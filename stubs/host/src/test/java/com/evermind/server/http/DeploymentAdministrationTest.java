@@ -1,0 +1,252 @@
+package com.evermind.server.http;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Deploying through the console's wizard (JSR-88): an .ear made here is uploaded, deployed, answers at
+ * its context root and is listed; redeployed with a changed archive; undeployed. Shared libraries are
+ * created and removed.
+ */
+class DeploymentAdministrationTest extends ConsoleTestBase {
+  static final File WORK;
+
+  static {
+    try {
+      WORK = Files.createTempDirectory("deploy-test").toFile();
+    } catch (IOException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+    System.setProperty(DeploymentAdministration.HOME_KEY, new File(WORK, "applications").getAbsolutePath());
+  }
+
+  @AfterAll
+  static void removeWork() {
+    DeploymentAdministration.deleteTree(WORK);
+  }
+
+  @Test
+  void deployThroughTheWizard() throws Exception {
+    Browser b = logon();
+    deploy(b, ear("shop", "/shop", "hello v1"), "shop");
+    assertEquals("hello v1", new Browser().get("/shop/").trim());
+    String apps = b.open("/console/ias/oc4j/applications");
+    assertTrue(apps.contains(">shop</a>"), apps);
+  }
+
+  @Test
+  void redeployWithAChangedArchive() throws Exception {
+    deployed("store", "hello v1");
+    Browser b = logon();
+    String page = b.open("/console/ias/j2ee/deploy/redeploySelectArchive?command=startWizard&applicationId=store");
+    assertEquals("/console/ias/j2ee/deploy/redeploySelectArchive", path(b), page);
+    upload(b, "/console/ias/j2ee/deploy/redeploySelectArchive", ear("store", "/store", "hello v2"));
+    page = b.followRedirects(b.post("/console/ias/j2ee/deploy/redeployAppAttributes",
+        "command=applyChangeAppAttrs&event=goto&value=3&applicationId=store&parentApp=default&webSiteBinding=default-web-site"));
+    assertTrue(page.contains(">Redeploy<"), page);
+    finish(b, b.post("/console/ias/j2ee/deploy/redeploymentSettings", "command=redeploy"), "redeploy");
+    assertEquals("hello v2", new Browser().get("/store/").trim());
+  }
+
+  @Test
+  void undeployRemovesTheApplication() throws Exception {
+    deployed("cart", "hello");
+    Browser b = logon();
+    String page = b.open("/console/ias/j2ee/deploy/undeployConfirmation?applicationId=cart&archiveType=ear");
+    assertTrue(page.contains("cart") && page.contains("undeployProgressProcessing?command=undeploy"), page);
+    b.open("/console/ias/j2ee/deploy/undeployProgressProcessing?command=undeploy");
+    String apps = b.open("/console/ias/oc4j/applications");
+    for (int i = 0; i < 1000 && apps.contains(">cart</a>"); i++) {
+      Thread.onSpinWait();
+      apps = b.open("/console/ias/oc4j/applications");
+    }
+    assertFalse(apps.contains(">cart</a>"), apps);
+    Browser visitor = new Browser();
+    visitor.get("/cart/");
+    assertEquals(404, visitor.status);
+    assertFalse(new File(WORK, "applications/cart").exists());
+  }
+
+  /** An application deployed by the server's own operation (not the wizard), answering with text. */
+  static void deployed(String app, String text) throws Exception {
+    java.lang.management.ManagementFactory.getPlatformMBeanServer().invoke(
+        new javax.management.ObjectName(HostMBean.DOMAIN + ":j2eeType=J2EEServer,name=" + HostMBean.SERVER), "deploy", new Object[] {ear(app, "/" + app, text).getPath(), null}, new String[] {String.class.getName(), String.class.getName()});
+    assertEquals(text, new Browser().get("/" + app + "/").trim());
+  }
+
+  @Test
+  void createAndRemoveASharedLibrary() throws Exception {
+    Browser b = logon();
+    File jar = new File(WORK, "util.jar");
+    try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(jar))) {
+      out.putNextEntry(new ZipEntry("util.properties"));
+      out.write("name=util".getBytes(StandardCharsets.UTF_8));
+    }
+    b.open("/console/ias/oc4j/admin/sharedLibs/create");
+    b.followRedirects(b.post("/console/ias/oc4j/admin/sharedLibs/create",
+        "event=goto&source=wizardNavigationBar&value=2&sharedLibName=util&sharedLibVersion=1.0"));
+    b.followRedirects(b.post(b.lastPath, "event=add"));
+    String page = multipart(b, b.lastPath, new String[][] {{"event", "continue"}, {"archiveUploadingOption", "pathOnTargetServer"},
+        {"archiveFileLocOnASControlServer", ""}, {"archiveFileLocOnTargetServer", jar.getAbsolutePath()}}, jar);
+    assertTrue(page.contains("util.jar"), page);
+    page = b.followRedirects(b.post(b.lastPath, "event=finish"));
+    assertTrue(page.matches("(?s).*Created the shared library util-1.0.*>util<.*"), page);
+    javax.management.ObjectName loader = HostMBean.name("ClassLoader", "util-1.0", "J2EEServer", HostMBean.SERVER);
+    javax.management.MBeanServer mbs = java.lang.management.ManagementFactory.getPlatformMBeanServer();
+    javax.management.ObjectName[] sources = (javax.management.ObjectName[]) mbs.getAttribute(loader, "codeSources");
+    assertEquals(jar.toURI().toURL(), mbs.getAttribute(sources[0], "location"));
+
+    page = b.open("/console/ias/oc4j/admin/sharedLibs?event=remove&sharedLibName=util&sharedLibVersion=1.0");
+    Matcher yes = Pattern.compile("href=\"([^\"]*confirm[^\"]*)\"", Pattern.CASE_INSENSITIVE).matcher(page);
+    assertTrue(yes.find(), page);
+    page = b.open(yes.group(1).replace("&amp;", "&"));
+    assertFalse(page.contains(">util<"), page);
+    assertFalse(mbs.isRegistered(loader));
+  }
+
+  /** The packager (014) adds the query service to an application's .ear; that .ear deploys and answers. */
+  @Test
+  void packagedEarDeploysThroughTheConsole() throws Exception {
+    File apps = new File(WORK, "packager-in");
+    File out = new File(WORK, "packager-out");
+    apps.mkdirs();
+    out.mkdirs();
+    Files.move(ear("catalog", "/catalog", "catalog home").toPath(), new File(apps, "catalog.ear").toPath());
+    File config = new File(WORK, "xqs-config.xml");
+    Files.write(config.toPath(), "<xqs-config><xqs-sources/></xqs-config>".getBytes(StandardCharsets.UTF_8));
+    File work = new File(WORK, "packager-work");
+    work.mkdirs();
+    System.setProperty("xds.packager.work.dir", work.getPath());
+    oracle.xds.tools.OC4JPackager.main(new String[] {"-appArchives", apps.getPath(), "-xqsConfig", config.getPath(),
+        "-output", out.getPath(), "-name", "catalog", "-no_ws"});
+    File packaged = new File(out, "catalog.ear");
+    assertTrue(packaged.isFile());
+
+    Browser b = logon();
+    deploy(b, packaged, "catalog");
+    assertEquals("catalog home", new Browser().get("/catalog/").trim());
+  }
+
+  /** Through the wizard: upload, attributes, settings with its tasks and the plan editor, deploy. */
+  static void deploy(Browser b, File archive, String app) throws Exception {
+    String page = b.open("/console/ias/j2ee/deploy/deploySelectArchive?command=startWizard&appViewName=x");
+    assertEquals("/console/ias/j2ee/deploy/deploySelectArchive", path(b), page);
+    page = upload(b, "/console/ias/j2ee/deploy/deploySelectArchive", archive);
+    assertEquals("/console/ias/j2ee/deploy/deployAppAttributes", path(b), page);
+    assertTrue(page.contains("name=\"applicationId\" value=\"" + app + "\""), page);
+    page = b.followRedirects(b.post("/console/ias/j2ee/deploy/deployAppAttributes", "command=applyChangeAppAttrs&event=goto&value=3"
+        + "&applicationId=" + app + "&parentApp=default&webSiteBinding=default-web-site&DEPLOY_CONTEXT_ROOT_TABLE:contextRoot:0=/" + app));
+    assertEquals("/console/ias/j2ee/deploy/deploymentSettings", path(b), page);
+    assertTrue(page.contains("oc4j/tasks/configClustering"), page);
+    // A deployment task: clustering, left as the parent has it.
+    page = b.open("/console/ias/j2ee/deploy/oc4j/tasks/configClustering");
+    assertTrue(page.contains("name=\"CLUSTER_SET\"") && page.contains("INHERITED"), page);
+    page = b.followRedirects(b.post("/console/ias/j2ee/deploy/oc4j/tasks/configClustering", "event=cancel"));
+    assertEquals("/console/ias/j2ee/deploy/deploymentSettings", path(b), page);
+    // The plan editor: the application's node and its settings as the plan holds them.
+    assertTrue(b.open("/console/ias/j2ee/deploy/config/dpEditor").contains("dpEditorRight"));
+    assertTrue(b.open("/console/ias/j2ee/deploy/config/dpEditorLeft").contains(app));
+    page = b.open("/console/ias/j2ee/deploy/config/dpEditorRight");
+    assertTrue(page.matches("(?s).*applicationId<.*>" + app + "<.*parentApp<.*>default<.*webSiteBinding<.*>default-web-site<.*"), page);
+    finish(b, b.post("/console/ias/j2ee/deploy/deploymentSettings", "command=deploy"), "deploy");
+  }
+
+  /** Follows the task's state on the (re)deploy settings page until it is no longer running: it completed. */
+  static void finish(Browser b, String page, String command) throws Exception {
+    page = b.followRedirects(page);
+    String settings = b.lastPath;
+    assertTrue(settings.contains("/" + command + "mentSettings"), settings);
+    for (int i = 0; i < 1000 && page.contains("class=\"deployState\">processing<"); i++) {
+      Thread.onSpinWait();
+      page = b.open(settings);
+    }
+    assertTrue(page.contains("class=\"deployState\">confirmation<"), page);
+  }
+
+  static String path(Browser b) {
+    return b.lastPath.replaceFirst("\\?.*", "");
+  }
+
+  /** Posts the select-archive form with the archive as the uploaded file, then follows the redirects. */
+  static String upload(Browser b, String path, File archive) throws IOException {
+    return multipart(b, path, new String[][] {{"command", "upload"}, {"event", "goto"}, {"value", "2"}, {"archiveUploadingOption", "file"},
+        {"archiveFileLoc", ""}, {"planUploadingOption", "new"}, {"planFileLoc", ""}}, archive);
+  }
+
+  /** Posts a multipart form: the fields and the file as archiveFilebin. */
+  static String multipart(Browser b, String path, String[][] fields, File archive) throws IOException {
+    String boundary = "----b" + System.nanoTime();
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    for (String[] f : fields) {
+      body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + f[0] + "\"\r\n\r\n" + f[1] + "\r\n")
+          .getBytes(StandardCharsets.UTF_8));
+    }
+    body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"archiveFilebin\"; filename=\"" + archive.getName()
+        + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+    body.write(Files.readAllBytes(archive.toPath()));
+    body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+    HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestMethod("POST");
+    c.setRequestProperty("Cookie", b.cookie);
+    c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0");
+    c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+    c.setDoOutput(true);
+    try (OutputStream out = c.getOutputStream()) {
+      body.writeTo(out);
+    }
+    b.status = c.getResponseCode();
+    b.location = c.getHeaderField("Location");
+    c.getInputStream().readAllBytes();
+    return script(b, b.followRedirects(""));
+  }
+
+  /** Where the console's redirect page sends the browser (its script), as a browser goes. */
+  static String script(Browser b, String page) throws IOException {
+    Matcher m = Pattern.compile("document.location.href=\"([^\"]+)\"").matcher(page);
+    return m.find() ? b.open(m.group(1)) : page;
+  }
+
+  /** An .ear with one web module (a jar with a manifest) at the context root, whose index.html says text. */
+  static File ear(String app, String contextRoot, String text) throws IOException {
+    WORK.mkdirs();
+    ByteArrayOutputStream war = new ByteArrayOutputStream();
+    java.util.jar.Manifest manifest = new java.util.jar.Manifest();
+    manifest.getMainAttributes().put(java.util.jar.Attributes.Name.MANIFEST_VERSION, "1.0");
+    try (ZipOutputStream out = new java.util.jar.JarOutputStream(war, manifest)) {
+      out.putNextEntry(new ZipEntry("WEB-INF/web.xml"));
+      out.write(("<web-app xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.4\"><display-name>" + app + "</display-name></web-app>")
+          .getBytes(StandardCharsets.UTF_8));
+      out.putNextEntry(new ZipEntry("index.html"));
+      out.write(text.getBytes(StandardCharsets.UTF_8));
+    }
+    File ear = new File(WORK, app + ".ear");
+    try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(ear))) {
+      out.putNextEntry(new ZipEntry("META-INF/application.xml"));
+      out.write(("<application xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"1.4\"><display-name>" + app
+          + "</display-name><module><web><web-uri>" + app + "-web.war</web-uri><context-root>" + contextRoot
+          + "</context-root></web></module></application>").getBytes(StandardCharsets.UTF_8));
+      out.putNextEntry(new ZipEntry(app + "-web.war"));
+      war.writeTo(out);
+    }
+    return ear;
+  }
+}

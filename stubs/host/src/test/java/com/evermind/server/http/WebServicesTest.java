@@ -1,0 +1,192 @@
+package com.evermind.server.http;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.jar.JarOutputStream;
+
+import org.apache.catalina.core.StandardContext;
+import org.apache.catalina.startup.Constants;
+import org.apache.catalina.startup.ContextConfig;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import oracle.xds.tools.OC4JPackager;
+
+/**
+ * The query service's web service as the host serves it: the packager's output for an application with a view
+ * (its web-service module in a Tomcat context, the application's xqs-resources.jar in its class loader, as a
+ * deployment gives it), called over SOAP, and its port administered through the console.
+ */
+class WebServicesTest extends ConsoleTestBase {
+  static final String PORT_PAGE = "wsPort=HttpSoap11&wsService=XQSViewWebService&module=shop-WS-web&moduleType=WebModule&app=shop";
+  static String endpoint;
+
+  @BeforeAll
+  static void deployView() throws Exception {
+    Path tmp = Files.createTempDirectory("ws23");
+    File apps = Files.createDirectories(tmp.resolve("apps")).toFile();
+    try (JarOutputStream out = new JarOutputStream(new FileOutputStream(new File(apps, "shop.ear")))) {
+      out.putNextEntry(new JarEntry("META-INF/application.xml"));
+      out.write("<application><display-name>shop</display-name></application>".getBytes(StandardCharsets.UTF_8));
+    }
+    Files.write(tmp.resolve("books.xml"), ("<books><book><title>Alpha</title><price>5</price></book>"
+        + "<book><title>Beta</title><price>15</price></book></books>").getBytes(StandardCharsets.UTF_8));
+    Path config = tmp.resolve("xqs-config.xml");
+    Files.write(config, ("<xqs-config><bind-prefix><use-prefix prefix='v'>urn:views</use-prefix>"
+        + "<use-prefix prefix='xs'>http://www.w3.org/2001/XMLSchema</use-prefix></bind-prefix>"
+        + "<xqs-sources><xqsview-source WSDLvisibility='true'><function-name prefix='v'>cheap</function-name>"
+        + "<input-parameters><part name='max' position='1'><schema-type prefix='xs'>decimal</schema-type>"
+        + "</part></input-parameters></xqsview-source></xqs-sources></xqs-config>").getBytes(StandardCharsets.UTF_8));
+    File repo = Files.createDirectories(tmp.resolve("repo")).toFile();
+    Files.write(new File(repo, "cheap.xq").toPath(), ("declare variable $max external; for $b in doc('"
+        + tmp.resolve("books.xml").toUri() + "')/books/book[xs:decimal(price) < $max] return $b/title")
+        .getBytes(StandardCharsets.UTF_8));
+    File out = Files.createDirectories(tmp.resolve("out")).toFile();
+    System.setProperty("xds.packager.work.dir", tmp.toString());
+    System.setProperty("oracle.home", Files.createDirectories(tmp.resolve("home")).toString());
+    try {
+      OC4JPackager.main(new String[] {"-appArchives", apps.getPath(), "-xqsConfig", config.toString(),
+          "-output", out.getPath(), "-name", "shop", "-repository", repo.getPath()});
+    } finally {
+      System.clearProperty("oracle.home");
+      System.clearProperty("xds.packager.work.dir");
+    }
+    // The deployment of the ear's web-service module, with the ear's library in the application's loader.
+    File dir = tmp.resolve("deployed").toFile();
+    unzip(new File(out, "shop.ear"), dir);
+    unzip(new File(dir, "shop-WS-web.war"), new File(dir, "shop-WS-web"));
+    StandardContext ctx = new StandardContext();
+    ctx.setName("/shop-ws");
+    ctx.setPath("/shop-ws");
+    ctx.setDocBase(new File(dir, "shop-WS-web").getAbsolutePath());
+    ctx.setParentClassLoader(new URLClassLoader(new URL[] {new File(dir, "xqs-resources.jar").toURI().toURL()},
+        WebServicesTest.class.getClassLoader()));
+    ctx.setUseNaming(false);
+    ContextConfig cc = new ContextConfig();
+    cc.setDefaultWebXml(Constants.NoDefaultWebXml);
+    ctx.addLifecycleListener(cc);
+    server.getTomcat().getHost().addChild(ctx);
+    assertTrue(ctx.getState().isAvailable());
+    ServerAdministration.addApplication("shop", "default");
+    WebModuleAdministration.register("shop", "shop-WS-web", ctx);
+    endpoint = base + "/shop-ws/xqs-ws";
+  }
+
+  static void unzip(File archive, File dir) throws IOException {
+    try (JarFile jar = new JarFile(archive)) {
+      for (JarEntry e : java.util.Collections.list(jar.entries())) {
+        File f = new File(dir, e.getName());
+        if (e.isDirectory()) {
+          f.mkdirs();
+        } else {
+          f.getParentFile().mkdirs();
+          try (InputStream in = jar.getInputStream(e)) {
+            Files.copy(in, f.toPath());
+          }
+        }
+      }
+    }
+  }
+
+  static int status;
+
+  static String soap(String body) throws IOException {
+    HttpURLConnection c = (HttpURLConnection) new URL(endpoint).openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+    c.setRequestProperty("SOAPAction", "\"\"");
+    try (OutputStream o = c.getOutputStream()) {
+      o.write(("<soapenv:Envelope xmlns:soapenv='http://schemas.xmlsoap.org/soap/envelope/'><soapenv:Body>"
+          + body + "</soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8));
+    }
+    status = c.getResponseCode();
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    try (InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream()) {
+      if (in != null) {
+        in.transferTo(buf);
+      }
+    }
+    return buf.toString("UTF-8");
+  }
+
+  @Test
+  void viewAnswersOverSoapWithItsWsdlAndFaults() throws Exception {
+    String reply = soap("<v:cheap xmlns:v='urn:views'><v:max>10</v:max></v:cheap>");
+    assertEquals(200, status, reply);
+    assertTrue(reply.contains("cheapResponse") && reply.contains("Alpha</title>") && !reply.contains("Beta"), reply);
+
+    HttpURLConnection c = (HttpURLConnection) new URL(endpoint + "?wsdl").openConnection();
+    String wsdl = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(wsdl.contains("HttpSoap11") && wsdl.contains("location=\"" + endpoint + "\""), wsdl);
+
+    String fault = soap("<v:dear xmlns:v='urn:views'><v:max>10</v:max></v:dear>");
+    assertEquals(500, status, fault);
+    assertTrue(fault.contains("Fault") && fault.contains("XQS 0135: No operation dear"), fault);
+  }
+
+  @Test
+  void consoleListsAndAdministersThePort() throws Exception {
+    Browser b = logon();
+    String list = b.open("/console/ias/oc4j/webservices");
+    assertEquals("/console/ias/oc4j/webservices", b.lastPath, list);
+    assertTrue(list.contains("HttpSoap11") && list.contains("XQSViewWebService"), list);
+
+    String home = b.open("/console/ias/oc4j/ws/wsHome?" + PORT_PAGE);
+    assertTrue(b.lastPath.startsWith("/console/ias/oc4j/ws/wsHome"), b.lastPath + home);
+    String ops = b.open("/console/ias/oc4j/ws/wsOperations?" + PORT_PAGE);
+    assertTrue(ops.contains("cheap"), ops);
+    String wsdl = b.open("/console/ias/oc4j/ws/wsViewWSDL?" + PORT_PAGE);
+    assertTrue(wsdl.contains("HttpSoap11") && wsdl.contains("definitions"), wsdl);
+    for (String page : new String[] {"wsAudit", "wsLogging", "wsEnable", "wsSec"}) {
+      String body = b.open("/console/ias/oc4j/ws/" + page + "?" + PORT_PAGE);
+      assertTrue(b.lastPath.startsWith("/console/ias/oc4j/ws/" + page), page + ": " + b.lastPath + body);
+    }
+  }
+
+  @Test
+  void disabledPortRefusesRequests() throws Exception {
+    Browser b = logon();
+    b.open("/console/ias/oc4j/ws/wsHome?" + PORT_PAGE + "&event=confirmDisable");
+    assertTrue(b.lastPath.startsWith("/console/ias/oc4j/ws/wsHome"), b.lastPath);
+    soap("<v:cheap xmlns:v='urn:views'><v:max>10</v:max></v:cheap>");
+    assertEquals(503, status);
+    b.open("/console/ias/oc4j/ws/wsHome?" + PORT_PAGE + "&event=enable");
+    assertEquals(200, status(soap("<v:cheap xmlns:v='urn:views'><v:max>10</v:max></v:cheap>")));
+  }
+
+  static int status(String reply) {
+    return status;
+  }
+
+  @Test
+  void reliabilityAndKeystoreSettingsAreKept() throws Exception {
+    Browser b = logon();
+    b.followRedirects(b.post("/console/ias/oc4j/ws/wsReli?" + PORT_PAGE, "event=apply&WS_RELI_STORE_KEY=Memory"
+        + "&WS_RELI_MEM_NAME_KEY=store1&WS_RELI_QOS_ACKATT_KEY=7&WS_RELI_QOS_MAXAGE_KEY=2&WS_RELI_QOS_MAXAGE_TIME_KEY=minutes"
+        + "&WS_RELI_OP_ACKINT_KEY=1&WS_RELI_OP_ACKINT_TIME_KEY=seconds&WS_RELI_OP_ORDERINT_KEY=1&WS_RELI_OP_ORDERINT_TIME_KEY=seconds"
+        + "&WS_RELI_OP_CLEANUPINT_KEY=1&WS_RELI_OP_CLEANUPINT_TIME_KEY=hours"));
+    String reli = b.open("/console/ias/oc4j/ws/wsReli?" + PORT_PAGE);
+    assertTrue(reli.contains("name=\"WS_RELI_QOS_ACKATT_KEY\" value=\"7\"") && reli.contains("value=\"store1\""), reli);
+
+    b.followRedirects(b.post("/console/ias/oc4j/ws/wsKeystore?" + PORT_PAGE, "event=apply&KEYSTORE_USED=APP_KEYSTORE"
+        + "&KEYSTORE_NAME=ks1&KEYSTORE_PATH=./ks1.jks&KEYSTORE_TYPE=JKS&KEYSTORE_PWD=pw123456&CONFIRM_KEYSTORE_PWD=pw123456"));
+    String ks = b.open("/console/ias/oc4j/ws/wsKeystore?" + PORT_PAGE);
+    assertTrue(ks.contains("name=\"KEYSTORE_PATH\" value=\"./ks1.jks\""), ks);
+  }
+}
