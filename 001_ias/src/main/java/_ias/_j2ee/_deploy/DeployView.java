@@ -97,7 +97,7 @@ public final class DeployView {
   }
 
   /** A table: its column names, each cell's text or link; the cells a form changes as text fields. */
-  private static void table(JspWriter out, TableDataSource t) throws IOException {
+  public static void table(JspWriter out, TableDataSource t) throws IOException {
     out.write("<table class=\"" + text(t.getTableName()) + "\">\n<tr>");
     String[] names = t.getColumnNames();
     for (int c = 0; names != null && c < names.length; c++) {

@@ -2,6 +2,10 @@ package oracle.ifs.server;
 
 import java.util.Vector;
 
+import oracle.ifs.beans.AccessControlEntryDefinition;
+import oracle.ifs.beans.AccessControlListDefinition;
+import oracle.ifs.beans.Attribute;
+import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.common.AccessLevel;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
@@ -19,6 +23,23 @@ public class S_AccessControlList extends S_TiePublicObject
     protected S_AccessControlList(S_LibrarySession session, Long classId) throws IfsException
     {
         super(session, classId);
+    }
+
+    /** The entries given with the list (its definition's entry definitions) are made with it. */
+    protected void extendedPostInsert(OperationState opState, S_LibraryObjectDefinition sdef) throws IfsException
+    {
+        super.extendedPostInsert(opState, sdef);
+        LibraryObjectDefinition def = sdef.getDefinition();
+        AccessControlEntryDefinition[] aces = (def instanceof AccessControlListDefinition)
+            ? ((AccessControlListDefinition) def).getAceDefinitions() : null;
+        for (int i = 0; aces != null && i < aces.length; i++)
+        {
+            S_LibraryObjectDefinition acedef = new S_LibraryObjectDefinition(aces[i]);
+            acedef.setSystemSetAttribute("ACL", AttributeValue.newAttributeValue(getId(),
+                Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT));
+            m_Session.newSystemObject(acedef);
+        }
+        getService().getAccessControlListIndexService().updateAclDiscovererTable(m_Session, getId());
     }
 
     public boolean isShared() throws IfsException
@@ -72,7 +93,8 @@ public class S_AccessControlList extends S_TiePublicObject
     {
         S_AccessControlListSelector sel =
             (S_AccessControlListSelector) m_Session.findSelectorInCache("ACCESSCONTROLLIST");
-        Vector v = sel.selectArrayReferencingObjects(AttributeValue.newAttributeValue(getId()),
+        Vector v = sel.selectArrayReferencingObjects(AttributeValue.newAttributeValue(getId(),
+                                                     Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT),
                                                      m_Session.getComponentAclsAttributeId(), null);
         int n = v == null ? 0 : v.size();
         Long[] ids = new Long[n];

@@ -23,6 +23,20 @@ public class S_DirectoryObject extends S_TiePublicObject implements oracle.ifs.c
         super(session, classId);
     }
 
+    /** A new user or group gets its own row in the group index, which its memberships build on. */
+    protected void extendedPostInsert(OperationState opState, S_LibraryObjectDefinition def) throws IfsException
+    {
+        super.extendedPostInsert(opState, def);
+        getService().getAccessControlListIndexService().registerNewDirectoryObject(m_Session, getId().longValue());
+    }
+
+    /** A freed user or group leaves the group index. */
+    protected void extendedPostFree(OperationState opState, S_LibraryObjectDefinition def) throws IfsException
+    {
+        super.extendedPostFree(opState, def);
+        getService().getAccessControlListIndexService().unregisterFreedDirectoryObject(m_Session, getId().longValue());
+    }
+
     /**
      * The ids of the groups the object belongs to, directly or through other
      * groups (from the group index).

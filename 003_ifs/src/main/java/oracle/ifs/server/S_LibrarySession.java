@@ -1421,7 +1421,8 @@ public class S_LibrarySession
             S_LibraryObject cached = m_LibraryObjectCache.findSLibraryObject(id);
             if (cached == null)
             {
-                throw e;
+                // cached, but freed or not to be discovered by this user: no such object for it
+                throw new IfsException(10201, e, this);
             }
             obj = cached;
         }
@@ -1520,7 +1521,7 @@ public class S_LibrarySession
     public PublicObjectInterface[] getPublicObjectInterfaces(Long[] ids) throws IfsException
     {
         int n = ids == null ? 0 : ids.length;
-        PublicObjectInterface[] objs = new PublicObjectInterface[n];
+        PublicObjectInterface[] objs = new S_PublicObject[n]; // the server's own type, as its callers cast the array
         for (int i = 0; i < n; i++)
         {
             objs[i] = ids[i] == null ? null : getPublicObjectInterface(ids[i]);
@@ -1536,7 +1537,7 @@ public class S_LibrarySession
     public DirectoryObjectInterface[] getDirectoryObjectInterfaces(Long[] ids) throws IfsException
     {
         int n = ids == null ? 0 : ids.length;
-        DirectoryObjectInterface[] objs = new DirectoryObjectInterface[n];
+        DirectoryObjectInterface[] objs = new S_DirectoryObject[n]; // the server's own type, as its callers cast the array
         for (int i = 0; i < n; i++)
         {
             objs[i] = ids[i] == null ? null : getDirectoryObjectInterface(ids[i]);
@@ -1552,7 +1553,7 @@ public class S_LibrarySession
     public SchemaObjectInterface[] getSchemaObjectInterfaces(Long[] ids) throws IfsException
     {
         int n = ids == null ? 0 : ids.length;
-        SchemaObjectInterface[] objs = new SchemaObjectInterface[n];
+        SchemaObjectInterface[] objs = new S_SchemaObject[n]; // the server's own type, as its callers cast the array
         for (int i = 0; i < n; i++)
         {
             objs[i] = ids[i] == null ? null : getSchemaObjectInterface(ids[i]);
@@ -1568,7 +1569,7 @@ public class S_LibrarySession
     public SystemObjectInterface[] getSystemObjectInterfaces(Long[] ids) throws IfsException
     {
         int n = ids == null ? 0 : ids.length;
-        SystemObjectInterface[] objs = new SystemObjectInterface[n];
+        SystemObjectInterface[] objs = new S_SystemObject[n]; // the server's own type, as its callers cast the array
         for (int i = 0; i < n; i++)
         {
             objs[i] = ids[i] == null ? null : getSystemObjectInterface(ids[i]);
@@ -3746,6 +3747,8 @@ public class S_LibrarySession
     {
         acl.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_ACL_INVALIDATED,
                       IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
+        // who may discover objects under the list follows its entries
+        m_Service.getAccessControlListIndexService().updateAclDiscovererTable(this, acl.getId());
     }
 
     public Long[] DMfetchACEs(final Long aclId, final Long classId) throws IfsException
@@ -3761,7 +3764,7 @@ public class S_LibrarySession
             S_AccessControlList acl = (S_AccessControlList) lookup(aclId, classId);
             acl.verifyCanAddAces();
             aceDef.setSystemSetAttribute("ACL", AttributeValue.newAttributeValue(
-                aclId, Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT));
+                aclId, Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT));
             S_LibraryObject ace = newSystemObject(aceDef);
             aclChanged(acl);
             return dataOf(ace);
@@ -4408,7 +4411,8 @@ public class S_LibrarySession
                                                                  final Long refId, final Long refClassId)
         throws IfsException
     {
-        return (RandomAccessContentInterface) runInTransaction(canWrite, () -> content(contentId, classId)
+        // opening marks the content read (read indication, READBYOWNER): a writing transaction
+        return (RandomAccessContentInterface) runInTransaction(true, () -> content(contentId, classId)
             .getRandomAccessContent(canWrite, shouldLock, reference(refId, refClassId)));
     }
 
@@ -4934,6 +4938,29 @@ public class S_LibrarySession
     {
         m_Service.cleanupDeadServices(this, ((Long) period).longValue());
         return null;
+    }
+
+    /** Deletes the exchanged events older than the lifespan (seconds); returns their count. */
+    public Serializable DYNPurgeEvents(Serializable lifespan) throws IfsException
+    {
+        try
+        {
+            PreparedStatement ps = getLibraryConnection().getConnection().prepareStatement(
+                "delete from " + S_LibraryServiceRdbmsEventExchanger.EVENT_TABLE + " where eventdate < ?");
+            try
+            {
+                ps.setLong(1, System.currentTimeMillis() - 1000L * ((Long) lifespan).longValue());
+                return new Integer(executeUpdate(ps));
+            }
+            finally
+            {
+                ps.close();
+            }
+        }
+        catch (SQLException e)
+        {
+            throw new IfsException(11015, e, this);
+        }
     }
 
     /** Deletes the token credentials that have timed out or are used up. */

@@ -1,5 +1,7 @@
 package oracle.ifs.server;
 
+import oracle.ifs.beans.LibraryObjectDefinition;
+import oracle.ifs.beans.PropertyDefinition;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 
@@ -45,6 +47,42 @@ public class S_Property extends S_TieSystemObject
         case 25: return "PUBLICOBJECTVALUES";
         default: return null;
         }
+    }
+
+    protected void extendedPreInsert(OperationState opState, S_LibraryObjectDefinition sdef)
+        throws IfsException
+    {
+        super.extendedPreInsert(opState, sdef);
+        setValueAttributes(sdef);
+    }
+
+    protected void extendedPreUpdate(OperationState opState, S_LibraryObjectDefinition sdef)
+        throws IfsException
+    {
+        super.extendedPreUpdate(opState, sdef);
+        setValueAttributes(sdef);
+    }
+
+    /**
+     * The value a property definition carries goes to DATATYPE and to the attribute of its type.
+     *
+     * @throws IfsException 10410 for a value of a type a property cannot hold
+     */
+    private void setValueAttributes(S_LibraryObjectDefinition sdef) throws IfsException
+    {
+        LibraryObjectDefinition def = sdef.getDefinition();
+        AttributeValue av = (def instanceof PropertyDefinition) ? ((PropertyDefinition) def).getValue() : null;
+        if (av == null)
+        {
+            return;
+        }
+        String attr = valueAttribute(av.getDataType());
+        if (attr == null)
+        {
+            throw new IfsException(10410, new Object[] { new Integer(av.getDataType()) });
+        }
+        sdef.setSystemSetAttribute("DATATYPE", AttributeValue.newAttributeValue(av.getDataType()));
+        sdef.setSystemSetAttribute(attr, av);
     }
 
     public int getDataType() throws IfsException

@@ -148,7 +148,7 @@ public class S_Search
   }
 
   /**
-   * The next results, at most maxBatchCount; an empty vector at the end.
+   * The next results, at most maxBatchCount (all with 0); an empty vector at the end.
    */
   public Vector nextItems(int maxBatchCount) throws IfsException
   {
@@ -158,7 +158,8 @@ public class S_Search
     String[] resultClasses = asp.getResultClasses();
     try
     {
-      while (v.size() < maxBatchCount && m_CurrentResultSet < m_ResultSets.size())
+      // a batch size of 0 (the bean's getItems) asks for all remaining results
+      while ((maxBatchCount <= 0 || v.size() < maxBatchCount) && m_CurrentResultSet < m_ResultSets.size())
       {
         if (m_MaxCount > 0 && m_FetchedCount >= m_MaxCount)
           break;

@@ -4,10 +4,8 @@
  */
 package oracle.ifs.server;
 
-import java.io.File;
 import java.nio.file.Path;
 
-import oracle.ifs.admin.tools.schema.SchemaCreator;
 import oracle.ifs.beans.Folder;
 import oracle.ifs.beans.FolderDefinition;
 import oracle.ifs.beans.LibraryService;
@@ -33,18 +31,8 @@ abstract class H2JobsBase {
   static void start(org.junit.jupiter.api.TestInfo info) throws Throwable {
     serviceName = "IfsH2" + info.getTestClass().get().getSimpleName();
     service = LibraryService.startServiceUsingDatabaseUrl(serviceName, H2Schema.PASSWORD, null,
-        H2Schema.SCHEMA, install(dir));
+        H2Schema.SCHEMA, H2Schema.install(dir));
     s = connect("", H2Schema.PASSWORD);
-  }
-
-  static String install(Path dir) throws Throwable {
-    File scripts = new File(H2Schema.class.getResource("/oracle/ifs/admin/sql/ifs-h2-actions.xml").toURI())
-        .getParentFile();
-    String url = H2Schema.url(dir);
-    new SchemaCreator(new String[] {"ACTIONSFILE=/tmp/ifs28/actions.xml",
-        "PROPERTIESFILE=" + new File(scripts, "ifs-h2.properties"), "SCRIPT_DIR=" + scripts,
-        "JDBC_URL=" + url}).runFromCmdLine();
-    return url;
   }
 
   @AfterAll

@@ -674,8 +674,9 @@ public class OC4JPackager {
     logger.fine(" [OC4JPackager] - adding "+XDS_RESOURCES_FILE
                 +" to classpath of "+f.getAbsolutePath());
     JarFile jar = new JarFile(f);
-    Manifest manifest = jar.getManifest();
+    Manifest manifest = jar.getManifest() == null ? new Manifest() : jar.getManifest();
     Attributes mainAttributes = manifest.getMainAttributes();
+    mainAttributes.putIfAbsent(Attributes.Name.MANIFEST_VERSION, "1.0");
 
     String classpath = (String) mainAttributes.get(Attributes.Name.CLASS_PATH);
 

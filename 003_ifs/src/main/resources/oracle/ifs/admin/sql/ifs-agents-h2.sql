@@ -18,3 +18,6 @@ INSERT INTO odm_propertybundle (id) VALUES (odmz_id_seq.currval);
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
 INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
 INSERT INTO odm_property (id, name, bundle, datatype, publicobjectvalue) SELECT odmz_id_seq.currval, 'IFS.DOMAIN.FOLDERINDEX.EventTarget', p.publicobjectvalue, 11, odmz_id_seq.currval - 1 FROM odm_property p, odmv_valuedefault v WHERE p.bundle = v.valuedefaultpb AND p.name = 'VALUEDEFAULT' AND v.name = 'IFS.DOMAIN.Properties';
+
+-- The temporary BFILE rows (content id, media id) that the content garbage collection agent clears.
+CREATE TABLE odmz_tempbfile (contentid NUMBER(20), mediaid NUMBER(20));

@@ -16,6 +16,11 @@ CREATE TABLE IF NOT EXISTS odm_avpublicobjectarray (objectid NUMBER(20), attribu
 CREATE TABLE odmz_aclproxy (securingid NUMBER(20), securedid NUMBER(20), classid NUMBER(20));
 CREATE SEQUENCE odmz_acl_resolution_seq;
 CREATE TABLE odmz_acl_resolution (id NUMBER(20) PRIMARY KEY, operationtype NUMBER(10), leftid NUMBER(20), rightid NUMBER(20));
+-- The group index keeps the source of each membership row (DirectoryGroupIndexService).
+ALTER TABLE odmz_groupindex ADD COLUMN IF NOT EXISTS leftsource NUMBER(20);
+UPDATE odmz_groupindex SET leftsource = rightid WHERE leftsource IS NULL;
+CREATE TABLE odmz_groupindex_parameters (key NUMBER(10) PRIMARY KEY, value NUMBER(20));
+INSERT INTO odmz_groupindex_parameters (key, value) VALUES (1, 0);
 CREATE TABLE odmz_nonconformingacl (aclid NUMBER(20), groupid NUMBER(20));
 CREATE TABLE odmz_systemaudit (auditid NUMBER(20) PRIMARY KEY, auditevent VARCHAR2(700), auditdate TIMESTAMP, auditsession NUMBER(20), audituser NUMBER(20), auditapplication VARCHAR2(700), auditdomain NUMBER(20), entrytype NUMBER(10), objectid NUMBER(20), objectclassid NUMBER(20), associatedid NUMBER(20), associatedclassid NUMBER(20), stringpayload VARCHAR2(2000), stringpayload2 VARCHAR2(2000), longpayload NUMBER(20));
 CREATE TABLE odmz_read_indication (userid NUMBER(20), contentid NUMBER(20));

@@ -4,5 +4,5 @@
 package oracle.cabo.style;
 
 public class StyleConstants {
-  public static java.lang.Object STYLE_MAP_PROPERTY;
+  public static final java.lang.Object STYLE_MAP_PROPERTY = "styleMap";
 }

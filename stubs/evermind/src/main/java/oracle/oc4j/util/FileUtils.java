@@ -4,5 +4,12 @@
 package oracle.oc4j.util;
 
 public class FileUtils {
-  public static java.io.File createTempDir() { return null; }
+  /** A new empty folder under the system's temporary folder (the console's uploads land there). */
+  public static java.io.File createTempDir() {
+    try {
+      return java.nio.file.Files.createTempDirectory("upload").toFile();
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+  }
 }

@@ -1,9 +1,16 @@
 /*
- * Stand-in for oracle.bali.share.collection.ImmutableArray (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.bali.share.collection.ImmutableArray (outside code the console calls): the
+ * values it is made with, read only.
  */
 package oracle.bali.share.collection;
 
 public class ImmutableArray {
-  public int size() { return 0; }
-  public java.lang.String get(int a0) { return null; }
+  private final String[] values;
+
+  public ImmutableArray(String[] values) {
+    this.values = values.clone();
+  }
+
+  public int size() { return values.length; }
+  public java.lang.String get(int a0) { return values[a0]; }
 }

@@ -76,12 +76,8 @@ public class ClusterAdministration implements HostMBean.Group {
     HostMBean config = parameters(new HostMBean(new ObjectName("ias:type=OpmnConfig,name=" + instance), "the process manager's configuration"),
         d -> (Element) d.getElementsByTagName("ias-instance").item(0))
         .operation("getOc4jGroups", ObjectName[].class, a -> names("ias:type=OpmnCompOc4jGroup,*"))
-        .operation("getOc4jGroup", new String[] {S}, ObjectName.class, a -> {
-          if (group(read(), (String) a[0]) == null) {
-            throw new IllegalArgumentException("no OC4J group " + a[0]);
-          }
-          return groupConfigName((String) a[0]);
-        })
+        // the group's MBean, or null when there is no such group
+        .operation("getOc4jGroup", new String[] {S}, ObjectName.class, a -> group(read(), (String) a[0]) == null ? null : groupConfigName((String) a[0]))
         .operation("createOc4jGroup", new String[] {S}, ObjectName.class, a -> createGroup((String) a[0]))
         .operation("removeOc4jGroup", new String[] {S}, Void.TYPE, a -> {
           Document d = read();
@@ -203,13 +199,13 @@ public class ClusterAdministration implements HostMBean.Group {
       return all;
     })
         .operation("queryLocalNames", new String[] {on}, Set.class, a -> local().queryNames((ObjectName) a[0], null))
-        .operation("getAttribute", new String[] {on, S}, Map.class, a -> perServer(group, () -> local().getAttribute(inServer((ObjectName) a[0]), (String) a[1])))
+        .operation("getAttribute", new String[] {on, S}, Map.class, a -> perServer(group, (ObjectName) a[0], () -> local().getAttribute(inServer((ObjectName) a[0]), (String) a[1])))
         .operation("getAttributes", new String[] {on, String[].class.getName()}, Map.class,
-            a -> perServer(group, () -> local().getAttributes(inServer((ObjectName) a[0]), (String[]) a[1])))
+            a -> perServer(group, (ObjectName) a[0], () -> local().getAttributes(inServer((ObjectName) a[0]), (String[]) a[1])))
         .operation("setAttributes", new String[] {on, AttributeList.class.getName()}, Map.class,
-            a -> perServer(group, () -> local().setAttributes(inServer((ObjectName) a[0]), (AttributeList) a[1])))
+            a -> perServer(group, (ObjectName) a[0], () -> local().setAttributes(inServer((ObjectName) a[0]), (AttributeList) a[1])))
         .operation("invoke", new String[] {on, S, Object[].class.getName(), String[].class.getName()}, Map.class,
-            a -> perServer(group, () -> local().invoke(inServer((ObjectName) a[0]), (String) a[1], (Object[]) a[2], (String[]) a[3])));
+            a -> perServer(group, (ObjectName) a[0], () -> local().invoke(inServer((ObjectName) a[0]), (String) a[1], (Object[]) a[2], (String[]) a[3])));
   }
 
   /** Only a server whose processes run answers. */
@@ -253,26 +249,21 @@ public class ClusterAdministration implements HostMBean.Group {
     return names(pattern);
   }
 
-  private Map<ObjectName, Object> perServer(String group, java.util.concurrent.Callable<Object> call) throws Exception {
+  /** The answer of each server; a server that does not run has none, except for the cluster's own MBeans. */
+  private Map<ObjectName, Object> perServer(String group, ObjectName target, java.util.concurrent.Callable<Object> call) throws Exception {
     Map<ObjectName, Object> results = new LinkedHashMap<>();
     for (ObjectName server : servers(group)) {
       // the answer of each server is keyed by the server's JVM
-      Hashtable<String, String> keys = new Hashtable<>();
-      keys.put("j2eeType", "JVM");
-      keys.put("name", "1");
-      keys.put("ASInstance", instance);
-      keys.put("J2EEServer", server.getKeyProperty("name"));
-      keys.put("J2EEServerGroup", server.getKeyProperty("J2EEServerGroup"));
       Object value;
       try {
-        if (!running(server)) {
+        if (!IasMBeanServerFactory.DOMAIN.equals(target.getDomain()) && !running(server)) {
           throw new javax.management.InstanceNotFoundException(server + " is not running");
         }
         value = call.call();
       } catch (Exception e) {
         value = e;
       }
-      results.put(ObjectName.getInstance(IasMBeanServerFactory.DOMAIN, keys), value);
+      results.put(jvmName(server.getKeyProperty("J2EEServerGroup"), server.getKeyProperty("name")), value);
     }
     return results;
   }
@@ -360,6 +351,15 @@ public class ClusterAdministration implements HostMBean.Group {
     return new ObjectName("ias:type=OpmnProcOc4j,OpmnConfig=" + instance + ",OpmnCompOc4jGroup=" + group + ",name=" + oc4j);
   }
 
+  /** Whether the OC4J is this server: the one the process manager started as its instance and island. */
+  private static boolean self(String group, String oc4j) {
+    return oc4j.equals(System.getProperty("oracle.oc4j.instancename", "home")) && group.equals(System.getProperty("oracle.oc4j.islandname"));
+  }
+
+  private ObjectName jvmName(String group, String oc4j) throws Exception {
+    return new ObjectName("ias:j2eeType=JVM,name=1,J2EEServer=" + oc4j + ",J2EEServerGroup=" + group + ",ASInstance=" + instance);
+  }
+
   private ObjectName serverName(String group, String oc4j) throws Exception {
     return new ObjectName("ias:j2eeType=J2EEServer,name=" + oc4j + ",J2EEServerGroup=" + group + ",ASInstance=" + instance);
   }
@@ -379,6 +379,14 @@ public class ClusterAdministration implements HostMBean.Group {
         String oc4j = t.getAttribute("id");
         servers.add(serverName(group, oc4j));
         register(server(group, oc4j));
+        if (self(group, oc4j)) {
+          // this server's JVM: its system properties, one name=value a line
+          register(new HostMBean(jvmName(group, oc4j), "the JVM of this server").attribute("properties", String.class, () -> {
+            StringBuilder lines = new StringBuilder();
+            System.getProperties().forEach((k, v) -> lines.append(k).append('=').append(v).append('\n'));
+            return lines.toString();
+          }, null));
+        }
         register(process(group, oc4j));
       }
       register(cluster(new HostMBean(new ObjectName("ias:j2eeType=J2EEServerGroup,name=" + group), "an OC4J group"),
@@ -643,8 +651,7 @@ public class ClusterAdministration implements HostMBean.Group {
         .attribute("state", Integer.class, () -> "Alive".equals(status(group, oc4j)) ? RUNNING : STOPPED, null)
         .attribute("serverVersion", "10.1.3.1.0")
         .attribute("node", host())
-        .attribute("JavaVMs", ObjectName[].class, () -> oc4j.equals(System.getProperty("oracle.oc4j.instancename", "home"))
-            ? names("oc4j:j2eeType=JVM,*") : new ObjectName[0], null)
+        .attribute("JavaVMs", self(group, oc4j) ? new ObjectName[] {jvmName(group, oc4j)} : new ObjectName[0])
         .operation("start", Void.TYPE, a -> control(group, oc4j, true))
         .operation("stop", Void.TYPE, a -> control(group, oc4j, false))
         .operation("restart", Void.TYPE, a -> {

@@ -260,8 +260,8 @@ public class DeploymentAdministration implements HostMBean.Group {
     } else {
       throw new IllegalArgumentException(d.archive.getName() + " holds no application.xml, web.xml, ejb-jar.xml or ra.xml");
     }
-    // One class loader for the application: its EJB jars, lib/ jars and the libraries its
-    // orion-application.xml names.
+    // One class loader for the application: its EJB jars, lib/ jars, the libraries its
+    // orion-application.xml names and the jars its modules' manifests name (Class-Path).
     List<URL> urls = new ArrayList<>();
     for (String uri : ejbs) {
       urls.add(new File(d.dir, uri).toURI().toURL());
@@ -270,7 +270,26 @@ public class DeploymentAdministration implements HostMBean.Group {
     if (orion.isFile()) {
       NodeList libraries = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().parse(orion).getElementsByTagName("library");
       for (int i = 0; i < libraries.getLength(); i++) {
-        urls.add(new File(d.dir, ((Element) libraries.item(i)).getAttribute("path")).toURI().toURL());
+        addPath(urls, d.dir, ((Element) libraries.item(i)).getAttribute("path"));
+      }
+    }
+    List<String> modules = new ArrayList<>(webs.keySet());
+    modules.addAll(ejbs);
+    for (String uri : modules) {
+      File module = new File(d.dir, uri);
+      java.util.jar.Manifest mf = null;
+      if (module.isFile()) {
+        try (java.util.jar.JarFile jar = new java.util.jar.JarFile(module)) {
+          mf = jar.getManifest();
+        }
+      } else if (new File(module, "META-INF/MANIFEST.MF").isFile()) {
+        try (InputStream in = new FileInputStream(new File(module, "META-INF/MANIFEST.MF"))) {
+          mf = new java.util.jar.Manifest(in);
+        }
+      }
+      String classPath = mf == null ? null : mf.getMainAttributes().getValue(java.util.jar.Attributes.Name.CLASS_PATH);
+      for (String entry : classPath == null ? new String[0] : classPath.trim().split("\\s+")) {
+        addPath(urls, uri.equals(".") ? d.dir : module.getParentFile(), entry);
       }
     }
     File[] lib = new File(d.dir, "lib").listFiles((dir, n) -> n.endsWith(".jar"));
@@ -310,6 +329,14 @@ public class DeploymentAdministration implements HostMBean.Group {
     for (String uri : rars) {
       d.rarModules.add(uri.equals(".") ? d.name : moduleName(uri));
       ResourceAdapterAdministration.register(d.name, uri.equals(".") ? d.name : moduleName(uri), uri.equals(".") ? d.dir : new File(d.dir, uri));
+    }
+  }
+
+  /** Adds the jar or folder at the path (absolute, or from the folder) once, if it is there. */
+  private static void addPath(List<URL> urls, File from, String path) throws IOException {
+    File f = new File(path).isAbsolute() ? new File(path) : new File(from, path).getCanonicalFile();
+    if (!path.isEmpty() && f.exists() && !urls.contains(f.toURI().toURL())) {
+      urls.add(f.toURI().toURL());
     }
   }
 

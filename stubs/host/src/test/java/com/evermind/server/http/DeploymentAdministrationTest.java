@@ -85,6 +85,36 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     assertFalse(new File(WORK, "applications/cart").exists());
   }
 
+  /** The deployment settings' task pages open and keep what is set; a plan edit (the context root) takes effect. */
+  @Test
+  void deploymentTasksAndPlanEdits() throws Exception {
+    Browser b = logon();
+    b.open("/console/ias/j2ee/deploy/deploySelectArchive?command=startWizard&appViewName=x");
+    upload(b, "/console/ias/j2ee/deploy/deploySelectArchive", ear("plan", "/plan", "planned"));
+    b.followRedirects(b.post("/console/ias/j2ee/deploy/deployAppAttributes", "command=applyChangeAppAttrs&event=goto&value=3"
+        + "&applicationId=plan&parentApp=default&webSiteBinding=default-web-site&DEPLOY_CONTEXT_ROOT_TABLE:contextRoot:0=/plan"));
+    for (String task : new String[] {"mapEnvRefs", "securityRoles", "configClassLoading", "securityProvider"}) {
+      String page = b.open("/console/ias/j2ee/deploy/oc4j/tasks/" + task);
+      assertEquals("/console/ias/j2ee/deploy/oc4j/tasks/" + task, path(b), page);
+    }
+    String page = b.followRedirects(b.post("/console/ias/j2ee/deploy/oc4j/tasks/securityProvider",
+        "event=ok&SECURITY_PROVIDER=FILE&SEC_FILE_TYPE=appSecFile&XML_FILE_KEY=./app-jazn.xml&SEC_FILE_REALM_KEY=plan.com"));
+    assertEquals("/console/ias/j2ee/deploy/deploymentSettings", path(b), page);
+    page = b.open("/console/ias/j2ee/deploy/oc4j/tasks/securityProvider?event=cancel");
+    page = b.open("/console/ias/j2ee/deploy/oc4j/tasks/securityProvider");
+    assertTrue(page.contains("value=\"./app-jazn.xml\"") && page.contains("value=\"plan.com\""), page);
+    // The plan editor: the web module's node, its context root changed (Apply), then OK.
+    b.open("/console/ias/j2ee/deploy/config/dpEditor");
+    page = b.followRedirects(b.post("/console/ias/j2ee/deploy/config/dpEditorRight", "event=update&command=ApplyChange&selectedNode=2"));
+    Matcher field = Pattern.compile("name=\"(dpEditorPropertyTable:contextRoot:\\d+)\" value=\"/plan\"").matcher(page);
+    assertTrue(field.find(), page);
+    page = b.followRedirects(b.post("/console/ias/j2ee/deploy/config/dpEditorRight", "event=update&command=ApplyChange&" + field.group(1) + "=/planned"));
+    assertTrue(page.contains("value=\"/planned\""), page);
+    b.open("/console/ias/j2ee/deploy/config/dpEditorRight?command=ok");
+    finish(b, b.post("/console/ias/j2ee/deploy/deploymentSettings", "command=deploy"), "deploy");
+    assertEquals("planned", new Browser().get("/planned/").trim());
+  }
+
   /** An application deployed by the server's own operation (not the wizard), answering with text. */
   static void deployed(String app, String text) throws Exception {
     java.lang.management.ManagementFactory.getPlatformMBeanServer().invoke(
@@ -145,15 +175,19 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     assertEquals("catalog home", new Browser().get("/catalog/").trim());
   }
 
-  /** Through the wizard: upload, attributes, settings with its tasks and the plan editor, deploy. */
   static void deploy(Browser b, File archive, String app) throws Exception {
+    deploy(b, archive, app, "/" + app);
+  }
+
+  /** Through the wizard: upload, attributes (the first web module's context root), settings with its tasks and the plan editor, deploy. */
+  static void deploy(Browser b, File archive, String app, String contextRoot) throws Exception {
     String page = b.open("/console/ias/j2ee/deploy/deploySelectArchive?command=startWizard&appViewName=x");
     assertEquals("/console/ias/j2ee/deploy/deploySelectArchive", path(b), page);
     page = upload(b, "/console/ias/j2ee/deploy/deploySelectArchive", archive);
     assertEquals("/console/ias/j2ee/deploy/deployAppAttributes", path(b), page);
     assertTrue(page.contains("name=\"applicationId\" value=\"" + app + "\""), page);
     page = b.followRedirects(b.post("/console/ias/j2ee/deploy/deployAppAttributes", "command=applyChangeAppAttrs&event=goto&value=3"
-        + "&applicationId=" + app + "&parentApp=default&webSiteBinding=default-web-site&DEPLOY_CONTEXT_ROOT_TABLE:contextRoot:0=/" + app));
+        + "&applicationId=" + app + "&parentApp=default&webSiteBinding=default-web-site&DEPLOY_CONTEXT_ROOT_TABLE:contextRoot:0=" + contextRoot));
     assertEquals("/console/ias/j2ee/deploy/deploymentSettings", path(b), page);
     assertTrue(page.contains("oc4j/tasks/configClustering"), page);
     // A deployment task: clustering, left as the parent has it.
@@ -225,13 +259,11 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     return m.find() ? b.open(m.group(1)) : page;
   }
 
-  /** An .ear with one web module (a jar with a manifest) at the context root, whose index.html says text. */
+  /** An .ear with one web module (a zip without a manifest) at the context root, whose index.html says text. */
   static File ear(String app, String contextRoot, String text) throws IOException {
     WORK.mkdirs();
     ByteArrayOutputStream war = new ByteArrayOutputStream();
-    java.util.jar.Manifest manifest = new java.util.jar.Manifest();
-    manifest.getMainAttributes().put(java.util.jar.Attributes.Name.MANIFEST_VERSION, "1.0");
-    try (ZipOutputStream out = new java.util.jar.JarOutputStream(war, manifest)) {
+    try (ZipOutputStream out = new ZipOutputStream(war)) {
       out.putNextEntry(new ZipEntry("WEB-INF/web.xml"));
       out.write(("<web-app xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.4\"><display-name>" + app + "</display-name></web-app>")
           .getBytes(StandardCharsets.UTF_8));

@@ -11,29 +11,26 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
 
-import org.apache.catalina.core.StandardContext;
-import org.apache.catalina.startup.Constants;
-import org.apache.catalina.startup.ContextConfig;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import oracle.xds.tools.OC4JPackager;
 
 /**
- * The query service's web service as the host serves it: the packager's output for an application with a view
- * (its web-service module in a Tomcat context, the application's xqs-resources.jar in its class loader, as a
- * deployment gives it), called over SOAP, and its port administered through the console.
+ * The query service's web service as the host serves it: the packager's output for an application with a view,
+ * deployed through the console, called over SOAP, and its port administered through the console.
  */
 class WebServicesTest extends ConsoleTestBase {
   static final String PORT_PAGE = "wsPort=HttpSoap11&wsService=XQSViewWebService&module=shop-WS-web&moduleType=WebModule&app=shop";
+  /** The deployed applications' home (DeploymentAdministrationTest sets it before the host starts). */
+  static final File WORK = DeploymentAdministrationTest.WORK;
   static String endpoint;
 
   @BeforeAll
@@ -66,41 +63,15 @@ class WebServicesTest extends ConsoleTestBase {
       System.clearProperty("oracle.home");
       System.clearProperty("xds.packager.work.dir");
     }
-    // The deployment of the ear's web-service module, with the ear's library in the application's loader.
-    File dir = tmp.resolve("deployed").toFile();
-    unzip(new File(out, "shop.ear"), dir);
-    unzip(new File(dir, "shop-WS-web.war"), new File(dir, "shop-WS-web"));
-    StandardContext ctx = new StandardContext();
-    ctx.setName("/shop-ws");
-    ctx.setPath("/shop-ws");
-    ctx.setDocBase(new File(dir, "shop-WS-web").getAbsolutePath());
-    ctx.setParentClassLoader(new URLClassLoader(new URL[] {new File(dir, "xqs-resources.jar").toURI().toURL()},
-        WebServicesTest.class.getClassLoader()));
-    ctx.setUseNaming(false);
-    ContextConfig cc = new ContextConfig();
-    cc.setDefaultWebXml(Constants.NoDefaultWebXml);
-    ctx.addLifecycleListener(cc);
-    server.getTomcat().getHost().addChild(ctx);
-    assertTrue(ctx.getState().isAvailable());
-    ServerAdministration.addApplication("shop", "default");
-    WebModuleAdministration.register("shop", "shop-WS-web", ctx);
-    endpoint = base + "/shop-ws/xqs-ws";
+    // Deployed through the console's wizard: the web-service module at /shop-WS, the ear's
+    // xqs-resources.jar in the application's loader (named by orion-application.xml and the war's manifest).
+    DeploymentAdministrationTest.deploy(logon(), new File(out, "shop.ear"), "shop", "/shop-WS");
+    endpoint = base + "/shop-WS/xqs-ws";
   }
 
-  static void unzip(File archive, File dir) throws IOException {
-    try (JarFile jar = new JarFile(archive)) {
-      for (JarEntry e : java.util.Collections.list(jar.entries())) {
-        File f = new File(dir, e.getName());
-        if (e.isDirectory()) {
-          f.mkdirs();
-        } else {
-          f.getParentFile().mkdirs();
-          try (InputStream in = jar.getInputStream(e)) {
-            Files.copy(in, f.toPath());
-          }
-        }
-      }
-    }
+  @AfterAll
+  static void removeWork() {
+    DeploymentAdministration.deleteTree(WORK);
   }
 
   static int status;

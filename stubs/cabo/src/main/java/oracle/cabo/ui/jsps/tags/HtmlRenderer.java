@@ -315,6 +315,12 @@ final class HtmlRenderer {
         Object included = val(n, "node");
         if (included instanceof TagNode) {
           node(included);
+        } else if (included != null) {
+          // a bean (a chart): the beans it lays itself out with
+          TagNode made = UINodeAdapter.toTagNode(UINodeAdapter.layoutOf(included, el.renderingContext), el.renderingContext);
+          if (made != null) {
+            node(made);
+          }
         }
         break;
       case "RawTextTag":

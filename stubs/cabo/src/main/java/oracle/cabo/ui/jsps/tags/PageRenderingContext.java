@@ -55,12 +55,20 @@ public class PageRenderingContext extends ServletRenderingContext implements Ren
     return null;
   }
 
-  public String getProperty(String namespace, String key) {
-    return null;
+  /** The page's servlet objects as the UIX namespace names them (ServletRequest ...); nothing else is kept. */
+  public Object getProperty(String namespace, String key) {
+    if ("ServletRequest".equals(key)) {
+      return pageContext.getRequest();
+    }
+    if ("ServletResponse".equals(key)) {
+      return pageContext.getResponse();
+    }
+    return "ServletContext".equals(key) ? pageContext.getServletContext() : null;
   }
 
+  /** The look and feel's style map (StyleConstants.STYLE_MAP_PROPERTY); nothing else is kept. */
   public Object getProperty(String namespace, Object key) {
-    return null;
+    return oracle.cabo.style.StyleConstants.STYLE_MAP_PROPERTY.equals(key) ? oracle.cabo.style.StyleMap.DEFAULT : null;
   }
 
   public Object getLocaleContext() {

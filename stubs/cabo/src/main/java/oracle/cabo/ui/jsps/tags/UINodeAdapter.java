@@ -16,6 +16,27 @@ final class UINodeAdapter {
   private UINodeAdapter() {
   }
 
+  /**
+   * The beans a component builds itself from other beans (as the chart bean of an application's UI
+   * extension does, in its constructLayout(RenderingContext)), or the node itself when it builds none.
+   */
+  static Object layoutOf(Object uinode, Object renderingContext) {
+    for (Class<?> c = uinode.getClass(); c != null; c = c.getSuperclass()) {
+      for (Method m : c.getDeclaredMethods()) {
+        if (m.getName().equals("constructLayout") && m.getParameterCount() == 1
+            && m.getParameterTypes()[0].isInstance(renderingContext)) {
+          try {
+            m.setAccessible(true);
+            return m.invoke(uinode, renderingContext);
+          } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot lay out " + uinode, e.getCause() != null ? e.getCause() : e);
+          }
+        }
+      }
+    }
+    return uinode;
+  }
+
   /** The tag node for a UIX node, or null when the object is not one. */
   static TagNode toTagNode(Object uinode, Object renderingContext) {
     return convert(uinode, renderingContext, 0);

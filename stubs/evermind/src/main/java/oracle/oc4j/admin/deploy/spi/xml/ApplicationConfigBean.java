@@ -2,7 +2,8 @@
  * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ApplicationConfigBean (the deployment client's
  * configuration beans, as the console calls them): an application's deployment settings, kept in the
  * plan: its name, its parent application and the web site its web modules bind to. The optional parts
- * (clustering, security provider, libraries) are absent until added.
+ * (security provider, login modules, libraries and shared-library imports) are kept in memory as set;
+ * clustering is absent.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
@@ -15,6 +16,12 @@ public class ApplicationConfigBean extends ConfigBeanNode {
   public static final String APPLICATION_ID = "applicationId";
   public static final String PARENT = "parentApp";
   public static final String WEB_SITE = "webSiteBinding";
+
+  /** The optional parts as set (kept in memory while the plan is edited). */
+  private JaznConfigBean jazn;
+  private JaznLoginConfigType jaznLoginConfig;
+  private ImportedLibrariesType importedLibraries;
+  private final java.util.List<LibraryType> libraries = new java.util.ArrayList<>();
 
   public ApplicationConfigBean(DDBean ddBean, Oc4jDeploymentConfiguration plan) {
     super(ddBean, plan, "");
@@ -58,21 +65,64 @@ public class ApplicationConfigBean extends ConfigBeanNode {
     set(WEB_SITE, webSite);
   }
 
-  public void setJazn(java.lang.Object a0) {}
+  public void setJazn(java.lang.Object jazn) {
+    this.jazn = (JaznConfigBean) jazn;
+  }
   public void removeCluster() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
   public void addCluster() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
   public oracle.oc4j.admin.deploy.spi.xml.ClusterType getCluster() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.JaznConfigBean getJazn() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.JaznConfigBean defaultJazn() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.JaznLoginConfigType getJaznLoginConfig() { return null; }
-  public void removeJazn() {}
-  public void removeJaznLoginConfig() {}
-  public void addJazn() {}
-  public void addJaznLoginConfig() {}
-  public oracle.oc4j.admin.deploy.spi.xml.ImportedLibrariesType getImportedLibraries() { return null; }
-  public void addImportedLibraries() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
-  public oracle.oc4j.admin.deploy.spi.xml.LibraryType[] getLibraries() { return null; }
-  public void removeLibraries() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
-  public Object addLibrary(oracle.oc4j.admin.deploy.spi.xml.LibraryType a0) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException { return null; }
-  public oracle.oc4j.admin.management.shared.SharedLibraryImport[] getParentSharedLibraryImports() { return null; }
+
+  public JaznConfigBean getJazn() {
+    return jazn;
+  }
+
+  public JaznConfigBean defaultJazn() {
+    return new JaznConfigBean();
+  }
+
+  public JaznLoginConfigType getJaznLoginConfig() {
+    return jaznLoginConfig;
+  }
+
+  public void removeJazn() {
+    jazn = null;
+  }
+
+  public void removeJaznLoginConfig() {
+    jaznLoginConfig = null;
+  }
+
+  public void addJazn() {
+    jazn = new JaznConfigBean();
+  }
+
+  public void addJaznLoginConfig() {
+    jaznLoginConfig = new JaznLoginConfigType();
+  }
+
+  public ImportedLibrariesType getImportedLibraries() {
+    return importedLibraries;
+  }
+
+  public void addImportedLibraries() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    importedLibraries = new ImportedLibrariesType();
+  }
+
+  public LibraryType[] getLibraries() {
+    return libraries.toArray(new LibraryType[0]);
+  }
+
+  public void removeLibraries() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    libraries.clear();
+  }
+
+  public Object addLibrary(LibraryType library) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    libraries.add(library);
+    return null;
+  }
+
+  /** The parent (default) imports no shared libraries of its own. */
+  public oracle.oc4j.admin.management.shared.SharedLibraryImport[] getParentSharedLibraryImports() {
+    return new oracle.oc4j.admin.management.shared.SharedLibraryImport[0];
+  }
 }

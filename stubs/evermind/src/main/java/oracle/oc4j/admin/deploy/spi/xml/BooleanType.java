@@ -1,14 +1,35 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.BooleanType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.BooleanType (the deployment client's configuration beans, as the
+ * console calls them): a true/false setting; it keeps the value set.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class BooleanType {
-  public BooleanType(oracle.oc4j.admin.deploy.spi.xml.SecurityRoleMappingConfigBean a0, java.lang.String a1) { }
-  public BooleanType(oracle.oc4j.admin.deploy.spi.xml.ClusterType a0) { }
-  public BooleanType(oracle.oc4j.admin.deploy.spi.xml.WebAppClassLoaderType a0, Object a1) { }
-  public BooleanType() { }
-  public java.lang.String getValue() { return null; }
-  public void setValue(java.lang.Object a0) {}
-  public void setValue(java.lang.String a0) {}
+  private String value;
+
+  public BooleanType(SecurityRoleMappingConfigBean owner, String value) {
+    this.value = value;
+  }
+
+  public BooleanType(ClusterType owner) {
+  }
+
+  public BooleanType(WebAppClassLoaderType owner, Object value) {
+    setValue(value);
+  }
+
+  public BooleanType() {
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(Object value) {
+    this.value = value == null ? null : value.toString();
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
 }

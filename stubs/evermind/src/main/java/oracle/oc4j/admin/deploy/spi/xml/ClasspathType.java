@@ -1,11 +1,24 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ClasspathType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ClasspathType (the deployment client's configuration beans, as the
+ * console calls them): one class-path entry of a web module; it keeps its path.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class ClasspathType {
-  public ClasspathType(oracle.oc4j.admin.deploy.spi.xml.WarModuleConfigBean a0) { }
-  public ClasspathType() { }
-  public Object setPath(java.lang.String a0) { return null; }
-  public java.lang.String getPath() { return null; }
+  private String path;
+
+  public ClasspathType(WarModuleConfigBean owner) {
+  }
+
+  public ClasspathType() {
+  }
+
+  public Object setPath(String path) {
+    this.path = path;
+    return null;
+  }
+
+  public String getPath() {
+    return path;
+  }
 }

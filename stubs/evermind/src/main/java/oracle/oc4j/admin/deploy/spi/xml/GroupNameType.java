@@ -1,11 +1,23 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.GroupNameType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.GroupNameType (the deployment client's configuration beans, as the
+ * console calls them): a name setting; it keeps the value set.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class GroupNameType {
-  public GroupNameType(oracle.oc4j.admin.deploy.spi.xml.GroupType a0) { }
-  public GroupNameType() { }
-  public void setValue(java.lang.String a0) {}
-  public java.lang.String getValue() { return null; }
+  private String value;
+
+  public GroupNameType(GroupType owner) {
+  }
+
+  public GroupNameType() {
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+  public String getValue() {
+    return value;
+  }
 }

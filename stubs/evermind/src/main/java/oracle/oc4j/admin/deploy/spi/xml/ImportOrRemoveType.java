@@ -1,13 +1,34 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ImportOrRemoveType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ImportOrRemoveType (the deployment client's configuration beans, as the
+ * console calls them): one entry of the imported libraries: an import or a removal.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class ImportOrRemoveType {
-  public ImportOrRemoveType(oracle.oc4j.admin.deploy.spi.xml.ImportedLibrariesType a0) { }
-  public ImportOrRemoveType() { }
-  public Object setRemove(oracle.oc4j.admin.deploy.spi.xml.RemoveType a0) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException { return null; }
-  public Object setImport(oracle.oc4j.admin.deploy.spi.xml.ImportType a0) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.RemoveType getRemove() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.ImportType getImport() { return null; }
+  private RemoveType remove;
+  private ImportType imported;
+
+  public ImportOrRemoveType(ImportedLibrariesType owner) {
+  }
+
+  public ImportOrRemoveType() {
+  }
+
+  public Object setRemove(RemoveType remove) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    this.remove = remove;
+    return null;
+  }
+
+  public Object setImport(ImportType imported) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    this.imported = imported;
+    return null;
+  }
+
+  public RemoveType getRemove() {
+    return remove;
+  }
+
+  public ImportType getImport() {
+    return imported;
+  }
 }

@@ -1,15 +1,42 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ImportType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ImportType (the deployment client's configuration beans, as the
+ * console calls them): the import of a shared library by name, with its version range.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class ImportType {
-  public ImportType(oracle.oc4j.admin.deploy.spi.xml.ImportOrRemoveType a0) { }
-  public ImportType() { }
-  public Object setName(java.lang.String a0) { return null; }
-  public Object setMinVersion(java.lang.String a0) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException { return null; }
-  public Object setMaxVersion(java.lang.String a0) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException { return null; }
-  public java.lang.String getName() { return null; }
-  public java.lang.String getMinVersion() { return null; }
-  public java.lang.String getMaxVersion() { return null; }
+  private String name, minVersion, maxVersion;
+
+  public ImportType(ImportOrRemoveType owner) {
+  }
+
+  public ImportType() {
+  }
+
+  public Object setName(String name) {
+    this.name = name;
+    return null;
+  }
+
+  public Object setMinVersion(String version) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    minVersion = version;
+    return null;
+  }
+
+  public Object setMaxVersion(String version) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    maxVersion = version;
+    return null;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String getMinVersion() {
+    return minVersion;
+  }
+
+  public String getMaxVersion() {
+    return maxVersion;
+  }
 }

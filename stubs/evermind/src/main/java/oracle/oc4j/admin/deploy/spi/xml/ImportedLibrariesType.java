@@ -1,10 +1,22 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ImportedLibrariesType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ImportedLibrariesType (the deployment client's configuration beans, as the
+ * console calls them): an application's shared-library imports and removals, in the order added.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class ImportedLibrariesType {
-  public void removeLibraries() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
-  public Object addLibrary(oracle.oc4j.admin.deploy.spi.xml.ImportOrRemoveType a0) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.ImportOrRemoveType[] getLibraries() { return null; }
+  private final java.util.List<ImportOrRemoveType> libraries = new java.util.ArrayList<>();
+
+  public void removeLibraries() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    libraries.clear();
+  }
+
+  public Object addLibrary(ImportOrRemoveType library) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    libraries.add(library);
+    return null;
+  }
+
+  public ImportOrRemoveType[] getLibraries() {
+    return libraries.toArray(new ImportOrRemoveType[0]);
+  }
 }

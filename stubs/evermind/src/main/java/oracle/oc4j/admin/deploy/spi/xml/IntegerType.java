@@ -1,17 +1,46 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.IntegerType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.IntegerType (the deployment client's configuration beans, as the
+ * console calls them): a number setting; it keeps the value set.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class IntegerType {
-  public IntegerType(oracle.oc4j.admin.deploy.spi.xml.MulticastType a0, java.lang.String a1) { }
-  public IntegerType(oracle.oc4j.admin.deploy.spi.xml.PeerType a0, java.lang.String a1) { }
-  public IntegerType(oracle.oc4j.admin.deploy.spi.xml.NodeType a0) { }
-  public IntegerType(oracle.oc4j.admin.deploy.spi.xml.ClusterType a0) { }
-  public IntegerType(oracle.oc4j.admin.deploy.spi.xml.MessageDrivenDeploymentConfigBean a0, java.lang.String a1) { }
-  public IntegerType(oracle.oc4j.admin.deploy.spi.xml.SessionDeploymentConfigBean a0, Object a1) { }
-  public IntegerType(oracle.oc4j.admin.deploy.spi.xml.EntityDeploymentConfigBean a0, java.lang.String a1) { }
-  public IntegerType() { }
-  public java.lang.String getValue() { return null; }
-  public void setValue(java.lang.String a0) {}
+  private String value;
+
+  public IntegerType(MulticastType owner, String value) {
+    this.value = value;
+  }
+
+  public IntegerType(PeerType owner, String value) {
+    this.value = value;
+  }
+
+  public IntegerType(NodeType owner) {
+  }
+
+  public IntegerType(ClusterType owner) {
+  }
+
+  public IntegerType(MessageDrivenDeploymentConfigBean owner, String value) {
+    this.value = value;
+  }
+
+  public IntegerType(SessionDeploymentConfigBean owner, Object value) {
+    this.value = value == null ? null : value.toString();
+  }
+
+  public IntegerType(EntityDeploymentConfigBean owner, String value) {
+    this.value = value;
+  }
+
+  public IntegerType() {
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
 }

@@ -1,17 +1,52 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.JaznConfigBean (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.JaznConfigBean (the deployment client's configuration beans, as the
+ * console calls them): an application's security provider; it keeps what is set (by default the XML
+ * file-based provider of the host's grant store, realm jazn.com).
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class JaznConfigBean {
-  public String getLocation() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.StringType getProvider() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.StringType defaultProvider() { return null; }
-  public java.lang.String getDefaultRealm() { return null; }
-  public String defaultDefaultRealm() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.JaznWebAppType getJaznWebApp() { return null; }
-  public void setProvider(oracle.oc4j.admin.deploy.spi.xml.StringType a0) {}
-  public void setLocation(java.lang.String a0) {}
-  public void setDefaultRealm(java.lang.String a0) {}
-  public void addJaznWebApp() {}
+  private StringType provider;
+  private String location, defaultRealm;
+  private JaznWebAppType jaznWebApp;
+
+  public String getLocation() {
+    return location;
+  }
+
+  public StringType getProvider() {
+    return provider;
+  }
+
+  public StringType defaultProvider() {
+    return new StringType(this, "XML");
+  }
+
+  public String getDefaultRealm() {
+    return defaultRealm;
+  }
+
+  public String defaultDefaultRealm() {
+    return "jazn.com";
+  }
+
+  public JaznWebAppType getJaznWebApp() {
+    return jaznWebApp;
+  }
+
+  public void setProvider(StringType provider) {
+    this.provider = provider;
+  }
+
+  public void setLocation(String location) {
+    this.location = location;
+  }
+
+  public void setDefaultRealm(String realm) {
+    defaultRealm = realm;
+  }
+
+  public void addJaznWebApp() {
+    jaznWebApp = new JaznWebAppType();
+  }
 }

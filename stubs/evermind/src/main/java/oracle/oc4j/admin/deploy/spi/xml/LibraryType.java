@@ -1,11 +1,24 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.LibraryType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.LibraryType (the deployment client's configuration beans, as the
+ * console calls them): one library path of an application; it keeps its path.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class LibraryType {
-  public LibraryType(oracle.oc4j.admin.deploy.spi.xml.ApplicationConfigBean a0) { }
-  public LibraryType() { }
-  public java.lang.String getPath() { return null; }
-  public Object setPath(java.lang.String a0) { return null; }
+  private String path;
+
+  public LibraryType(ApplicationConfigBean owner) {
+  }
+
+  public LibraryType() {
+  }
+
+  public String getPath() {
+    return path;
+  }
+
+  public Object setPath(String path) {
+    this.path = path;
+    return null;
+  }
 }

@@ -1,13 +1,32 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.OptionType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.OptionType (the deployment client's configuration beans, as the
+ * console calls them): one option of a login module: its name and value as set.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class OptionType {
-  public OptionType(oracle.oc4j.admin.deploy.spi.xml.LoginModuleType a0) { }
-  public OptionType() { }
-  public oracle.oc4j.admin.deploy.spi.xml.OptionNameType getName() { return null; }
-  public java.lang.String getValue() { return null; }
-  public void setName(oracle.oc4j.admin.deploy.spi.xml.OptionNameType a0) {}
-  public void setValue(java.lang.String a0) {}
+  private OptionNameType name;
+  private String value;
+
+  public OptionType(LoginModuleType owner) {
+  }
+
+  public OptionType() {
+  }
+
+  public OptionNameType getName() {
+    return name;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setName(OptionNameType name) {
+    this.name = name;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
 }

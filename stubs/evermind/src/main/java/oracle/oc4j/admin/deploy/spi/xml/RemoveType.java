@@ -1,11 +1,24 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.RemoveType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.RemoveType (the deployment client's configuration beans, as the
+ * console calls them): the removal of an inherited shared library by name (* for all).
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class RemoveType {
-  public RemoveType(oracle.oc4j.admin.deploy.spi.xml.ImportOrRemoveType a0) { }
-  public RemoveType() { }
-  public Object setName(java.lang.String a0) { return null; }
-  public java.lang.String getName() { return null; }
+  private String name;
+
+  public RemoveType(ImportOrRemoveType owner) {
+  }
+
+  public RemoveType() {
+  }
+
+  public Object setName(String name) {
+    this.name = name;
+    return null;
+  }
+
+  public String getName() {
+    return name;
+  }
 }

@@ -1,13 +1,30 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.StringType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.StringType (the deployment client's configuration beans, as the
+ * console calls them): a text setting; it keeps the value set (and offers no fixed choices).
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
-public class StringType extends oracle.oc4j.admin.deploy.spi.xml.IntegerType {
-  public StringType(oracle.oc4j.admin.deploy.spi.xml.SessionDeploymentConfigBean a0, java.lang.String a1) { }
-  public StringType(oracle.oc4j.admin.deploy.spi.xml.ReplicationPolicyType a0, java.lang.String a1) { }
-  public StringType(oracle.oc4j.admin.deploy.spi.xml.JaznConfigBean a0, java.lang.String a1) { }
-  public StringType(oracle.oc4j.admin.deploy.spi.xml.LoginModuleType a0, java.lang.String a1) { }
-  public StringType() { }
-  public String[] getTags() { return null; }
+public class StringType extends IntegerType {
+  public StringType(SessionDeploymentConfigBean owner, String value) {
+    setValue(value);
+  }
+
+  public StringType(ReplicationPolicyType owner, String value) {
+    setValue(value);
+  }
+
+  public StringType(JaznConfigBean owner, String value) {
+    setValue(value);
+  }
+
+  public StringType(LoginModuleType owner, String value) {
+    setValue(value);
+  }
+
+  public StringType() {
+  }
+
+  public String[] getTags() {
+    return null;
+  }
 }

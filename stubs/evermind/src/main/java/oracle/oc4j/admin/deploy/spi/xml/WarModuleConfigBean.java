@@ -2,7 +2,7 @@
  * Stand-in for oracle.oc4j.admin.deploy.spi.xml.WarModuleConfigBean (the deployment client's configuration
  * beans, as the console calls them): a web module's deployment settings, kept in the plan under the
  * module's path in its application: its context root (by default the one application.xml names).
- * The optional class-loading parts are absent until added.
+ * Its class-loading settings are kept in memory as set.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
@@ -13,6 +13,9 @@ import oracle.oc4j.admin.deploy.spi.Oc4jDeploymentConfiguration;
 
 public class WarModuleConfigBean extends ConfigBeanNode {
   private final String uri;
+  /** The class-loading settings as set (kept in memory while the plan is edited). */
+  private WebAppClassLoaderType classLoader;
+  private ClasspathType[] classpaths = new ClasspathType[0];
 
   public WarModuleConfigBean(DDBean ddBean, Oc4jDeploymentConfiguration plan, J2eeFile module) {
     super(ddBean, plan, Oc4jDeploymentConfiguration.moduleKey(module));
@@ -32,10 +35,28 @@ public class WarModuleConfigBean extends ConfigBeanNode {
     set("contextRoot", contextRoot);
   }
 
-  public void removeWebAppClassLoader() {}
-  public void addWebAppClassLoader() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
-  public oracle.oc4j.admin.deploy.spi.xml.WebAppClassLoaderType getWebAppClassLoader() { return null; }
-  public void removeClasspaths() {}
-  public Object setClasspaths(oracle.oc4j.admin.deploy.spi.xml.ClasspathType[] a0) { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.ClasspathType[] getClasspaths() { return null; }
+  public void removeWebAppClassLoader() {
+    classLoader = null;
+  }
+
+  public void addWebAppClassLoader() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    classLoader = new WebAppClassLoaderType();
+  }
+
+  public WebAppClassLoaderType getWebAppClassLoader() {
+    return classLoader;
+  }
+
+  public void removeClasspaths() {
+    classpaths = new ClasspathType[0];
+  }
+
+  public Object setClasspaths(ClasspathType[] classpaths) {
+    this.classpaths = classpaths.clone();
+    return null;
+  }
+
+  public ClasspathType[] getClasspaths() {
+    return classpaths.clone();
+  }
 }

@@ -1,0 +1,116 @@
+/*
+ * Tests of 003_ifs's admin tools on H2: each runs as its main runs it, with the settings it reads,
+ * on a schema installed in the test's folder.
+ */
+package oracle.ifs.admin.tools;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import oracle.ifs.admin.tools.schema.CopyToIfs;
+import oracle.ifs.admin.tools.schema.SchemaCreator;
+import oracle.ifs.admin.tools.schema.VerifyMedia;
+import oracle.ifs.admin.tools.credential.CreateIfsUsers;
+import oracle.ifs.admin.tools.folderindex.CreateFolderIndex;
+import oracle.ifs.admin.tools.script.AdminManager;
+import oracle.ifs.beans.Document;
+import oracle.ifs.beans.LibraryService;
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.common.CleartextCredential;
+import oracle.ifs.common.ConnectOptions;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ToolsTest {
+  static final String SERVICE = "IfsH2Tools";
+
+  @TempDir
+  static Path dir;
+  static String url;
+
+  /** The settings every tool reads to reach the schema. */
+  static String[] args(String... more) {
+    String[] base = {"Service=" + SERVICE, "SchemaName=IFSSYS", "SchemaPassword=ifssys",
+        "jdbc.database.url=" + url, "InteractiveCredentials=false"};
+    String[] all = new String[base.length + more.length];
+    System.arraycopy(base, 0, all, 0, base.length);
+    System.arraycopy(more, 0, all, base.length, more.length);
+    return all;
+  }
+
+  @BeforeAll
+  static void install() throws Throwable {
+    File scripts = new File(ToolsTest.class.getResource("/oracle/ifs/admin/sql/ifs-h2-actions.xml").toURI())
+        .getParentFile();
+    url = "jdbc:h2:" + dir.resolve("IFSSYS") + ";MODE=Oracle;NON_KEYWORDS=VALUE,KEY";
+    new SchemaCreator(new String[] {"ACTIONSFILE=" + new File(scripts, "ifs-h2-actions.xml"),
+        "PROPERTIESFILE=" + new File(scripts, "ifs-h2.properties"), "SCRIPT_DIR=" + scripts,
+        "JDBC_URL=" + url}).runFromCmdLine();
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    if (LibraryService.isServiceStarted(SERVICE)) {
+      LibraryService.findService(SERVICE).dispose("ifssys");
+    }
+  }
+
+  static LibrarySession system() throws Exception {
+    return LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"), new ConnectOptions());
+  }
+
+  @Test
+  void adminManagerRunsAScript() throws Exception {
+    String script = new File(getClass().getResource("example-admin.def").toURI()).toString();
+    new AdminManager(args("parameterfile=" + script)).run();
+    LibrarySession s = system();
+    assertEquals("q1.txt", s.getRootFolder().findPublicObjectByPath("reports/q1.txt").getName());
+    assertEquals("alice", ((oracle.ifs.beans.DirectoryUser) s.getDirectoryUserCollection().getItems("alice")).getName());
+    s.disconnect();
+  }
+
+  @Test
+  void copyToIfsImportsALocalFolder() throws Exception {
+    Path local = Files.createDirectories(dir.resolve("local/sub"));
+    Files.writeString(local.resolveSibling("a.txt"), "alpha");
+    Files.writeString(local.resolve("b.txt"), "beta");
+    CopyToIfs.main(args("localdirectory=" + local.getParent(), "ifsdirectory=/imported"));
+    LibrarySession s = system();
+    Document b = (Document) s.getRootFolder().findPublicObjectByPath("imported/sub/b.txt");
+    assertEquals(4, b.getContentSize());
+    assertNotNull(s.getRootFolder().findPublicObjectByPath("imported/a.txt"));
+    s.disconnect();
+  }
+
+  @Test
+  void verifyMediaStoresADocumentInEachMedia() throws Exception {
+    assertTrue(new VerifyMedia(args()).testMedia());
+  }
+
+  /** Runs the tool's main in its own process (the mains end with System.exit); returns its output. */
+  static String main(Class<?> tool, String... args) throws Exception {
+    java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of(
+        Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+        System.getProperty("java.class.path"), tool.getName()));
+    command.addAll(java.util.List.of(args));
+    Process p = new ProcessBuilder(command).redirectErrorStream(true).redirectInput(ProcessBuilder.Redirect.PIPE)
+        .start();
+    p.getOutputStream().close();
+    String out = new String(p.getInputStream().readAllBytes());
+    assertTrue(p.waitFor(60, java.util.concurrent.TimeUnit.SECONDS));
+    return out + "exit " + p.exitValue();
+  }
+
+  @Test
+  void harmlessMistakesGiveTheToolsOwnMessages() throws Exception {
+    assertTrue(main(CreateIfsUsers.class).contains("Usage: java oracle.ifs.admin.tools.credential.CreateIfsUsers"));
+    String noPassword = main(CreateFolderIndex.class, "SchemaName=IFSSYS", "InteractiveCredentials=false");
+    assertTrue(noPassword.contains("Domain and Schema Password not specified"), noPassword);
+  }
+}

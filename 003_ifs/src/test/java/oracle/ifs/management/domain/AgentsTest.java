@@ -1,0 +1,159 @@
+/*
+ * Tests of 003_ifs's agents on H2: each agent is started the way its main starts it (a started service,
+ * then initialize with its settings, then start), its timer runs one activation, then it is stopped.
+ */
+package oracle.ifs.management.domain;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Date;
+
+import oracle.ifs.admin.tools.schema.SchemaCreator;
+import oracle.ifs.beans.Folder;
+import oracle.ifs.beans.FolderDefinition;
+import oracle.ifs.beans.LibraryService;
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.beans.LockObject;
+import oracle.ifs.beans.LockObjectDefinition;
+import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.CleartextCredential;
+import oracle.ifs.common.ConnectOptions;
+import oracle.ifs.common.ParameterTable;
+import oracle.ifs.management.servers.*;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class AgentsTest {
+  static final String SERVICE = "IfsH2Agents";
+
+  @TempDir
+  Path dir;
+
+  /** Installs the schema in a new database file in the folder through SchemaCreator; returns its URL. */
+  static String install(Path dir) throws Throwable {
+    File scripts = new File(AgentsTest.class.getResource("/oracle/ifs/admin/sql/ifs-h2-actions.xml").toURI())
+        .getParentFile();
+    String url = "jdbc:h2:" + dir.resolve("IFSSYS") + ";MODE=Oracle;NON_KEYWORDS=VALUE,KEY";
+    new SchemaCreator(new String[] {"ACTIONSFILE=" + new File(scripts, "ifs-h2-actions.xml"),
+        "PROPERTIESFILE=" + new File(scripts, "ifs-h2.properties"), "SCRIPT_DIR=" + scripts,
+        "JDBC_URL=" + url}).runFromCmdLine();
+    return url;
+  }
+
+  @AfterEach
+  void stop() throws Exception {
+    if (LibraryService.isServiceStarted(SERVICE)) {
+      LibraryService.findService(SERVICE).dispose("ifssys");
+    }
+  }
+
+  /**
+   * Runs the agent as its main does, for one timer activation; returns its error count. The timer
+   * sets its next activation after it has posted the activation, so a stop comes after it.
+   */
+  static int runOnce(IfsServer agent, String name, String... settings) throws Exception {
+    return runOnce(agent, name, a -> a.getLastTimerActivation() != null
+        && a.getNextTimerActivation().after(a.getLastTimerActivation()), settings);
+  }
+
+  /** Runs the agent until its first activation is seen as done, then stops it; returns its error count. */
+  static int runOnce(IfsServer agent, String name, Done done, String... settings) throws Exception {
+    ParameterTable pt = new ParameterTable();
+    pt.addValue("IFS.SERVER.SESSION.User", "system", false, false, true);
+    pt.addValue("IFS.SERVER.TIMER.InitialDelay", "0", false, false, true);
+    pt.addValue("IFS.SERVER.TIMER.ActivationPeriod", "1H", false, false, true);
+    for (int i = 0; i < settings.length; i += 2) {
+      pt.addValue(settings[i], settings[i + 1], false, false, true);
+    }
+    agent.initialize(name, SERVICE, "ifssys", pt);
+    agent.start();
+    long end = System.currentTimeMillis() + 30000;
+    boolean ran;
+    while (!(ran = done.test(agent)) && agent.getStatus() != 1 && System.currentTimeMillis() < end) {
+      Thread.sleep(5);
+    }
+    assertTrue(ran, name + " activated");
+    agent.stop();
+    while (agent.getStatus() != 1 && System.currentTimeMillis() < end) {
+      Thread.sleep(5);
+    }
+    assertEquals(1, agent.getStatus(), name + " stopped");
+    AttributeValue errors = agent.getProperty("ErrorCountCumulative");
+    agent.dispose();
+    return errors == null ? 0 : errors.getInteger(null);
+  }
+
+  /** Runs one statement on the schema; returns its update count. */
+  static int sql(String url, String statement, Object... values) throws Exception {
+    try (Connection c = DriverManager.getConnection(url, "IFSSYS", "ifssys");
+        PreparedStatement ps = c.prepareStatement(statement)) {
+      for (int i = 0; i < values.length; i++) {
+        ps.setObject(i + 1, values[i]);
+      }
+      return ps.executeUpdate();
+    }
+  }
+
+  /** The lock object of the folder's row (0 for none). */
+  static long lockOf(String url, Folder folder) throws Exception {
+    try (Connection c = DriverManager.getConnection(url, "IFSSYS", "ifssys");
+        PreparedStatement ps = c.prepareStatement("select lockobject from odm_publicobject where id = ?")) {
+      ps.setLong(1, folder.getId().longValue());
+      ResultSet r = ps.executeQuery();
+      assertTrue(r.next());
+      return r.getLong(1);
+    }
+  }
+
+  interface Done {
+    boolean test(IfsServer agent) throws Exception;
+  }
+
+  @Test
+  void eachAgentRunsOneCycle() throws Throwable {
+    String url = install(dir);
+    LibraryService.startServiceUsingDatabaseUrl(SERVICE, "ifssys", null, "IFSSYS", url);
+    // The index resolves at once (synchronous mode): after its first cycle the agent reads the mode
+    // and sets its timer to the two minutes of that mode.
+    assertEquals(0, runOnce(new AccessControlListIndexAgent(), "AccessControlListIndexAgent",
+        a -> a.getNextTimerActivation() != null
+            && a.getNextTimerActivation().getTime() > System.currentTimeMillis() + 60000));
+    assertEquals(0, runOnce(new GarbageCollectionAgent(), "GarbageCollectionAgent"));
+    assertEquals(0, runOnce(new ContentGarbageCollectionAgent(), "ContentGarbageCollectionAgent",
+        "IFS.SERVER.AGENT.CONTENTGARBAGECOLLECTIONAGENT.FilteredContentRemovalPeriod", "3600"));
+    assertEquals(0, runOnce(new DanglingObjectAVCleanupAgent(), "DanglingObjectAVCleanupAgent"));
+    // A folder locked until a second ago: the lock agent releases the lock.
+    LibrarySession s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"),
+        new ConnectOptions());
+    FolderDefinition fd = new FolderDefinition(s);
+    fd.setAttribute("NAME", AttributeValue.newAttributeValue("locked"));
+    fd.setAddToFolderOption(s.getRootFolder());
+    Folder folder = (Folder) s.createPublicObject(fd);
+    LockObjectDefinition ld = new LockObjectDefinition(s);
+    ld.setLockState(LockObject.LOCKSTATE_HARDLOCK);
+    ld.setLockTimeOut(new Date(System.currentTimeMillis() - 1000));
+    LockObject lock = (LockObject) s.createSystemObject(ld);
+    // (PublicObject.lock does not reach the row on H2 yet: the folder's row is given the lock here.)
+    assertEquals(1, sql(url, "update odm_publicobject set lockobject = ? where id = ?", lock.getId(),
+        folder.getId()));
+    s.disconnect();
+    assertEquals(0, runOnce(new LockAgent(), "LockAgent"));
+    assertEquals(0, lockOf(url, folder));
+    assertEquals(0, runOnce(new QuotaAgent(), "QuotaAgent"));
+    // An event exchanged long ago: the event exchanger agent purges it.
+    sql(url, "insert into odmz_event (seq, serviceid, eventdate) values (1, 0, 0)");
+    assertEquals(0, runOnce(new EventExchangerAgent(), "EventExchangerAgent",
+        "IFS.SERVER.EventLifespan", "600"));
+    assertEquals(0, sql(url, "delete from odmz_event where eventdate = 0"));
+    assertEquals(0, runOnce(new ServiceWatchdogAgent(), "ServiceWatchdogAgent",
+        "IFS.SERVER.AGENT.SERVICEWATCHDOGAGENT.ServiceTimeoutPeriod", "3600"));
+  }
+}

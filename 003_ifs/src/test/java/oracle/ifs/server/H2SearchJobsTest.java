@@ -1,0 +1,82 @@
+/*
+ * Tests of 003_ifs on H2 through the bean API: an attribute search with qualifications and sorting,
+ * a selector, a prepared selector, and a text search through the CTXSYS.CONTAINS stand-in.
+ */
+package oracle.ifs.server;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import oracle.ifs.beans.Document;
+import oracle.ifs.beans.Folder;
+import oracle.ifs.beans.LibraryObject;
+import oracle.ifs.beans.PreparedSelector;
+import oracle.ifs.beans.Search;
+import oracle.ifs.beans.SearchResultObject;
+import oracle.ifs.beans.Selector;
+import oracle.ifs.common.AttributeValue;
+import oracle.ifs.search.AttributeQualification;
+import oracle.ifs.search.AttributeSearchSpecification;
+import oracle.ifs.search.SearchClassSpecification;
+import oracle.ifs.search.SearchClause;
+import oracle.ifs.search.SearchSortSpecification;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class H2SearchJobsTest extends H2JobsBase {
+  @BeforeAll
+  static void documents() throws Exception {
+    Folder folder = folder("search", s.getRootFolder());
+    H2ContentJobsTest.document("alpha.txt", folder, "Text", "the quick brown fox");
+    H2ContentJobsTest.document("beta.txt", folder, "Text", "a lazy dog");
+    H2ContentJobsTest.document("gamma.txt", folder, "Text", "another fox story");
+  }
+
+  static String[] names(LibraryObject[] items) throws Exception {
+    String[] names = new String[items == null ? 0 : items.length];
+    for (int i = 0; i < names.length; i++) {
+      names[i] = items[i].getName();
+    }
+    return names;
+  }
+
+  @Test
+  void attributeSearchSorted() throws Exception {
+    AttributeSearchSpecification spec = new AttributeSearchSpecification();
+    spec.setSearchClassSpecification(new SearchClassSpecification(new String[] {"DOCUMENT"}));
+    AttributeQualification like = new AttributeQualification();
+    like.setAttribute("DOCUMENT", "NAME");
+    like.setOperatorType("LIKE");
+    like.setValue("%a.txt");
+    AttributeQualification notBeta = new AttributeQualification();
+    notBeta.setAttribute("DOCUMENT", "NAME");
+    notBeta.setOperatorType("<>");
+    notBeta.setValue("?");
+    spec.setSearchQualification(new SearchClause(like, notBeta, SearchClause.AND));
+    SearchSortSpecification sort = new SearchSortSpecification();
+    sort.add("DOCUMENT", "NAME", SearchSortSpecification.DESCENDING);
+    spec.setSearchSortSpecification(sort);
+    Search search = new Search(s, spec);
+    search.open(new AttributeValue[] {AttributeValue.newAttributeValue("beta.txt")});
+    SearchResultObject[] found = search.getItems();
+    LibraryObject[] docs = new LibraryObject[found.length];
+    for (int i = 0; i < found.length; i++) {
+      docs[i] = found[i].getLibraryObject();
+    }
+    search.close();
+    assertArrayEquals(new String[] {"gamma.txt", "alpha.txt"}, names(docs));
+  }
+
+  @Test
+  void selectorAndPreparedSelector() throws Exception {
+    Selector selector = new Selector(s);
+    selector.setSearchClassname("DOCUMENT");
+    selector.setSearchSelection("NAME = 'beta.txt'");
+    assertArrayEquals(new String[] {"beta.txt"}, names(selector.getItems()));
+
+    PreparedSelector prepared = new PreparedSelector(s, "DocumentsByName", "DOCUMENT", "NAME = ?",
+        new AttributeValue[] {AttributeValue.newAttributeValue("alpha.txt")}, false, 0, null);
+    assertArrayEquals(new String[] {"alpha.txt"}, names(prepared.getItems()));
+    assertTrue(prepared.getItems()[0] instanceof Document);
+  }
+}

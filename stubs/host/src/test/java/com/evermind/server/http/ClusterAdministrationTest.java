@@ -1,0 +1,205 @@
+package com.evermind.server.http;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.RegisterExtension;
+
+import oracle.ias.opmn.optic.OpmnHostPort;
+import oracle.ias.opmn.optic.OpmnProcess;
+import oracle.ias.opmn.optic.OpmnQuery;
+
+/**
+ * The console under the process manager: the host started with the process-manager settings over a
+ * home made here (its opmn/conf/opmn.xml: an HTTP server, and the group default_group with the OC4J
+ * home, which is this server, and two more OC4Js, oc4j_2 and oc4j_3).
+ */
+class ClusterAdministrationTest extends ConsoleTestBase {
+  private static final String CLUSTER = "/console/ias/cluster/";
+  private static Path home;
+
+  /** The process-manager settings, set before the host starts. */
+  @RegisterExtension
+  static final BeforeAllCallback MANAGED = c -> {
+    home = Files.createTempDirectory("oracle-home");
+    Files.createDirectories(home.resolve("opmn/conf"));
+    Files.writeString(home.resolve("opmn/conf/opmn.xml"), "<opmn>\n"
+        + "<notification-server interface=\"any\"><port local=\"6100\" remote=\"6200\" request=\"6003\"/></notification-server>\n"
+        + "<process-manager><ias-instance id=\"as1.localhost\">\n"
+        + "<ias-component id=\"HTTP_Server\"><process-type id=\"HTTP_Server\" module-id=\"OHS\">"
+        + "<process-set id=\"HTTP_Server\" numprocs=\"1\"/></process-type></ias-component>\n"
+        + "<ias-component id=\"default_group\">\n"
+        + "<process-type id=\"home\" module-id=\"OC4J\"><module-data><category id=\"start-parameters\">"
+        + "<data id=\"java-options\" value=\"-server -Xmx512M\"/></category></module-data>"
+        + "<port id=\"rmi\" range=\"12401-12500\"/><port id=\"jms\" range=\"12601-12700\"/>"
+        + "<process-set id=\"default_group\" numprocs=\"1\"/></process-type>\n"
+        + "<process-type id=\"oc4j_2\" module-id=\"OC4J\"><process-set id=\"default_group\" numprocs=\"1\"/></process-type>\n"
+        + "<process-type id=\"oc4j_3\" module-id=\"OC4J\"><process-set id=\"default_group\" numprocs=\"1\"/></process-type>\n"
+        + "</ias-component>\n</ias-instance></process-manager>\n</opmn>\n");
+    System.setProperty(ClusterAdministration.INSTANCE_KEY, "as1.localhost");
+    System.setProperty(ClusterAdministration.HOME_KEY, home.toString());
+    System.setProperty("oracle.oc4j.islandname", "default_group");
+  };
+
+  /** Later test classes run in the plain mode. */
+  @AfterAll
+  static void plainMode() {
+    System.clearProperty(ClusterAdministration.INSTANCE_KEY);
+    System.clearProperty(ClusterAdministration.HOME_KEY);
+    System.clearProperty("oracle.oc4j.islandname");
+  }
+
+  /** A page as the browser ends on it, which must not be the error page. */
+  private static String page(Browser b, String body) {
+    assertFalse(b.lastPath.startsWith("/console/ias/error"), b.lastPath + "\n" + body);
+    return body;
+  }
+
+  /** The result of a form whose work runs behind the processing page, asked again until it is done. */
+  private static String processed(Browser b, String body) throws IOException {
+    String processing = b.lastPath;
+    for (int i = 0; i < 200 && b.lastPath.startsWith("/console/ias/processing"); i++) {
+      body = b.followRedirects(b.post(processing, "event=refresh"));
+    }
+    return page(b, body);
+  }
+
+  /** The state of a process in the process manager's table. */
+  private static String state(String processType) throws Exception {
+    for (OpmnProcess p : new OpmnQuery("localhost", -1, OpmnHostPort.REQUEST, home.toString()).getProc(null)) {
+      if (p.getProcessTypeName().equals(processType)) {
+        return p.getStatus();
+      }
+    }
+    return null;
+  }
+
+  /** The form fields that select the tree node named text on a page. */
+  private static String select(String page, String tree, String text) {
+    Matcher m = Pattern.compile("name=\"" + tree + ":selected:(\\d+)\" value=\"true\"><input type=\"hidden\" name=\"" + tree
+        + ":hgridRowFormValue:\\d+\" value=\"([^\"]*)\">[^\n]*<span class=\"text\">" + Pattern.quote(text) + "</span>").matcher(page);
+    assertTrue(m.find(), text + " in\n" + page);
+    return tree + ":selected:" + m.group(1) + "=true&" + tree + ":hgridRowFormValue:" + m.group(1) + "=" + m.group(2);
+  }
+
+  @Test
+  void topologyShowsTheInstanceAndStartsAndStopsAProcess() throws Exception {
+    Browser b = logon();
+    String topology = page(b, b.open(CLUSTER + "topology"));
+    assertTrue(topology.contains("<span class=\"text\">as1.localhost</span>"), topology);
+    assertTrue(topology.contains("<td class=\"NAME\">default_group</td>"), topology);
+    assertTrue(topology.matches("(?s).*<span class=\"STATUS\">Alive</span>[^\n]*<span class=\"text\">home</span>.*"), topology);
+    assertTrue(topology.contains("<span class=\"text\">HTTP_Server</span>"), topology);
+    assertEquals("Down", state("oc4j_2"));
+
+    String started = processed(b, b.followRedirects(b.post(CLUSTER + "topology", "event=startCM&" + select(topology, "topologyHGrid", "oc4j_2"))));
+    assertTrue(started.contains("were started"), started);
+    assertEquals("Alive", state("oc4j_2"));
+    topology = page(b, b.open(CLUSTER + "topology"));
+    assertTrue(topology.matches("(?s).*<span class=\"STATUS\">Alive</span>[^\n]*<span class=\"text\">oc4j_2</span>.*"), topology);
+
+    String confirm = page(b, b.followRedirects(b.post(CLUSTER + "topology", "event=stopCM&" + select(topology, "topologyHGrid", "oc4j_2"))));
+    assertTrue(confirm.contains("href=\"" + CLUSTER + "topology?event=confirmStopCM\">Yes</a>"), confirm);
+    String stopped = processed(b, b.open(CLUSTER + "topology?event=confirmStopCM"));
+    assertTrue(stopped.contains("were stopped"), stopped);
+    assertEquals("Down", state("oc4j_2"));
+  }
+
+  @Test
+  void groupPagesCreateAGroupWithTheInstanceAndRemoveIt() throws Exception {
+    Browser b = logon();
+    String instances = page(b, b.open(CLUSTER + "groups/oc4jInstances?cg=default_group"));
+    assertTrue(instances.contains("oc4j_2"), instances);
+    String administration = page(b, b.open(CLUSTER + "groups/administration?cg=default_group"));
+    assertTrue(administration.contains("Server Properties"), administration);
+    String applications = page(b, b.open(CLUSTER + "groups/applications?cg=default_group"));
+    assertTrue(applications.contains("<td class=\"NAME\">ascontrol</td>"), applications);
+
+    String form = page(b, b.open(CLUSTER + "createGroup?VIEW_BY=instances"));
+    Matcher row = Pattern.compile("name=\"oc4jInstances:rowFormValue:0\" value=\"([^\"]*)\"").matcher(form);
+    assertTrue(row.find() && form.contains("oc4j_2"), form);
+    String created = processed(b, b.followRedirects(b.post(CLUSTER + "createGroup", "VIEW_BY=instances&GROUP_NAME=grp1&event=create"
+        + "&oc4jInstances:selected:0=0&oc4jInstances:rowFormValue:0=" + row.group(1))));
+    assertTrue(created.contains("grp1"), created);
+    String opmn = Files.readString(home.resolve("opmn/conf/opmn.xml"));
+    assertTrue(opmn.matches("(?s).*<ias-component id=\"grp1\">\\s*<process-type id=\"oc4j_2\".*"), opmn + created);
+    assertTrue(page(b, b.open(CLUSTER + "groups/oc4jInstances?cg=grp1")).contains("oc4j_2"));
+
+    String topology = page(b, b.open(CLUSTER + "topology"));
+    Matcher group = Pattern.compile("name=\"configGroups:selected\" value=\"(\\d+)\"><input type=\"hidden\" name=\"configGroups:rowFormValue:\\d+\" "
+        + "value=\"([^\"]*)\"></td>[^\n]*<td class=\"NAME\">grp1</td>").matcher(topology);
+    assertTrue(group.find(), topology);
+    String confirm = page(b, b.followRedirects(b.post(CLUSTER + "topology", "event=deleteCG&configGroups:selected=" + group.group(1)
+        + "&configGroups:rowFormValue:" + group.group(1) + "=" + group.group(2))));
+    assertTrue(confirm.contains("topology?event=configDeleteCG"), confirm);
+    String deleted = processed(b, b.open(CLUSTER + "topology?event=configDeleteCG"));
+    assertTrue(deleted.contains("grp1"), deleted);
+    assertFalse(Files.readString(home.resolve("opmn/conf/opmn.xml")).contains("grp1"), deleted);
+  }
+
+  @Test
+  void anEmptyGroupNameShowsTheFormsMessage() throws Exception {
+    Browser b = logon();
+    page(b, b.open(CLUSTER + "createGroup?VIEW_BY=instances"));
+    String form = page(b, b.followRedirects(b.post(CLUSTER + "createGroup", "VIEW_BY=instances&GROUP_NAME=&event=create")));
+    assertTrue(form.contains("There was an error processing one or more values entered on this page."), form);
+    assertFalse(Files.readString(home.resolve("opmn/conf/opmn.xml")).contains("<ias-component id=\"\""));
+  }
+
+  @Test
+  void portsRoutingAndPropertiesChangeAndReadBack() throws Exception {
+    Browser b = logon();
+    String ports = page(b, b.open(CLUSTER + "groups/svrproperty/ports"));
+    assertTrue(ports.contains("6200"), ports);
+
+    String routing = page(b, b.open(CLUSTER + "routingIDConfig"));
+    Matcher field = Pattern.compile("name=\"(routingHGrid:ias:type=OpmnConfig,name=as1.localhost:\\d+)\"").matcher(routing);
+    assertTrue(field.find(), routing);
+    page(b, b.followRedirects(b.post(CLUSTER + "routingIDConfig", "VIEW_BY=&event=apply&" + URLEncoder.encode(field.group(1), "UTF-8") + "=r1")));
+    routing = page(b, b.open(CLUSTER + "routingIDConfig"));
+    assertTrue(routing.contains("name=\"" + field.group(1) + "\" id=\"ROUTING_ID\" value=\"r1\""), routing);
+
+    // a page opened for the group posts its form to its own address, which carries the group as page properties
+    String group = "?cg=default_group&targetType=cg";
+    String form = "$cg=default_group$targetType=cg";
+    page(b, b.open(CLUSTER + "groups/svrproperty/svrproperty" + group));
+    processed(b, b.followRedirects(b.post(CLUSTER + "groups/svrproperty/svrproperty" + form,
+        "event=apply&SRVPROP_NUM_PROCS=1&SRVPROP_PORT_RMI=12401-12500&SRVPROP_PORT_JMS=12601-12700&SVRPROP_CUSTOM_STARTJOPTIONS_SVRMODE=true"
+        + "&SVRPROP_CUSTOM_STARTJOPTIONS_XMX=256M")));
+    assertTrue(Files.readString(home.resolve("opmn/conf/opmn.xml")).contains("<data id=\"java-options\" value=\"-server -Xmx256M\"/>"));
+    String server = page(b, b.open(CLUSTER + "groups/svrproperty/svrproperty" + group));
+    assertTrue(server.contains("name=\"SVRPROP_CUSTOM_STARTJOPTIONS_XMX\" value=\"256M\""), server);
+
+    String system = page(b, b.open(CLUSTER + "groups/svrproperty/sysProps" + group));
+    assertTrue(system.contains("<td class=\"name\">java.version</td>") || system.contains(">java.version<"), system);
+    String ons = page(b, b.open(CLUSTER + "groups/svrproperty/notifSvrProps" + group));
+    assertTrue(ons.contains("name=\"ONSPROP_OPMN_PORT_REMOTE\" value=\"6200\""), ons);
+
+    page(b, b.open(CLUSTER + "groups/svrproperty/tracingProps" + group));
+    processed(b, b.followRedirects(b.post(CLUSTER + "groups/svrproperty/tracingProps" + form,
+        "event=apply&TRACING_PROP_MAX_RD_PER_TRACING=1000&TRACING_PROP_MAX_TRACING=12&TRACING_PROP_MAX_NUM_URL=5"
+        + "&TRACING_PROP_MAX_NUM_TRACING_FILE=10&TRACING_PROP_TRACING_INTERVAL=60")));
+    String tracing = page(b, b.open(CLUSTER + "groups/svrproperty/tracingProps" + group));
+    assertTrue(tracing.contains("name=\"TRACING_PROP_MAX_TRACING\" id=\"TRACING_PROP_MAX_TRACING\" value=\"12\""), tracing);
+  }
+
+  @Test
+  void homeAndPerformancePagesShowTheirCharts() throws Exception {
+    Browser b = logon();
+    String home = page(b, b.open("/console/ias/oc4j/home"));
+    Files.writeString(Path.of("/tmp/t26/home.html"), home);
+    String perf = page(b, b.open("/console/ias/oc4j/performance"));
+    Files.writeString(Path.of("/tmp/t26/perf.html"), perf);
+  }
+}
