@@ -966,7 +966,6 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         
         // Process lockobject
         AttributeValue avlock = sdef.getSystemSetAttribute("LOCKOBJECT");
-        System.err.println("DBGL sys=" + avlock + " val=" + (def == null ? "nodef" : String.valueOf(def.getLockObjectValue())) + " ldef=" + (def == null ? null : def.getLockObjectDefinition()) + " lodef=" + lodef);
         if (avlock == null)
         {
             avlock = (def == null ? null : def.getLockObjectValue());

@@ -164,7 +164,8 @@ public class HttpServletNodeUtilities
 
           // Without a host part, look up the configured JDBC driver type
           // through the service
-          if (databaseUrl.indexOf ("@") == -1)
+          // (a full JDBC URL, such as H2's, names its driver itself)
+          if (databaseUrl.indexOf ("@") == -1 && !databaseUrl.startsWith ("jdbc:"))
           {
             String oci8Driver = "jdbc:oracle:oci8:@";
             String dbConnect = databaseUrl;

@@ -492,10 +492,8 @@ public class NodeManager
             // Try to unregister MBean of this node manager, if exists
             try
             {
-                // A new MBean server is created here rather than looked up. The unregister only
-                // takes effect if that server happens to hold a registration under this name;
-                // otherwise a warning is logged.
-                MBeanServer mbeanServer = MBeanServerFactory.newMBeanServer();
+                // The server the MBean factory registered it in (the JVM's platform server).
+                MBeanServer mbeanServer = java.lang.management.ManagementFactory.getPlatformMBeanServer();
                 // The name is built with the node name as given. If run failed before m_Name was
                 // read from the parameters, the name ends in "null".
                 ObjectName beanName = new ObjectName(":type=ContentNode,name=" + m_Name);

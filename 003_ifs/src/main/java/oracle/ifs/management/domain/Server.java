@@ -651,9 +651,8 @@ public abstract class Server
       //
       try 
       {
-        // A new MBeanServer is created here rather than the factory used for registration. If it
-        // is not the same server, the lookup finds nothing and only a warning is logged.
-        MBeanServer mbeanServer   = MBeanServerFactory.newMBeanServer();
+        // The server the MBean factory registered it in (the JVM's platform server).
+        MBeanServer mbeanServer   = java.lang.management.ManagementFactory.getPlatformMBeanServer();
         String appName   = m_NodeManager == null ? ""     : m_NodeManager.getApplicationName();
         String nodeName        = m_NodeManager == null ? "null" : m_NodeManager.getName();
         ObjectName beanName = new ObjectName(

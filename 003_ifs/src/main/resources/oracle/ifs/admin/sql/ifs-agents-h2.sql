@@ -1,5 +1,5 @@
 -- The additions the agents, the node and the admin tools need on H2, run by SQLScriptAction
--- (ifs-h2-actions.xml) after the credential manager's script.
+-- (ifs-h2-actions.xml) after the credential manager's script, with the schema's name as its argument &1.
 
 -- An agent connects as the system user with a token credential (Server.getCredential), which the
 -- credential manager IfsDefault then accepts.
@@ -21,3 +21,8 @@ INSERT INTO odm_property (id, name, bundle, datatype, publicobjectvalue) SELECT 
 
 -- The temporary BFILE rows (content id, media id) that the content garbage collection agent clears.
 CREATE TABLE odmz_tempbfile (contentid NUMBER(20), mediaid NUMBER(20));
+
+-- The node's own settings (NodeManager.getNodeConfiguration reads <schema>.odmzv_nodeconfiguration):
+-- the properties of each node configuration, with the node's name. &1 is the schema's name.
+CREATE SCHEMA IF NOT EXISTS &1;
+CREATE OR REPLACE VIEW &1..odmzv_nodeconfiguration AS SELECT p.*, n.name nodename FROM PUBLIC.odmv_property p, PUBLIC.odmv_nodeconfiguration n WHERE p.bundle = n.id;

@@ -502,6 +502,15 @@ CREATE OR REPLACE VIEW odms_groupmemberrelationship AS SELECT * FROM odbv_groupm
 CREATE OR REPLACE VIEW odus_groupmemberrelationship AS SELECT * FROM odbv_groupmemberrelationship;
 CREATE TABLE odma_groupmemberrelationship (auditid NUMBER(20) PRIMARY KEY, id NUMBER(20));
 CREATE OR REPLACE VIEW odmav_groupmemberrelationship AS SELECT odmav_relationship.* FROM odma_groupmemberrelationship, odmav_relationship WHERE odma_groupmemberrelationship.auditid = odmav_relationship.auditid;
+CREATE TABLE odm_metadatacategory (id NUMBER(20) PRIMARY KEY);
+CREATE OR REPLACE VIEW odmv_metadatacategory AS SELECT odmv_category.* FROM odm_metadatacategory, odmv_category WHERE odm_metadatacategory.id = odmv_category.id;
+CREATE OR REPLACE VIEW odbv_metadatacategory AS SELECT odmv_category.* FROM odm_metadatacategory, odmz_class_hierarchy, odmv_category WHERE odm_metadatacategory.id = odmv_category.id AND odmv_category.classid = odmz_class_hierarchy.subclassid and odmz_class_hierarchy.classid = 38;
+CREATE OR REPLACE VIEW oduv_metadatacategory AS SELECT * FROM odbv_metadatacategory;
+CREATE OR REPLACE VIEW odmbs_metadatacategory AS SELECT * FROM odmv_metadatacategory;
+CREATE OR REPLACE VIEW odms_metadatacategory AS SELECT * FROM odbv_metadatacategory;
+CREATE OR REPLACE VIEW odus_metadatacategory AS SELECT * FROM odbv_metadatacategory;
+CREATE TABLE odma_metadatacategory (auditid NUMBER(20) PRIMARY KEY, id NUMBER(20));
+CREATE OR REPLACE VIEW odmav_metadatacategory AS SELECT odmav_category.* FROM odma_metadatacategory, odmav_category WHERE odma_metadatacategory.auditid = odmav_category.auditid;
 
 INSERT INTO odmz_class_hierarchy (classid, subclassid) VALUES (89, 89);
 INSERT INTO odmz_class_hierarchy (classid, subclassid) VALUES (91, 91);
@@ -701,6 +710,10 @@ INSERT INTO odmz_class_hierarchy (classid, subclassid) VALUES (49, 49);
 INSERT INTO odmz_class_hierarchy (classid, subclassid) VALUES (81, 49);
 INSERT INTO odmz_class_hierarchy (classid, subclassid) VALUES (60, 49);
 INSERT INTO odmz_class_hierarchy (classid, subclassid) VALUES (89, 49);
+INSERT INTO odmz_class_hierarchy (classid, subclassid) VALUES (38, 38);
+INSERT INTO odmz_class_hierarchy (classid, subclassid) VALUES (40, 38);
+INSERT INTO odmz_class_hierarchy (classid, subclassid) VALUES (61, 38);
+INSERT INTO odmz_class_hierarchy (classid, subclassid) VALUES (89, 38);
 INSERT INTO odm_libraryobject (id, classid) VALUES (89, 90);
 INSERT INTO odm_schemaobject (id, name, active) VALUES (89, 'LIBRARYOBJECT', 1);
 INSERT INTO odm_classobject (id, superclass, serverclasspath, beanclasspath, selectorclasspath, databaseobjectname, abstract, final, partitioned, uniquename) VALUES (89, NULL, 'oracle.ifs.server.S_LibraryObject', 'oracle.ifs.beans.LibraryObject', 'oracle.ifs.server.S_LibraryObjectSelector', 'LIBRARYOBJECT', 1, 0, 0, 'LIBRARYOBJECT');
@@ -745,7 +758,7 @@ INSERT INTO odm_schemaobject (id, name, active) VALUES (58, 'SERVERCONFIGURATION
 INSERT INTO odm_classobject (id, superclass, serverclasspath, beanclasspath, selectorclasspath, databaseobjectname, abstract, final, partitioned, uniquename) VALUES (58, 66, 'oracle.ifs.server.S_ServerConfiguration', 'oracle.ifs.beans.ServerConfiguration', 'oracle.ifs.server.S_ServerConfigurationSelector', 'SERVERCONFIGURATION', 0, 0, 0, 'SERVERCONFIGURATION');
 INSERT INTO odm_libraryobject (id, classid) VALUES (59, 90);
 INSERT INTO odm_schemaobject (id, name, active) VALUES (59, 'NODECONFIGURATION', 1);
-INSERT INTO odm_classobject (id, superclass, serverclasspath, beanclasspath, selectorclasspath, databaseobjectname, abstract, final, partitioned, uniquename) VALUES (59, 66, NULL, 'oracle.ifs.beans.NodeConfiguration', NULL, 'NODECONFIGURATION', 0, 0, 0, 'NODECONFIGURATION');
+INSERT INTO odm_classobject (id, superclass, serverclasspath, beanclasspath, selectorclasspath, databaseobjectname, abstract, final, partitioned, uniquename) VALUES (59, 66, 'oracle.ifs.server.S_NodeConfiguration', 'oracle.ifs.beans.NodeConfiguration', NULL, 'NODECONFIGURATION', 0, 0, 0, 'NODECONFIGURATION');
 INSERT INTO odm_libraryobject (id, classid) VALUES (68, 90);
 INSERT INTO odm_schemaobject (id, name, active) VALUES (68, 'DIRECTORYOBJECT', 1);
 INSERT INTO odm_classobject (id, superclass, serverclasspath, beanclasspath, selectorclasspath, databaseobjectname, abstract, final, partitioned, uniquename) VALUES (68, 61, 'oracle.ifs.server.S_DirectoryObject', 'oracle.ifs.ecm.beans.EcmDirectoryObject', 'oracle.ifs.server.S_DirectoryObjectSelector', 'DIRECTORYOBJECT', 1, 0, 0, 'DIRECTORYOBJECT');
@@ -863,6 +876,9 @@ INSERT INTO odm_classobject (id, superclass, serverclasspath, beanclasspath, sel
 INSERT INTO odm_libraryobject (id, classid) VALUES (49, 90);
 INSERT INTO odm_schemaobject (id, name, active) VALUES (49, 'GROUPMEMBERRELATIONSHIP', 1);
 INSERT INTO odm_classobject (id, superclass, serverclasspath, beanclasspath, selectorclasspath, databaseobjectname, abstract, final, partitioned, uniquename) VALUES (49, 81, 'oracle.ifs.server.S_GroupMemberRelationship', 'oracle.ifs.beans.GroupMemberRelationship', 'oracle.ifs.server.S_GroupMemberRelationshipSelector', 'GROUPMEMBERRELATIONSHIP', 0, 0, 0, 'GROUPMEMBERRELATIONSHIP');
+INSERT INTO odm_libraryobject (id, classid) VALUES (38, 90);
+INSERT INTO odm_schemaobject (id, name, active) VALUES (38, 'METADATACATEGORY', 1);
+INSERT INTO odm_classobject (id, superclass, serverclasspath, beanclasspath, selectorclasspath, databaseobjectname, abstract, final, partitioned, uniquename) VALUES (38, 40, NULL, NULL, NULL, 'METADATACATEGORY', 0, 0, 0, 'METADATACATEGORY');
 INSERT INTO odm_libraryobject (id, classid) VALUES (100, 92);
 INSERT INTO odm_schemaobject (id, name, active) VALUES (100, 'NAME', 1);
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (100, 91, 2, 700, 0, 0, 0, 0, 1, 1, 'NAME', 0, 0);

@@ -15,7 +15,7 @@ public class ChartColumn
   private int m_chartColumnIndex;
   private Color m_color;
   private boolean m_yAxis2;
-  private String m_subChart;
+  private String m_subChart = "";
   private int m_minColIndex = -1;
   private int m_maxColIndex = -1;
 
@@ -74,7 +74,7 @@ public class ChartColumn
     m_yAxis2 = yAxis2;
   }
 
-  /** The name of the sub chart the series is drawn in, or null for the main chart. */
+  /** The name of the sub chart the series is drawn in, or "" for the main chart. */
   public String getSubChart()
   {
     return m_subChart;

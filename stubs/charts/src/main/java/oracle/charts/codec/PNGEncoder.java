@@ -1,10 +1,13 @@
 /*
- * Stand-in for oracle.charts.codec.PNGEncoder (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.charts.codec.PNGEncoder (outside code the console calls): writes an image as PNG
+ * to the stream it is made with.
  */
 package oracle.charts.codec;
 
 public class PNGEncoder {
-  public PNGEncoder(java.io.ByteArrayOutputStream a0) { }
-  public PNGEncoder() { }
-  public void encode(java.awt.image.BufferedImage a0) {}
+  private final java.io.OutputStream out;
+
+  public PNGEncoder(java.io.ByteArrayOutputStream a0) { out = a0; }
+  public PNGEncoder() { out = null; }
+  public void encode(java.awt.image.BufferedImage a0) throws java.io.IOException { GIFEncoder.write(a0, "png", out); }
 }

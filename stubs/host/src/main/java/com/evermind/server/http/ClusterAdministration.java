@@ -169,13 +169,12 @@ public class ClusterAdministration implements HostMBean.Group {
   }
 
   /**
-   * The cluster's operations on the MBeans of its servers (all, or those of one group), as a domain
-   * or group MBean offers them: each answer is a map from the server (its topology keys) to the
+   * The cluster's operations on the MBeans of its servers (those whose J2EEServer MBeans match the
+   * scope: all, a group's, or one), as the domain, group and server MBeans offer them: each answer is a map from the server (its topology keys) to the
    * value or the exception there. The servers of this stand-in all run in this JVM, so each server's
    * MBeans are the instance's.
    */
-  private HostMBean cluster(HostMBean m, String group) {
-    // group: the pattern of the servers the MBean speaks for
+  private HostMBean cluster(HostMBean m, String scope) {
     String on = ObjectName.class.getName();
     return m.operation("queryNames", new String[] {on}, Set.class, a -> {
       ObjectName pattern = (ObjectName) a[0];
@@ -186,7 +185,7 @@ public class ClusterAdministration implements HostMBean.Group {
         }
       }
       ObjectName inServer = withoutTopology(pattern);
-      for (ObjectName server : servers(group)) {
+      for (ObjectName server : names(scope)) {
         String oc4j = server.getKeyProperty("name");
         if (running(server) && matches(pattern, "ASInstance", instance) && matches(pattern, "J2EEServer", oc4j)) {
           for (ObjectName n : local().queryNames(inServer, null)) {
@@ -199,13 +198,13 @@ public class ClusterAdministration implements HostMBean.Group {
       return all;
     })
         .operation("queryLocalNames", new String[] {on}, Set.class, a -> local().queryNames((ObjectName) a[0], null))
-        .operation("getAttribute", new String[] {on, S}, Map.class, a -> perServer(group, (ObjectName) a[0], () -> local().getAttribute(inServer((ObjectName) a[0]), (String) a[1])))
+        .operation("getAttribute", new String[] {on, S}, Map.class, a -> perServer(scope, (ObjectName) a[0], () -> local().getAttribute(inServer((ObjectName) a[0]), (String) a[1])))
         .operation("getAttributes", new String[] {on, String[].class.getName()}, Map.class,
-            a -> perServer(group, (ObjectName) a[0], () -> local().getAttributes(inServer((ObjectName) a[0]), (String[]) a[1])))
+            a -> perServer(scope, (ObjectName) a[0], () -> local().getAttributes(inServer((ObjectName) a[0]), (String[]) a[1])))
         .operation("setAttributes", new String[] {on, AttributeList.class.getName()}, Map.class,
-            a -> perServer(group, (ObjectName) a[0], () -> local().setAttributes(inServer((ObjectName) a[0]), (AttributeList) a[1])))
+            a -> perServer(scope, (ObjectName) a[0], () -> local().setAttributes(inServer((ObjectName) a[0]), (AttributeList) a[1])))
         .operation("invoke", new String[] {on, S, Object[].class.getName(), String[].class.getName()}, Map.class,
-            a -> perServer(group, (ObjectName) a[0], () -> local().invoke(inServer((ObjectName) a[0]), (String) a[1], (Object[]) a[2], (String[]) a[3])));
+            a -> perServer(scope, (ObjectName) a[0], () -> local().invoke(inServer((ObjectName) a[0]), (String) a[1], (Object[]) a[2], (String[]) a[3])));
   }
 
   /** Only a server whose processes run answers. */
@@ -244,15 +243,10 @@ public class ClusterAdministration implements HostMBean.Group {
     return IasMBeanServerFactory.getLocalMBeanServer();
   }
 
-  /** The J2EEServer MBeans of the pattern. */
-  private static ObjectName[] servers(String pattern) {
-    return names(pattern);
-  }
-
   /** The answer of each server; a server that does not run has none, except for the cluster's own MBeans. */
-  private Map<ObjectName, Object> perServer(String group, ObjectName target, java.util.concurrent.Callable<Object> call) throws Exception {
+  private Map<ObjectName, Object> perServer(String scope, ObjectName target, java.util.concurrent.Callable<Object> call) throws Exception {
     Map<ObjectName, Object> results = new LinkedHashMap<>();
-    for (ObjectName server : servers(group)) {
+    for (ObjectName server : names(scope)) {
       // the answer of each server is keyed by the server's JVM
       Object value;
       try {
@@ -669,9 +663,9 @@ public class ClusterAdministration implements HostMBean.Group {
     }
     for (Element t : oc4js(group(d, from))) {
       if (t.getAttribute("id").equals(oc4j)) {
-        for (NodeList sets = t.getElementsByTagName("process-set"); sets.getLength() > 0;) {
-          ((Element) sets.item(0)).setAttribute("id", to);
-          break;
+        Element set = child(t, "process-set", null, false);
+        if (set != null) {
+          set.setAttribute("id", to);
         }
         dest.appendChild(t);
       }

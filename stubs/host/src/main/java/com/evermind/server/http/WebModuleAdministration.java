@@ -14,12 +14,18 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import javax.management.Attribute;
 import javax.management.JMException;
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanInfo;
+import javax.management.MBeanOperationInfo;
+import javax.management.MBeanParameterInfo;
 import javax.management.ObjectName;
 import javax.management.j2ee.statistics.Stats;
 import javax.servlet.Servlet;
@@ -57,6 +63,8 @@ public class WebModuleAdministration implements HostMBean.Group {
       Context ctx = (Context) child;
       if (ctx.getPath().isEmpty()) {
         register("ascontrol", "ascontrol", ctx);
+        alias("OC4JWebModule", "ascontrol");
+        alias("WebModule", "ascontrol");
       } else {
         String name = ctx.getPath().substring(1).replace('/', '_');
         ServerAdministration.addApplication(name, "default");
@@ -69,6 +77,33 @@ public class WebModuleAdministration implements HostMBean.Group {
     synchronized (contexts) {
       contexts.clear();
     }
+  }
+
+  /**
+   * The default application's web module (defaultWebApp) is the one at the root context, here the
+   * console's: the names the console asks for by it point there (its statistics stay with the module).
+   */
+  static void alias(String type, String module) throws JMException {
+    HostMBean real = HostMBean.lookup(HostMBean.name(type, module, "J2EEApplication", module, "J2EEServer", HostMBean.SERVER));
+    HostMBean alias = new HostMBean(HostMBean.name(type, "defaultWebApp", "J2EEApplication", "default", "J2EEServer", HostMBean.SERVER),
+        "defaultWebApp: " + real.getName());
+    MBeanInfo info = real.getMBeanInfo();
+    for (MBeanAttributeInfo a : info.getAttributes()) {
+      if (!List.of("objectName", "statisticsProvider", "stats").contains(a.getName())) {
+        alias.attribute(a.getName(), Object.class, () -> real.get(a.getName()), !a.isWritable() ? null : v -> {
+          try {
+            real.setAttribute(new Attribute(a.getName(), v));
+          } catch (JMException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+          }
+        });
+      }
+    }
+    for (MBeanOperationInfo o : info.getOperations()) {
+      String[] signature = Arrays.stream(o.getSignature()).map(MBeanParameterInfo::getType).toArray(String[]::new);
+      alias.operation(o.getName(), signature, Object.class, args -> real.invoke(o.getName(), args, signature));
+    }
+    HostMBean.register(alias);
   }
 
   /** A web site over a Tomcat connector: it serves every web module of the host. */

@@ -4,12 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -194,12 +200,37 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     assertTrue(tracing.contains("name=\"TRACING_PROP_MAX_TRACING\" id=\"TRACING_PROP_MAX_TRACING\" value=\"12\""), tracing);
   }
 
+  /** The chart image a page shows, as the console's image servlet draws it. */
+  private static BufferedImage chart(Browser b, String page) throws IOException {
+    Matcher img = Pattern.compile("<img src=\"(/console/image/emSDK/chart/EmChartBean\\?beanId=[^\"]+)\"").matcher(page);
+    assertTrue(img.find(), page);
+    HttpURLConnection c = (HttpURLConnection) new URL(base + img.group(1).replace("&amp;", "&")).openConnection();
+    c.setRequestProperty("Cookie", b.cookie);
+    assertEquals(200, c.getResponseCode());
+    try (InputStream in = c.getInputStream()) {
+      byte[] bytes = in.readAllBytes();
+      return ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+    }
+  }
+
   @Test
   void homeAndPerformancePagesShowTheirCharts() throws Exception {
     Browser b = logon();
-    String home = page(b, b.open("/console/ias/oc4j/home"));
-    Files.writeString(Path.of("/tmp/t26/home.html"), home);
-    String perf = page(b, b.open("/console/ias/oc4j/performance"));
-    Files.writeString(Path.of("/tmp/t26/perf.html"), perf);
+    // the home page's response and load: a band for each figure, with the series' own colour
+    BufferedImage home = chart(b, page(b, b.open("/console/ias/oc4j/home")));
+    assertTrue(home.getWidth() > 100 && colours(home) > 2, "image " + home);
+    BufferedImage perf = chart(b, page(b, b.open("/console/ias/oc4j/performance")));
+    assertTrue(perf.getWidth() > 100 && colours(perf) > 2, "image " + perf);
+  }
+
+  /** The number of colours an image is drawn with. */
+  private static int colours(BufferedImage image) {
+    java.util.Set<Integer> seen = new java.util.HashSet<>();
+    for (int x = 0; x < image.getWidth(); x++) {
+      for (int y = 0; y < image.getHeight(); y++) {
+        seen.add(image.getRGB(x, y));
+      }
+    }
+    return seen.size();
   }
 }

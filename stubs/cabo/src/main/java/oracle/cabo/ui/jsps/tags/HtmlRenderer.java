@@ -315,11 +315,14 @@ final class HtmlRenderer {
         Object included = val(n, "node");
         if (included instanceof TagNode) {
           node(included);
-        } else if (included != null) {
-          // a bean (a chart): the beans it lays itself out with
-          TagNode made = UINodeAdapter.toTagNode(UINodeAdapter.layoutOf(included, el.renderingContext), el.renderingContext);
-          if (made != null) {
-            node(made);
+        } else if (included != null && el.renderingContext instanceof PageRenderingContext) {
+          // a chart bean is written as the image the image servlet draws of it
+          String image = UINodeAdapter.chartImage(included, el.renderingContext);
+          if (image != null) {
+            html("<img");
+            attr("src", image);
+            attr("alt", String.valueOf(UINodeAdapter.title(included)));
+            html(">");
           }
         }
         break;

@@ -17,24 +17,35 @@ final class UINodeAdapter {
   }
 
   /**
-   * The beans a component builds itself from other beans (as the chart bean of an application's UI
-   * extension does, in its constructLayout(RenderingContext)), or the node itself when it builds none.
+   * The address of the image a chart bean is drawn as, or null for any other node. A chart lays
+   * itself out first (constructLayout(RenderingContext)): that keeps the bean for the image servlet,
+   * under the id its image address (getChartImageURL(request)) names.
    */
-  static Object layoutOf(Object uinode, Object renderingContext) {
-    for (Class<?> c = uinode.getClass(); c != null; c = c.getSuperclass()) {
-      for (Method m : c.getDeclaredMethods()) {
-        if (m.getName().equals("constructLayout") && m.getParameterCount() == 1
-            && m.getParameterTypes()[0].isInstance(renderingContext)) {
-          try {
+  static String chartImage(Object uinode, Object renderingContext) {
+    try {
+      Method url = uinode.getClass().getMethod("getChartImageURL", javax.servlet.http.HttpServletRequest.class);
+      for (Class<?> c = uinode.getClass(); c != null; c = c.getSuperclass()) {
+        for (Method m : c.getDeclaredMethods()) {
+          if (m.getName().equals("constructLayout") && m.getParameterCount() == 1
+              && m.getParameterTypes()[0].isInstance(renderingContext)) {
             m.setAccessible(true);
-            return m.invoke(uinode, renderingContext);
-          } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot lay out " + uinode, e.getCause() != null ? e.getCause() : e);
+            m.invoke(uinode, renderingContext);
+            Object request = ((PageRenderingContext) renderingContext).getServletRequest();
+            return (String) url.invoke(uinode, request);
           }
         }
       }
+      return null;
+    } catch (NoSuchMethodException e) {
+      return null;
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("cannot lay out " + uinode, e.getCause() != null ? e.getCause() : e);
     }
-    return uinode;
+  }
+
+  /** A bean's title (getTitle()), or null. */
+  static Object title(Object uinode) {
+    return call(uinode, "getTitle");
   }
 
   /** The tag node for a UIX node, or null when the object is not one. */
