@@ -23,6 +23,13 @@ INSERT INTO odm_property (id, name, bundle, datatype, publicobjectvalue) SELECT 
 CREATE TABLE odmz_tempbfile (contentid NUMBER(20), mediaid NUMBER(20));
 
 -- The node's own settings (NodeManager.getNodeConfiguration reads <schema>.odmzv_nodeconfiguration):
--- the properties of each node configuration, with the node's name. &1 is the schema's name.
+-- the properties in each node configuration's property bundle, with the node's name. &1 is the schema's name.
 CREATE SCHEMA IF NOT EXISTS &1;
-CREATE OR REPLACE VIEW &1..odmzv_nodeconfiguration AS SELECT p.*, n.name nodename FROM PUBLIC.odmv_property p, PUBLIC.odmv_nodeconfiguration n WHERE p.bundle = n.id;
+CREATE OR REPLACE VIEW &1..odmzv_nodeconfiguration AS SELECT p.*, n.name nodename FROM PUBLIC.odmv_property p, PUBLIC.odmv_nodeconfiguration n WHERE p.bundle = n.propertybundle;
+
+-- The folder index's tables, which the folder-index tools fill and the folder index agent keeps (kept
+-- if the content script made them first): levels, parameters, deferred updates.
+CREATE TABLE IF NOT EXISTS odmz_folderindex (lev NUMBER(10), leftid NUMBER(20), rightid NUMBER(20), leftsource NUMBER(20));
+CREATE TABLE IF NOT EXISTS odmz_folderindex_parameters (key NUMBER(20), value NUMBER(20));
+CREATE TABLE IF NOT EXISTS odmz_folderindex_updates (id NUMBER(20), operationtype NUMBER(10), leftid NUMBER(20), rightid NUMBER(20), lev NUMBER(10));
+CREATE SEQUENCE IF NOT EXISTS odmz_folderindex_update_seq;

@@ -1,6 +1,7 @@
 -- The content server's schema on H2, part two (run after ifs-base-h2.sql by ifs-h2-actions.xml):
--- the array attribute tables, the content store, the folder and ACL index tables, and the text
--- search, LOB and catalog stand-ins that the content, search and access jobs call.
+-- the array attribute tables, the ACL and group index tables, the content store and empty_blob(),
+-- a text format, the domain properties naming the content media, the retained-event tables of
+-- the document beans, and the ISVERSIONABLE policies.
 
 CREATE TABLE IF NOT EXISTS odm_avdatearray (objectid NUMBER(20), attributeid NUMBER(20), sequence NUMBER(10), value NUMBER(20));
 CREATE TABLE IF NOT EXISTS odm_avstringarray (objectid NUMBER(20), attributeid NUMBER(20), sequence NUMBER(10), value VARCHAR2(2000));

@@ -10,7 +10,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import oracle.ifs.admin.tools.policy.PolicyManager;
 import oracle.ifs.admin.tools.schema.CopyToIfs;
+import oracle.ifs.admin.tools.schema.DomainConfiguration;
 import oracle.ifs.admin.tools.schema.SchemaCreator;
 import oracle.ifs.admin.tools.schema.VerifyMedia;
 import oracle.ifs.admin.tools.credential.CreateIfsUsers;
@@ -61,8 +63,11 @@ class ToolsTest {
     }
   }
 
+  /** A session of the system user on the tools' service (started here if no tool left it running). */
   static LibrarySession system() throws Exception {
-    return LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"), new ConnectOptions());
+    LibraryService service = LibraryService.isServiceStarted(SERVICE) ? LibraryService.findService(SERVICE)
+        : LibraryService.startServiceUsingDatabaseUrl(SERVICE, "ifssys", null, "IFSSYS", url);
+    return service.connect(new CleartextCredential("", "ifssys"), new ConnectOptions());
   }
 
   @Test
@@ -93,6 +98,29 @@ class ToolsTest {
     assertTrue(new VerifyMedia(args()).testMedia());
   }
 
+  @Test
+  void createFolderIndexMakesTheIndex() throws Exception {
+    CreateFolderIndex create = new CreateFolderIndex(args("MaxLevel=2"));
+    create.run();
+    assertEquals(0, create.getExitCode());
+    // A service started after the index is made runs it.
+    LibraryService.findService(SERVICE).dispose("ifssys");
+    LibrarySession s = system();
+    assertTrue(create.isIndexEnabled(s));
+    assertEquals(2, create.getMaxLevel(s));
+    s.disconnect();
+  }
+
+  @Test
+  void policyManagerCreatesAPolicy() throws Exception {
+    String file = new File(getClass().getResource("example-policy.xml").toURI()).toString();
+    new PolicyManager().run(args("PolicyFile=" + file));
+    LibrarySession s = system();
+    assertEquals("ExampleIsVersionable",
+        ((oracle.ifs.beans.Policy) s.getPolicyCollection().getItems("ExampleIsVersionable")).getName());
+    s.disconnect();
+  }
+
   /** Runs the tool's main in its own process (the mains end with System.exit); returns its output. */
   static String main(Class<?> tool, String... args) throws Exception {
     java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of(
@@ -110,6 +138,8 @@ class ToolsTest {
   @Test
   void harmlessMistakesGiveTheToolsOwnMessages() throws Exception {
     assertTrue(main(CreateIfsUsers.class).contains("Usage: java oracle.ifs.admin.tools.credential.CreateIfsUsers"));
+    assertTrue(main(PolicyManager.class).contains("Usage: java oracle.ifs.admin.tools.policy.PolicyManager"));
+    assertTrue(main(DomainConfiguration.class).contains("Usage: java oracle.ifs.admin.tools.schema.DomainConfiguration"));
     String noPassword = main(CreateFolderIndex.class, "SchemaName=IFSSYS", "InteractiveCredentials=false");
     assertTrue(noPassword.contains("Domain and Schema Password not specified"), noPassword);
   }

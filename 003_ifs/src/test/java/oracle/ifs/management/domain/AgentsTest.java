@@ -14,6 +14,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Date;
 
+import oracle.ifs.admin.tools.folderindex.CreateFolderIndex;
 import oracle.ifs.admin.tools.schema.SchemaCreator;
 import oracle.ifs.beans.Folder;
 import oracle.ifs.beans.FolderDefinition;
@@ -120,6 +121,12 @@ class AgentsTest {
   @Test
   void eachAgentRunsOneCycle() throws Throwable {
     String url = install(dir);
+    // The folder index, kept by the agent (asynchronous mode), made by its tool before the service starts.
+    CreateFolderIndex index = new CreateFolderIndex(new String[] {"Service=" + SERVICE, "SchemaName=IFSSYS",
+        "SchemaPassword=ifssys", "jdbc.database.url=" + url, "IsUpdateModeSynchronous=false"});
+    index.run();
+    assertEquals(0, index.getExitCode());
+    LibraryService.findService(SERVICE).dispose("ifssys");
     LibraryService.startServiceUsingDatabaseUrl(SERVICE, "ifssys", null, "IFSSYS", url);
     // The index resolves at once (synchronous mode): after its first cycle the agent reads the mode
     // and sets its timer to the two minutes of that mode.
@@ -147,6 +154,7 @@ class AgentsTest {
     s.disconnect();
     assertEquals(0, runOnce(new LockAgent(), "LockAgent"));
     assertEquals(0, lockOf(url, folder));
+    assertEquals(0, runOnce(new FolderIndexAgent(), "FolderIndexAgent"));
     assertEquals(0, runOnce(new QuotaAgent(), "QuotaAgent"));
     // An event exchanged long ago: the event exchanger agent purges it.
     sql(url, "insert into odmz_event (seq, serviceid, eventdate) values (1, 0, 0)");

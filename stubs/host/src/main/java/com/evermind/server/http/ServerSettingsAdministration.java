@@ -76,7 +76,9 @@ public class ServerSettingsAdministration implements HostMBean.Group {
         .attribute("timeout", Integer.valueOf(0)).attribute("cacheTlds", "on").attribute("taglibLocation", ""));
     HostMBean.register(new HostMBean(new ObjectName(HostMBean.DOMAIN + ":j2eeType=EJBCompiler,name=ejbCompiler,J2EEServer=" + HostMBean.SERVER), "the EJB compiler's settings")
         .attribute("debugIIOPWrapperCode", Boolean.FALSE).attribute("generateIIOP", Boolean.FALSE).attribute("iiopDebug", Boolean.FALSE)
-        .attribute("iiopVerbose", Boolean.FALSE).attribute("keepIIOP", Boolean.FALSE));
+        .attribute("iiopVerbose", Boolean.FALSE).attribute("keepIIOP", Boolean.FALSE)
+        // JSR-77: it sends attribute-change notifications, and has no state to start or stop
+        .attribute("eventProvider", Boolean.TRUE).attribute("stateManageable", Boolean.FALSE));
 
     HostMBean.extend("JVM", m -> m.attribute("connectedUsers", Set.class, () -> connectedUsers(server), null));
     HostMBean.extend("J2EEWebSite", m -> webSite(server, m));

@@ -1,8 +1,8 @@
 /*
  * The host's MBeans for web modules and web sites (part of the application-server host stand-in):
  * a WebModule, an OC4JWebModule and a Servlet per servlet over each of Tomcat's real contexts (the
- * console at the root as ascontrol's module, every other context as the module of an application of
- * its own name, child of default), with Tomcat's request counts as statistics; a J2EEWebSite per
+ * console at the root as ascontrol's module, named also as the default application's defaultWebApp,
+ * every other context as the module of an application of its own name, child of default), with Tomcat's request counts as statistics; a J2EEWebSite per
  * Tomcat connector with the web modules bound to it; and the J2EEServer's web sites. Stopping a web
  * module stops its Tomcat context.
  */

@@ -3,7 +3,10 @@ package com.evermind.server.http;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.lang.management.ManagementFactory;
+import java.nio.file.Files;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,7 +17,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The console's instance pages as the administrator uses them, served by the host: home,
  * administration, work in progress, performance, top servlets, the JVM pages, the transaction
- * manager's pages, the JNDI bindings and the global Help link.
+ * manager's pages, the JNDI bindings, the restart check and the global Help link.
  */
 class InstancePagesTest extends ConsoleTestBase {
   /** The page's text with its markup taken out and its white space folded. */
@@ -96,6 +99,29 @@ class InstancePagesTest extends ConsoleTestBase {
     String jndi = page(b, "/console/ias/j2ee/userdefined/jndi/jndiBrowserGridControl?app=default");
     // The JMS server's destinations and factories and the EJB container's homes.
     assertTrue(jndi.contains("demoQueue") && jndi.contains("QueueConnectionFactory"), jndi);
+  }
+
+  @Test
+  void restartCheck() throws Exception {
+    // The page also checks the default application's JMS adapter OracleASjms and its factory
+    // OracleASjms/MyCF; the project ships none, so a small one is deployed here.
+    File rar = Files.createTempDirectory("OracleASjms").toFile();
+    new File(rar, "META-INF").mkdir();
+    Files.writeString(new File(rar, "META-INF/ra.xml").toPath(), "<connector xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"1.5\">"
+        + "<resourceadapter><outbound-resourceadapter><connection-definition><managedconnectionfactory-class>test.Jms"
+        + "</managedconnectionfactory-class><connectionfactory-interface>javax.jms.ConnectionFactory</connectionfactory-interface>"
+        + "<connection-interface>javax.jms.Connection</connection-interface></connection-definition>"
+        + "</outbound-resourceadapter></resourceadapter></connector>");
+    ResourceAdapterAdministration.register("default", "OracleASjms", rar);
+    try {
+      ManagementFactory.getPlatformMBeanServer().invoke(ResourceAdapterAdministration.name("JCAConnectionDefinition",
+          "javax.jms.ConnectionFactory", "default", "OracleASjms"), "addConnectionFactory", new Object[] {"OracleASjms/MyCF", Map.of(), 1, null}, null);
+      String check = page(logon(), "/console/ias/oc4j/checkRestart");
+      // Every setting of the host takes effect when it is set: no MBean asks for a restart.
+      assertTrue(check.contains("Beans Requiring Restart") && !check.contains("MBean: "), check);
+    } finally {
+      ResourceAdapterAdministration.unregister("default", "OracleASjms");
+    }
   }
 
   @Test

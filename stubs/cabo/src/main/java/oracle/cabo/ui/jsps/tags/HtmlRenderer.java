@@ -413,7 +413,9 @@ final class HtmlRenderer {
         html("<span");
         attr("class", str(n, "styleClass")).attr("id", str(n, "id"));
         html(">");
-        text(n.attributes.containsKey("text") ? str(n, "text") : str(n, "textBinding"));
+        // a text binding, like a value binding, is an expression without its ${...}
+        text(n.attributes.containsKey("text") ? str(n, "text")
+            : n.raw("textBinding") == null ? null : String.valueOf(el.evaluate("${" + n.raw("textBinding") + "}")));
         html("</span>");
         break;
       case "FormattedTextTag":

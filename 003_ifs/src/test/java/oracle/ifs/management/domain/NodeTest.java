@@ -1,0 +1,85 @@
+/*
+ * Test of 003_ifs's node on H2: DomainConfiguration writes the node's servers from h2-node.def, then
+ * the node is started the way a servlet container starts it, with the domain settings; its MBeans
+ * show the servers it started.
+ */
+package oracle.ifs.management.domain;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.lang.management.ManagementFactory;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.servlet.ServletContext;
+
+import oracle.ifs.admin.tools.schema.DomainConfiguration;
+import oracle.ifs.beans.LibraryService;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class NodeTest {
+  @TempDir
+  Path dir;
+
+  /** Polls the MBean attribute until it has the value (the node starts on its own threads). */
+  static void await(ObjectName name, String attribute, Object value) throws Exception {
+    MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
+    long end = System.currentTimeMillis() + 30000;
+    Object now = null;
+    while (System.currentTimeMillis() < end) {
+      try {
+        now = mbs.getAttribute(name, attribute);
+      } catch (Exception e) { // not registered yet, or the node is still starting
+        now = e;
+      }
+      if (value.equals(now instanceof Object[] ? Arrays.asList((Object[]) now) : now)) {
+        return;
+      }
+      Thread.sleep(20);
+    }
+    fail(name + " " + attribute + " = " + now);
+  }
+
+  @Test
+  void nodeStartsItsServers() throws Throwable {
+    String url = AgentsTest.install(dir);
+    String def = new File(getClass().getResource("h2-node.def").toURI()).toString();
+    new DomainConfiguration(new String[] {"parameterfile=" + def, "SchemaName=IFSSYS", "SchemaPassword=ifssys",
+        "jdbc.database.url=" + url}).run();
+    // The node's settings: the domain in system properties, the schema password under the Oracle home.
+    Path settings = Files.createDirectories(dir.resolve("home/content/settings"));
+    Files.writeString(settings.resolve("passwords.properties"), "ifs.schema.password=ifssys\n");
+    System.setProperty("IFS.DOMAIN.SchemaName", "IFSSYS");
+    System.setProperty("IFS.DOMAIN.DisplayName", "H2Domain");
+    System.setProperty("IFS.DOMAIN.DatabaseUrl", url);
+    System.setProperty("IFS.DOMAIN.NODE.Name", "node1");
+    System.setProperty("IFS.DOMAIN.NODE.OracleHome", dir.resolve("home").toString());
+    ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {ServletContext.class}, (p, m, a) -> null);
+    String cookie = HttpServletNodeUtilities.createNode(context);
+    try {
+      ObjectName node = new ObjectName(":type=ContentNode,name=node1");
+      await(node, "Servers", Arrays.asList("EventExchangerAgent", "LockAgent"));
+      await(new ObjectName("oracle.ifs.node1:type=ContentNode.ContentServer,ContentNode=node1,name=LockAgent"),
+          "Status", 2);
+      assertTrue(LibraryService.isServiceStarted("IfsService"));
+    } finally {
+      HttpServletNodeUtilities.stopNode(cookie);
+      long end = System.currentTimeMillis() + 30000;
+      while (LibraryService.isServiceStarted("IfsService") && System.currentTimeMillis() < end) {
+        Thread.sleep(20);
+      }
+      assertFalse(LibraryService.isServiceStarted("IfsService"), "the stopped node disposes its service");
+      for (String p : new String[] {"SchemaName", "DisplayName", "DatabaseUrl", "NODE.Name", "NODE.OracleHome"}) {
+        System.clearProperty("IFS.DOMAIN." + p);
+      }
+    }
+  }
+}

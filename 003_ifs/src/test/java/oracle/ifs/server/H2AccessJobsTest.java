@@ -1,0 +1,81 @@
+/*
+ * Tests of 003_ifs on H2 through the bean API: users and a group, an ACL granting a user access to
+ * a document, another user refused until the ACL grants the group the user belongs to.
+ */
+package oracle.ifs.server;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Hashtable;
+
+import oracle.ifs.adk.user.UserManager;
+import oracle.ifs.beans.AccessControlEntryDefinition;
+import oracle.ifs.beans.AccessControlList;
+import oracle.ifs.beans.AccessControlListDefinition;
+import oracle.ifs.beans.DirectoryGroup;
+import oracle.ifs.beans.DirectoryGroupDefinition;
+import oracle.ifs.beans.DirectoryObject;
+import oracle.ifs.beans.DirectoryUser;
+import oracle.ifs.beans.Document;
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.common.AccessLevel;
+import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsException;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class H2AccessJobsTest extends H2JobsBase {
+  static DirectoryUser anna;
+  static DirectoryUser bert;
+  static DirectoryGroup readers;
+
+  @BeforeAll
+  static void users() throws Exception {
+    s.setAdministrationMode(true);
+    UserManager users = new UserManager(s);
+    Hashtable options = new Hashtable();
+    options.put(UserManager.CREDENTIALMANAGER, "IfsDefault");
+    options.put(UserManager.CREATEHOMEFOLDER, Boolean.FALSE);
+    anna = users.createUser("anna", "anna-pw", options);
+    bert = users.createUser("bert", "bert-pw", options);
+    DirectoryGroupDefinition gdef = new DirectoryGroupDefinition(s);
+    gdef.setAttribute("NAME", AttributeValue.newAttributeValue("readers"));
+    readers = (DirectoryGroup) s.createPublicObject(gdef);
+    readers.addMember(bert);
+    s.setAdministrationMode(false);
+  }
+
+  static AccessControlEntryDefinition readAccess(DirectoryObject grantee) throws IfsException {
+    AccessControlEntryDefinition ace = new AccessControlEntryDefinition(s);
+    ace.setGrantee(grantee);
+    ace.setGranted(true);
+    ace.setDistinctAccessLevel(new AccessLevel(1L | 4L));
+    return ace;
+  }
+
+  @Test
+  void aclGrantedToUserAndThenToGroup() throws Exception {
+    assertTrue(readers.isMember(bert));
+    AccessControlListDefinition adef = new AccessControlListDefinition(s);
+    adef.setAttribute("NAME", AttributeValue.newAttributeValue("minutes acl"));
+    adef.setShared(true);
+    adef.addAceDefinition(readAccess(anna));
+    AccessControlList acl = (AccessControlList) s.createPublicObject(adef);
+    Document doc = H2ContentJobsTest.document("minutes.txt", s.getRootFolder(), "Text", "decisions");
+    doc.setAcl(acl);
+
+    LibrarySession asAnna = connect("anna", "anna-pw");
+    Document seen = (Document) asAnna.getRootFolder().findPublicObjectByPath("minutes.txt");
+    assertEquals("decisions", H2ContentJobsTest.read(seen.getContentReader()));
+    asAnna.disconnect();
+
+    LibrarySession asBert = connect("bert", "bert-pw");
+    Document hers = (Document) asBert.getRootFolder().findPublicObjectByPath("minutes.txt");
+    IfsException refused = assertThrows(IfsException.class, () -> hers.getContentReader());
+    assertTrue(refused.containsErrorCode(10201), refused.toString());
+    acl.grantAccess(readAccess(readers));
+    assertEquals("decisions", H2ContentJobsTest.read(hers.getContentReader()));
+    asBert.disconnect();
+  }
+}
