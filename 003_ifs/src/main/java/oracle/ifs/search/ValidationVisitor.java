@@ -68,10 +68,12 @@ class ValidationVisitor extends SearchQualificationVisitor
 
   /**
    * Throws unless the name is the name of a context qualification of the
-   * specification.
+   * specification, alone or after ORDER_PREFIX and a separator.
    */
   protected void isValidContextOrderName(String name) throws IfsException
   {
+    if (name != null && name.startsWith(ContextQualification.ORDER_PREFIX))
+      name = name.substring(ContextQualification.ORDER_PREFIX.length() + 1);
     if (name == null || !m_ContextNames.contains(name.toUpperCase()))
       throw new IfsException(22104, new Object[] {name, ContextQualification.ORDER_PREFIX});
   }

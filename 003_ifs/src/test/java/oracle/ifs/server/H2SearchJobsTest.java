@@ -16,6 +16,9 @@ import oracle.ifs.beans.Selector;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.search.AttributeQualification;
 import oracle.ifs.search.AttributeSearchSpecification;
+import oracle.ifs.search.ContextQualification;
+import oracle.ifs.search.ContextSearchSpecification;
+import oracle.ifs.search.JoinQualification;
 import oracle.ifs.search.SearchClassSpecification;
 import oracle.ifs.search.SearchClause;
 import oracle.ifs.search.SearchSortSpecification;
@@ -29,7 +32,7 @@ class H2SearchJobsTest extends H2JobsBase {
     Folder folder = folder("search", s.getRootFolder());
     H2ContentJobsTest.document("alpha.txt", folder, "Text", "the quick brown fox");
     H2ContentJobsTest.document("beta.txt", folder, "Text", "a lazy dog");
-    H2ContentJobsTest.document("gamma.txt", folder, "Text", "another fox story");
+    H2ContentJobsTest.document("gamma.txt", folder, "Text", "another fox story: the fox ran");
   }
 
   static String[] names(LibraryObject[] items) throws Exception {
@@ -78,5 +81,36 @@ class H2SearchJobsTest extends H2JobsBase {
         new AttributeValue[] {AttributeValue.newAttributeValue("alpha.txt")}, false, 0, null);
     assertArrayEquals(new String[] {"alpha.txt"}, names(prepared.getItems()));
     assertTrue(prepared.getItems()[0] instanceof Document);
+  }
+
+  @Test
+  void textSearchThroughContains() throws Exception {
+    // As IfsFileSystem.searchByContent builds it, without its folder restriction (CONNECT BY),
+    // sorted by the text score as DocumentSearch sorts.
+    SearchClassSpecification classes = new SearchClassSpecification(new String[] {"DOCUMENT", "CONTENTOBJECT"});
+    classes.addResultClass("DOCUMENT");
+    ContextQualification text = new ContextQualification();
+    text.setQuery("fox");
+    text.setName("Query1");
+    JoinQualification join = new JoinQualification();
+    join.setLeftAttribute("DOCUMENT", "CONTENTOBJECT");
+    join.setRightAttribute("CONTENTOBJECT", null);
+    ContextSearchSpecification spec = new ContextSearchSpecification();
+    spec.setContextClassname("CONTENTOBJECT");
+    spec.setSearchClassSpecification(classes);
+    spec.setSearchQualification(new SearchClause(text, join, SearchClause.AND));
+    SearchSortSpecification sort = new SearchSortSpecification();
+    sort.add("DOCUMENT", ContextQualification.ORDER_PREFIX + ".Query1", SearchSortSpecification.DESCENDING);
+    spec.setSearchSortSpecification(sort);
+    Search search = new Search(s, spec);
+    search.open();
+    SearchResultObject[] found = search.getItems();
+    search.close();
+    LibraryObject[] docs = new LibraryObject[found.length];
+    for (int i = 0; i < found.length; i++) {
+      docs[i] = found[i].getLibraryObject();
+    }
+    // gamma holds the word twice and scores higher; beta does not hold it
+    assertArrayEquals(new String[] {"gamma.txt", "alpha.txt"}, names(docs));
   }
 }

@@ -33,3 +33,9 @@ CREATE TABLE IF NOT EXISTS odmz_folderindex (lev NUMBER(10), leftid NUMBER(20), 
 CREATE TABLE IF NOT EXISTS odmz_folderindex_parameters (key NUMBER(20), value NUMBER(20));
 CREATE TABLE IF NOT EXISTS odmz_folderindex_updates (id NUMBER(20), operationtype NUMBER(10), leftid NUMBER(20), rightid NUMBER(20), lev NUMBER(10));
 CREATE SEQUENCE IF NOT EXISTS odmz_folderindex_update_seq;
+
+-- The partitioned classes' tables (schema, system and public objects) carry each row's class, as the
+-- root table does: the rows above take it from odm_libraryobject.
+UPDATE odm_schemaobject t SET classid = (SELECT l.classid FROM odm_libraryobject l WHERE l.id = t.id) WHERE classid IS NULL;
+UPDATE odm_systemobject t SET classid = (SELECT l.classid FROM odm_libraryobject l WHERE l.id = t.id) WHERE classid IS NULL;
+UPDATE odm_publicobject t SET classid = (SELECT l.classid FROM odm_libraryobject l WHERE l.id = t.id) WHERE classid IS NULL;

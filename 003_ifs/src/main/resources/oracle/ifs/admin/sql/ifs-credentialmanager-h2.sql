@@ -28,3 +28,9 @@ INSERT INTO odm_property (id, name, bundle, datatype, stringvalue) SELECT odmz_i
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
 INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
 INSERT INTO odm_property (id, name, bundle, datatype, booleanvalue) SELECT odmz_id_seq.currval, 'IFS.SERVICE.CREDENTIALMANAGER.IfsDefault.AcceptCleartextCredential', id, 5, 1 FROM odm_serviceconfiguration WHERE uniquename = 'IFSDEFAULT';
+
+-- The partitioned classes' tables (schema, system and public objects) carry each row's class, as the
+-- root table does: the rows above take it from odm_libraryobject.
+UPDATE odm_schemaobject t SET classid = (SELECT l.classid FROM odm_libraryobject l WHERE l.id = t.id) WHERE classid IS NULL;
+UPDATE odm_systemobject t SET classid = (SELECT l.classid FROM odm_libraryobject l WHERE l.id = t.id) WHERE classid IS NULL;
+UPDATE odm_publicobject t SET classid = (SELECT l.classid FROM odm_libraryobject l WHERE l.id = t.id) WHERE classid IS NULL;

@@ -413,11 +413,14 @@ public class ClusterUtil
     public JMXTarget switchDefaultJMXTarget(PageInfo pageInfo) throws TargetNotFoundException, JMXConnectionException
     {
       JMXTargetManager tm = IASJMXUtil.getJMXTargetManager(pageInfo);
-      if (tm.getJMXTarget(m_targetName) == null)
+      // The OC4J this server is is reached through the console's own (local) target.
+      String name = m_targetName != null && m_targetName.equals(getFormattedTargetName(JMXTargetManager.LOCAL_JMX_TARGET))
+          ? JMXTargetManager.LOCAL_JMX_TARGET : m_targetName;
+      if (tm.getJMXTarget(name) == null)
         throw new TargetNotFoundException(m_targetName);
       try
       {
-        return tm.switchDefaultJMXTarget(m_targetName, pageInfo.getServletRequest());
+        return tm.switchDefaultJMXTarget(name, pageInfo.getServletRequest());
       }
       catch (IOException e)
       {

@@ -41,7 +41,7 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     home = Files.createTempDirectory("oracle-home");
     Files.createDirectories(home.resolve("opmn/conf"));
     Files.writeString(home.resolve("opmn/conf/opmn.xml"), "<opmn>\n"
-        + "<notification-server interface=\"any\"><port local=\"6100\" remote=\"6200\" request=\"6003\"/></notification-server>\n"
+        + "<notification-server interface=\"any\"><port local=\"6100\" remote=\"6200\" request=\"6003\"/><ssl enabled=\"true\" wallet-file=\"w\"/></notification-server>\n"
         + "<process-manager><ias-instance id=\"as1.localhost\">\n"
         + "<ias-component id=\"HTTP_Server\"><process-type id=\"HTTP_Server\" module-id=\"OHS\">"
         + "<process-set id=\"HTTP_Server\" numprocs=\"1\"/></process-type></ias-component>\n"
@@ -108,6 +108,9 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     assertTrue(topology.matches("(?s).*<span class=\"STATUS\">Alive</span>[^\n]*<span class=\"text\">home</span>.*"), topology);
     assertTrue(topology.contains("<span class=\"text\">HTTP_Server</span>"), topology);
     assertEquals("Down", state("oc4j_2"));
+    // the click-through to the OC4J this server is opens its page
+    page(b, b.open(CLUSTER + "clickThruLogin?target=as1.localhost:home&cancelURL=topology&url=%2Fconsole%2Fias%2Foc4j%2Fhome"));
+    assertEquals("/console/ias/oc4j/home", b.lastPath);
 
     String started = processed(b, b.followRedirects(b.post(CLUSTER + "topology", "event=startCM&" + select(topology, "topologyHGrid", "oc4j_2"))));
     assertTrue(started.contains("were started"), started);
@@ -191,6 +194,12 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     assertTrue(system.contains("<td class=\"name\">java.version</td>") || system.contains(">java.version<"), system);
     String ons = page(b, b.open(CLUSTER + "groups/svrproperty/notifSvrProps" + group));
     assertTrue(ons.contains("name=\"ONSPROP_OPMN_PORT_REMOTE\" value=\"6200\""), ons);
+    Matcher action = Pattern.compile("<form method=\"post\" action=\"([^\"]*)\"").matcher(ons);
+    assertTrue(action.find(), ons);
+    page(b, b.followRedirects(b.post(action.group(1).replace("&amp;", "&"),
+        "event=apply&ONSPROP_OPMN_PORT_REMOTE=6201&ONSPROP_OPMN_PORT_REQUEST=6003&ONSPROP_SSL_WALLET_FILE=w&ONSPROP_OPMN_TOPOLOGY_OPTION=ONSPROP_OPMN_TOPOLOGY_NONE")));
+    ons = page(b, b.open(CLUSTER + "groups/svrproperty/notifSvrProps" + group));
+    assertTrue(ons.contains("name=\"ONSPROP_OPMN_PORT_REMOTE\" value=\"6201\""), ons);
 
     page(b, b.open(CLUSTER + "groups/svrproperty/tracingProps" + group));
     processed(b, b.followRedirects(b.post(CLUSTER + "groups/svrproperty/tracingProps" + form,

@@ -404,7 +404,7 @@ public class NotifSvrPropertyHelper extends PropertyPageHelperBase
         map.put("targetType", "cg");
         map.put("cg", "OC4J");
 
-        return IASUtil.makeURL(requestedPage, NOTIFSVR_PROPERTY_PAGE.getPath(), map);
+        return IASUtil.makeURL(requestedPage, NOTIFSVR_PROPERTY_PAGE.getPath(), null, map);
     }
 
     private static String constructHeader(String iasName, PageHelper helper)

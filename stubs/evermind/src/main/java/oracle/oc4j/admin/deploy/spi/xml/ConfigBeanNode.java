@@ -44,6 +44,26 @@ public class ConfigBeanNode implements DConfigBean {
     return plan;
   }
 
+  /** A number setting, or the default (null when there is none). */
+  protected IntegerType number(String name, String defaultValue) {
+    String v = setting(name, defaultValue);
+    IntegerType t = v == null ? null : new IntegerType();
+    if (t != null) {
+      t.setValue(v);
+    }
+    return t;
+  }
+
+  protected void setNumber(String name, IntegerType value) {
+    set(name, value == null || value.getValue() == null || value.getValue().isEmpty() ? null : value.getValue());
+  }
+
+  /** The text of the descriptor element's first child of the name (ejb-name ...). */
+  protected String text(String child) {
+    String[] t = ddBean.getText(child);
+    return t == null ? null : t[0];
+  }
+
   public DDBean getDDBean() {
     return ddBean;
   }

@@ -1,0 +1,27 @@
+-- The text search on H2, run by SQLScriptAction (ifs-h2-actions.xml) after the other scripts: the
+-- context router that context media fill, its index IFS_TEXT (which user_indexes shows, so the code
+-- finds text search enabled), the operators CTXSYS.CONTAINS and CTXSYS.SCORE (oracle.ifs.server.Ctxsys),
+-- and the content media 6 made context media.
+
+-- S_Media inserts (id, procedure name, ...) for each content row. H2 keeps the name as the call the
+-- index makes, "procedure(id)": CONTAINS is given only this column and reads the row's text by it.
+CREATE TABLE odmz_context_router (id NUMBER(20) PRIMARY KEY, contentprocedure VARCHAR2(700), characterset VARCHAR2(100), language VARCHAR2(100), format VARCHAR2(10));
+CREATE TRIGGER odmz_context_router_call BEFORE INSERT ON odmz_context_router FOR EACH ROW AS 'org.h2.api.Trigger create() { return (conn, oldRow, newRow) -> newRow[1] = newRow[1] + "(" + newRow[0] + ")"; }';
+CREATE INDEX ifs_text ON odmz_context_router (contentprocedure);
+CREATE VIEW user_indexes AS SELECT index_name, table_name FROM information_schema.indexes WHERE table_schema = SCHEMA();
+CREATE SCHEMA ctxsys;
+CREATE ALIAS ctxsys.contains FOR 'oracle.ifs.server.Ctxsys.contains';
+CREATE ALIAS ctxsys.score FOR 'oracle.ifs.server.Ctxsys.score';
+UPDATE odm_media SET indexed = 1 WHERE id = 6;
+
+-- Context media keep text derived from each content object (query_id): filtered text, themes and
+-- summaries. The procedures that make it do not run on H2; an update of content marks it stale.
+CREATE TABLE odm_documentfilter (query_id NUMBER(20), document CLOB, gendate DATE);
+CREATE TABLE odm_documentthemes (query_id NUMBER(20), theme VARCHAR2(2000), weight NUMBER(10), gendate DATE);
+CREATE TABLE odm_documentsummaries (query_id NUMBER(20), pov VARCHAR2(2000), gist CLOB, gendate DATE);
+
+-- The fast-response rewrite of a text search selects the router's rowid, which H2 lacks, and never
+-- receives the query term: the domain property turns it off, so searches take the standard form.
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
+INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
+INSERT INTO odm_property (id, name, bundle, datatype, booleanvalue) VALUES (odmz_id_seq.currval, 'IFS.DOMAIN.SEARCH.AttemptContextSearchRewrite', 10, 5, 0);
