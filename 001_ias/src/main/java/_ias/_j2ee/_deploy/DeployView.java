@@ -96,7 +96,7 @@ public final class DeployView {
     return request.getContextPath() + (servlet == null ? "" : servlet) + "/" + path;
   }
 
-  /** A table: its column names, each cell's text or link; the cells a form changes as text fields. */
+  /** A table: its column names, each cell's text, image or link; the cells a form changes as text fields. */
   public static void table(JspWriter out, TableDataSource t) throws IOException {
     out.write("<table class=\"" + text(t.getTableName()) + "\">\n<tr>");
     String[] names = t.getColumnNames();
@@ -113,6 +113,9 @@ public final class DeployView {
         if (!t.isReadOnly(r, c)) {
           out.write("<input type=\"text\" name=\"" + text(t.getTableName() + ":" + t.getFormKeyAt(r, c) + ":" + r) + "\" value=\""
               + text(value) + "\">");
+        } else if (t.getTypeAt(r, c) == TableDataSource.TYPE_IMAGE) {
+          // An image, not a link (as a task that cannot be configured shows).
+          out.write("<img src=\"" + text(value) + "\" alt=\"" + text(names[c]) + "\">");
         } else if (url != null && !url.startsWith("javascript:")) {
           out.write("<a href=\"" + text(url) + "\">" + text(value == null ? names[c] : value) + "</a>");
         } else {

@@ -308,6 +308,17 @@ public class ContextSearchSpecification extends AttributeSearchSpecification {
     }
 
     /**
+     * Returns the clause numbers of the scores a search selects, in the order of their columns.
+     */
+    public int[] getContextScoreClauseNumbers()
+      throws IfsException {
+        ContextScoreVisitor vis = new ContextScoreVisitor();
+        if(m_Qual != null)
+          m_Qual.accept(vis);
+        return vis.getSelectClauseNumbers();
+    }
+
+    /**
      * Returns a copy of this object
      */
     public Object clone()

@@ -2,13 +2,15 @@
  * The database package IfsCredentialManagerPackage on H2: the functions that IfsCredentialManager
  * calls ("{? = call <schema>$cm.IfsCredentialManagerPackage.fn(...)}"), made H2 functions of the same
  * names by ifs-credentialmanager-h2.sql. Each returns one row whose column n is the call's parameter
- * n (column 1 the return code, the last the serialized error, left null); the users are kept in
+ * n (column 1 the return code or the serialized list, the last the serialized error, left null); the users are kept in
  * IfsCredentialManagerPackage.users with a salted hash of the password, never the password itself.
  */
 package oracle.ifs.server;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -54,6 +56,7 @@ public final class IfsCredentialManagerPackage
         ps.setString(4, hash(password, salt));
         ps.setString(5, hash(password.toUpperCase(Locale.ROOT), salt));
         ps.executeUpdate();
+        conn.commit(); // the directory's change stands alone, as the package's own transaction
       }
       finally
       {
@@ -91,6 +94,92 @@ public final class IfsCredentialManagerPackage
       }
     }
     return row(conn, result, "VARCHAR(2000)", "VARBINARY(2000)");
+  }
+
+  /** Deletes the user: 0, or -10173 when there is no such user. */
+  public static ResultSet deleteUser(Connection conn, String dn, byte[] error) throws SQLException
+  {
+    int result = columnList(conn) ? 0 : update(conn, "DELETE FROM IfsCredentialManagerPackage.users "
+        + "WHERE distinguishedname = ?", dn);
+    return row(conn, result, "VARCHAR(2000)");
+  }
+
+  /** Sets the user's password (a new salt and hashes): 0, or -10173 when there is no such user. */
+  public static ResultSet setPassword(Connection conn, String dn, String password, byte[] error)
+    throws Exception
+  {
+    int result = 0;
+    if (!columnList(conn))
+    {
+      byte[] salt = new byte[16];
+      new SecureRandom().nextBytes(salt);
+      result = update(conn, "UPDATE IfsCredentialManagerPackage.users SET salt = ?, passwordhash = ?, "
+          + "upperpasswordhash = ? WHERE distinguishedname = ?", Base64.getEncoder().encodeToString(salt),
+          hash(password, salt), hash(password.toUpperCase(Locale.ROOT), salt), dn);
+    }
+    return row(conn, result, "VARCHAR(2000)", "VARCHAR(2000)");
+  }
+
+  /** The users, serialized: a Vector of {distinguished name, realm}, by name. */
+  public static ResultSet listUsers(Connection conn, byte[] error) throws Exception
+  {
+    return list(conn, "SELECT distinguishedname, realm FROM IfsCredentialManagerPackage.users "
+        + "ORDER BY distinguishedname", true);
+  }
+
+  /** The realms the users are in, serialized: a Vector of names. */
+  public static ResultSet listRealms(Connection conn, byte[] error) throws Exception
+  {
+    return list(conn, "SELECT DISTINCT realm FROM IfsCredentialManagerPackage.users "
+        + "WHERE realm IS NOT NULL ORDER BY realm", false);
+  }
+
+  /** 0 when the statement changed a row, else -10173 (no such user). */
+  private static int update(Connection conn, String sql, String... values) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(sql);
+    try
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setString(i + 1, values[i]);
+      int rows = ps.executeUpdate();
+      conn.commit();
+      return rows == 0 ? -10173 : 0;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** One row: the query's rows serialized as a Vector (of String[] pairs or of Strings), the null error. */
+  private static ResultSet list(Connection conn, String sql, boolean pairs) throws Exception
+  {
+    byte[] bytes = null;
+    if (!columnList(conn))
+    {
+      Vector v = new Vector();
+      PreparedStatement ps = conn.prepareStatement(sql);
+      try
+      {
+        ResultSet rs = ps.executeQuery();
+        while (rs.next())
+          v.addElement(pairs ? new String[] {rs.getString(1), rs.getString(2)} : rs.getString(1));
+      }
+      finally
+      {
+        ps.close();
+      }
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      ObjectOutputStream oos = new ObjectOutputStream(out);
+      oos.writeObject(v);
+      oos.close();
+      bytes = out.toByteArray();
+    }
+    PreparedStatement ps = conn.prepareStatement(
+        "SELECT CAST(? AS VARBINARY), CAST(NULL AS VARBINARY(2000)) FROM dual");
+    ps.setBytes(1, bytes);
+    return ps.executeQuery();
   }
 
   /** Whether H2 calls only to learn the result's columns. */

@@ -1397,6 +1397,7 @@ public class S_LibrarySession
         Constructor ctor = classData.getServerConstructor(this);
         try
         {
+            ctor.setAccessible(true); // the server classes' constructors are protected
             obj = (S_LibraryObject) ctor.newInstance(new Object[] { this, data });
         }
         catch (InvocationTargetException e)
@@ -1592,6 +1593,7 @@ public class S_LibrarySession
         Constructor ctor = classData.getServerConstructorForCreate(this);
         try
         {
+            ctor.setAccessible(true); // the server classes' constructors are protected
             return (S_LibraryObject) ctor.newInstance(new Object[] { this, classId });
         }
         catch (InvocationTargetException e)
@@ -4248,7 +4250,14 @@ public class S_LibrarySession
 
     public Vector DMNextSearchItems(Long searchId, int maxBatchCount) throws IfsException
     {
-        return findSearch(searchId).nextItems(maxBatchCount);
+        Vector items = findSearch(searchId).nextItems(maxBatchCount);
+        // A cursor read to its end needs its transaction no more: the writes that follow (the
+        // expiration agent frees the items it found) commit on their own.
+        if (maxBatchCount <= 0 || items.size() < maxBatchCount)
+        {
+            endCursorTransaction(searchId);
+        }
+        return items;
     }
 
     public void DMCloseSearch(Long searchId) throws IfsException
@@ -5038,6 +5047,15 @@ public class S_LibrarySession
         Vector v = (Vector) payload;
         String dn = v.size() > 3 && v.elementAt(3) != null ? (String) v.elementAt(3) : (String) v.elementAt(1);
         m_Service.getDirectoryService().setPassword((String) v.elementAt(0), dn, (String) v.elementAt(2), null);
+        return null;
+    }
+
+    /** The arguments: credential manager, distinguished name, options. */
+    public Serializable DYNCredentialManagerDeleteUser(Serializable payload) throws IfsException
+    {
+        Vector v = (Vector) payload;
+        m_Service.getDirectoryService().deleteUser((String) v.elementAt(0), (String) v.elementAt(1),
+            v.size() > 2 ? (AttributeValue[]) v.elementAt(2) : null);
         return null;
     }
 

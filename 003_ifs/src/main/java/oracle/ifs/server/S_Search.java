@@ -11,6 +11,7 @@ import java.util.Vector;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.search.AttributeSearchSpecification;
+import oracle.ifs.search.ContextSearchSpecification;
 import oracle.ifs.search.SearchClassSpecification;
 import oracle.ifs.search.SearchSpecification;
 
@@ -156,6 +157,10 @@ public class S_Search
     AttributeSearchSpecification asp = getAttributeSearchSpecification();
     SearchClassSpecification scs = asp.getSearchClassSpecification();
     String[] resultClasses = asp.getResultClasses();
+    // the text scores follow the result classes' columns, named by their clauses
+    boolean text = asp instanceof ContextSearchSpecification;
+    int[] scoreNums = text ? ((ContextSearchSpecification) asp).getContextScoreClauseNumbers() : null;
+    Hashtable scoreNames = text ? ((ContextSearchSpecification) asp).getContextScoreMap() : null;
     try
     {
       // a batch size of 0 (the bean's getItems) asks for all remaining results
@@ -177,7 +182,15 @@ public class S_Search
           S_AttributeData[] attrs = classData.getEffectiveClassAttributeData(m_Session);
           position = readData(rset, position, classData, attrs, resultClasses[i], datas);
         }
-        v.addElement(new S_SearchResultObjectData(datas, new Hashtable(),
+        Hashtable scores = new Hashtable();
+        for (int i = 0; scoreNums != null && i < scoreNums.length; i++)
+        {
+          String name = (String) scoreNames.get(new Integer(scoreNums[i]));
+          if (!scores.containsKey(name))
+            scores.put(name, new Vector());
+          ((Vector) scores.get(name)).addElement(new Integer(rset.getInt(position + i)));
+        }
+        v.addElement(new S_SearchResultObjectData(datas, scores,
                                                   resultClasses.length > 0 ? resultClasses[0] : null));
         m_FetchedCount++;
       }

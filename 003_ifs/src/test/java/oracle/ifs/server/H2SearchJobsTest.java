@@ -112,5 +112,6 @@ class H2SearchJobsTest extends H2JobsBase {
     }
     // gamma holds the word twice and scores higher; beta does not hold it
     assertArrayEquals(new String[] {"gamma.txt", "alpha.txt"}, names(docs));
+    assertEquals(2, found[0].getScore("Query1"));
   }
 }

@@ -167,7 +167,8 @@ public class UserManager
       {
         String parentPath = (String) opts.get(HOMEFOLDERPARENT);
         if (parentPath == null) parentPath = "/home";
-        Folder parent = (Folder) m_Session.getRootFolder().findPublicObjectByPath(parentPath);
+        // the root folder resolves paths relative to itself
+        Folder parent = (Folder) m_Session.getRootFolder().findPublicObjectByPath(parentPath.replaceFirst("^/+", ""));
         FolderDefinition folderDef = new FolderDefinition(m_Session);
         folderDef.setAddToFolderOption(parent);
         folderDef.setAttribute("NAME", AttributeValue.newAttributeValue(name));

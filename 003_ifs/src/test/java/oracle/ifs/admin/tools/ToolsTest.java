@@ -23,6 +23,8 @@ import oracle.ifs.beans.LibraryService;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.CleartextCredential;
 import oracle.ifs.common.ConnectOptions;
+import oracle.ifs.common.IfsException;
+import oracle.ifs.common.TokenCredential;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -119,6 +121,52 @@ class ToolsTest {
     assertEquals("ExampleIsVersionable",
         ((oracle.ifs.beans.Policy) s.getPolicyCollection().getItems("ExampleIsVersionable")).getName());
     s.disconnect();
+  }
+
+  @Test
+  void createIfsUsersMakesUsersThatConnect() throws Exception {
+    new CreateIfsUsers(args("SystemDistinguishedName=system", "GuestPassword=welcome",
+        "ScottPassword=tiger", "EmailAddressSuffix=@example.com")).run();
+    LibrarySession s = system();
+    s.setAdministrationMode(true);
+    assertNotNull(s.getRootFolder().findPublicObjectByPath("home/scott"));
+    java.util.Vector<Object> cm = new java.util.Vector<>(java.util.Arrays.asList("IfsDefault", null));
+    assertTrue(((java.util.Vector<?>) s.invokeServerMethod("DYNCredentialManagerListUsers", cm)).contains("scott"));
+    // system, guest and scott connect with a token credential only; others with their password
+    LibraryService service = LibraryService.findService(SERVICE);
+    IfsException e = assertThrows(IfsException.class,
+        () -> service.connect(new CleartextCredential("scott", "tiger"), new ConnectOptions()));
+    assertTrue(e.containsErrorCode(10170));
+    s.impersonateUser((oracle.ifs.beans.DirectoryUser) s.getDirectoryUserCollection().getItems("scott"));
+    TokenCredential token = new TokenCredential(s);
+    token.getToken();
+    s.disconnect();
+    LibrarySession scott = service.connect(token, new ConnectOptions());
+    assertEquals("scott", scott.getUser().getName());
+    scott.disconnect();
+  }
+
+  @Test
+  void adminScriptChangesAndRemovesCredentialManagerUsers() throws Exception {
+    String script = new File(getClass().getResource("example-dsusers.def").toURI()).toString();
+    new AdminManager(args("parameterfile=" + script, "Operation=Admin", "Operation=User", "Operation=Password",
+        "Operation=Users")).run();
+    LibrarySession s = system();
+    LibraryService service = LibraryService.findService(SERVICE);
+    service.connect(new CleartextCredential("carol", "carol-2"), new ConnectOptions()).disconnect();
+    // the users made here are in the default realm: the realm list names it alone
+    assertArrayEquals(new String[] {property(s, "DefaultRealm").getString(s)},
+        property(s, "RealmList").getStringArray(s));
+    new AdminManager(args("parameterfile=" + script, "Operation=Admin", "Operation=Free")).run();
+    IfsException e = assertThrows(IfsException.class,
+        () -> service.connect(new CleartextCredential("carol", "carol-2"), new ConnectOptions()));
+    assertTrue(e.containsErrorCode(10173), e::toString); // no such user in the credential manager
+    s.disconnect();
+  }
+
+  static oracle.ifs.common.AttributeValue property(LibrarySession s, String name) throws Exception {
+    return (oracle.ifs.common.AttributeValue) s.invokeServerMethod("DYNCredentialManagerGetProperty",
+        new java.util.Vector<Object>(java.util.List.of("IfsDefault", "IFS.SERVICE.CREDENTIALMANAGER." + name)));
   }
 
   /** Runs the tool's main in its own process (the mains end with System.exit); returns its output. */

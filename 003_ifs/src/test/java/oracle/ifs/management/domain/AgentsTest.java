@@ -151,9 +151,18 @@ class AgentsTest {
     // (PublicObject.lock does not reach the row on H2 yet: the folder's row is given the lock here.)
     assertEquals(1, sql(url, "update odm_publicobject set lockobject = ? where id = ?", lock.getId(),
         folder.getId()));
+    // A folder that expired a minute ago: the expiration agent frees it.
+    fd = new FolderDefinition(s);
+    fd.setAttribute("NAME", AttributeValue.newAttributeValue("expired"));
+    fd.setAddToFolderOption(s.getRootFolder());
+    Folder expired = (Folder) s.createPublicObject(fd);
+    assertEquals(1, sql(url, "update odm_publicobject set expirationdate = ? where id = ?",
+        System.currentTimeMillis() - 60000, expired.getId()));
     s.disconnect();
     assertEquals(0, runOnce(new LockAgent(), "LockAgent"));
     assertEquals(0, lockOf(url, folder));
+    assertEquals(0, runOnce(new ExpirationAgent(), "ExpirationAgent"));
+    assertEquals(0, sql(url, "delete from odm_publicobject where id = ?", expired.getId()));
     assertEquals(0, runOnce(new FolderIndexAgent(), "FolderIndexAgent"));
     assertEquals(0, runOnce(new QuotaAgent(), "QuotaAgent"));
     // An event exchanged long ago: the event exchanger agent purges it.

@@ -69,7 +69,13 @@ public class OracleDriver implements Driver {
     }
   }
 
+  /** A thin URL whose database part is itself a JDBC URL (e.g. jdbc:oracle:thin:@jdbc:h2:...) names that URL. */
+  private static String target(String url) {
+    return url != null && url.startsWith("jdbc:oracle:thin:@jdbc:") ? url.substring(18) : url;
+  }
+
   private static Driver realDriver(String url) throws SQLException {
+    url = target(url);
     for (Driver d : Collections.list(DriverManager.getDrivers())) {
       if (!(d instanceof OracleDriver) && d.acceptsURL(url)) {
         return d;
@@ -84,7 +90,7 @@ public class OracleDriver implements Driver {
       return null;
     }
     try {
-      Connection c = d.connect(url, info);
+      Connection c = d.connect(target(url), info);
       return c == null ? null : (Connection) wrap(c, new Handler(c, null, null), Connection.class);
     } catch (SQLException e) {
       throw translate(e);

@@ -47,7 +47,12 @@ public class ServerPropertyHelper extends PageHelper
     {
       ContentHomeAdminBean bean = new JmxContentHomeAdminBean(this);
       AttributeValue old = bean.getServerProperty(getQueryParam("serverName"), getQueryParam("propertyName"));
-      AttributeValue av = AttributeValue.newAttributeValue(value);
+      // The value posted as text takes the type of the property's present value.
+      Object now = old.getObject(null);
+      AttributeValue av = (now instanceof Integer) ? AttributeValue.newAttributeValue(Integer.valueOf(value.trim()))
+        : (now instanceof Long) ? AttributeValue.newAttributeValue(Long.valueOf(value.trim()))
+        : (now instanceof Boolean) ? AttributeValue.newAttributeValue(Boolean.valueOf(value.trim()))
+        : AttributeValue.newAttributeValue(value);
       av.setName(old.getName());
       bean.editServerProperty(getQueryParam("serverName"), av);
     }

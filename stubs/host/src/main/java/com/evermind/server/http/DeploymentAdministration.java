@@ -6,7 +6,10 @@
  * a Tomcat context at its context root (its static files served as by a default web.xml), each EJB
  * module's session beans are made by EJBContainerPart and bound in JNDI, each resource adapter shows
  * through ResourceAdapterAdministration, and the application with its
- * modules shows as MBeans. Undeploy removes all of it; redeploy replaces it. The archive and its plan
+ * modules shows as MBeans. The plan's settings that the host can apply take effect: the application's
+ * name, parent, each web module's context root, whether its loader searches its own classes first and
+ * includes the war's manifest Class-Path, and the application's security provider (its Security MBean).
+ * Undeploy removes all of it; redeploy replaces it. The archive and its plan
  * (<home>/<app>.plan) stay in the home, so that the server deploys them again when it starts.
  * Setting: oc4j.applications.dir, the home of deployed applications (default j2ee/home/applications
  * in the working folder).
@@ -51,6 +54,7 @@ import com.evermind.server.ejb.EJBModuleAdministration;
 import oracle.oc4j.admin.management.shared.CodeSource;
 import oracle.oc4j.admin.management.shared.ImportSharedLibrary;
 import oracle.oc4j.admin.management.shared.SharedLibrary;
+import oracle.security.jazn.util.Env;
 import oracle.sysman.ias.studio.jmx.JMXTargetManager;
 
 public class DeploymentAdministration implements HostMBean.Group {
@@ -273,8 +277,12 @@ public class DeploymentAdministration implements HostMBean.Group {
         addPath(urls, d.dir, ((Element) libraries.item(i)).getAttribute("path"));
       }
     }
-    List<String> modules = new ArrayList<>(webs.keySet());
-    modules.addAll(ejbs);
+    List<String> modules = new ArrayList<>(ejbs);
+    for (String uri : webs.keySet()) {
+      if (!"false".equals(plan.getProperty("module." + uri + ".includeWarManifestClassPath"))) {
+        modules.add(uri);
+      }
+    }
     for (String uri : modules) {
       File module = new File(d.dir, uri);
       java.util.jar.Manifest mf = null;
@@ -302,6 +310,14 @@ public class DeploymentAdministration implements HostMBean.Group {
         .attribute("archivePath", d.archive.getPath())
         .attribute("applicationRootDirectoryPath", d.dir.getPath());
     registerLoader(d);
+    // The security provider the plan chose becomes the application's (its Security MBean).
+    if (plan.getProperty("jazn.provider") != null) {
+      Properties props = new Properties();
+      putIfSet(props, Env.PROP_LOCATION, plan.getProperty("jazn.location"));
+      putIfSet(props, Env.PROP_DEFAULT_REALM, plan.getProperty("jazn.defaultRealm"));
+      java.lang.management.ManagementFactory.getPlatformMBeanServer().invoke(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", d.name),
+          "setSecurityProvider", new Object[] {plan.getProperty("jazn.provider"), props}, new String[] {S, Properties.class.getName()});
+    }
     EJBContainerPart ejb = server.getPart(EJBContainerPart.class);
     for (String uri : ejbs) {
       if (ejb == null) {
@@ -323,7 +339,8 @@ public class DeploymentAdministration implements HostMBean.Group {
       }
       String module = uri.equals(".") ? d.name : moduleName(uri);
       String root = plan.getProperty("module." + uri + ".contextRoot", web.getValue()).trim().replaceFirst("/+$", "");
-      d.webModules.put(module, addContext(root.isEmpty() || root.startsWith("/") ? root : "/" + root, docBase, d.loader));
+      boolean localFirst = !"false".equals(plan.getProperty("module." + uri + ".searchLocalClassesFirst"));
+      d.webModules.put(module, addContext(root.isEmpty() || root.startsWith("/") ? root : "/" + root, docBase, d.loader, localFirst));
       WebModuleAdministration.register(d.name, module, d.webModules.get(module));
     }
     for (String uri : rars) {
@@ -340,8 +357,14 @@ public class DeploymentAdministration implements HostMBean.Group {
     }
   }
 
-  /** A Tomcat context at the context root, over the web module's folder. */
-  private static StandardContext addContext(String path, File docBase, ClassLoader parent) {
+  private static void putIfSet(Properties p, String key, String value) {
+    if (value != null && !value.isEmpty()) {
+      p.setProperty(key, value);
+    }
+  }
+
+  /** A Tomcat context at the context root, over the web module's folder; its loader searches its own classes first, or the application's. */
+  private static StandardContext addContext(String path, File docBase, ClassLoader parent, boolean localFirst) {
     if (server.getTomcat().getHost().findChild(path) != null) {
       throw new IllegalStateException("the context root " + (path.isEmpty() ? "/" : path) + " is taken");
     }
@@ -350,6 +373,7 @@ public class DeploymentAdministration implements HostMBean.Group {
     ctx.setPath(path);
     ctx.setDocBase(docBase.getAbsolutePath());
     ctx.setParentClassLoader(parent);
+    ctx.setDelegate(!localFirst);
     ctx.setUseNaming(false);
     ((StandardJarScanner) ctx.getJarScanner()).setScanClassPath(false);
     ContextConfig config = new ContextConfig();

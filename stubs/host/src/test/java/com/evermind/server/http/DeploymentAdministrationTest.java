@@ -91,8 +91,10 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     Browser b = logon();
     b.open("/console/ias/j2ee/deploy/deploySelectArchive?command=startWizard&appViewName=x");
     upload(b, "/console/ias/j2ee/deploy/deploySelectArchive", ear("plan", "/plan", "planned"));
-    b.followRedirects(b.post("/console/ias/j2ee/deploy/deployAppAttributes", "command=applyChangeAppAttrs&event=goto&value=3"
+    String settings = b.followRedirects(b.post("/console/ias/j2ee/deploy/deployAppAttributes", "command=applyChangeAppAttrs&event=goto&value=3"
         + "&applicationId=plan&parentApp=default&webSiteBinding=default-web-site&DEPLOY_CONTEXT_ROOT_TABLE:contextRoot:0=/plan"));
+    // No EJB module: its task cannot be configured and is no link.
+    assertTrue(settings.contains("oc4j/tasks/securityProvider") && !settings.contains("oc4j/tasks/configureEJBs"), settings);
     for (String task : new String[] {"mapEnvRefs", "securityRoles", "configClassLoading", "securityProvider"}) {
       String page = b.open("/console/ias/j2ee/deploy/oc4j/tasks/" + task);
       assertEquals("/console/ias/j2ee/deploy/oc4j/tasks/" + task, path(b), page);
@@ -113,6 +115,42 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     b.open("/console/ias/j2ee/deploy/config/dpEditorRight?command=ok");
     finish(b, b.post("/console/ias/j2ee/deploy/deploymentSettings", "command=deploy"), "deploy");
     assertEquals("planned", new Browser().get("/planned/").trim());
+    // The security provider chosen is the deployed application's.
+    java.util.Properties provider = (java.util.Properties) java.lang.management.ManagementFactory.getPlatformMBeanServer()
+        .getAttribute(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "plan"), "properties");
+    assertEquals("./app-jazn.xml", provider.getProperty(oracle.security.jazn.util.Env.PROP_LOCATION));
+  }
+
+  /** The EJB task of an application with an EJB module lists the beans of its ejb-jar.xml. */
+  @Test
+  void ejbTaskListsTheBeans() throws Exception {
+    File ear = ear("beans", "/beans", "beans");
+    File withEjb = new File(WORK, "beans-ejb.ear");
+    try (java.util.zip.ZipFile in = new java.util.zip.ZipFile(ear); ZipOutputStream out = new ZipOutputStream(new FileOutputStream(withEjb))) {
+      out.putNextEntry(new ZipEntry("META-INF/application.xml"));
+      out.write(new String(in.getInputStream(in.getEntry("META-INF/application.xml")).readAllBytes(), StandardCharsets.UTF_8)
+          .replace("</application>", "<module><ejb>beans-ejb.jar</ejb></module></application>").getBytes(StandardCharsets.UTF_8));
+      out.putNextEntry(new ZipEntry("beans-web.war"));
+      out.write(in.getInputStream(in.getEntry("beans-web.war")).readAllBytes());
+      out.putNextEntry(new ZipEntry("beans-ejb.jar"));
+      ByteArrayOutputStream jar = new ByteArrayOutputStream();
+      try (ZipOutputStream j = new ZipOutputStream(jar)) {
+        j.putNextEntry(new ZipEntry("META-INF/ejb-jar.xml"));
+        j.write(("<ejb-jar xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.1\"><enterprise-beans><session><ejb-name>Greeter</ejb-name>"
+            + "<ejb-class>beans.GreeterBean</ejb-class><session-type>Stateless</session-type></session></enterprise-beans></ejb-jar>")
+            .getBytes(StandardCharsets.UTF_8));
+      }
+      jar.writeTo(out);
+    }
+    Browser b = logon();
+    b.open("/console/ias/j2ee/deploy/deploySelectArchive?command=startWizard&appViewName=x");
+    upload(b, "/console/ias/j2ee/deploy/deploySelectArchive", withEjb);
+    String page = b.followRedirects(b.post("/console/ias/j2ee/deploy/deployAppAttributes", "command=applyChangeAppAttrs&event=goto&value=3"
+        + "&applicationId=beans&parentApp=default&webSiteBinding=default-web-site&DEPLOY_CONTEXT_ROOT_TABLE:contextRoot:0=/beans"));
+    assertTrue(page.contains("oc4j/tasks/configureEJBs"), page);
+    page = b.open("/console/ias/j2ee/deploy/oc4j/tasks/configureEJBs");
+    assertEquals("/console/ias/j2ee/deploy/oc4j/tasks/configureEJBs", path(b), page);
+    assertTrue(page.contains("Greeter"), page);
   }
 
   /** An application deployed by the server's own operation (not the wizard), answering with text. */

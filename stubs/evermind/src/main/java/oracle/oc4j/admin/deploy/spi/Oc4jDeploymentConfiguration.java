@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in for the deployment client (oracle.oc4j.admin.deploy.spi): a JSR-88
  * DeploymentConfiguration, the deployment plan of one archive. The plan is the settings its
- * configuration beans keep (application name, parent, web site, each web module's context root),
- * saved and restored as a properties XML document that the server reads when it deploys.
+ * configuration beans keep (application name, parent, web site, security provider; each web module's
+ * context root and class loading; each EJB's settings), saved and restored as a properties XML document
+ * that the server reads when it deploys.
  */
 package oracle.oc4j.admin.deploy.spi;
 

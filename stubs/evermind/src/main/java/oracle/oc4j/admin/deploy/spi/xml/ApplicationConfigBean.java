@@ -1,9 +1,9 @@
 /*
  * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ApplicationConfigBean (the deployment client's
  * configuration beans, as the console calls them): an application's deployment settings, kept in the
- * plan: its name, its parent application and the web site its web modules bind to. The optional parts
- * (security provider, login modules, libraries and shared-library imports) are kept in memory as set;
- * clustering is absent.
+ * plan: its name, its parent application, the web site its web modules bind to and its security
+ * provider (JaznConfigBean). The other optional parts (login modules, libraries and shared-library
+ * imports) are kept in memory as set; clustering is absent.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
@@ -66,6 +66,9 @@ public class ApplicationConfigBean extends ConfigBeanNode {
   }
 
   public void setJazn(java.lang.Object jazn) {
+    if (this.jazn != null && this.jazn != jazn) {
+      this.jazn.remove();
+    }
     this.jazn = (JaznConfigBean) jazn;
   }
   public void removeCluster() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
@@ -85,7 +88,7 @@ public class ApplicationConfigBean extends ConfigBeanNode {
   }
 
   public void removeJazn() {
-    jazn = null;
+    setJazn(null);
   }
 
   public void removeJaznLoginConfig() {
@@ -93,7 +96,7 @@ public class ApplicationConfigBean extends ConfigBeanNode {
   }
 
   public void addJazn() {
-    jazn = new JaznConfigBean();
+    setJazn(new JaznConfigBean(plan()));
   }
 
   public void addJaznLoginConfig() {

@@ -44,9 +44,9 @@ public class ConfigBeanNode implements DConfigBean {
     return plan;
   }
 
-  /** A number setting, or the default (null when there is none). */
+  /** A number setting (or, for no name, the default alone); null when there is none. */
   protected IntegerType number(String name, String defaultValue) {
-    String v = setting(name, defaultValue);
+    String v = name == null ? defaultValue : setting(name, defaultValue);
     IntegerType t = v == null ? null : new IntegerType();
     if (t != null) {
       t.setValue(v);

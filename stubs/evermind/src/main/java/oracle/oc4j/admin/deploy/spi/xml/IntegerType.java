@@ -43,4 +43,9 @@ public class IntegerType {
   public void setValue(String value) {
     this.value = value;
   }
+
+  /** The value, as the plan editor shows it. */
+  public String toString() {
+    return value == null ? "" : value;
+  }
 }

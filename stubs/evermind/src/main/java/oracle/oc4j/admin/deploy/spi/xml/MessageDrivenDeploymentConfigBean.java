@@ -1,23 +1,80 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.MessageDrivenDeploymentConfigBean (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.MessageDrivenDeploymentConfigBean (the deployment client's
+ * configuration beans, as the console calls them): a message-driven bean's deployment settings, kept in
+ * the plan as set (defaults: no retries, no timeout, one listener thread; no destination named).
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
-public class MessageDrivenDeploymentConfigBean {
-  public java.lang.String getName() { return null; }
-  public void setDequeueRetryCnt(oracle.oc4j.admin.deploy.spi.xml.IntegerType a0) {}
-  public void setDequeueRetryInterval(oracle.oc4j.admin.deploy.spi.xml.IntegerType a0) {}
-  public void setTransactionTimeout(oracle.oc4j.admin.deploy.spi.xml.IntegerType a0) {}
-  public void setListenerThreads(oracle.oc4j.admin.deploy.spi.xml.IntegerType a0) {}
-  public void setDestinationLocation(java.lang.String a0) {}
-  public oracle.oc4j.admin.deploy.spi.xml.IntegerType defaultDequeueRetryCnt() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.IntegerType defaultDequeueRetryInterval() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.IntegerType defaultTransactionTimeout() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.IntegerType defaultListenerThreads() { return null; }
-  public java.lang.String defaultDestinationLocation() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.IntegerType getDequeueRetryCnt() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.IntegerType getDequeueRetryInterval() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.IntegerType getTransactionTimeout() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.IntegerType getListenerThreads() { return null; }
-  public java.lang.String getDestinationLocation() { return null; }
+import javax.enterprise.deploy.model.DDBean;
+
+import oracle.oc4j.admin.deploy.spi.Oc4jDeploymentConfiguration;
+
+public class MessageDrivenDeploymentConfigBean extends ConfigBeanNode {
+  public MessageDrivenDeploymentConfigBean(DDBean ddBean, Oc4jDeploymentConfiguration plan, String key) {
+    super(ddBean, plan, key);
+  }
+
+  public String getName() {
+    return text("ejb-name");
+  }
+
+  public void setDequeueRetryCnt(IntegerType value) {
+    setNumber("dequeueRetryCount", value);
+  }
+
+  public void setDequeueRetryInterval(IntegerType value) {
+    setNumber("dequeueRetryInterval", value);
+  }
+
+  public void setTransactionTimeout(IntegerType value) {
+    setNumber("transactionTimeout", value);
+  }
+
+  public void setListenerThreads(IntegerType value) {
+    setNumber("listenerThreads", value);
+  }
+
+  public void setDestinationLocation(String location) {
+    set("destinationLocation", location == null || location.isEmpty() ? null : location);
+  }
+
+  public IntegerType defaultDequeueRetryCnt() {
+    return number(null, "0");
+  }
+
+  public IntegerType defaultDequeueRetryInterval() {
+    return number(null, "0");
+  }
+
+  public IntegerType defaultTransactionTimeout() {
+    return number(null, "0");
+  }
+
+  public IntegerType defaultListenerThreads() {
+    return number(null, "1");
+  }
+
+  public String defaultDestinationLocation() {
+    return null;
+  }
+
+  public IntegerType getDequeueRetryCnt() {
+    return number("dequeueRetryCount", null);
+  }
+
+  public IntegerType getDequeueRetryInterval() {
+    return number("dequeueRetryInterval", null);
+  }
+
+  public IntegerType getTransactionTimeout() {
+    return number("transactionTimeout", null);
+  }
+
+  public IntegerType getListenerThreads() {
+    return number("listenerThreads", null);
+  }
+
+  public String getDestinationLocation() {
+    return setting("destinationLocation", null);
+  }
 }
