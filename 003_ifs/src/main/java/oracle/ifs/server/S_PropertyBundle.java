@@ -167,6 +167,31 @@ public class S_PropertyBundle extends S_TieApplicationObject
         opset.applyOperations(opState);
     }
 
+    /** The copy of a bundle holds copies of its properties (the ecm domains copy preference bundles). */
+    protected
+    void cascadeCopy(OperationState opState, S_LibraryObjectDefinition def, S_LibraryObject clone)
+        throws IfsException
+    {
+        super.cascadeCopy(opState, def, clone);
+        S_Property[] props = getProperties(null);
+        int length = ((props == null)? 0 : props.length);
+        if (length > 0)
+        {
+            S_PropertyBundle copy = (S_PropertyBundle) clone;
+            OperationState op2State = new OperationState(m_Session, copy);
+            PropertyOperationSet opset = new PropertyOperationSet(copy);
+            for (int i = 0; i < length; i++)
+            {
+                PropertyDefinition propdef = new PropertyDefinition(m_Session);
+                propdef.setName(props[i].getName());
+                propdef.setValue(props[i].getPropertyValue());
+                copy.putProperty(opset, new S_LibraryObjectDefinition(propdef));
+            }
+            opset.applyOperations(op2State);
+            op2State.executeAtomicOperations();
+        }
+    }
+
     public
     S_Property[] getProperties(SortSpecification sort) throws IfsException
     {
