@@ -136,3 +136,6 @@ UPDATE odm_classobject SET beanclasspath = 'oracle.ifs.ecm.beans.QuotaConfigurat
 
 -- They resolve to themselves, as objects made through the API do.
 UPDATE odm_publicobject SET resolvedpublicobject = id WHERE resolvedpublicobject IS NULL;
+
+-- The database's NLS_UPPER (a string in upper case), which the domain users' finders match names with.
+CREATE ALIAS nls_upper AS 'String nlsUpper(String s) { return s == null ? null : s.toUpperCase(); }';

@@ -16,15 +16,22 @@ import oracle.ifs.admin.tools.schema.DomainConfiguration;
 import oracle.ifs.admin.tools.schema.SchemaCreator;
 import oracle.ifs.admin.tools.schema.VerifyMedia;
 import oracle.ifs.admin.tools.credential.CreateIfsUsers;
+import oracle.ifs.admin.tools.credential.DeleteUser;
 import oracle.ifs.admin.tools.folderindex.CreateFolderIndex;
 import oracle.ifs.admin.tools.script.AdminManager;
 import oracle.ifs.beans.Document;
 import oracle.ifs.beans.LibraryService;
 import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.CleartextCredential;
 import oracle.ifs.common.ConnectOptions;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.TokenCredential;
+import oracle.ifs.ecm.beans.Domain;
+import oracle.ifs.ecm.beans.DomainDefinition;
+import oracle.ifs.ecm.beans.DomainUser;
+import oracle.ifs.ecm.beans.DomainUserDefinition;
+import oracle.ifs.ecm.util.UserUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -181,6 +188,36 @@ class ToolsTest {
     String out = new String(p.getInputStream().readAllBytes());
     assertTrue(p.waitFor(60, java.util.concurrent.TimeUnit.SECONDS));
     return out + "exit " + p.exitValue();
+  }
+
+  @Test
+  void deleteUserDeletesADomainUser() throws Exception {
+    LibrarySession s = system();
+    s.setAdministrationMode(true);
+    // the bundle names are kept for the whole JVM: read them again now that the install has set them
+    oracle.ifs.common.Localizer.resetDefaultLocalizerExtendedResourceBundles(s);
+    DomainDefinition dd = new DomainDefinition(s);
+    dd.setAttribute("NAME", AttributeValue.newAttributeValue("Staff"));
+    DomainUserDefinition ud = new DomainUserDefinition(s);
+    ud.setAttribute("NAME", AttributeValue.newAttributeValue("dora"));
+    ud.setAttribute("DISTINGUISHEDNAME", AttributeValue.newAttributeValue("cn=dora"));
+    UserUtilities.provisionUser(Domain.createDomain(s, dd), ud);
+    s.disconnect();
+    LibraryService.findService(SERVICE).dispose("ifssys"); // the tool runs in its own process
+    Path config = Files.createDirectories(dir.resolve("home/j2ee/OC4J_Content/config"));
+    java.util.Properties oc4j = new java.util.Properties();
+    oc4j.setProperty("IFS.DOMAIN.SchemaName", "IFSSYS");
+    oc4j.setProperty("IFS.DOMAIN.DatabaseUrl", url);
+    try (java.io.Writer w = Files.newBufferedWriter(config.resolve("oc4j.properties"))) {
+      oc4j.store(w, null);
+    }
+    Path users = Files.writeString(dir.resolve("users.txt"), "dora\nnobody\n");
+    String out = main(DeleteUser.class, dir.resolve("home").toString(), users.toString(), "ifssys");
+    assertTrue(out.contains("User dora is deleted"), out);
+    assertTrue(out.contains("User nobody does not exist. No action is taken."), out);
+    s = system();
+    assertNull(DomainUser.findDomainUser(s, "dora"));
+    s.disconnect();
   }
 
   @Test

@@ -16,6 +16,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -146,7 +148,7 @@ class WebServicesTest extends ConsoleTestBase {
   }
 
   @Test
-  void reliabilityAndKeystoreSettingsAreKept() throws Exception {
+  void handlerSettingsAreKept() throws Exception {
     Browser b = logon();
     b.followRedirects(b.post("/console/ias/oc4j/ws/wsReli?" + PORT_PAGE, "event=apply&WS_RELI_STORE_KEY=Memory"
         + "&WS_RELI_MEM_NAME_KEY=store1&WS_RELI_QOS_ACKATT_KEY=7&WS_RELI_QOS_MAXAGE_KEY=2&WS_RELI_QOS_MAXAGE_TIME_KEY=minutes"
@@ -159,5 +161,36 @@ class WebServicesTest extends ConsoleTestBase {
         + "&KEYSTORE_NAME=ks1&KEYSTORE_PATH=./ks1.jks&KEYSTORE_TYPE=JKS&KEYSTORE_PWD=pw123456&CONFIRM_KEYSTORE_PWD=pw123456"));
     String ks = b.open("/console/ias/oc4j/ws/wsKeystore?" + PORT_PAGE);
     assertTrue(ks.contains("name=\"KEYSTORE_PATH\" value=\"./ks1.jks\""), ks);
+
+    // The audit and logging pages post their tables as "table:KEY:row" with each row's rowFormValue.
+    String audit = b.open("/console/ias/oc4j/ws/wsAudit?" + PORT_PAGE);
+    b.followRedirects(b.post("/console/ias/oc4j/ws/wsAudit?" + PORT_PAGE, "event=apply&operationsTable:WS_AUDIT_RESMSG_KEY:0=on"
+        + "&operationsTable:rowFormValue:0=" + field(audit, "operationsTable:rowFormValue:0")));
+    audit = logon().open("/console/ias/oc4j/ws/wsAudit?" + PORT_PAGE);
+    assertTrue(audit.contains("name=\"operationsTable:WS_AUDIT_RESMSG_KEY:0\" value=\"on\" title=\"Response Message\" checked>")
+        && !audit.contains("WS_AUDIT_REQMSG_KEY:0\" value=\"on\" title=\"Request Message\" checked"), audit);
+
+    String logging = b.open("/console/ias/oc4j/ws/wsLogging?" + PORT_PAGE);
+    assertTrue(logging.contains("name=\"event\" value=\"reqedit\""), logging);
+    b.followRedirects(b.post("/console/ias/oc4j/ws/wsLogging?" + PORT_PAGE, "event=reqedit&operationsTable:selected=0"
+        + "&operationsTable:rowFormValue:0=" + field(logging, "operationsTable:rowFormValue:0")));
+    String attsPage = b.lastPath;
+    assertTrue(attsPage.startsWith("/console/ias/oc4j/ws/wsLogAtts") && attsPage.contains("oper=cheap"), attsPage);
+    String atts = b.followRedirects(b.post(attsPage, "event=addRows&source=xpathTable"));
+    b.followRedirects(b.post(attsPage, "event=apply&source=xpathTable&xpathTable:rowFormValue:0=" + field(atts, "xpathTable:rowFormValue:0")
+        + "&xpathTable:WS_LOGATTS_XPATH_NAME_KEY:0=limit&xpathTable:WS_LOGATTS_XPATH_EXP_KEY:0=/v:cheap/v:max"));
+    assertTrue(b.lastPath.startsWith("/console/ias/oc4j/ws/wsLogging"), b.lastPath);
+    logging = logon().open("/console/ias/oc4j/ws/wsLogging?" + PORT_PAGE);
+    assertTrue(Pattern.compile(">\\s*limit\\s*<").matcher(logging).find(), logging);
+    atts = logon().open(attsPage);
+    assertEquals("limit", field(atts, "xpathTable:WS_LOGATTS_XPATH_NAME_KEY:0"), atts);
+    assertEquals("/v:cheap/v:max", field(atts, "xpathTable:WS_LOGATTS_XPATH_EXP_KEY:0"), atts);
+  }
+
+  /** The value of the rendered form's field. */
+  static String field(String page, String name) {
+    Matcher m = Pattern.compile("name=\"" + Pattern.quote(name) + "\" value=\"([^\"]*)\"").matcher(page);
+    assertTrue(m.find(), name + ": " + page);
+    return m.group(1);
   }
 }

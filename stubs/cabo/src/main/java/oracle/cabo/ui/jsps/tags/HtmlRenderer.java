@@ -1171,6 +1171,12 @@ final class HtmlRenderer {
       children(actions);
       html("</div>");
     }
+    if (selection != null && !selection.childNodes().isEmpty()) {
+      // the selection's contents: the buttons that act on the selected row(s)
+      html("<div class=\"tableSelection\">");
+      children(selection);
+      html("</div>");
+    }
     html("<table class=\"table\" border=\"1\"");
     attr("id", str(n, "id")).attr("summary", str(n, "summary")).attr("width", str(n, "width"));
     html("><tr>");
