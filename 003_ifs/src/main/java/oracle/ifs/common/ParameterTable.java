@@ -302,12 +302,13 @@ public class ParameterTable
     }
 
     /**
-     * @throws NumberFormatException when the name has no number value
+     * The name's number value, or null when the name has no value.
+     * @throws NumberFormatException when the value is no number
      */
-    public int getInteger(String key)
+    public Integer getInteger(String key)
     {
         String s = getString(key);
-        return Integer.parseInt(s == null ? null : s.trim());
+        return s == null ? null : Integer.valueOf(s.trim());
     }
 
     public int getInteger(String key, int defaultValue)

@@ -52,6 +52,7 @@ public abstract class RetainedEventAgent extends BaseAgent implements IfsEventHa
   protected void initOnRun() throws Exception
   {
     super.initOnRun();
+    connectSession();
     enableEventListening();
   }
 

@@ -139,3 +139,28 @@ UPDATE odm_publicobject SET resolvedpublicobject = id WHERE resolvedpublicobject
 
 -- The database's NLS_UPPER (a string in upper case), which the domain users' finders match names with.
 CREATE ALIAS nls_upper AS 'String nlsUpper(String s) { return s == null ? null : s.toUpperCase(); }';
+
+-- The table and sequence of the background request agent's retained events (BackgroundRequestRetainedEvent).
+CREATE TABLE odmze_backgroundrequest (ID NUMBER(20) not null primary key, CREATEDATE DATE, REQUESTID NUMBER(20));
+CREATE SEQUENCE odmze_backgroundrequest_seq;
+
+-- The format "Unknown" that Format.getFormatByFilename falls back to for a name of no known extension
+-- (a bulk-load report "<manifest>_log.html", a manifest "*.xml" moved by the document processing agent).
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 76);
+INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
+INSERT INTO odm_format (id, name, mimetype, isbinary) VALUES (odmz_id_seq.currval, 'Unknown', 'application/octet-stream', 1);
+
+-- The instance's default character set and language of new documents: none (a null value sets
+-- nothing), unlocked; a document made in a workspace reads them (EcmPublicObject).
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
+INSERT INTO odm_systemobject (id, classid, active) VALUES (odmz_id_seq.currval, 64, 1);
+INSERT INTO odm_property (id, name, bundle, datatype, stringvalue) SELECT odmz_id_seq.currval, 'ECM.USERPREFERENCE.USERPROPERTIES.CharacterSet', id, 2, NULL FROM odm_publicobject WHERE name = 'DefaultDomainValues';
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
+INSERT INTO odm_systemobject (id, classid, active) VALUES (odmz_id_seq.currval, 64, 1);
+INSERT INTO odm_property (id, name, bundle, datatype, booleanvalue) SELECT odmz_id_seq.currval, 'ECM.USERPREFERENCE.USERPROPERTIES.CharacterSet', id, 5, 0 FROM odm_publicobject WHERE name = 'DefaultDomainValuesLocked';
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
+INSERT INTO odm_systemobject (id, classid, active) VALUES (odmz_id_seq.currval, 64, 1);
+INSERT INTO odm_property (id, name, bundle, datatype, stringvalue) SELECT odmz_id_seq.currval, 'ECM.USERPREFERENCE.USERPROPERTIES.Language', id, 2, NULL FROM odm_publicobject WHERE name = 'DefaultDomainValues';
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
+INSERT INTO odm_systemobject (id, classid, active) VALUES (odmz_id_seq.currval, 64, 1);
+INSERT INTO odm_property (id, name, bundle, datatype, booleanvalue) SELECT odmz_id_seq.currval, 'ECM.USERPREFERENCE.USERPROPERTIES.Language', id, 5, 0 FROM odm_publicobject WHERE name = 'DefaultDomainValuesLocked';

@@ -16,6 +16,8 @@ import java.util.Date;
 
 import oracle.ifs.admin.tools.folderindex.CreateFolderIndex;
 import oracle.ifs.admin.tools.schema.SchemaCreator;
+import oracle.ifs.beans.Document;
+import oracle.ifs.beans.DocumentDefinition;
 import oracle.ifs.beans.Folder;
 import oracle.ifs.beans.FolderDefinition;
 import oracle.ifs.beans.LibraryService;
@@ -27,6 +29,14 @@ import oracle.ifs.common.CleartextCredential;
 import oracle.ifs.common.ConnectOptions;
 import oracle.ifs.common.ParameterTable;
 import oracle.ifs.management.servers.*;
+import oracle.ifs.ecm.beans.Domain;
+import oracle.ifs.ecm.beans.DomainAdminUser;
+import oracle.ifs.ecm.beans.DomainDefinition;
+import oracle.ifs.ecm.beans.DomainUserDefinition;
+import oracle.ifs.ecm.beans.SecurityConfigurationDefinition;
+import oracle.ifs.ecm.beans.Workspace;
+import oracle.ifs.ecm.beans.WorkspaceDefinition;
+import oracle.ifs.ecm.util.UserUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -172,5 +182,98 @@ class AgentsTest {
     assertEquals(0, sql(url, "delete from odmz_event where eventdate = 0"));
     assertEquals(0, runOnce(new ServiceWatchdogAgent(), "ServiceWatchdogAgent",
         "IFS.SERVER.AGENT.SERVICEWATCHDOGAGENT.ServiceTimeoutPeriod", "3600"));
+  }
+
+  /** The number of rows of the table that match the condition. */
+  static int count(String url, String table, String where, Object... values) throws Exception {
+    try (Connection c = DriverManager.getConnection(url, "IFSSYS", "ifssys");
+        PreparedStatement ps = c.prepareStatement("select count(*) from " + table + " where " + where)) {
+      for (int i = 0; i < values.length; i++) {
+        ps.setObject(i + 1, values[i]);
+      }
+      ResultSet r = ps.executeQuery();
+      r.next();
+      return r.getInt(1);
+    }
+  }
+
+  @Test
+  void contentManagementAgentsRunOneCycle() throws Throwable {
+    String url = install(dir);
+    LibraryService.startServiceUsingDatabaseUrl(SERVICE, "ifssys", null, "IFSSYS", url);
+    LibrarySession s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"),
+        new ConnectOptions());
+    s.setAdministrationMode(true);
+    oracle.ifs.common.Localizer.resetDefaultLocalizerExtendedResourceBundles(s);
+    DomainDefinition dd = new DomainDefinition(s);
+    dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
+    Domain domain = Domain.createDomain(s, dd);
+    WorkspaceDefinition wd = new WorkspaceDefinition(s);
+    wd.setAttribute("NAME", AttributeValue.newAttributeValue("Plans"));
+    wd.addCategoryDefinition(new SecurityConfigurationDefinition(s));
+    Workspace ws = domain.createWorkspace(wd);
+    wd = new WorkspaceDefinition(s);
+    wd.setAttribute("NAME", AttributeValue.newAttributeValue("Old"));
+    wd.addCategoryDefinition(new SecurityConfigurationDefinition(s));
+    Workspace old = domain.createWorkspace(wd);
+    DomainUserDefinition ud = new DomainUserDefinition(s);
+    ud.setAttribute("NAME", AttributeValue.newAttributeValue("dora"));
+    ud.setAttribute("DISTINGUISHEDNAME", AttributeValue.newAttributeValue("cn=dora"));
+    DomainAdminUser admin = UserUtilities.provisionUser(domain, ud).createDomainAdminUser();
+    admin.setEnabled(true);
+    FolderDefinition fd = new FolderDefinition(s);
+    fd.setAttribute("NAME", AttributeValue.newAttributeValue("done"));
+    fd.setAddToFolderOption(ws);
+    Folder done = (Folder) s.createPublicObject(fd);
+    DocumentDefinition def = new DocumentDefinition(s);
+    def.setAttribute("NAME", AttributeValue.newAttributeValue("load.xml"));
+    def.setContent("<BulkLoadSpecification><LoadLocation>/Sales/Plans/done</LoadLocation>"
+        + "<ReportLocation>/Sales/Plans/done</ReportLocation></BulkLoadSpecification>");
+    def.setAddToFolderOption(ws);
+    Document doc = (Document) s.createPublicObject(def);
+    // A folder of the workspace locked until a second ago: the lock expiration agent releases it.
+    fd = new FolderDefinition(s);
+    fd.setAttribute("NAME", AttributeValue.newAttributeValue("locked"));
+    fd.setAddToFolderOption(ws);
+    Folder locked = (Folder) s.createPublicObject(fd);
+    LockObjectDefinition ld = new LockObjectDefinition(s);
+    ld.setLockState(LockObject.LOCKSTATE_HARDLOCK);
+    ld.setLockTimeOut(new Date(System.currentTimeMillis() - 1000));
+    LockObject lock = (LockObject) s.createSystemObject(ld);
+    assertEquals(1, sql(url, "update odm_publicobject set lockobject = ? where id = ?", lock.getId(),
+        locked.getId()));
+    s.disconnect();
+    // A grant whose grantee is gone and a deleted workspace that no archive entry names: the
+    // cleanup agent deletes both; it disables the administering user that holds no grant.
+    assertEquals(1, sql(url, "update odm_securityconfigurationgrant set grantee = 0 where rownum = 1"));
+    assertEquals(1, sql(url, "update odm_workspace set deleted = 1 where id = ?", old.getId()));
+    assertEquals(0, runOnce(new oracle.ifs.ecm.agents.CleanupAgent(), "CleanupAgent"));
+    assertEquals(0, count(url, "odm_securityconfigurationgrant", "grantee = 0"));
+    assertEquals(0, count(url, "odm_publicobject", "id = ?", old.getId()));
+    assertEquals(1, count(url, "odm_domainadminuser", "id = ? and enabled = 0", admin.getId()));
+    assertEquals(0, runOnce(new oracle.ifs.ecm.agents.LockExpirationAgent(), "LockExpirationAgent"));
+    assertEquals(0, lockOf(url, locked));
+    // A purge request for an object that is no family and a request that is gone: each agent
+    // handles its event (skips it) and deletes it.
+    sql(url, "insert into odmze_newversionpurgeagent (id, family) values (1, ?)", doc.getId());
+    assertEquals(0, runOnce(new oracle.ifs.ecm.agents.VersionPurgeAgent(), "VersionPurgeAgent"));
+    assertEquals(0, count(url, "odmze_newversionpurgeagent", "1 = 1"));
+    sql(url, "insert into odmze_backgroundrequest (id, requestid) values (1, 999999)");
+    assertEquals(0, runOnce(new oracle.ifs.ecm.agents.BackgroundRequestAgent(), "BackgroundRequestAgent"));
+    assertEquals(0, count(url, "odmze_backgroundrequest", "1 = 1"));
+    // The bulk-load manifest in the target folder is processed (its report written) and moved on to
+    // the "done" subfolder by the scan the agent makes as it starts (its timer waits an hour).
+    assertEquals(0, runOnce(new oracle.ifs.ecm.agents.DocumentProcessingAgent(), "DocumentProcessingAgent",
+        a -> count(url, "odm_publicobject", "primaryparentfolder = ? and name in ('load.xml', 'load_log.html')",
+            done.getId()) == 2,
+        "IFS.SERVER.TIMER.InitialDelay", "1H",
+        "ECM.AGENT.DOCUMENTPROCESSINGAGENT.TargetFolderPath", "/Sales/Plans",
+        "ECM.AGENT.DOCUMENTPROCESSINGAGENT.ProcessedSubfolder", "done",
+        "ECM.AGENT.DOCUMENTPROCESSINGAGENT.DocumentProcessor",
+        "oracle.ifs.ecm.util.bulkload.BulkLoaderDocumentProcessor"));
+    s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"), new ConnectOptions());
+    assertNotNull(s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/load.xml"));
+    assertNotNull(s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/load_log.html"));
+    s.disconnect();
   }
 }
