@@ -23,7 +23,8 @@ import oracle.sysman.ias.studio.sdk.IASPageHelper;
  */
 public final class PlainForm {
   private static final String[] MESSAGES = {"errorMessageData", "warningMessageData", "infoMessageData",
-      "confirmationMessageData", "itemizedErrorMessageData"};
+      "confirmationMessageData", "itemizedErrorMessageData", "formattedErrorMessageData",
+      "formattedConfirmationMessageData"};
 
   private PlainForm() {
   }
@@ -37,20 +38,7 @@ public final class PlainForm {
     try {
       IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
       Map data = helper.getData();
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n");
-      for (int i = 0; i < MESSAGES.length; i++) {
-        Object m = request.getAttribute(MESSAGES[i]);
-        if (m instanceof Map && !Boolean.FALSE.equals(((Map) m).get("rendered")) && ((Map) m).get("message") != null) {
-          out.write("<div class=\"" + MESSAGES[i] + "\">" + text(((Map) m).get("message")) + "\n");
-          List items = (List) ((Map) m).get("childData");
-          for (int j = 0; items != null && j < items.size(); j++) {
-            Map item = (Map) items.get(j);
-            out.write("<div class=\"item\">" + text(item.get("title")) + ": " + text(item.get("text")) + "</div>\n");
-          }
-          out.write("</div>\n");
-        }
-      }
+      head(out, helper.getPageHeader(), request);
       values(out, data);
       out.write("<form method=\"post\" action=\"" + text(helper.getSamePageURL()) + "\">\n");
       for (int i = 0; i < fields.length; i++) {
@@ -75,6 +63,24 @@ public final class PlainForm {
       pageContext.handlePageException(e);
     } finally {
       factory.releasePageContext(pageContext);
+    }
+  }
+
+  /** The page's head and title, and the helper's messages (with their itemized entries). */
+  public static void head(JspWriter out, String header, HttpServletRequest request) throws IOException {
+    out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(header)
+        + "</title></head>\n<body>\n<h1>" + text(header) + "</h1>\n");
+    for (int i = 0; i < MESSAGES.length; i++) {
+      Object m = request.getAttribute(MESSAGES[i]);
+      if (m instanceof Map && !Boolean.FALSE.equals(((Map) m).get("rendered")) && ((Map) m).get("message") != null) {
+        out.write("<div class=\"" + MESSAGES[i] + "\">" + text(((Map) m).get("message")) + "\n");
+        List items = (List) ((Map) m).get("childData");
+        for (int j = 0; items != null && j < items.size(); j++) {
+          Map item = (Map) items.get(j);
+          out.write("<div class=\"item\">" + text(item.get("title")) + ": " + text(item.get("text")) + "</div>\n");
+        }
+        out.write("</div>\n");
+      }
     }
   }
 
@@ -121,7 +127,7 @@ public final class PlainForm {
     return n.contains("PASSWORD") || n.contains("PWD");
   }
 
-  private static String text(Object s) {
+  public static String text(Object s) {
     return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

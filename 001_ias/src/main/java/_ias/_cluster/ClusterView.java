@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import _ias.PlainForm;
 import oracle.sysman.ias.studio.sdk.HGridDataSource;
 import oracle.sysman.ias.studio.sdk.IASPageHelper;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
@@ -26,9 +27,6 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
  * "table:rowFormValue:i".
  */
 public final class ClusterView {
-  private static final String[] MESSAGES = {"errorMessageData", "warningMessageData", "infoMessageData",
-      "confirmationMessageData", "itemizedErrorMessageData", "formattedErrorMessageData", "formattedConfirmationMessageData"};
-
   private ClusterView() {
   }
 
@@ -41,22 +39,15 @@ public final class ClusterView {
     try {
       IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
       Map data = helper.getData();
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n");
-      for (int i = 0; i < MESSAGES.length; i++) {
-        Object m = request.getAttribute(MESSAGES[i]);
-        if (m instanceof Map && !Boolean.FALSE.equals(((Map) m).get("rendered")) && ((Map) m).get("message") != null) {
-          out.write("<div class=\"" + MESSAGES[i] + "\">" + text(((Map) m).get("message")) + "</div>\n");
-        }
-      }
+      PlainForm.head(out, helper.getPageHeader(), request);
       out.write("<dl class=\"data\">\n");
       for (Iterator it = data == null ? null : data.entrySet().iterator(); it != null && it.hasNext();) {
         Map.Entry e = (Map.Entry) it.next();
         if (!secret(e.getKey())) {
-          out.write("<dt>" + text(e.getKey()) + "</dt><dd>" + value(e.getValue()) + "</dd>\n");
+          out.write("<dt>" + PlainForm.text(e.getKey()) + "</dt><dd>" + value(e.getValue()) + "</dd>\n");
         }
       }
-      out.write("</dl>\n<form method=\"post\" action=\"" + text(helper.getSamePageURL()) + "\">\n");
+      out.write("</dl>\n<form method=\"post\" action=\"" + PlainForm.text(helper.getSamePageURL()) + "\">\n");
       for (Iterator it = helper.getEventSources().values().iterator(); it.hasNext();) {
         Object source = it.next();
         if (source instanceof HGridDataSource) {
@@ -74,11 +65,11 @@ public final class ClusterView {
         if (value == null && data != null && data.get("DATA_KEY") instanceof Map) {
           value = ((Map) data.get("DATA_KEY")).get(name);
         }
-        out.write("<label>" + text(name) + " <input type=\"" + (secret(name) ? "password" : "text")
-            + "\" name=\"" + name + "\" value=\"" + (secret(name) ? "" : text(value)) + "\"></label><br>\n");
+        out.write("<label>" + PlainForm.text(name) + " <input type=\"" + (secret(name) ? "password" : "text")
+            + "\" name=\"" + name + "\" value=\"" + (secret(name) ? "" : PlainForm.text(value)) + "\"></label><br>\n");
       }
       for (int i = 0; i < events.length; i++) {
-        out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + text(events[i]) + "</button>\n");
+        out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + PlainForm.text(events[i]) + "</button>\n");
       }
       out.write("</form>\n</body></html>\n");
     } catch (Throwable e) {
@@ -96,7 +87,7 @@ public final class ClusterView {
     int i = index[0]++;
     out.write("<li><input type=\"checkbox\" name=\"" + tree + ":selected:" + i + "\" value=\"true\""
         + (Boolean.TRUE.equals(node.get("selected")) ? " checked" : "") + "><input type=\"hidden\" name=\"" + tree + ":"
-        + HGridDataSource.ROW_KEY + ":" + i + "\" value=\"" + text(node.get(HGridDataSource.ROW_KEY)) + "\"> " + cells(node, true));
+        + HGridDataSource.ROW_KEY + ":" + i + "\" value=\"" + PlainForm.text(node.get(HGridDataSource.ROW_KEY)) + "\"> " + cells(node, true));
     Object children = node.get("nodes");
     if (children instanceof List && !((List) children).isEmpty()) {
       out.write("\n<ul>\n");
@@ -129,13 +120,13 @@ public final class ClusterView {
       return rows((List) v);
     }
     if (!(v instanceof Map)) {
-      return text(v);
+      return PlainForm.text(v);
     }
     StringBuilder s = new StringBuilder("<dl>");
     for (Iterator it = ((Map) v).entrySet().iterator(); it.hasNext();) {
       Map.Entry e = (Map.Entry) it.next();
       if (!secret(e.getKey())) {
-        s.append("<dt>").append(text(e.getKey())).append("</dt><dd class=\"").append(text(e.getKey())).append("\">").append(value(e.getValue())).append("</dd>");
+        s.append("<dt>").append(PlainForm.text(e.getKey())).append("</dt><dd class=\"").append(PlainForm.text(e.getKey())).append("\">").append(value(e.getValue())).append("</dd>");
       }
     }
     return s.append("</dl>").toString();
@@ -145,7 +136,7 @@ public final class ClusterView {
     StringBuilder s = new StringBuilder("<table>");
     for (Iterator it = list.iterator(); it.hasNext();) {
       Object row = it.next();
-      s.append("<tr>").append(row instanceof Map ? cells((Map) row, false) : "<td>" + text(row) + "</td>").append("</tr>");
+      s.append("<tr>").append(row instanceof Map ? cells((Map) row, false) : "<td>" + PlainForm.text(row) + "</td>").append("</tr>");
     }
     return s.append("</table>").toString();
   }
@@ -158,7 +149,7 @@ public final class ClusterView {
       Object v = c.getValue();
       if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean) {
         String tag = span ? "span" : "td";
-        s.append("<" + tag + " class=\"" + text(c.getKey()) + "\">" + text(v) + "</" + tag + "> ");
+        s.append("<" + tag + " class=\"" + PlainForm.text(c.getKey()) + "\">" + PlainForm.text(v) + "</" + tag + "> ");
       }
     }
     return s.toString();
@@ -168,9 +159,5 @@ public final class ClusterView {
   private static boolean secret(Object name) {
     String n = String.valueOf(name).toUpperCase();
     return n.contains("PASSWORD") || n.contains("PWD") || n.endsWith("_PW");
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

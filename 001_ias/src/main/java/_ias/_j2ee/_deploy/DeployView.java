@@ -2,7 +2,6 @@ package _ias._j2ee._deploy;
 
 import java.io.IOException;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 import javax.servlet.Servlet;
@@ -13,6 +12,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import _ias.PlainForm;
 import oracle.sysman.ias.studio.j2ee.deploy.DeployPageData;
 import oracle.sysman.ias.studio.j2ee.shared.ui.TableDataSource;
 import oracle.sysman.ias.studio.j2ee.shared.ui.TableModel;
@@ -25,9 +25,6 @@ import oracle.sysman.ias.studio.sdk.IASPageHelper;
  * that posts the page's fields and fixed values back to the page.
  */
 public final class DeployView {
-  private static final String[] MESSAGES = {"errorMessageData", "warningMessageData", "infoMessageData",
-      "confirmationMessageData", "itemizedErrorMessageData"};
-
   /** What a page writes inside its form. */
   public interface Body {
     void write(JspWriter out, HttpServletRequest request, DeployPageData data) throws IOException;
@@ -51,20 +48,7 @@ public final class DeployView {
       Object bean = request.getAttribute("defaultBean");
       DeployPageData data = bean instanceof DeployPageData ? (DeployPageData) bean : null;
       String header = helper == null ? "" : helper.getPageHeader();
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(header)
-          + "</title></head>\n<body>\n<h1>" + text(header) + "</h1>\n");
-      for (int i = 0; i < MESSAGES.length; i++) {
-        Object m = request.getAttribute(MESSAGES[i]);
-        if (m instanceof Map && !Boolean.FALSE.equals(((Map) m).get("rendered")) && ((Map) m).get("message") != null) {
-          out.write("<div class=\"" + MESSAGES[i] + "\">" + text(((Map) m).get("message")) + "\n");
-          List items = (List) ((Map) m).get("childData");
-          for (int j = 0; items != null && j < items.size(); j++) {
-            Map item = (Map) items.get(j);
-            out.write("<div class=\"item\">" + text(item.get("title")) + ": " + text(item.get("text")) + "</div>\n");
-          }
-          out.write("</div>\n");
-        }
-      }
+      PlainForm.head(out, header, request);
       out.write("<form method=\"post\" action=\"" + text(url(request, path)) + "\""
           + (multipart ? " enctype=\"multipart/form-data\"" : "") + ">\n");
       for (int i = 0; i + 1 < hidden.length; i += 2) {
@@ -180,6 +164,6 @@ public final class DeployView {
   }
 
   public static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    return PlainForm.text(s);
   }
 }

@@ -27,7 +27,6 @@ import javax.management.AttributeNotFoundException;
 import javax.management.DynamicMBean;
 import javax.management.InvalidAttributeValueException;
 import javax.management.JMException;
-import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanException;
 import javax.management.MBeanInfo;
 import javax.management.MBeanNotificationInfo;
@@ -35,11 +34,9 @@ import javax.management.MBeanOperationInfo;
 import javax.management.MBeanParameterInfo;
 import javax.management.MBeanServer;
 import javax.management.MalformedObjectNameException;
-import javax.management.Notification;
 import javax.management.NotificationBroadcasterSupport;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
-import javax.management.j2ee.statistics.BoundedRangeStatistic;
 import javax.management.modelmbean.ModelMBeanAttributeInfo;
 import javax.management.modelmbean.ModelMBeanInfoSupport;
 import javax.management.modelmbean.ModelMBeanNotificationInfo;
@@ -77,7 +74,6 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
   private final String description;
   private final Map<String, Attr> attributes = new LinkedHashMap<>();
   private final List<Op> operations = new ArrayList<>();
-  private final List<String> notificationTypes = new ArrayList<>();
   private long sequence;
 
   public HostMBean(ObjectName name, String description) {
@@ -140,19 +136,6 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
   /** An operation that takes no parameters. */
   public HostMBean operation(String op, Class<?> returnType, Operation body) {
     return operation(op, new String[0], returnType, body);
-  }
-
-  /** A notification type this MBean sends (besides attribute changes). */
-  public synchronized HostMBean notification(String type) {
-    notificationTypes.add(type);
-    return this;
-  }
-
-  /** Sends a notification of the type from this MBean. */
-  public void send(String type, String message, Object userData) {
-    Notification n = new Notification(type, name, nextSequence(), System.currentTimeMillis(), message);
-    n.setUserData(userData);
-    sendNotification(n);
   }
 
   private synchronized long nextSequence() {
@@ -282,9 +265,6 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
     List<MBeanNotificationInfo> infos = new ArrayList<>();
     infos.add(new MBeanNotificationInfo(new String[] {AttributeChangeNotification.ATTRIBUTE_CHANGE},
         AttributeChangeNotification.class.getName(), "an attribute changed"));
-    if (!notificationTypes.isEmpty()) {
-      infos.add(new MBeanNotificationInfo(notificationTypes.toArray(new String[0]), Notification.class.getName(), description));
-    }
     return infos.toArray(new MBeanNotificationInfo[0]);
   }
 
@@ -392,11 +372,6 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
 
   public static RangeStatistic range(String name, String unit, String description, long startTime, long low, long high, long current) {
     return new Range(name, unit, description, startTime, low, high, current);
-  }
-
-  public static BoundedRangeStatistic boundedRange(String name, String unit, String description, long startTime,
-      long low, long high, long current, long lower, long upper) {
-    return new BoundedRange(name, unit, description, startTime, low, high, current, lower, upper);
   }
 
   static class StatsImpl implements Stats, Serializable {
@@ -513,25 +488,6 @@ public class HostMBean extends NotificationBroadcasterSupport implements Dynamic
 
     public long getCurrent() {
       return current;
-    }
-  }
-
-  public static class BoundedRange extends Range implements BoundedRangeStatistic {
-    private final long lower, upper;
-
-    BoundedRange(String name, String unit, String description, long startTime, long low, long high, long current,
-        long lower, long upper) {
-      super(name, unit, description, startTime, low, high, current);
-      this.lower = lower;
-      this.upper = upper;
-    }
-
-    public long getLowerBound() {
-      return lower;
-    }
-
-    public long getUpperBound() {
-      return upper;
     }
   }
 }
