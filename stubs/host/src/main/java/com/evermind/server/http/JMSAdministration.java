@@ -4,7 +4,8 @@
  * oracle.j2ee.jms.Server: destinations, connection factories, configuration properties, start and
  * stop), the JMSResource (the TCP0 listener's host and port, start time, message counts), and one
  * JMSDestinationResource and JMSStoreResource per destination with the counts the server keeps. It
- * also binds the host's JMS names in the RMI registry of ConsolePart, for JMS clients in other JVMs.
+ * also binds the host's JMS names in the RMI registry of ConsolePart, for JMS clients in other JVMs,
+ * and shows the host's JMS resource adapter OracleASjms in the default application.
  */
 package com.evermind.server.http;
 
@@ -30,6 +31,7 @@ public class JMSAdministration implements HostMBean.Group {
   private static final String S = String.class.getName();
   private static final String B = Boolean.class.getName();
   private static final String JMS = "JMS";
+  private static final String ADAPTER = "OracleASjms";
 
   private ApplicationServer host;
   private JMSServerPart part;
@@ -78,11 +80,18 @@ public class JMSAdministration implements HostMBean.Group {
         .attribute("startTime", Long.class, () -> Long.valueOf(part.getStartTime()), null)
         .stats(() -> counts(null)));
     showDestinations();
+    // The host's JMS resource adapter in the default application, with its factory and private pool.
+    try (java.io.InputStream ra = getClass().getResourceAsStream("OracleASjms-ra.xml")) {
+      ResourceAdapterAdministration.register("default", ADAPTER, "OracleASjms.rar", ra.readAllBytes());
+    }
+    HostMBean.lookup(ResourceAdapterAdministration.name("JCAConnectionDefinition", "javax.jms.ConnectionFactory", "default", ADAPTER))
+        .invoke("addConnectionFactory", new Object[] {ADAPTER + "/MyCF", Map.of(), 1, null}, null);
   }
 
   public void stop() throws Exception {
     if (part != null) {
       JMSServerPart.exportTo(null);
+      ResourceAdapterAdministration.unregister("default", ADAPTER);
     }
     shown.clear();
   }

@@ -7,7 +7,8 @@
  * connection factories (JCAConnectionFactory: config properties, sign-on scheme, principal mappings,
  * log, XA recovery users; a private JCAConnectionPool or a shared one); administered object instances
  * (JCAAdminObjectInstance); shared connection pools (JCASharedConnectionPool). No connection is opened,
- * so the statistics count none. DeploymentAdministration calls register and unregister per .rar module.
+ * so the statistics count none. DeploymentAdministration calls register and unregister per .rar module;
+ * JMSAdministration shows the host's own JMS adapter OracleASjms in the default application.
  */
 package com.evermind.server.http;
 
@@ -81,6 +82,11 @@ public final class ResourceAdapterAdministration {
         }
       }
     }
+    register(app, module, rar.getPath(), xml);
+  }
+
+  /** Shows the resource adapter module that the descriptor xml (META-INF/ra.xml) at path describes. */
+  static synchronized void register(String app, String module, String path, byte[] xml) throws Exception {
     DocumentBuilderFactory f = DocumentBuilderFactory.newDefaultInstance();
     f.setNamespaceAware(true);
     f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
@@ -169,7 +175,7 @@ public final class ResourceAdapterAdministration {
     HostMBean.register(adapter);
     HostMBean mod = new HostMBean(moduleName(app, module), "resource adapter module " + module)
         .attribute("state", RUNNING)
-        .attribute("path", rar.getPath())
+        .attribute("path", path)
         .attribute("eisType", text(root, "eis-type"))
         .attribute("ResourceAdapters", new ObjectName[] {raName})
         .attribute("deploymentDescriptor", new String(xml, StandardCharsets.UTF_8))

@@ -35,7 +35,7 @@ class ApplicationAdministrationTest extends ConsoleTestBase {
     assertEquals("/console/ias/oc4j/app/appHome?app=xquery", b.lastPath, home);
     assertTrue(home.contains("Up") && home.contains("Start Time") && home.contains(">xquery<") && home.contains("Web Module"), home);
     String desc = b.open("/console/ias/oc4j/app/appViewDesc?app=xquery&descName=deploymentDescriptor");
-    assertTrue(desc.contains("context-root") && desc.contains("/xquery"), desc);
+    assertTrue(desc.contains("&lt;context-root&gt;/xquery&lt;/context-root&gt;"), desc);
     String ws = b.open("/console/ias/oc4j/app/appWS?app=xquery");
     assertTrue(ws.contains("No web services found"), ws);
 

@@ -103,25 +103,10 @@ class InstancePagesTest extends ConsoleTestBase {
 
   @Test
   void restartCheck() throws Exception {
-    // The page also checks the default application's JMS adapter OracleASjms and its factory
-    // OracleASjms/MyCF; the project ships none, so a small one is deployed here.
-    File rar = Files.createTempDirectory("OracleASjms").toFile();
-    new File(rar, "META-INF").mkdir();
-    Files.writeString(new File(rar, "META-INF/ra.xml").toPath(), "<connector xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"1.5\">"
-        + "<resourceadapter><outbound-resourceadapter><connection-definition><managedconnectionfactory-class>test.Jms"
-        + "</managedconnectionfactory-class><connectionfactory-interface>javax.jms.ConnectionFactory</connectionfactory-interface>"
-        + "<connection-interface>javax.jms.Connection</connection-interface></connection-definition>"
-        + "</outbound-resourceadapter></resourceadapter></connector>");
-    ResourceAdapterAdministration.register("default", "OracleASjms", rar);
-    try {
-      ManagementFactory.getPlatformMBeanServer().invoke(ResourceAdapterAdministration.name("JCAConnectionDefinition",
-          "javax.jms.ConnectionFactory", "default", "OracleASjms"), "addConnectionFactory", new Object[] {"OracleASjms/MyCF", Map.of(), 1, null}, null);
-      String check = page(logon(), "/console/ias/oc4j/checkRestart");
-      // Every setting of the host takes effect when it is set: no MBean asks for a restart.
-      assertTrue(check.contains("Beans Requiring Restart") && !check.contains("MBean: "), check);
-    } finally {
-      ResourceAdapterAdministration.unregister("default", "OracleASjms");
-    }
+    // The page reads the server's settings and the default application's JMS adapter OracleASjms.
+    String check = page(logon(), "/console/ias/oc4j/checkRestart");
+    // Every setting of the host takes effect when it is set: no MBean asks for a restart.
+    assertTrue(check.contains("Beans Requiring Restart") && !check.contains("MBean: "), check);
   }
 
   @Test

@@ -765,9 +765,10 @@ final class HtmlRenderer {
     if (s == null) {
       return "";
     }
-    String escaped = esc(s);
+    // formatted text keeps its character entities and its few tags (in either case)
+    String escaped = esc(s).replaceAll("&amp;([a-zA-Z]+;?|#[0-9]+;)", "&$1");
     return escaped.replaceAll(
-        "&lt;(/?)(b|i|u|em|strong|br|p|ul|ol|li|tt|pre)\\s*/?&gt;", "<$1$2>");
+        "(?i)&lt;(/?)(b|i|u|em|strong|br|p|ul|ol|li|tt|pre)\\s*/?&gt;", "<$1$2>");
   }
 
   private void messageBox(TagNode n) {
