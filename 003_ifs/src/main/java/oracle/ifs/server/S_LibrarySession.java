@@ -2197,8 +2197,9 @@ public class S_LibrarySession
 
     /**
      * Takes a committed event of the service for the bean session: cached
-     * objects of other sessions' changes are dropped, and the event is kept
-     * for {@link #takeQueuedEvents}.
+     * objects of other sessions' changes are dropped (the bean of the object
+     * is disposed only when it was freed), and the event is kept for
+     * {@link #takeQueuedEvents}.
      */
     public void queueEventForProcessing(IfsEvent event)
     {
@@ -2208,6 +2209,10 @@ public class S_LibrarySession
             {
                 if (event.getEventType() != IfsEvent.EVENTTYPE_SPECIAL)
                 {
+                    if (event.getEventType() != IfsEvent.EVENTTYPE_FREE)
+                    {
+                        m_LibraryObjectCache.removeLibraryObject(event.getId());
+                    }
                     m_LibraryObjectCache.remove(event.getId());
                 }
             }
@@ -2464,6 +2469,16 @@ public class S_LibrarySession
             ids[i] = ((S_LibraryObjectData) datas.elementAt(i)).getId();
         }
         return ids;
+    }
+
+    /** The data of an object the session sees; none is an object that is not there for it (10201). */
+    private S_LibraryObjectData found(S_LibraryObjectData data) throws IfsException
+    {
+        if (data == null)
+        {
+            throw new IfsException(10201, this);
+        }
+        return data;
     }
 
     private S_LibraryObject lookup(Long id, Long classId) throws IfsException
@@ -3535,17 +3550,17 @@ public class S_LibrarySession
 
     public S_LibraryObjectData DMGetPublicObjectData(final Long objectId, final Long classId) throws IfsException
     {
-        return (S_LibraryObjectData) read(() -> getLibraryObjectData(objectId, classId, "PUBLICOBJECT", false));
+        return (S_LibraryObjectData) read(() -> found(getLibraryObjectData(objectId, classId, "PUBLICOBJECT", false)));
     }
 
     public S_LibraryObjectData DMGetSystemObjectData(final Long objectId, final Long classId) throws IfsException
     {
-        return (S_LibraryObjectData) read(() -> getLibraryObjectData(objectId, classId, "SYSTEMOBJECT", false));
+        return (S_LibraryObjectData) read(() -> found(getLibraryObjectData(objectId, classId, "SYSTEMOBJECT", false)));
     }
 
     public S_LibraryObjectData DMGetSchemaObjectData(final Long objectId, final Long classId) throws IfsException
     {
-        return (S_LibraryObjectData) read(() -> getLibraryObjectData(objectId, classId, "SCHEMAOBJECT", false));
+        return (S_LibraryObjectData) read(() -> found(getLibraryObjectData(objectId, classId, "SCHEMAOBJECT", false)));
     }
 
     public S_LibraryObjectDefinition DMGetSLibraryObjectDefinition(final Long objectId, final Long classId)

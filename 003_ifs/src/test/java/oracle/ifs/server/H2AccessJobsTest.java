@@ -47,10 +47,14 @@ class H2AccessJobsTest extends H2JobsBase {
   }
 
   static AccessControlEntryDefinition readAccess(DirectoryObject grantee) throws IfsException {
+    return access(grantee, 1L | 4L);
+  }
+
+  static AccessControlEntryDefinition access(DirectoryObject grantee, long level) throws IfsException {
     AccessControlEntryDefinition ace = new AccessControlEntryDefinition(s);
     ace.setGrantee(grantee);
     ace.setGranted(true);
-    ace.setDistinctAccessLevel(new AccessLevel(1L | 4L));
+    ace.setDistinctAccessLevel(new AccessLevel(level));
     return ace;
   }
 

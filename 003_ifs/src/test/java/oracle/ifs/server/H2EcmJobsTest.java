@@ -1,13 +1,24 @@
 /*
- * Test of 003_ifs on H2 through the content-management beans (ecm.beans): a domain with a
- * workspace holding a document, read back.
+ * Tests of 003_ifs on H2 through the content-management beans (ecm.beans): a domain with a
+ * workspace holding a document, read back; a manual lock (a lock entry) one user holds refuses
+ * another user's lock and update until it is released.
  */
 package oracle.ifs.server;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Hashtable;
+
+import oracle.ifs.adk.user.UserManager;
+import oracle.ifs.beans.AccessControlList;
+import oracle.ifs.beans.AccessControlListDefinition;
+import oracle.ifs.beans.DirectoryUser;
 import oracle.ifs.beans.Document;
+import oracle.ifs.beans.DocumentDefinition;
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.beans.LockEntry;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsException;
 import oracle.ifs.ecm.beans.Domain;
 import oracle.ifs.ecm.beans.DomainDefinition;
 import oracle.ifs.ecm.beans.EcmDocument;
@@ -15,25 +26,33 @@ import oracle.ifs.ecm.beans.Role;
 import oracle.ifs.ecm.beans.SecurityConfigurationDefinition;
 import oracle.ifs.ecm.beans.Workspace;
 import oracle.ifs.ecm.beans.WorkspaceDefinition;
+import oracle.ifs.ecm.util.LockUtils;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class H2EcmJobsTest extends H2JobsBase {
-  @Test
-  void domainWorkspaceDocument() throws Exception {
+  static Domain domain;
+  static Workspace ws;
+
+  @BeforeAll
+  static void domainAndWorkspace() throws Exception {
     s.setAdministrationMode(true);
     // the bundle names are kept for the whole JVM: read them again now that the install has set them
     oracle.ifs.common.Localizer.resetDefaultLocalizerExtendedResourceBundles(s);
     DomainDefinition dd = new DomainDefinition(s);
     dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
-    Domain domain = Domain.createDomain(s, dd);
+    domain = Domain.createDomain(s, dd);
     WorkspaceDefinition wd = new WorkspaceDefinition(s);
     wd.setAttribute("NAME", AttributeValue.newAttributeValue("Plans"));
     wd.addCategoryDefinition(new SecurityConfigurationDefinition(s));
-    Workspace ws = domain.createWorkspace(wd);
-    Document doc = H2ContentJobsTest.document("plan.txt", ws, "Text", "the plan");
+    ws = domain.createWorkspace(wd);
     s.setAdministrationMode(false);
+  }
 
+  @Test
+  void domainWorkspaceDocument() throws Exception {
+    Document doc = H2ContentJobsTest.document("plan.txt", ws, "Text", "the plan");
     assertSame(domain, Domain.listDomains(s)[0]);
     assertEquals(domain, ws.getDomain());
     assertEquals(ws, s.getRootFolder().findPublicObjectByPath("Sales/Plans"));
@@ -43,5 +62,46 @@ class H2EcmJobsTest extends H2JobsBase {
     assertEquals(doc, found);
     assertTrue(found instanceof EcmDocument);
     assertEquals("the plan", H2ContentJobsTest.read(found.getContentReader()));
+  }
+
+  @Test
+  void manualLockRefusesAnotherUserUntilUnlocked() throws Exception {
+    s.setAdministrationMode(true);
+    Hashtable options = new Hashtable();
+    options.put(UserManager.CREDENTIALMANAGER, "IfsDefault");
+    options.put(UserManager.CREATEHOMEFOLDER, Boolean.FALSE);
+    AccessControlListDefinition adef = new AccessControlListDefinition(s);
+    adef.setAttribute("NAME", AttributeValue.newAttributeValue("draft acl"));
+    adef.setShared(true);
+    for (String name : new String[] {"anna", "bert"}) {
+      DirectoryUser user = new UserManager(s).createUser(name, name + "-pw", options);
+      domain.getDomainUsersGroup().addMember(user); // the domain's users see its lock entries
+      adef.addAceDefinition(H2AccessJobsTest.access(user, 1L | 2L | 4L | 32L));
+    }
+    Document doc = H2ContentJobsTest.document("draft.txt", ws, "Text", "first");
+    doc.setAcl((AccessControlList) s.createPublicObject(adef));
+    s.setAdministrationMode(false);
+
+    LibrarySession asAnna = connect("anna", "anna-pw");
+    EcmDocument hers = (EcmDocument) asAnna.getPublicObject(doc.getId());
+    LockEntry lock = hers.lock(LockUtils.createManualLockEntryDefinition(asAnna));
+    assertEquals(lock, LockUtils.findLockEntry(hers, 1));
+
+    LibrarySession asBert = connect("bert", "bert-pw");
+    EcmDocument his = (EcmDocument) asBert.getPublicObject(doc.getId());
+    assertFalse(his.canAcquireManualLock());
+    IfsException refused = assertThrows(IfsException.class, () -> LockUtils.acquireManualLock(his));
+    assertTrue(refused.containsErrorCode(90700), refused.toString());
+    DocumentDefinition rename = new DocumentDefinition(asBert);
+    rename.setAttribute("NAME", AttributeValue.newAttributeValue("bert.txt"));
+    refused = assertThrows(IfsException.class, () -> his.update(rename));
+    assertTrue(refused.containsErrorCode(90700), refused.toString());
+
+    hers.unlock(lock);
+    his.update(rename);
+    assertEquals("bert.txt", hers.getName());
+    assertNotNull(LockUtils.acquireManualLock(his));
+    asAnna.disconnect();
+    asBert.disconnect();
   }
 }

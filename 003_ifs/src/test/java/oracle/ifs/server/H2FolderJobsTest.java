@@ -38,5 +38,7 @@ class H2FolderJobsTest extends H2JobsBase {
     IfsException e = assertThrows(IfsException.class,
         () -> Folder.findPublicObjectByAbsolutePath(s, "/no/such/folder"));
     assertEquals(30619, e.getErrorCode(), e.toString());
+    e = assertThrows(IfsException.class, () -> s.getPublicObject(Long.valueOf(Long.MAX_VALUE)));
+    assertTrue(e.containsErrorCode(10201), e.toString());
   }
 }
