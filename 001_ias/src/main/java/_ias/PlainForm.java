@@ -19,7 +19,7 @@ import oracle.sysman.ias.studio.sdk.IASPageHelper;
  * their plainest form: the page header, the helper's messages (error, warning, information,
  * confirmation, itemized errors), the helper's tables and values (text, numbers, flags), and a form
  * posting the page's fields and events back to the page. A field "NAME:checkbox" is a check box of
- * value true; a field whose name holds PASSWORD or PWD is a password field, never filled in.
+ * value true; a password field (see secret) is never filled in.
  */
 public final class PlainForm {
   private static final String[] MESSAGES = {"errorMessageData", "warningMessageData", "infoMessageData",
@@ -122,9 +122,10 @@ public final class PlainForm {
     out.write("</dl>\n");
   }
 
-  private static boolean secret(String name) {
-    String n = name.toUpperCase();
-    return n.contains("PASSWORD") || n.contains("PWD");
+  /** A password (its name holds PASSWORD, PWD or ends in _PW): never written back. */
+  public static boolean secret(Object name) {
+    String n = String.valueOf(name).toUpperCase();
+    return n.contains("PASSWORD") || n.contains("PWD") || n.endsWith("_PW");
   }
 
   public static String text(Object s) {

@@ -43,7 +43,7 @@ public final class ClusterView {
       out.write("<dl class=\"data\">\n");
       for (Iterator it = data == null ? null : data.entrySet().iterator(); it != null && it.hasNext();) {
         Map.Entry e = (Map.Entry) it.next();
-        if (!secret(e.getKey())) {
+        if (!PlainForm.secret(e.getKey())) {
           out.write("<dt>" + PlainForm.text(e.getKey()) + "</dt><dd>" + value(e.getValue()) + "</dd>\n");
         }
       }
@@ -65,8 +65,8 @@ public final class ClusterView {
         if (value == null && data != null && data.get("DATA_KEY") instanceof Map) {
           value = ((Map) data.get("DATA_KEY")).get(name);
         }
-        out.write("<label>" + PlainForm.text(name) + " <input type=\"" + (secret(name) ? "password" : "text")
-            + "\" name=\"" + name + "\" value=\"" + (secret(name) ? "" : PlainForm.text(value)) + "\"></label><br>\n");
+        out.write("<label>" + PlainForm.text(name) + " <input type=\"" + (PlainForm.secret(name) ? "password" : "text")
+            + "\" name=\"" + name + "\" value=\"" + (PlainForm.secret(name) ? "" : PlainForm.text(value)) + "\"></label><br>\n");
       }
       for (int i = 0; i < events.length; i++) {
         out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + PlainForm.text(events[i]) + "</button>\n");
@@ -125,7 +125,7 @@ public final class ClusterView {
     StringBuilder s = new StringBuilder("<dl>");
     for (Iterator it = ((Map) v).entrySet().iterator(); it.hasNext();) {
       Map.Entry e = (Map.Entry) it.next();
-      if (!secret(e.getKey())) {
+      if (!PlainForm.secret(e.getKey())) {
         s.append("<dt>").append(PlainForm.text(e.getKey())).append("</dt><dd class=\"").append(PlainForm.text(e.getKey())).append("\">").append(value(e.getValue())).append("</dd>");
       }
     }
@@ -153,11 +153,5 @@ public final class ClusterView {
       }
     }
     return s.toString();
-  }
-
-  /** A password (its name holds PASSWORD, PWD or ends in _PW): never written back. */
-  private static boolean secret(Object name) {
-    String n = String.valueOf(name).toUpperCase();
-    return n.contains("PASSWORD") || n.contains("PWD") || n.endsWith("_PW");
   }
 }

@@ -12,6 +12,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.logging.LogUtil;
@@ -32,9 +34,8 @@ public class _logfiles extends OrionHttpJspPage {
       LogFilesHelper helper = (LogFilesHelper) request.getAttribute("helper");
       String target = helper.getTargetKey();
       Map logs = (Map) request.getSession().getAttribute(LogUtil.getHGridName(helper.getPageInfo(), target));
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n<table class=\"logFiles\">\n"
-          + "<tr><th>Name</th><th>Size</th><th>Modified</th><th></th></tr>\n");
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
+      out.write("<table class=\"logFiles\">\n<tr><th>Name</th><th>Size</th><th>Modified</th><th></th></tr>\n");
       if (logs != null && logs.get("Components") != null) {
         row(out, (Map) logs.get("Components"), 0, helper.getSubmitPageURL(), target);
       }
@@ -74,9 +75,5 @@ public class _logfiles extends OrionHttpJspPage {
 
   private static String url(Object s) throws IOException {
     return URLEncoder.encode(String.valueOf(s), "UTF-8");
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

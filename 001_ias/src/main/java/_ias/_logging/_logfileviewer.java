@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.logging.logviewer.LogFileViewerHelper;
@@ -28,9 +30,8 @@ public class _logfileviewer extends OrionHttpJspPage {
     try {
       LogFileViewerHelper helper = (LogFileViewerHelper) request.getAttribute("helper");
       Map data = helper.getData();
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n<p>Size: " + text(data.get("LOG_SIZE"))
-          + "</p>\n<table class=\"logRecords\">\n");
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
+      out.write("<p>Size: " + text(data.get("LOG_SIZE")) + "</p>\n<table class=\"logRecords\">\n");
       List records = (List) data.get("LOGENTRY_RECORDS");
       for (int i = 0; records != null && i < records.size(); i++) {
         Map record = (Map) records.get(i);
@@ -49,9 +50,5 @@ public class _logfileviewer extends OrionHttpJspPage {
     } finally {
       factory.releasePageContext(pageContext);
     }
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

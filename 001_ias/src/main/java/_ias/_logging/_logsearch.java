@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.logging.logsearch.LogSearchHelper;
@@ -30,10 +32,8 @@ public class _logsearch extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     try {
       LogSearchHelper helper = (LogSearchHelper) request.getAttribute("helper");
-      String header = text(helper.getPageHeader());
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + header + "</title></head>\n<body>\n<h1>"
-          + header + "</h1>\n<form name=\"iasform\" method=\"get\" action=\"" + text(helper.getSubmitPageURL().replaceFirst("\\?.*", ""))
-          + "\">\n");
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
+      out.write("<form name=\"iasform\" method=\"get\" action=\"" + text(helper.getSubmitPageURL().replaceFirst("\\?.*", "")) + "\">\n");
       for (String key : new String[] {"ctxLogKey", "ctxLogsKey", "ctxTargetKey"}) {
         if (request.getParameter(key) != null) {
           out.write("<input type=\"hidden\" name=\"" + key + "\" value=\"" + text(request.getParameter(key)) + "\">\n");
@@ -55,9 +55,5 @@ public class _logsearch extends OrionHttpJspPage {
     } finally {
       factory.releasePageContext(pageContext);
     }
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

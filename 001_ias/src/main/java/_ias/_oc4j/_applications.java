@@ -12,6 +12,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.oc4j.AppHelper;
@@ -31,8 +33,8 @@ public class _applications extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     try {
       AppHelper helper = (AppHelper) request.getAttribute("helper");
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n<table class=\"applications\">\n"
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
+      out.write("<table class=\"applications\">\n"
           + "<tr><th>Name</th><th>Status</th><th>Start Time</th><th>Active Requests</th>"
           + "<th>Request Processing Time (seconds)</th><th>Active EJB Methods</th></tr>\n");
       HGridDataSource apps = (HGridDataSource) helper.getEventSources().get("appsHGrid");
@@ -73,9 +75,5 @@ public class _applications extends OrionHttpJspPage {
 
   private static String link(Object dest, Object label) {
     return dest == null ? text(label) : "<a href=\"" + text(dest) + "\">" + text(label) + "</a>";
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

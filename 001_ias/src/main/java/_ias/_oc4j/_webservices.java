@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.oc4j.WSHelper;
@@ -34,8 +36,8 @@ public class _webservices extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     try {
       WSHelper helper = (WSHelper) request.getAttribute("helper");
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n<table class=\"webservices\">\n<tr><th>Port</th>");
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
+      out.write("<table class=\"webservices\">\n<tr><th>Port</th>");
       for (int i = 0; i < COLUMNS.length; i++) {
         out.write("<th>" + COLUMNS[i][1] + "</th>");
       }
@@ -56,9 +58,5 @@ public class _webservices extends OrionHttpJspPage {
     } finally {
       factory.releasePageContext(pageContext);
     }
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

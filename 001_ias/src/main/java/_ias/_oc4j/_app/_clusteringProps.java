@@ -10,6 +10,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.oc4j.app.ClusteringPropsHelper;
@@ -51,8 +53,8 @@ public class _clusteringProps extends OrionHttpJspPage {
     try {
       ClusteringPropsHelper helper = (ClusteringPropsHelper) request.getAttribute("helper");
       Map data = helper.getData();
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n<h2>Parent Application</h2>\n<table class=\"parent\">\n"
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
+      out.write("<h2>Parent Application</h2>\n<table class=\"parent\">\n"
           + "<tr><th>Clustering</th><td>" + text(data.get("PARENT_APP")) + "</td></tr>\n<tr><th>Group</th><td>"
           + text(data.get("PARENT_GROUP_NAME")) + "</td></tr>\n<tr><th>Protocol</th><td>" + text(data.get("PARENT_PROTOCOL"))
           + "</td></tr>\n</table>\n<form method=\"post\" action=\"" + text(request.getContextPath() + "/ias/oc4j/app/clusteringProps")
@@ -75,9 +77,5 @@ public class _clusteringProps extends OrionHttpJspPage {
   private static String check(String label, String name, Object value) {
     return "<tr><th><label for=\"" + name + "\">" + label + "</label></th><td><input type=\"checkbox\" id=\"" + name + "\" name=\"" + name
         + "\" value=\"true\"" + (String.valueOf(value).equals("true") ? " checked" : "") + "></td></tr>\n";
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.oc4j.cf.CFHelper;
@@ -25,7 +27,6 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
  */
 public class _cfSecurity extends OrionHttpJspPage {
   private static final String TABLE = "userMappingsTable";
-  private static final String[] MESSAGES = {"errorMessageData", "infoMessageData", "confirmationMessageData"};
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
     response.setContentType("text/html; charset=UTF-8");
@@ -35,19 +36,7 @@ public class _cfSecurity extends OrionHttpJspPage {
     try {
       CFHelper helper = (CFHelper) request.getAttribute("helper");
       Map data = helper.getData();
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n");
-      for (int i = 0; i < MESSAGES.length; i++) {
-        Object m = request.getAttribute(MESSAGES[i]);
-        if (m instanceof Map && ((Map) m).get("message") != null) {
-          out.write("<div class=\"" + MESSAGES[i] + "\">" + text(((Map) m).get("message")));
-          List items = (List) ((Map) m).get("childData");
-          for (int j = 0; items != null && j < items.size(); j++) {
-            out.write("<div class=\"item\">" + text(((Map) items.get(j)).get("title")) + ": " + text(((Map) items.get(j)).get("text")) + "</div>");
-          }
-          out.write("</div>\n");
-        }
-      }
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
       out.write("<form method=\"post\" action=\"" + text(helper.getSamePageURL()) + "\">\n<input type=\"hidden\" name=\"source\" value=\""
           + TABLE + "\">\n<label><input type=\"checkbox\" name=\"CF_SEC_ENABLE\" value=\"true\""
           + (Boolean.TRUE.equals(data.get("CF_SEC_ENABLE")) ? " checked" : "") + "> Use container-managed sign-on</label><br>\n"
@@ -93,9 +82,5 @@ public class _cfSecurity extends OrionHttpJspPage {
   /** A password field: one already set shows as the placeholder ******, never as itself. */
   private static String password(String name, Object set) {
     return "<input type=\"password\" name=\"" + name + "\" value=\"" + (set == null || "".equals(set) ? "" : "******") + "\">";
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.oc4j.ejb.EJBListHelper;
@@ -36,8 +38,7 @@ public class _ejbList extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     try {
       EJBListHelper helper = (EJBListHelper) request.getAttribute("helper");
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n");
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
       for (String[] table : TABLES) {
         out.write("<h2>" + table[1] + "</h2>\n<table class=\"" + table[0] + "\">\n<tr><th>Name</th>");
         for (int c = 2; c < table.length; c++) {
@@ -63,9 +64,5 @@ public class _ejbList extends OrionHttpJspPage {
     } finally {
       factory.releasePageContext(pageContext);
     }
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

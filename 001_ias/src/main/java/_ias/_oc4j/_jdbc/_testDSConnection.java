@@ -10,6 +10,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.oc4j.jdbc.TestDSConnectionHelper;
@@ -28,10 +30,7 @@ public class _testDSConnection extends OrionHttpJspPage {
     try {
       TestDSConnectionHelper helper = (TestDSConnectionHelper) request.getAttribute("helper");
       Map data = helper.getData();
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n");
-      message(out, request, "errorMessageData", "error");
-      message(out, request, "infoMessageData", "info");
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
       out.write("<table class=\"dataSource\">\n<tr><th>URL</th><td>" + text(data.get("URL")) + "</td></tr>\n"
           + "<tr><th>Username</th><td>" + text(data.get("USERNAME")) + "</td></tr>\n"
           + "<tr><th>Password</th><td>" + text(data.get("PASSWORD")) + "</td></tr>\n</table>\n"
@@ -45,17 +44,5 @@ public class _testDSConnection extends OrionHttpJspPage {
     } finally {
       factory.releasePageContext(pageContext);
     }
-  }
-
-  /** The page's message of that kind (set by the helper on the request), if any. */
-  private static void message(JspWriter out, HttpServletRequest request, String key, String kind) throws IOException {
-    Map m = (Map) request.getAttribute(key);
-    if (m != null && m.get("message") != null) {
-      out.write("<p class=\"" + kind + "\">" + text(m.get("message")) + "</p>\n");
-    }
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

@@ -136,8 +136,6 @@ public class _jvmHome extends OrionHttpJspPage
 
     static String escape(String s)
     {
-        if (s == null)
-            return "";
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+        return _ias.PlainForm.text(s);
     }
 }

@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.emSDK.tgt.home.SubTabs;
@@ -39,17 +41,12 @@ public class _raHome extends OrionHttpJspPage {
     try {
       RAHomeHelper helper = (RAHomeHelper) request.getAttribute("helper");
       Map data = helper.getData();
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n");
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
       SubTabs tabs = (SubTabs) request.getAttribute("faintTabSupport");
       List list = tabs == null ? null : tabs.getSubTabs();
       for (int i = 0; list != null && i < list.size(); i++) {
         Map tab = (Map) list.get(i);
         out.write("<a class=\"tab\" href=\"" + text(tab.get("link")) + "\">" + text(tab.get("name")) + "</a>\n");
-      }
-      Object info = request.getAttribute("infoMessageData");
-      if (info instanceof Map && ((Map) info).get("message") != null) {
-        out.write("<div class=\"infoMessageData\">" + text(((Map) info).get("message")) + "</div>\n");
       }
       out.write("<table class=\"general\">\n");
       for (int i = 0; i < FIELDS.length; i++) {
@@ -77,9 +74,5 @@ public class _raHome extends OrionHttpJspPage {
     } finally {
       factory.releasePageContext(pageContext);
     }
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

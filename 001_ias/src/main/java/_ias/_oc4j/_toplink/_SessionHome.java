@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.oc4j.toplink.SessionHomeHelper;
@@ -97,9 +99,5 @@ public class _SessionHome extends OrionHttpJspPage {
     for (int c = 0; children != null && c < children.size(); c++) {
       rows(out, (Map) children.get(c), indent + "&nbsp;&nbsp;", index);
     }
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

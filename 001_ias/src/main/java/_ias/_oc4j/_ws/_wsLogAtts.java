@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.sdk.IASPageHelper;
@@ -24,8 +26,6 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
  */
 public class _wsLogAtts extends OrionHttpJspPage {
   private static final String TABLE = "xpathTable";
-  private static final String[] MESSAGES = {"errorMessageData", "itemizedErrorMessageData", "infoMessageData",
-      "confirmationMessageData"};
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
     response.setContentType("text/html; charset=UTF-8");
@@ -34,19 +34,7 @@ public class _wsLogAtts extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     try {
       IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n");
-      for (int i = 0; i < MESSAGES.length; i++) {
-        Object m = request.getAttribute(MESSAGES[i]);
-        if (m instanceof Map && ((Map) m).get("message") != null) {
-          out.write("<div class=\"" + MESSAGES[i] + "\">" + text(((Map) m).get("message")));
-          List items = (List) ((Map) m).get("childData");
-          for (int j = 0; items != null && j < items.size(); j++) {
-            out.write("<div class=\"item\">" + text(((Map) items.get(j)).get("title")) + ": " + text(((Map) items.get(j)).get("text")) + "</div>");
-          }
-          out.write("</div>\n");
-        }
-      }
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
       out.write("<p>" + text(helper.getData().get("WS_LOGATTS_XPATH_INST_KEY")) + "</p>\n<form method=\"post\" action=\""
           + text(helper.getSamePageURL()) + "\">\n<input type=\"hidden\" name=\"source\" value=\"" + TABLE + "\">\n"
           + "<table class=\"" + TABLE + "\">\n<tr><th>Name</th><th>XPath</th><th></th></tr>\n");
@@ -77,9 +65,5 @@ public class _wsLogAtts extends OrionHttpJspPage {
     } finally {
       factory.releasePageContext(pageContext);
     }
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 
 import oracle.ifs.admin.tools.schema.SchemaCreator;
 
-final class H2Schema {
+public final class H2Schema {
   static final String SCHEMA = "IFSSYS";
   static final String PASSWORD = "ifssys";
 
@@ -22,7 +22,7 @@ final class H2Schema {
   }
 
   /** Installs the schema in a new database file in the folder; returns its URL. */
-  static String install(Path dir) throws Throwable {
+  public static String install(Path dir) throws Throwable {
     File scripts = new File(H2Schema.class.getResource("/oracle/ifs/admin/sql/ifs-h2-actions.xml").toURI())
         .getParentFile();
     String url = url(dir);

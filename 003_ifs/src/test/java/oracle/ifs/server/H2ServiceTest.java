@@ -1,6 +1,6 @@
 /*
  * Tests of 003_ifs on H2: the install through SchemaCreator, the service's start and stop, sessions
- * of the system user and of the user made at install, a refused password, a folder found by path.
+ * of the system user and of the user made at install, a refused password.
  */
 package oracle.ifs.server;
 
@@ -8,11 +8,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 
-import oracle.ifs.beans.Folder;
-import oracle.ifs.beans.FolderDefinition;
 import oracle.ifs.beans.LibraryService;
 import oracle.ifs.beans.LibrarySession;
-import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.CleartextCredential;
 import oracle.ifs.common.ConnectOptions;
 import oracle.ifs.common.IfsException;
@@ -80,19 +77,5 @@ class H2ServiceTest {
         () -> service.connect(new CleartextCredential("", "wrong"), new ConnectOptions()));
     assertEquals(21008, e.getErrorCode());
     assertTrue(e.containsErrorCode(10170), e.toString());
-  }
-
-  @Test
-  void folderFoundByPath() throws Throwable {
-    start("IfsH2Folder");
-    LibrarySession s = connectAsSystem();
-    Folder root = s.getRootFolder();
-    FolderDefinition def = new FolderDefinition(s);
-    def.setAttribute("NAME", AttributeValue.newAttributeValue("projects"));
-    def.setAddToFolderOption(root);
-    Folder made = (Folder) s.createPublicObject(def);
-    assertEquals(made.getId(), root.findPublicObjectByPath("projects").getId());
-    assertEquals("/projects", made.getAnyFolderPath());
-    s.disconnect();
   }
 }

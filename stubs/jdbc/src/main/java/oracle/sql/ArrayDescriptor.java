@@ -5,9 +5,8 @@ package oracle.sql;
 
 public class ArrayDescriptor {
   private java.lang.String m_Name;
-  private java.sql.Connection m_Connection;
   public ArrayDescriptor() { }
-  public ArrayDescriptor(java.lang.String name, java.sql.Connection connection) { m_Name = name; m_Connection = connection; }
+  public ArrayDescriptor(java.lang.String name, java.sql.Connection connection) { m_Name = name; }
   public static oracle.sql.ArrayDescriptor createDescriptor(java.lang.String name, java.sql.Connection connection) { return new ArrayDescriptor(name, connection); }
   public java.lang.String getName() { return m_Name; }
 }

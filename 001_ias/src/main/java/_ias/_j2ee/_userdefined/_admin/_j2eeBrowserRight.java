@@ -1064,8 +1064,8 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
       throws java.io.IOException {
     pageContext.getResponse().setContentType("text/html; charset=UTF-8");
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(title) + "</title></head>\n<body>\n<h1>"
-        + text(title) + "</h1>\n<form name=\"myForm\" method=\"post\" action=\"" + text(action) + "\">\n");
+    _ias.PlainForm.head(out, title, (javax.servlet.http.HttpServletRequest) pageContext.getRequest());
+    out.write("<form name=\"myForm\" method=\"post\" action=\"" + text(action) + "\">\n");
     return out;
   }
 
@@ -1160,6 +1160,6 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
   }
 
   public static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    return _ias.PlainForm.text(s);
   }
 }

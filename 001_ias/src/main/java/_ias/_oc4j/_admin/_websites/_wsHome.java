@@ -11,6 +11,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import static _ias.PlainForm.text;
+
 import com.orionserver.http.OrionHttpJspPage;
 
 import oracle.sysman.ias.studio.oc4j.admin.websites.WSHomeHelper;
@@ -32,7 +34,6 @@ public class _wsHome extends OrionHttpJspPage {
   private static final String[][] COLUMNS = {
       {"rootContext", "Root Context"}, {"preLoad", "Load on Startup"}, {"shared", "Shared"}, {"accessLog", "Access Log"},
       {"maxInactivityTime", "Maximum Inactivity Time"}};
-  private static final String[] MESSAGES = {"errorMessageData", "confirmationMessageData", "infoMessageData"};
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
     response.setContentType("text/html; charset=UTF-8");
@@ -42,18 +43,11 @@ public class _wsHome extends OrionHttpJspPage {
     try {
       WSHomeHelper helper = (WSHomeHelper) request.getAttribute("helper");
       Map data = helper.getData();
-      out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(helper.getPageHeader())
-          + "</title></head>\n<body>\n<h1>" + text(helper.getPageHeader()) + "</h1>\n");
+      _ias.PlainForm.head(out, helper.getPageHeader(), request);
       List tabs = (List) request.getAttribute("subTabs");
       for (int i = 0; tabs != null && i < tabs.size(); i++) {
         Map tab = (Map) tabs.get(i);
         out.write("<a class=\"tab\" href=\"" + text(tab.get("link")) + "\">" + text(tab.get("name")) + "</a>\n");
-      }
-      for (String key : MESSAGES) {
-        Object m = request.getAttribute(key);
-        if (m instanceof Map && ((Map) m).get("message") != null) {
-          out.write("<div class=\"" + key + "\">" + text(((Map) m).get("message")) + "</div>\n");
-        }
       }
       out.write("<table class=\"general\">\n");
       for (String[] s : SETTINGS) {
@@ -92,9 +86,5 @@ public class _wsHome extends OrionHttpJspPage {
     } finally {
       factory.releasePageContext(pageContext);
     }
-  }
-
-  private static String text(Object s) {
-    return s == null ? "" : s.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

@@ -1,6 +1,6 @@
 -- The content server's base schema on H2 (MODE=Oracle), run by SQLScriptAction (ifs-h2-actions.xml):
--- the service tables and sequences, the database packages the code calls as H2 constants, aliases
--- and views of the same names, the core classes' tables and views, and their bootstrap rows.
+-- the service tables and sequences, the database package IfsLobManagementPackage as an H2 constant,
+-- the view nls_database_parameters, the core classes' tables and views, and their bootstrap rows.
 
 CREATE SEQUENCE odmz_id_seq START WITH 10000;
 CREATE TABLE odmz_repositoryparameter (name VARCHAR2(700) PRIMARY KEY, value VARCHAR2(2000));

@@ -1,4 +1,4 @@
--- The text search on H2, run by SQLScriptAction (ifs-h2-actions.xml) after the other scripts: the
+-- The text search on H2, run by SQLScriptAction (ifs-h2-actions.xml) after the agents' script: the
 -- context router that context media fill, its index IFS_TEXT (which user_indexes shows, so the code
 -- finds text search enabled), the operators CTXSYS.CONTAINS and CTXSYS.SCORE (oracle.ifs.server.Ctxsys),
 -- and the content media 6 made context media.

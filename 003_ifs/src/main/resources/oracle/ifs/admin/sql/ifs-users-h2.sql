@@ -1,8 +1,8 @@
 -- What the user tools (CreateIfsUsers, UserManager, DeleteUser, the admin scripts' DS-user tasks) find
--- at install, run by SQLScriptAction (ifs-h2-actions.xml) last: the ACLs Public (everybody may do all)
--- and Protected (everybody may read), the value default CredentialManager naming the credential
--- manager IfsDefault, the service configuration SmallServiceConfiguration and the credential
--- manager's functions that change and list its users.
+-- at install, run by SQLScriptAction (ifs-h2-actions.xml) after /home is made: the ACLs Public
+-- (everybody may do all) and Protected (everybody may read), the value default CredentialManager
+-- naming the credential manager IfsDefault, the service configuration SmallServiceConfiguration and
+-- the credential manager's functions that change and list its users.
 -- Each object takes its id from odmz_id_seq; the rows of its class levels take the same id (currval).
 
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 72);

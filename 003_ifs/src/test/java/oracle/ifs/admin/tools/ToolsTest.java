@@ -13,7 +13,6 @@ import java.nio.file.Path;
 import oracle.ifs.admin.tools.policy.PolicyManager;
 import oracle.ifs.admin.tools.schema.CopyToIfs;
 import oracle.ifs.admin.tools.schema.DomainConfiguration;
-import oracle.ifs.admin.tools.schema.SchemaCreator;
 import oracle.ifs.admin.tools.schema.VerifyMedia;
 import oracle.ifs.admin.tools.credential.CreateIfsUsers;
 import oracle.ifs.admin.tools.credential.DeleteUser;
@@ -32,6 +31,7 @@ import oracle.ifs.ecm.beans.DomainDefinition;
 import oracle.ifs.ecm.beans.DomainUser;
 import oracle.ifs.ecm.beans.DomainUserDefinition;
 import oracle.ifs.ecm.util.UserUtilities;
+import oracle.ifs.server.H2Schema;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -57,12 +57,7 @@ class ToolsTest {
 
   @BeforeAll
   static void install() throws Throwable {
-    File scripts = new File(ToolsTest.class.getResource("/oracle/ifs/admin/sql/ifs-h2-actions.xml").toURI())
-        .getParentFile();
-    url = "jdbc:h2:" + dir.resolve("IFSSYS") + ";MODE=Oracle;NON_KEYWORDS=VALUE,KEY";
-    new SchemaCreator(new String[] {"ACTIONSFILE=" + new File(scripts, "ifs-h2-actions.xml"),
-        "PROPERTIESFILE=" + new File(scripts, "ifs-h2.properties"), "SCRIPT_DIR=" + scripts,
-        "JDBC_URL=" + url}).runFromCmdLine();
+    url = H2Schema.install(dir);
   }
 
   @AfterAll

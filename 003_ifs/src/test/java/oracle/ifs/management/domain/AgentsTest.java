@@ -6,7 +6,6 @@ package oracle.ifs.management.domain;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -15,7 +14,6 @@ import java.sql.ResultSet;
 import java.util.Date;
 
 import oracle.ifs.admin.tools.folderindex.CreateFolderIndex;
-import oracle.ifs.admin.tools.schema.SchemaCreator;
 import oracle.ifs.beans.Document;
 import oracle.ifs.beans.DocumentDefinition;
 import oracle.ifs.beans.Folder;
@@ -29,6 +27,7 @@ import oracle.ifs.common.CleartextCredential;
 import oracle.ifs.common.ConnectOptions;
 import oracle.ifs.common.ParameterTable;
 import oracle.ifs.management.servers.*;
+import oracle.ifs.server.H2Schema;
 import oracle.ifs.ecm.beans.Domain;
 import oracle.ifs.ecm.beans.DomainAdminUser;
 import oracle.ifs.ecm.beans.DomainDefinition;
@@ -47,17 +46,6 @@ class AgentsTest {
 
   @TempDir
   Path dir;
-
-  /** Installs the schema in a new database file in the folder through SchemaCreator; returns its URL. */
-  static String install(Path dir) throws Throwable {
-    File scripts = new File(AgentsTest.class.getResource("/oracle/ifs/admin/sql/ifs-h2-actions.xml").toURI())
-        .getParentFile();
-    String url = "jdbc:h2:" + dir.resolve("IFSSYS") + ";MODE=Oracle;NON_KEYWORDS=VALUE,KEY";
-    new SchemaCreator(new String[] {"ACTIONSFILE=" + new File(scripts, "ifs-h2-actions.xml"),
-        "PROPERTIESFILE=" + new File(scripts, "ifs-h2.properties"), "SCRIPT_DIR=" + scripts,
-        "JDBC_URL=" + url}).runFromCmdLine();
-    return url;
-  }
 
   @AfterEach
   void stop() throws Exception {
@@ -130,7 +118,7 @@ class AgentsTest {
 
   @Test
   void eachAgentRunsOneCycle() throws Throwable {
-    String url = install(dir);
+    String url = H2Schema.install(dir);
     // The folder index, kept by the agent (asynchronous mode), made by its tool before the service starts.
     CreateFolderIndex index = new CreateFolderIndex(new String[] {"Service=" + SERVICE, "SchemaName=IFSSYS",
         "SchemaPassword=ifssys", "jdbc.database.url=" + url, "IsUpdateModeSynchronous=false"});
@@ -199,7 +187,7 @@ class AgentsTest {
 
   @Test
   void contentManagementAgentsRunOneCycle() throws Throwable {
-    String url = install(dir);
+    String url = H2Schema.install(dir);
     LibraryService.startServiceUsingDatabaseUrl(SERVICE, "ifssys", null, "IFSSYS", url);
     LibrarySession s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"),
         new ConnectOptions());

@@ -20,6 +20,7 @@ import javax.servlet.ServletContext;
 
 import oracle.ifs.admin.tools.schema.DomainConfiguration;
 import oracle.ifs.beans.LibraryService;
+import oracle.ifs.server.H2Schema;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -49,7 +50,7 @@ class NodeTest {
 
   @Test
   void nodeStartsItsServers() throws Throwable {
-    String url = AgentsTest.install(dir);
+    String url = H2Schema.install(dir);
     String def = new File(getClass().getResource("h2-node.def").toURI()).toString();
     new DomainConfiguration(new String[] {"parameterfile=" + def, "SchemaName=IFSSYS", "SchemaPassword=ifssys",
         "jdbc.database.url=" + url}).run();

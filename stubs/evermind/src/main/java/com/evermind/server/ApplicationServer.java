@@ -108,15 +108,7 @@ public class ApplicationServer {
       parts.add(part);
     }
     tomcat.start();
-    for (Part part : parts) {
-      try {
-        part.start(this);
-      } catch (Exception e) {
-        LOG.log(Level.SEVERE, "Part " + part.getClass().getName() + " failed to start", e);
-        throw e;
-      }
-      LOG.info("Started " + part.getClass().getName());
-    }
+    startParts();
     System.out.println("Application server started on http://localhost:" + getPort() + "/");
     LOG.info("Application server started on http://localhost:" + getPort() + "/");
   }
@@ -125,14 +117,7 @@ public class ApplicationServer {
     if (stopped.getCount() == 0) {
       return;
     }
-    for (int i = parts.size() - 1; i >= 0; i--) {
-      try {
-        parts.get(i).stop();
-      } catch (Exception e) {
-        LOG.log(Level.SEVERE, "Part " + parts.get(i).getClass().getName() + " failed to stop", e);
-        e.printStackTrace();
-      }
-    }
+    stopParts();
     try {
       tomcat.stop();
       tomcat.destroy();
@@ -153,17 +138,34 @@ public class ApplicationServer {
     if (stopped.getCount() == 0) {
       return;
     }
+    stopParts();
+    tomcat.stop();
+    tomcat.start();
+    startParts();
+  }
+
+  /** Starts the parts in order; a part that fails stops the start. */
+  private void startParts() throws Exception {
+    for (Part part : parts) {
+      try {
+        part.start(this);
+      } catch (Exception e) {
+        LOG.log(Level.SEVERE, "Part " + part.getClass().getName() + " failed to start", e);
+        throw e;
+      }
+      LOG.info("Started " + part.getClass().getName());
+    }
+  }
+
+  /** Stops the parts in reverse order; one that fails does not keep the others from stopping. */
+  private void stopParts() {
     for (int i = parts.size() - 1; i >= 0; i--) {
       try {
         parts.get(i).stop();
       } catch (Exception e) {
+        LOG.log(Level.SEVERE, "Part " + parts.get(i).getClass().getName() + " failed to stop", e);
         e.printStackTrace();
       }
-    }
-    tomcat.stop();
-    tomcat.start();
-    for (Part part : parts) {
-      part.start(this);
     }
   }
 }

@@ -118,7 +118,7 @@ public class DecimalNumberRangeValidator implements ParameterValidator
   * Parses a decimal number (surrounding blanks allowed).
   * @param errorCode the error thrown when the string is not one
   */
-  private BigDecimal toNumber(String value, int errorCode) throws IfsException{
+  protected BigDecimal toNumber(String value, int errorCode) throws IfsException{
     if (value == null){
       throw new IfsException(errorCode);
     }

@@ -85,7 +85,7 @@ public class EJBContainerPart implements ApplicationServer.Part {
     }
   }
 
-  private static String text(Element parent, String name) {
+  static String text(Element parent, String name) {
     NodeList l = parent.getElementsByTagNameNS("*", name);
     return l.getLength() == 0 ? null : l.item(0).getTextContent().trim();
   }
@@ -210,7 +210,7 @@ public class EJBContainerPart implements ApplicationServer.Part {
     }
   }
 
-  private static Object objectMethod(Object proxy, Method m, Object[] args, String name) {
+  static Object objectMethod(Object proxy, Method m, Object[] args, String name) {
     switch (m.getName()) {
       case "equals":
         return proxy == args[0];

@@ -18,13 +18,11 @@ import javax.management.ObjectName;
 import javax.management.j2ee.statistics.Stats;
 
 import com.evermind.server.ApplicationServer;
+import com.evermind.server.http.ApplicationAdministration;
 import com.evermind.server.http.HostMBean;
 import com.evermind.server.http.ServerAdministration;
 
 public class EJBModuleAdministration implements HostMBean.Group {
-  /** The JSR-77 state of a stopped module. */
-  static final int STOPPED = 3;
-
   public void start(ApplicationServer server) throws Exception {
     EJBContainerPart part = server.getPart(EJBContainerPart.class);
     if (part == null) {
@@ -55,7 +53,7 @@ public class EJBModuleAdministration implements HostMBean.Group {
         "EJB module " + module)
         .attribute("ejbs", String[].class, () -> beanNames(app, module), null)
         .attribute("javaVMs", String[].class, () -> new String[] {HostMBean.name("JVM", "single", "J2EEServer", HostMBean.SERVER).toString()}, null)
-        .attribute("state", Integer.class, () -> m.stopped ? STOPPED : ServerAdministration.RUNNING, null)
+        .attribute("state", Integer.class, () -> m.stopped ? ApplicationAdministration.STOPPED : ServerAdministration.RUNNING, null)
         .attribute("startTime", Long.class, () -> startTime[0], null)
         .attribute("deploymentDescriptor", String.class, () -> read(m.descriptor), null)
         .attribute("proprietaryDeploymentDescriptor", String.class, () -> proprietaryDescriptor(m), null);
@@ -74,7 +72,7 @@ public class EJBModuleAdministration implements HostMBean.Group {
     for (EJBContainerPart.Bean b : m.beans) {
       HostMBean.register(new HostMBean(HostMBean.name(b.stateful ? "StatefulSessionBean" : "StatelessSessionBean", b.name, keys),
           "session bean " + b.name)
-          .attribute("state", Integer.class, () -> m.stopped ? STOPPED : ServerAdministration.RUNNING, null)
+          .attribute("state", Integer.class, () -> m.stopped ? ApplicationAdministration.STOPPED : ServerAdministration.RUNNING, null)
           .stats(() -> beanStats(b, startTime[0])));
     }
     return mbean;

@@ -12,6 +12,9 @@
  */
 package com.evermind.server.ejb;
 
+import static com.evermind.server.ejb.EJBContainerPart.objectMethod;
+import static com.evermind.server.ejb.EJBContainerPart.text;
+
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -158,11 +161,6 @@ public class EntityBeanDeployer {
     return name.endsWith(".jar") ? name.substring(0, name.length() - 4) : name;
   }
 
-  private static String text(Element parent, String name) {
-    NodeList l = parent.getElementsByTagNameNS("*", name);
-    return l.getLength() == 0 ? null : l.item(0).getTextContent().trim();
-  }
-
   private void bind(Element e, EntityPersistenceManager manager, ClassLoader cl, Context ctx, String home, String component,
       String prefix) throws Exception {
     if (text(e, home) == null || text(e, component) == null) {
@@ -202,17 +200,6 @@ public class EntityBeanDeployer {
 
   interface Callable {
     Object call() throws Throwable;
-  }
-
-  private static Object objectMethod(Object proxy, Method m, Object[] args, String name) {
-    switch (m.getName()) {
-      case "equals":
-        return proxy == args[0];
-      case "hashCode":
-        return System.identityHashCode(proxy);
-      default:
-        return name;
-    }
   }
 
   /** An entity bean's home. */

@@ -52,8 +52,6 @@ import oracle.ias.opmn.optic.IasComponent;
 public class ClusterAdministration implements HostMBean.Group {
   public static final String INSTANCE_KEY = "oracle.ons.instancename";
   public static final String HOME_KEY = "oracle.ons.oracleconfighome";
-  /** JSR-77 states of a server. */
-  static final int RUNNING = 1, STOPPED = 3;
 
   private static final String S = String.class.getName();
 
@@ -642,7 +640,7 @@ public class ClusterAdministration implements HostMBean.Group {
 
   private HostMBean server(String group, String oc4j) throws Exception {
     return cluster(new HostMBean(serverName(group, oc4j), "an OC4J of the process manager"), serverName(group, oc4j).toString())
-        .attribute("state", Integer.class, () -> "Alive".equals(status(group, oc4j)) ? RUNNING : STOPPED, null)
+        .attribute("state", Integer.class, () -> "Alive".equals(status(group, oc4j)) ? ServerAdministration.RUNNING : ApplicationAdministration.STOPPED, null)
         .attribute("serverVersion", "10.1.3.1.0")
         .attribute("node", host())
         .attribute("JavaVMs", self(group, oc4j) ? new ObjectName[] {jvmName(group, oc4j)} : new ObjectName[0])

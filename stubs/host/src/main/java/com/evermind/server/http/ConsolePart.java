@@ -86,8 +86,6 @@ public class ConsolePart implements ApplicationServer.Part {
       return;
     }
     this.server = server;
-    String user = System.getProperty(USER_KEY, "oc4jadmin");
-    String password = System.getProperty(PASSWORD_KEY);
     int rmiPort = Integer.getInteger(RMI_PORT_KEY, 23791);
 
     MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
@@ -97,8 +95,8 @@ public class ConsolePart implements ApplicationServer.Part {
     }
     // The console reads its mode from its web.xml env-entry under java:comp/env.
     server.getTomcat().enableNaming();
-    startConnector(mbs, rmiPort, user, password);
-    addConsole(server, user, password);
+    startConnector(mbs, rmiPort);
+    addConsole(server);
     // The host's state as MBeans, one group of jobs at a time (HostMBean.Group services).
     for (HostMBean.Group group : ServiceLoader.load(HostMBean.Group.class, ConsolePart.class.getClassLoader())) {
       group.start(server);
@@ -135,7 +133,7 @@ public class ConsolePart implements ApplicationServer.Part {
   }
 
   /** The JMX RMI connector on the loopback address, for the administrator only. */
-  private void startConnector(MBeanServer mbs, int rmiPort, final String user, final String password) throws IOException {
+  private void startConnector(MBeanServer mbs, int rmiPort) throws IOException {
     if (System.getProperty("java.rmi.server.hostname") == null) {
       System.setProperty("java.rmi.server.hostname", LOOPBACK);
     }
@@ -161,7 +159,7 @@ public class ConsolePart implements ApplicationServer.Part {
   }
 
   /** The console web application at the root context, its servlet seeing an HttpApplication context. */
-  private void addConsole(ApplicationServer server, String user, String password) throws Exception {
+  private void addConsole(ApplicationServer server) throws Exception {
     File docBase = consoleDocBase();
     StandardContext ctx = new StandardContext();
     ctx.setName("");
@@ -207,7 +205,7 @@ public class ConsolePart implements ApplicationServer.Part {
     return extracted;
   }
 
-  private static void deleteTree(File f) {
+  static void deleteTree(File f) {
     File[] children = f.listFiles();
     if (children != null) {
       for (File c : children) {

@@ -195,7 +195,7 @@ public class DeploymentAdministration implements HostMBean.Group {
       throw new IllegalArgumentException("no parent application " + parent);
     }
     File dir = new File(home(), name);
-    deleteTree(dir);
+    ConsolePart.deleteTree(dir);
     File copy = new File(home(), name + ".ear");
     Files.createDirectories(home().toPath());
     Files.copy(archive.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -465,7 +465,7 @@ public class DeploymentAdministration implements HostMBean.Group {
       d.loader.close();
     }
     if (files) {
-      deleteTree(d.dir);
+      ConsolePart.deleteTree(d.dir);
       d.archive.delete();
       new File(home(), d.name + ".plan").delete();
     }
@@ -497,14 +497,6 @@ public class DeploymentAdministration implements HostMBean.Group {
         }
       }
     }
-  }
-
-  static void deleteTree(File f) {
-    File[] children = f.listFiles();
-    for (int i = 0; children != null && i < children.length; i++) {
-      deleteTree(children[i]);
-    }
-    f.delete();
   }
 
   // ---- class loaders and shared libraries

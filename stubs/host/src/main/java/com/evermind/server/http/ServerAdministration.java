@@ -89,11 +89,11 @@ public class ServerAdministration implements HostMBean.Group {
    * and its JNDIResource.
    */
   public static HostMBean addApplication(String name, String parent) throws JMException {
-    ObjectName parentName = parent == null ? null : HostMBean.name("J2EEApplication", parent, "J2EEServer", HostMBean.SERVER);
+    ObjectName parentName = parent == null ? null : ApplicationAdministration.applicationName(parent);
     HostMBean.register(new HostMBean(HostMBean.name("JNDIResource", ObjectName.quote(name), "J2EEApplication", name,
         "applicationName", name, "J2EEServer", HostMBean.SERVER), "JNDI bindings of " + name)
         .operation("getBindingsAsXMLString", String.class, args -> bindingsXml()));
-    return HostMBean.register(new HostMBean(HostMBean.name("J2EEApplication", name, "J2EEServer", HostMBean.SERVER), "application " + name)
+    return HostMBean.register(new HostMBean(ApplicationAdministration.applicationName(name), "application " + name)
         .attribute("state", Integer.valueOf(RUNNING))
         .attribute("startTime", Long.valueOf(System.currentTimeMillis()))
         .attribute("parentApplication", parentName)
@@ -101,9 +101,9 @@ public class ServerAdministration implements HostMBean.Group {
   }
 
   /**
-   * The host's JNDI bindings as the console reads them: the JMS server's factories and destinations
-   * and the EJB homes, each a jndi-binding (name, class-name, object-info) inside the bindings of its
-   * subcontexts (class-name javax.naming.Context).
+   * The host's JNDI bindings as the console reads them: the JMS server's factories and destinations,
+   * the data sources and the EJB homes, each a jndi-binding (name, class-name, object-info) inside the
+   * bindings of its subcontexts (class-name javax.naming.Context).
    */
   static String bindingsXml() throws NamingException {
     Map<String, Object> bound = new TreeMap<>(JMSServerPart.bindings());

@@ -45,9 +45,6 @@ import com.evermind.server.http.deployment.ServletMapping;
 import oracle.oc4j.admin.management.shared.WebBinding;
 
 public class WebModuleAdministration implements HostMBean.Group {
-  /** The JSR-77 state of a stopped module or web site. */
-  public static final int STOPPED = 3;
-
   /** The web modules registered: module MBean name to its Tomcat context. */
   private static final Map<ObjectName, Context> contexts = new LinkedHashMap<>();
 
@@ -116,7 +113,7 @@ public class WebModuleAdministration implements HostMBean.Group {
             : address == null ? "0.0.0.0" : address.toString(), null)
         .attribute("port", Integer.class, c::getLocalPort, null)
         .attribute("secure", Boolean.class, c::getSecure, null)
-        .attribute("state", Integer.class, () -> c.getState().isAvailable() ? ServerAdministration.RUNNING : STOPPED, null)
+        .attribute("state", Integer.class, () -> c.getState().isAvailable() ? ServerAdministration.RUNNING : ApplicationAdministration.STOPPED, null)
         .attribute("Server", ObjectName.class, () -> HostMBean.name("J2EEServer", HostMBean.SERVER), null)
         .attribute("webApps", WebBinding[].class, WebModuleAdministration::siteBindings, null)
         .attribute("webApplicationsInfo", WebBinding[].class, WebModuleAdministration::siteBindings, null)
@@ -179,7 +176,7 @@ public class WebModuleAdministration implements HostMBean.Group {
         .attribute("javaVMs", String[].class, () -> new String[] {HostMBean.name("JVM", "single", "J2EEServer", HostMBean.SERVER).toString()}, null)
         .attribute("node", InetAddress.getLoopbackAddress().getHostName())
         .attribute("contextRoot", ctx.getPath().isEmpty() ? "/" : ctx.getPath())
-        .attribute("state", Integer.class, () -> ctx.getState().isAvailable() ? ServerAdministration.RUNNING : STOPPED, null)
+        .attribute("state", Integer.class, () -> ctx.getState().isAvailable() ? ServerAdministration.RUNNING : ApplicationAdministration.STOPPED, null)
         .attribute("startTime", Long.class, () -> startTime[0], null)
         .attribute("sessionTimeout", Integer.class, ctx::getSessionTimeout, v -> ctx.setSessionTimeout(((Number) v).intValue()))
         .attribute("distributable", Boolean.class, ctx::getDistributable, null)
@@ -214,7 +211,7 @@ public class WebModuleAdministration implements HostMBean.Group {
     synchronized (contexts) {
       contexts.put(name, ctx);
     }
-    HostMBean application = HostMBean.lookup(HostMBean.name("J2EEApplication", app, "J2EEServer", HostMBean.SERVER));
+    HostMBean application = HostMBean.lookup(ApplicationAdministration.applicationName(app));
     if (application != null && ctx.getDocBase() != null && application.get("applicationRootDirectoryPath") == null) {
       application.attribute("applicationRootDirectoryPath", new File(ctx.getDocBase()).getAbsolutePath());
     }

@@ -49,8 +49,8 @@ public class WebServicesAdministration implements HostMBean.Group, ProviderServl
   public void start(ApplicationServer server) throws Exception {
     this.server = server;
     for (String h : new String[] {"logging", "auditing", "reliability"}) {
-      HostMBean.register(new HostMBean(new ObjectName(HostMBean.DOMAIN + ":j2eeType=WSMHandlerGlobalConfig,name=" + h
-          + ",handler=" + h), "the web services' " + h + " settings of the instance").attribute("stagedConfig", PORT_CONFIG.get(h)));
+      HostMBean.register(new HostMBean(HostMBean.name("WSMHandlerGlobalConfig", h, "handler", h),
+          "the web services' " + h + " settings of the instance").attribute("stagedConfig", PORT_CONFIG.get(h)));
     }
     ProviderServlet.addListener(this);
     HostMBean.extend("WebModule", this::startPorts);
@@ -121,7 +121,7 @@ public class WebServicesAdministration implements HostMBean.Group, ProviderServl
     List<ObjectName> names = new ArrayList<>();
     try {
       HostMBean mbean = new HostMBean(HostMBean.name("WebServicePort", port.getName(), keys), "web service port " + port.getName())
-          .attribute("state", Integer.class, () -> port.isRunning() ? ServerAdministration.RUNNING : WebModuleAdministration.STOPPED, null)
+          .attribute("state", Integer.class, () -> port.isRunning() ? ServerAdministration.RUNNING : ApplicationAdministration.STOPPED, null)
           .attribute("path", port.getPath())
           .attribute("webModuleName", appModule[1])
           .attribute("wsdl", String.class, port::getWsdl, null)

@@ -40,7 +40,7 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
 
   @AfterAll
   static void removeWork() {
-    DeploymentAdministration.deleteTree(WORK);
+    ConsolePart.deleteTree(WORK);
   }
 
   @Test
@@ -156,7 +156,7 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
   /** An application deployed by the server's own operation (not the wizard), answering with text. */
   static void deployed(String app, String text) throws Exception {
     java.lang.management.ManagementFactory.getPlatformMBeanServer().invoke(
-        new javax.management.ObjectName(HostMBean.DOMAIN + ":j2eeType=J2EEServer,name=" + HostMBean.SERVER), "deploy", new Object[] {ear(app, "/" + app, text).getPath(), null}, new String[] {String.class.getName(), String.class.getName()});
+        HostMBean.name("J2EEServer", HostMBean.SERVER), "deploy", new Object[] {ear(app, "/" + app, text).getPath(), null}, new String[] {String.class.getName(), String.class.getName()});
     assertEquals(text, new Browser().get("/" + app + "/").trim());
   }
 

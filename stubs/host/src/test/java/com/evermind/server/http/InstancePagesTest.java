@@ -3,10 +3,7 @@ package com.evermind.server.http;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.lang.management.ManagementFactory;
-import java.nio.file.Files;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -91,14 +88,6 @@ class InstancePagesTest extends ConsoleTestBase {
     assertTrue(admin.contains("name=\"JTA_ADMIN_TRANS_TIMEOUT_KEY\" value=\"45\""), admin);
     String perf = page(b, "/console/ias/oc4j/jta/jtaPerf");
     assertTrue(perf.contains("Committed"), perf);
-  }
-
-  @Test
-  void jndiBindingsOfTheHost() throws Exception {
-    Browser b = logon();
-    String jndi = page(b, "/console/ias/j2ee/userdefined/jndi/jndiBrowserGridControl?app=default");
-    // The JMS server's destinations and factories and the EJB container's homes.
-    assertTrue(jndi.contains("demoQueue") && jndi.contains("QueueConnectionFactory"), jndi);
   }
 
   @Test

@@ -8,12 +8,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,17 +22,13 @@ import org.junit.jupiter.api.Test;
  * config properties; connection factories; administered objects; shared connection pools.
  */
 class ResourceAdapterAdministrationTest extends ConsoleTestBase {
-  static final File WORK;
+  /** The deployed applications' home (DeploymentAdministrationTest sets it before the host starts). */
+  static final File WORK = DeploymentAdministrationTest.WORK;
   static final String RA = "?raModule=testra&ra=testra&app=testra";
 
-  static {
-    try {
-      WORK = Files.createTempDirectory("ra-test").toFile();
-    } catch (IOException e) {
-      throw new ExceptionInInitializerError(e);
-    }
-    WORK.deleteOnExit();
-    System.setProperty(DeploymentAdministration.HOME_KEY, new File(WORK, "applications").getAbsolutePath());
+  @AfterAll
+  static void removeWork() {
+    ConsolePart.deleteTree(WORK);
   }
 
   /** Deployed through the console's deploy wizard (the helpers of DeploymentAdministrationTest upload and wait). */
@@ -56,7 +52,7 @@ class ResourceAdapterAdministrationTest extends ConsoleTestBase {
     page = b.open("/console/ias/oc4j/ra/raConfigProps" + RA);
     assertTrue(page.contains("value=\"eis.example\""), page);
     page = submit(b, page, "event=apply&propTable:RA_PROP_DEPVAL_KEY:0=eis.changed&propTable:rowFormValue:0=" + row(page, "propTable", 0));
-    assertEquals("/console/ias/oc4j/ra/raAdmin", path(b), page);
+    assertEquals("/console/ias/oc4j/ra/raAdmin", DeploymentAdministrationTest.path(b), page);
     page = logon().open("/console/ias/oc4j/ra/raConfigProps" + RA);
     assertTrue(page.contains("value=\"eis.changed\""), page);
   }
@@ -88,7 +84,7 @@ class ResourceAdapterAdministrationTest extends ConsoleTestBase {
     assertTrue(other.open("/console/ias/oc4j/cf/cfGen" + cf).contains("value=\"7002\""));
 
     page = b.open("/console/ias/oc4j/cf/cfMonitor" + cf);
-    assertEquals("/console/ias/oc4j/cf/cfMonitor", path(b), page);
+    assertEquals("/console/ias/oc4j/cf/cfMonitor", DeploymentAdministrationTest.path(b), page);
     assertTrue(page.contains("Private"), page);
     page = b.open("/console/ias/oc4j/ra/raFact" + RA + "&event=confirmCf&cf=eis/TestCF&interface=javax.resource.cci.ConnectionFactory");
     assertTrue(page.contains("Connection factory eis/TestCF has been deleted"), page);
@@ -118,7 +114,7 @@ class ResourceAdapterAdministrationTest extends ConsoleTestBase {
     page = b.open("/console/ias/oc4j/cf/sharedCP" + RA + "&cp=SharedPool1");
     assertTrue(page.contains("name=\"MAX_CONN\" value=\"20\"") && page.contains("value=\"periodic\" selected"), page);
     page = b.open("/console/ias/oc4j/cf/scpMonitor" + RA + "&scp=SharedPool1");
-    assertEquals("/console/ias/oc4j/cf/scpMonitor", path(b), page);
+    assertEquals("/console/ias/oc4j/cf/scpMonitor", DeploymentAdministrationTest.path(b), page);
     assertTrue(page.contains("Connections In Use"), page);
     page = b.open("/console/ias/oc4j/ra/raFact" + RA + "&event=confirmDeleteScp&scp=SharedPool1");
     assertTrue(page.contains("Shared connection pool SharedPool1 has been deleted"), page);
@@ -138,12 +134,9 @@ class ResourceAdapterAdministrationTest extends ConsoleTestBase {
     return m.group(1);
   }
 
-  static String path(Browser b) {
-    return b.lastPath.replaceFirst("\\?.*", "");
-  }
-
   /** A .rar with one connection definition, one administered object class and a config property of its own. */
   static File rar() throws IOException {
+    WORK.mkdirs();
     File rar = new File(WORK, "testra.rar");
     try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(rar))) {
       out.putNextEntry(new ZipEntry("META-INF/ra.xml"));

@@ -73,7 +73,7 @@ class WebServicesTest extends ConsoleTestBase {
 
   @AfterAll
   static void removeWork() {
-    DeploymentAdministration.deleteTree(WORK);
+    ConsolePart.deleteTree(WORK);
   }
 
   static int status;
@@ -140,11 +140,8 @@ class WebServicesTest extends ConsoleTestBase {
     soap("<v:cheap xmlns:v='urn:views'><v:max>10</v:max></v:cheap>");
     assertEquals(503, status);
     b.open("/console/ias/oc4j/ws/wsHome?" + PORT_PAGE + "&event=enable");
-    assertEquals(200, status(soap("<v:cheap xmlns:v='urn:views'><v:max>10</v:max></v:cheap>")));
-  }
-
-  static int status(String reply) {
-    return status;
+    soap("<v:cheap xmlns:v='urn:views'><v:max>10</v:max></v:cheap>");
+    assertEquals(200, status);
   }
 
   @Test

@@ -24,15 +24,7 @@ public class AndCondition extends Condition {
 
   boolean matches(LogRecord record, Map.Entry<?, ?> attr) {
     if (attr == null && onSupplAttr()) {
-      Object attrs = record.getField("SUPPL_ATTRS");
-      if (attrs instanceof Map) {
-        for (Map.Entry<?, ?> e : ((Map<?, ?>) attrs).entrySet()) {
-          if (matches(record, e)) {
-            return true;
-          }
-        }
-      }
-      return false;
+      return anyAttr(this, record);
     }
     return matches(m_left, record, attr) && matches(m_right, record, attr);
   }

@@ -18,4 +18,17 @@ public abstract class Condition {
   static boolean matches(Condition c, LogRecord record, Map.Entry<?, ?> attr) {
     return c == null || c.matches(record, attr);
   }
+
+  /** Whether the test holds for one of the record's supplemental attributes. */
+  static boolean anyAttr(Condition c, LogRecord record) {
+    Object attrs = record.getField("SUPPL_ATTRS");
+    if (attrs instanceof Map) {
+      for (Map.Entry<?, ?> e : ((Map<?, ?>) attrs).entrySet()) {
+        if (c.matches(record, e)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
 }

@@ -43,15 +43,7 @@ public class SimpleCondition extends Condition {
     if (attr != null) {
       return test(m_field.equals("SUPPL_ATTR.NAME") ? attr.getKey() : attr.getValue());
     }
-    Object attrs = record.getField("SUPPL_ATTRS");
-    if (attrs instanceof Map) {
-      for (Map.Entry<?, ?> e : ((Map<?, ?>) attrs).entrySet()) {
-        if (matches(record, e)) {
-          return true;
-        }
-      }
-    }
-    return false;
+    return anyAttr(this, record);
   }
 
   private boolean test(Object value) {

@@ -115,7 +115,7 @@ public class ProviderServlet extends HttpServlet {
       });
       String name = text(desc, "provider-description-name");
       port = new Port(sc.getContextPath(), mapping(sc, getServletName()), name == null ? service.getLocalPart() : name,
-          service, wsdlPort, impl, new String(wsdl, "UTF-8"));
+          wsdlPort, impl, new String(wsdl, "UTF-8"));
     } catch (ServletException e) {
       throw e;
     } catch (Exception e) {
@@ -285,17 +285,16 @@ public class ProviderServlet extends HttpServlet {
   /** A port the container serves: where, what, whether it runs, and the counts it keeps. */
   public static final class Port {
     private final String contextPath, path, serviceName, implementationClass, wsdl;
-    private final QName service, wsdlPort;
+    private final QName wsdlPort;
     private final long startTime = System.currentTimeMillis();
     private final Map<String, Counts> operations = new LinkedHashMap<>();
     private final Counts total = new Counts();
     private volatile boolean running = true;
 
-    Port(String contextPath, String path, String serviceName, QName service, QName wsdlPort, String implementationClass, String wsdl) {
+    Port(String contextPath, String path, String serviceName, QName wsdlPort, String implementationClass, String wsdl) {
       this.contextPath = contextPath;
       this.path = path;
       this.serviceName = serviceName;
-      this.service = service;
       this.wsdlPort = wsdlPort;
       this.implementationClass = implementationClass;
       this.wsdl = wsdl;
@@ -318,14 +317,6 @@ public class ProviderServlet extends HttpServlet {
 
     public String getServiceName() {
       return serviceName;
-    }
-
-    public QName getWSDLService() {
-      return service;
-    }
-
-    public QName getWSDLPort() {
-      return wsdlPort;
     }
 
     public String getImplementationClass() {
