@@ -89,10 +89,21 @@ public class LibraryObjectDefinition implements Serializable, Cloneable
         return constructInstance(session, co);
     }
 
-    public static LibraryObjectDefinition constructInstance(LibrarySession session, String className)
+    /**
+     * A new definition of the definition class of the path (e.g.
+     * oracle.ifs.beans.FolderDefinition).
+     *
+     * @throws IfsException 34011 when none can be made
+     */
+    public static LibraryObjectDefinition constructInstance(LibrarySession session, String definitionClassName)
         throws IfsException
     {
-        return constructInstance(session, session.getClassObjectByName(className));
+        LibraryObjectDefinition def = newDefinition(session, definitionClassName, "");
+        if (def == null)
+        {
+            throw new IfsException(34011, new Object[] { definitionClassName, "{IFS-34011-0-01}" });
+        }
+        return def;
     }
 
     private static LibraryObjectDefinition constructInstance(LibrarySession session, ClassObject co)
@@ -104,7 +115,7 @@ public class LibraryObjectDefinition implements Serializable, Cloneable
         }
         for (ClassObject c = co; c != null; c = c.getSuperclass())
         {
-            LibraryObjectDefinition def = newDefinition(session, c.getBeanClasspath());
+            LibraryObjectDefinition def = newDefinition(session, c.getBeanClasspath(), "Definition");
             if (def != null)
             {
                 def.setClassObject(co);
@@ -126,7 +137,7 @@ public class LibraryObjectDefinition implements Serializable, Cloneable
         {
             AttributeValue av = c.getAttribute("BEANCLASSPATH", session);
             String beanClass = av == null || av.isNullValue() ? null : av.getString(session);
-            LibraryObjectDefinition def = newDefinition(session, beanClass);
+            LibraryObjectDefinition def = newDefinition(session, beanClass, "Definition");
             if (def != null)
             {
                 def.setClassId(classId);
@@ -139,7 +150,7 @@ public class LibraryObjectDefinition implements Serializable, Cloneable
     }
 
     private static LibraryObjectDefinition newDefinition(LibrarySessionInterface session,
-                                                         String beanClass)
+                                                         String beanClass, String suffix)
         throws IfsException
     {
         if (beanClass == null)
@@ -149,7 +160,7 @@ public class LibraryObjectDefinition implements Serializable, Cloneable
         Class c;
         try
         {
-            c = Class.forName(beanClass + "Definition");
+            c = Class.forName(beanClass + suffix);
         }
         catch (ClassNotFoundException e)
         {

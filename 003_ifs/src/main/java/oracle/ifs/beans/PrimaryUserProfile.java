@@ -77,11 +77,24 @@ public class PrimaryUserProfile extends TieUserProfile
         return av == null || av.isNullValue() ? null : (ContentQuota) av.getPublicObject(m_Session);
     }
 
-    /** Makes the access control list the one of the user's new objects. */
+    /**
+     * Makes the access control list the one of the user's new objects: the server reads DEFAULTACLS
+     * as a property bundle keyed by class name, so it goes in under PUBLICOBJECT.
+     */
     public void setDefaultAcl(AccessControlList acl) throws IfsException
     {
-        setAttribute(DEFAULTACLS_ATTRIBUTE, AttributeValue.newAttributeValue(
-            acl == null ? new PublicObject[0] : new PublicObject[] { acl }));
+        AttributeValue av = getAttributeByUpperCaseName(DEFAULTACLS_ATTRIBUTE);
+        PropertyBundle bundle = av == null || av.isNullValue() ? null : (PropertyBundle) av.getPublicObject(m_Session);
+        if (bundle == null)
+        {
+            PropertyBundleDefinition def = new PropertyBundleDefinition(m_Session);
+            def.setAttribute("NAME", AttributeValue.newAttributeValue(getName() + " default ACLs"));
+            def.setAttribute("OWNER", AttributeValue.newAttributeValue(getOwner()));
+            def.setAttribute("ACL", AttributeValue.newAttributeValue(getAcl()));
+            bundle = (PropertyBundle) m_Session.createPublicObject(def);
+            setAttribute(DEFAULTACLS_ATTRIBUTE, AttributeValue.newAttributeValue(bundle));
+        }
+        bundle.putPropertyValue("PUBLICOBJECT", AttributeValue.newAttributeValue(acl));
     }
 
     public String getLanguage() throws IfsException

@@ -87,13 +87,13 @@ public class AttributeQualification extends SearchQualification
   }
 
   /**
-   * Sets the value as an attribute value.
+   * Sets the value as an attribute value; an object is given by its id.
    */
   public void setValue(AttributeValue value) throws IfsException
   {
     if (value == null)
       throw new IfsException(22002, new Object[] {QUALIFIER_NAME});
-    m_Value = value.toString();
+    m_Value = value.getString(null);
     m_AVValue = value;
   }
 

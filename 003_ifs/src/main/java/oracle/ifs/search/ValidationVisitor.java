@@ -27,10 +27,16 @@ class ValidationVisitor extends SearchQualificationVisitor
   protected void visitAttributeQualifier(AttributeQualification aq) throws IfsException
   {
     ClassObject cls = m_Validator.findClass(m_Spec, aq.m_Class);
-    Attribute attr = m_Validator.validateAttribute(cls, aq.m_Attribute);
-    m_Validator.setAttribute(aq, attr);
-    if (m_Validator.requiresSqlView(cls, attr))
-      m_Spec.m_ClassSpecification.requireSqlView(aq.m_Class);
+    // ID is the object's id, a search alias of the SQL generation and no attribute of the class
+    if (aq.m_Attribute.equals("ID"))
+      aq.m_AttributeDataType = Attribute.ATTRIBUTEDATATYPE_LONG;
+    else
+    {
+      Attribute attr = m_Validator.validateAttribute(cls, aq.m_Attribute);
+      m_Validator.setAttribute(aq, attr);
+      if (m_Validator.requiresSqlView(cls, attr))
+        m_Spec.m_ClassSpecification.requireSqlView(aq.m_Class);
+    }
     if (aq.isLateBound())
       aq.m_SQLValue = "?";
     else

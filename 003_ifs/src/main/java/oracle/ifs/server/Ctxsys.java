@@ -1,7 +1,8 @@
 /*
- * The text operators CTXSYS.CONTAINS and CTXSYS.SCORE on H2, made H2 functions of the same names by
- * ifs-textsearch-h2.sql. There is no linguistic index: CONTAINS reads the row's text as the content
- * procedure would and matches its words; SCORE gives the count of the last match of the label.
+ * The text operators CTXSYS.CONTAINS and CTXSYS.SCORE and the substring operator LYKE on H2, made H2
+ * functions of the same names by ifs-textsearch-h2.sql. There is no linguistic index: CONTAINS reads the
+ * row's text as the content procedure would and matches its words; SCORE gives the count of the last
+ * match of the label; LYKE matches a value against a LIKE pattern.
  */
 package oracle.ifs.server;
 
@@ -15,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 public final class Ctxsys
 {
@@ -56,6 +58,23 @@ public final class Ctxsys
   public static int score(int label)
   {
     return SCORES.get().getOrDefault(label, 0);
+  }
+
+  /** 1 when the text matches the LIKE pattern (% any characters, _ one, \ the next as it is), else 0. */
+  public static int lyke(String text, String pattern)
+  {
+    if (text == null || pattern == null)
+      return 0;
+    StringBuilder regex = new StringBuilder();
+    for (int i = 0; i < pattern.length(); i++)
+    {
+      char c = pattern.charAt(i);
+      if (c == '\\' && i + 1 < pattern.length())
+        regex.append(Pattern.quote(String.valueOf(pattern.charAt(++i))));
+      else
+        regex.append(c == '%' ? ".*" : c == '_' ? "." : Pattern.quote(String.valueOf(c)));
+    }
+    return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(text).matches() ? 1 : 0;
   }
 
   private static String[] words(String text)

@@ -1057,6 +1057,7 @@ public class S_LibrarySession
             Constructor ctor = data.getSelectorConstructor(this);
             try
             {
+                ctor.setAccessible(true); // a selector's constructor may be protected
                 sel = (S_LibraryObjectSelector) ctor.newInstance(new Object[] { this, classId });
             }
             catch (InvocationTargetException e)
@@ -2199,7 +2200,9 @@ public class S_LibrarySession
      * Takes a committed event of the service for the bean session: cached
      * objects of other sessions' changes are dropped (the bean of the object
      * is disposed only when it was freed), and the event is kept for
-     * {@link #takeQueuedEvents}.
+     * {@link #takeQueuedEvents}. The session's own event goes to the bean
+     * session at once, so that its beans (e.g. a folder's items) show the
+     * change before the next poll of the event poller.
      */
     public void queueEventForProcessing(IfsEvent event)
     {
@@ -2215,6 +2218,17 @@ public class S_LibrarySession
                     }
                     m_LibraryObjectCache.remove(event.getId());
                 }
+            }
+            catch (IfsException e)
+            {
+            }
+        }
+        else if (event.getSessionId() != null && m_LibrarySession != null)
+        {
+            try
+            {
+                m_LibrarySession.processEvent(event);
+                return;
             }
             catch (IfsException e)
             {
@@ -3474,7 +3488,11 @@ public class S_LibrarySession
 
     public Long[] DMGetCategoryIds(final Long objectId, final Long classId) throws IfsException
     {
-        return (Long[]) read(() -> idsOf(((S_PublicObject) lookup(objectId, classId)).getCategories()));
+        return (Long[]) read(() -> {
+            S_LibraryObject obj = lookup(objectId, classId);
+            return idsOf(obj instanceof S_SystemObject ? ((S_SystemObject) obj).getCategories()
+                                                       : ((S_PublicObject) obj).getCategories());
+        });
     }
 
     // Locks
@@ -3611,7 +3629,7 @@ public class S_LibrarySession
     public Serializable DMGetObjectReferenceAttribute(final Long objectId, final Long classId,
                                                       final String attributeName) throws IfsException
     {
-        return (Serializable) read(() -> lookup(objectId, classId).getObjectReferenceAttribute(attributeName));
+        return (Serializable) read(() -> lookup(objectId, classId).getObjectReferenceAttribute(attributeName).getValue());
     }
 
     /**
@@ -4152,7 +4170,7 @@ public class S_LibrarySession
     public long DMOpenSelector(String className, String selection, boolean includeSubClasses,
                                SortSpecification sort) throws IfsException
     {
-        return openCursor(className, selectorClause(className, selection, includeSubClasses), sort);
+        return openCursor(className, (String) read(() -> selectorClause(className, selection, includeSubClasses)), sort);
     }
 
     /** The next item of the cursor; null at the end. */
@@ -4169,6 +4187,11 @@ public class S_LibrarySession
         while ((maxBatchCount <= 0 || v.size() < maxBatchCount) && (data = cursor.nextItem()) != null)
         {
             v.addElement(data);
+        }
+        // A short batch ends the cursor: the bean's Selector then sends no DMCloseSelector.
+        if (maxBatchCount <= 0 || v.size() < maxBatchCount)
+        {
+            DMCloseSelector(cursorId);
         }
         return v;
     }
@@ -4265,12 +4288,19 @@ public class S_LibrarySession
 
     public Vector DMNextSearchItems(Long searchId, int maxBatchCount) throws IfsException
     {
-        Vector items = findSearch(searchId).nextItems(maxBatchCount);
-        // A cursor read to its end needs its transaction no more: the writes that follow (the
-        // expiration agent frees the items it found) commit on their own.
-        if (maxBatchCount <= 0 || items.size() < maxBatchCount)
+        Vector items = null;
+        try
         {
-            endCursorTransaction(searchId);
+            items = findSearch(searchId).nextItems(maxBatchCount);
+        }
+        finally
+        {
+            // A cursor read to its end (a short batch, or IFS-22000) needs its transaction no more:
+            // the writes that follow (the expiration agent frees the items it found) commit on their own.
+            if (items == null || maxBatchCount <= 0 || items.size() < maxBatchCount)
+            {
+                endCursorTransaction(searchId);
+            }
         }
         return items;
     }

@@ -149,7 +149,7 @@ public class S_Search
   }
 
   /**
-   * The next results, at most maxBatchCount (all with 0); an empty vector at the end.
+   * The next results, at most maxBatchCount (all with 0); IFS-22000 at the end.
    */
   public Vector nextItems(int maxBatchCount) throws IfsException
   {
@@ -199,6 +199,8 @@ public class S_Search
     {
       throw new IfsException(22008, e);
     }
+    if (v.isEmpty())
+      throw new IfsException(22000, m_Session);
     return v;
   }
 

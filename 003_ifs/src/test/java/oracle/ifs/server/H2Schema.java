@@ -21,14 +21,16 @@ public final class H2Schema {
     return "jdbc:h2:" + dir.resolve(SCHEMA) + ";MODE=Oracle;NON_KEYWORDS=VALUE,KEY";
   }
 
-  /** Installs the schema in a new database file in the folder; returns its URL. */
-  public static String install(Path dir) throws Throwable {
+  /** Installs the schema in a new database file in the folder, with more settings if given; returns its URL. */
+  public static String install(Path dir, String... settings) throws Throwable {
     File scripts = new File(H2Schema.class.getResource("/oracle/ifs/admin/sql/ifs-h2-actions.xml").toURI())
         .getParentFile();
     String url = url(dir);
-    new SchemaCreator(new String[] {"ACTIONSFILE=" + new File(scripts, "ifs-h2-actions.xml"),
-        "PROPERTIESFILE=" + new File(scripts, "ifs-h2.properties"), "SCRIPT_DIR=" + scripts,
-        "JDBC_URL=" + url}).runFromCmdLine();
+    String[] args = {"ACTIONSFILE=" + new File(scripts, "ifs-h2-actions.xml"),
+        "PROPERTIESFILE=" + new File(scripts, "ifs-h2.properties"), "SCRIPT_DIR=" + scripts, "JDBC_URL=" + url};
+    String[] all = java.util.Arrays.copyOf(args, args.length + settings.length);
+    System.arraycopy(settings, 0, all, args.length, settings.length);
+    new SchemaCreator(all).runFromCmdLine();
     return url;
   }
 }

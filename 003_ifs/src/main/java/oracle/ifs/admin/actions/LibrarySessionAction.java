@@ -12,9 +12,10 @@ import oracle.ifs.utils.action.ActionFailedException;
  * An install or upgrade action that works in a repository session. When
  * performed, it starts the service named by its "Service" value (or uses
  * the running one), connects as "Username"/"Password" or, without a user
- * name, with the schema password, runs {@link #execute} and disconnects.
- * Values: Service, SchemaPassword, ServiceConfiguration, Domain, Username,
- * Password.
+ * name, with the schema password, in administration mode if the user may,
+ * runs {@link #execute} and disconnects.
+ * Values: Service, SchemaPassword, ServiceConfiguration, Domain (or SchemaName
+ * with jdbc.database.url), Username, Password.
  */
 public abstract class LibrarySessionAction extends AbstractAction
 {
@@ -87,6 +88,10 @@ public abstract class LibrarySessionAction extends AbstractAction
       ConnectOptions options = new ConnectOptions();
       options.setForSchemaUpgrade(m_ForSchemaUpgrade);
       session = service.connect(credential, options);
+      if (session.getUser().isAdminEnabled())
+      {
+        session.setAdministrationMode(true);
+      }
       execute(session);
     }
     catch (IfsException e)
@@ -111,7 +116,7 @@ public abstract class LibrarySessionAction extends AbstractAction
 
   private LibraryService startService(String serviceName, String schemaPassword) throws IfsException
   {
-    return LibraryService.startService(serviceName, schemaPassword,
-      (String) getValue(SERVICECONFIGURATION), (String) getValue(DOMAIN));
+    return LibraryService.startService(serviceName, schemaPassword, (String) getValue(SERVICECONFIGURATION),
+      (String) getValue("SchemaName"), null, (String) getValue("jdbc.database.url"), (String) getValue(DOMAIN));
   }
 }

@@ -1,7 +1,7 @@
 -- The text search on H2, run by SQLScriptAction (ifs-h2-actions.xml) after the agents' script: the
 -- context router that context media fill, its index IFS_TEXT (which user_indexes shows, so the code
--- finds text search enabled), the operators CTXSYS.CONTAINS and CTXSYS.SCORE (oracle.ifs.server.Ctxsys),
--- and the content media 6 made context media.
+-- finds text search enabled), the operators CTXSYS.CONTAINS and CTXSYS.SCORE and the substring operator
+-- LYKE (oracle.ifs.server.Ctxsys), the content media 6 made context media, and the formats' media lookup.
 
 -- S_Media inserts (id, procedure name, ...) for each content row. H2 keeps the name as the call the
 -- index makes, "procedure(id)": CONTAINS is given only this column and reads the row's text by it.
@@ -12,7 +12,28 @@ CREATE VIEW user_indexes AS SELECT index_name, table_name FROM information_schem
 CREATE SCHEMA ctxsys;
 CREATE ALIAS ctxsys.contains FOR 'oracle.ifs.server.Ctxsys.contains';
 CREATE ALIAS ctxsys.score FOR 'oracle.ifs.server.Ctxsys.score';
+-- LYKE(value, pattern) > 0 is what a substring search (SubstringQualification) asks beside its LIKE.
+CREATE ALIAS lyke FOR 'oracle.ifs.server.Ctxsys.lyke';
 UPDATE odm_media SET indexed = 1 WHERE id = 6;
+
+-- The formats' media lookup (value default "MediaLookupByFormat": a bundle of format name to media),
+-- which the code reads while text search is enabled; no format is mapped, so content takes the
+-- default content media.
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 66);
+INSERT INTO odm_publicobject (id, classid, name, owner, acl, createdate, creator, lastmodifydate, lastmodifier, flags) VALUES (odmz_id_seq.currval, 66, 'MediaLookupByFormat', 96, 2, 0, 96, 0, 96, 0);
+INSERT INTO odm_applicationobject (id) VALUES (odmz_id_seq.currval);
+INSERT INTO odm_propertybundle (id) VALUES (odmz_id_seq.currval);
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 93);
+INSERT INTO odm_publicobject (id, classid, name, owner, acl, createdate, creator, lastmodifydate, lastmodifier, flags) VALUES (odmz_id_seq.currval, 93, 'MediaLookupByFormat', 96, 2, 0, 96, 0, 96, 0);
+INSERT INTO odm_applicationobject (id) VALUES (odmz_id_seq.currval);
+INSERT INTO odm_propertybundle (id) VALUES (odmz_id_seq.currval);
+INSERT INTO odm_valuedefaultpropertybundle (id) VALUES (odmz_id_seq.currval);
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
+INSERT INTO odm_systemobject (id, classid, active) VALUES (odmz_id_seq.currval, 64, 1);
+INSERT INTO odm_property (id, name, bundle, datatype, publicobjectvalue) VALUES (odmz_id_seq.currval, 'VALUEDEFAULT', odmz_id_seq.currval - 1, 11, odmz_id_seq.currval - 2);
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 63);
+INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (odmz_id_seq.currval, 63, 'MediaLookupByFormat', 1);
+INSERT INTO odm_valuedefault (id, valuedefaultpb) VALUES (odmz_id_seq.currval, odmz_id_seq.currval - 2);
 
 -- Context media keep text derived from each content object (query_id): filtered text, themes and
 -- summaries. The procedures that make it do not run on H2; an update of content marks it stale.

@@ -30,6 +30,9 @@ import oracle.ifs.ecm.beans.Domain;
 import oracle.ifs.ecm.beans.DomainDefinition;
 import oracle.ifs.ecm.beans.DomainUser;
 import oracle.ifs.ecm.beans.DomainUserDefinition;
+import oracle.ifs.ecm.beans.Workspace;
+import oracle.ifs.ecm.tools.schema.SetupEcmInstance;
+import oracle.ifs.ecm.tools.script.EcmDiffTest;
 import oracle.ifs.ecm.util.UserUtilities;
 import oracle.ifs.server.H2Schema;
 
@@ -80,7 +83,7 @@ class ToolsTest {
     new AdminManager(args("parameterfile=" + script)).run();
     LibrarySession s = system();
     assertEquals("q1.txt", s.getRootFolder().findPublicObjectByPath("reports/q1.txt").getName());
-    assertEquals("alice", ((oracle.ifs.beans.DirectoryUser) s.getDirectoryUserCollection().getItems("alice")).getName());
+    assertEquals("bob", ((oracle.ifs.beans.DirectoryUser) s.getDirectoryUserCollection().getItems("bob")).getName());
     s.disconnect();
   }
 
@@ -122,6 +125,20 @@ class ToolsTest {
     LibrarySession s = system();
     assertEquals("ExampleIsVersionable",
         ((oracle.ifs.beans.Policy) s.getPolicyCollection().getItems("ExampleIsVersionable")).getName());
+    s.disconnect();
+  }
+
+  @Test
+  void contentManagementToolsRunByTheirMains() throws Exception {
+    SetupEcmInstance.main(args("SystemDataFolderName=ecm-data"));
+    String script = new File(getClass().getResource("example-ecm.def").toURI()).toString();
+    // its first createWorkspace names no domain of the script (nowhere): reported, the script goes on
+    EcmDiffTest.main(args("parameterfile=" + script));
+    LibrarySession s = system();
+    assertNotNull(s.getRootFolder().findPublicObjectByPath("ecm-data"));
+    Workspace plans = (Workspace) s.getRootFolder().findPublicObjectByPath("Research/Plans");
+    assertEquals("Research", plans.getDomain().getName());
+    assertNotNull(plans.getConfiguration("SECURITYCONFIGURATION"));
     s.disconnect();
   }
 

@@ -133,13 +133,29 @@ public class DOMParser {
           throw e;
         }
       });
-      document = new XMLDocument(b.parse(src));
+      org.w3c.dom.Document parsed = b.parse(src);
+      if (!preserveWhitespace) {
+        dropWhitespace(parsed);
+      }
+      document = new XMLDocument(parsed);
     } catch (SAXParseException e) {
       throw new XMLParseException(e);
     } catch (org.xml.sax.SAXException e) {
       throw new XMLParseException(e.getMessage());
     } catch (javax.xml.parsers.ParserConfigurationException e) {
       throw new XMLParseException(e);
+    }
+  }
+
+  /** Drops the text nodes of only whitespace, as the parser does when it does not preserve whitespace. */
+  private static void dropWhitespace(org.w3c.dom.Node node) {
+    for (org.w3c.dom.Node c = node.getFirstChild(), next; c != null; c = next) {
+      next = c.getNextSibling();
+      if (c.getNodeType() == org.w3c.dom.Node.TEXT_NODE && c.getNodeValue().trim().isEmpty()) {
+        node.removeChild(c);
+      } else {
+        dropWhitespace(c);
+      }
     }
   }
 
