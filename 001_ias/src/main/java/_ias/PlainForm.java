@@ -12,6 +12,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import oracle.sysman.ias.studio.j2ee.shared.ui.MessageBean;
+import oracle.sysman.ias.studio.j2ee.shared.ui.PageDataBase;
 import oracle.sysman.ias.studio.sdk.IASPageHelper;
 
 /**
@@ -66,7 +68,7 @@ public final class PlainForm {
     }
   }
 
-  /** The page's head and title, and the helper's messages (with their itemized entries). */
+  /** The page's head and title, and the helper's messages (with their itemized entries) and the data bean's. */
   public static void head(JspWriter out, String header, HttpServletRequest request) throws IOException {
     out.write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + text(header)
         + "</title></head>\n<body>\n<h1>" + text(header) + "</h1>\n");
@@ -82,9 +84,21 @@ public final class PlainForm {
         out.write("</div>\n");
       }
     }
+    // The data bean's message (a handler's outcome), as the console's pages show it: marked shown.
+    Object bean = request.getAttribute("defaultBean");
+    MessageBean m = bean instanceof PageDataBase ? ((PageDataBase) bean).getMessageBean() : null;
+    if (m != null && m.getMessage() != null) {
+      m.setAcknowledged(true);
+      out.write("<div class=\"" + text(m.getMessageType()) + "\">" + text(m.getMessage()) + "\n");
+      for (int j = 0; m.getContents() != null && j < m.getContents().getLength(); j++) {
+        Map item = (Map) m.getContents().getItem(j);
+        out.write("<div class=\"item\">" + text(item.get("value")) + (item.get("message") == null ? "" : ": " + text(item.get("message"))) + "</div>\n");
+      }
+      out.write("</div>\n");
+    }
   }
 
-  /** The helper's values: tables (lists of rows) as tables, the others as name and value. */
+  /** The helper's values: tables (lists of rows) as tables, a destination (NAME_DEST) as a link to it, the others as name and value. */
   private static void values(JspWriter out, Map data) throws IOException {
     if (data == null) {
       return;
@@ -106,7 +120,7 @@ public final class PlainForm {
           if (row instanceof Map) {
             for (Iterator cells = ((Map) row).entrySet().iterator(); cells.hasNext();) {
               Map.Entry c = (Map.Entry) cells.next();
-              out.write("<td class=\"" + text(c.getKey()) + "\">" + text(c.getValue()) + "</td>");
+              out.write("<td class=\"" + text(c.getKey()) + "\">" + text(secret((Map) row, c.getKey()) ? null : c.getValue()) + "</td>");
             }
           } else {
             out.write("<td>" + text(row) + "</td>");
@@ -114,6 +128,8 @@ public final class PlainForm {
           out.write("</tr>\n");
         }
         out.write("</table>");
+      } else if (name.endsWith("_DEST")) {
+        out.write("<a href=\"" + text(v) + "\">" + text(name) + "</a>");
       } else {
         out.write(text(e.getValue()));
       }
@@ -122,10 +138,15 @@ public final class PlainForm {
     out.write("</dl>\n");
   }
 
-  /** A password (its name holds PASSWORD, PWD or ends in _PW): never written back. */
+  /** A password (its name holds PASSWORD, PWD or ends in _PW; not a password's type): never written back. */
   public static boolean secret(Object name) {
     String n = String.valueOf(name).toUpperCase();
-    return n.contains("PASSWORD") || n.contains("PWD") || n.endsWith("_PW");
+    return (n.contains("PASSWORD") || n.contains("PWD") || n.endsWith("_PW")) && !n.endsWith("_TYPE");
+  }
+
+  /** A cell of a list's row that holds a password: its key names one, or the row's name does (a property's value). */
+  public static boolean secret(Map row, Object key) {
+    return secret(key) || !"name".equals(key) && secret(row.get("name"));
   }
 
   public static String text(Object s) {

@@ -149,7 +149,7 @@ public final class ClusterView {
       Object v = c.getValue();
       if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean) {
         String tag = span ? "span" : "td";
-        s.append("<" + tag + " class=\"" + PlainForm.text(c.getKey()) + "\">" + PlainForm.text(v) + "</" + tag + "> ");
+        s.append("<" + tag + " class=\"" + PlainForm.text(c.getKey()) + "\">" + PlainForm.text(PlainForm.secret(row, c.getKey()) ? null : v) + "</" + tag + "> ");
       }
     }
     return s.toString();

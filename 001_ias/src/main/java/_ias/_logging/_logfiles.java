@@ -53,7 +53,7 @@ public class _logfiles extends OrionHttpJspPage {
     out.write("<tr><td style=\"padding-left:" + depth + "em\">" + text(row.get("ITEM_NAME")) + "</td><td>"
         + text(row.get("LOG_SIZE")) + "</td><td>" + text(row.get("LOG_MODIFIED")) + "</td><td>");
     if (row.get("VIEW_LOG_DEST") != null) {
-      String log = "LogKey=" + url(key) + (target == null ? "" : "&amp;TargetKey=" + url(target));
+      String log = "LogKey=" + url(key) + (target == null ? "" : "&amp;TargetKey=" + url(target) + "&amp;ctxTargetKey=" + url(target));
       String events = page + (page.indexOf('?') < 0 ? "?" : "&amp;") + "event=";
       out.write("<a href=\"" + events + "doViewLog&amp;" + log + "\">View</a> ");
       if (row.get("SEARCH_LOG_DEST") != null) {

@@ -23,7 +23,8 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
 /**
  * The applications page (missing view, plainest form): the tree of the server's applications that the
  * page helper built, each with its status, start time and figures (active requests, request processing
- * time, active EJB methods) and a link to its home; then the modules of every application.
+ * time, active EJB methods) and a link to its home; then the modules of every application, and the
+ * Deploy button (the deployment wizard).
  */
 public class _applications extends OrionHttpJspPage {
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -52,7 +53,8 @@ public class _applications extends OrionHttpJspPage {
         out.write("<tr><td>" + link(m.get("MODULE_DEST_KEY"), m.get("MODULE_NAME_KEY")) + "</td><td>" + text(m.get("MODULE_TYPE_KEY"))
             + "</td><td>" + link(m.get("APP_DEST_KEY"), m.get("MODULE_APP_KEY")) + "</td></tr>\n");
       }
-      out.write("</table>\n</body></html>\n");
+      out.write("</table>\n<form method=\"post\" action=\"" + text(helper.getSamePageURL()) + "\">"
+          + "<button type=\"submit\" name=\"event\" value=\"deploy\">Deploy</button></form>\n</body></html>\n");
     } catch (Throwable e) {
       pageContext.handlePageException(e);
     } finally {

@@ -2,7 +2,8 @@
  * A JMS client in its own JVM, with only 004's jar and the JMS spec jar on its class path: it looks
  * up the host's queue connection factory and demo queue through JNDI (the JDK's RMI-registry
  * provider, at rmi://127.0.0.1:<oc4j.rmi.port>), sends two messages over TCP0 and receives them.
- * Run: java -cp 004_jms-1.0.jar:geronimo-jms_1.1_spec-1.1.1.jar RemoteJMSClient.java rmi://127.0.0.1:23791
+ * Run, from the checkout's root after the build (the jars are in stubs/host/target/lib):
+ * java -cp stubs/host/target/lib/004_jms-1.0.jar:stubs/host/target/lib/geronimo-jms_1.1_spec-1.1.1.jar stubs/host/src/test/resources/jms/RemoteJMSClient.java rmi://127.0.0.1:23791
  */
 import javax.jms.Queue;
 import javax.jms.QueueConnection;

@@ -1106,7 +1106,8 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
 
   /**
    * A table of the page helper: a cell with a URL is a link, a cell that may be changed a text field
-   * named table:key:row, as the helper reads submitted tables. Returns the table's name, or null.
+   * named table:key:row, as the helper reads submitted tables, with its message (a value's
+   * outcome). Returns the table's name, or null.
    */
   public static String table(javax.servlet.jsp.JspWriter out, Object model) throws java.io.IOException {
     if (!(model instanceof oracle.sysman.ias.studio.j2ee.shared.ui.TableModel)) {
@@ -1127,7 +1128,10 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
         String url = table.getUrlAt(r, c);
         String key = table.getFormKeyAt(r, c);
         if (key != null && !table.isReadOnly(r, c)) {
-          out.write("<td><input name=\"" + text(table.getTableName() + ":" + key + ":" + r) + "\" value=\"" + text(value) + "\"></td>");
+          String message = table.getMessageAt(r, c);
+          out.write("<td><input name=\"" + text(table.getTableName() + ":" + key + ":" + r) + "\" value=\"" + text(value) + "\">"
+              + (message == null || message.isEmpty() ? "" : "<div class=\"" + text(table.getMessageTypeAt(r, c)) + "\">" + text(message) + "</div>")
+              + "</td>");
         } else if (url != null) {
           out.write("<td><a href=\"" + text(url) + "\">" + text(value) + "</a></td>");
         } else {

@@ -16,7 +16,8 @@ public class PageForward
   private boolean m_redirect;
   private boolean m_handled;
   private Map m_forwardProperties = new HashMap(7);
-  private Map m_forwardQueryParams = new HashMap(7);
+  /** None (null) unless set: the page forwarded to reads the request's own query parameters. */
+  private Map m_forwardQueryParams;
 
   public PageForward()
   {

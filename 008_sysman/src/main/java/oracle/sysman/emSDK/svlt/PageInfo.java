@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.svlt;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
@@ -32,6 +33,14 @@ public class PageInfo
     m_path = path;
     m_properties = (properties == null) ? new HashMap(7) : properties;
     m_queryParams = (queryParams == null) ? new HashMap(7) : queryParams;
+    // A forward that names no query parameters (a tab switch) keeps the request's, as the servlet
+    // reads them: one value as a String, several as a String[].
+    for (Iterator i = request.getParameterMap().entrySet().iterator(); queryParams == null && i.hasNext();)
+    {
+      Map.Entry e = (Map.Entry) i.next();
+      String[] values = (String[]) e.getValue();
+      m_queryParams.put(e.getKey(), (values.length == 1) ? values[0] : values);
+    }
     m_context = context;
     m_request = request;
     m_response = response;

@@ -13,11 +13,12 @@ public class PageUtil
 {
   /**
    * The URL of a page: the destination with its page properties and query
-   * parameters in the console's URL form.
+   * parameters in the console's URL form; a UIX page reads all its properties
+   * from the path.
    */
   public static String getDestination(String destination, Map properties, Map parameters)
   {
-    return URLUtil.getURL(destination, properties, parameters);
+    return URLUtil.getURL(URLUtil.getURL(destination, properties), null, parameters);
   }
 
   /**

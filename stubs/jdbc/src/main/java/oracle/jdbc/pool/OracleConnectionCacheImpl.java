@@ -1,7 +1,8 @@
 /*
  * Stand-in for oracle.jdbc.pool.OracleConnectionCacheImpl (outside code the console calls): only the members its callers use.
  * Hands out connections of its OracleConnectionPoolDataSource up to the max limit; closing one hands it back.
- * Schemes: 1 dynamic (opens more past the limit, closes them on return), 2 fixed wait, 3 fixed return null.
+ * Schemes: 1 dynamic (opens more past the limit, closes them on return), 2 fixed wait (up to the fixed wait
+ * timeout, when one is set, then an SQLException), 3 fixed return null.
  */
 package oracle.jdbc.pool;
 
@@ -13,7 +14,7 @@ import java.util.Objects;
 
 public class OracleConnectionCacheImpl {
   private static final int DYNAMIC_SCHEME = 1;
-  private static final int FIXED_WAIT_SCHEME = 2;
+  public static final int FIXED_WAIT_SCHEME = 2;
 
   private OracleConnectionPoolDataSource m_ds;
   private int[] m_errorCodes = new int[0];
@@ -22,6 +23,7 @@ public class OracleConnectionCacheImpl {
   private int m_scheme = DYNAMIC_SCHEME;
   private java.io.PrintWriter m_logWriter;
   private int m_loginTimeout;
+  private long m_waitTimeout;
   // Idle physical connections, each with the user and password it was opened for.
   private final LinkedList<Pooled> m_idle = new LinkedList<>();
   private int m_active;
@@ -41,6 +43,7 @@ public class OracleConnectionCacheImpl {
   public synchronized void setConnectionErrorCodes(int[] codes) { m_errorCodes = (codes == null) ? new int[0] : codes.clone(); }
   public synchronized void setMaxLimit(int max) { m_maxLimit = max; notifyAll(); }
   public synchronized void setCacheScheme(int scheme) { m_scheme = scheme; notifyAll(); }
+  public synchronized void setCacheFixedWaitTimeout(long seconds) { m_waitTimeout = seconds; }
 
   // Opens connections until the cache holds the minimum.
   public synchronized void setMinLimit(int min) throws java.sql.SQLException {
@@ -56,6 +59,7 @@ public class OracleConnectionCacheImpl {
   public java.sql.Connection getConnection() throws java.sql.SQLException { return getConnection(null, null); }
 
   public synchronized java.sql.Connection getConnection(java.lang.String user, java.lang.String password) throws java.sql.SQLException {
+    long deadline = System.currentTimeMillis() + m_waitTimeout * 1000;
     while (true) {
       if (m_closed) throw new SQLException("connection cache closed");
       for (Iterator<Pooled> it = m_idle.iterator(); it.hasNext();) {
@@ -77,8 +81,10 @@ public class OracleConnectionCacheImpl {
         return logical(new Pooled(c, user, password, m_generation));
       }
       if (m_scheme != FIXED_WAIT_SCHEME) return null;
+      long left = deadline - System.currentTimeMillis();
+      if (m_waitTimeout > 0 && left <= 0) throw new SQLException("no connection came free within " + m_waitTimeout + " seconds");
       try {
-        wait();
+        wait(m_waitTimeout > 0 ? left : 0);
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
         throw new SQLException("interrupted while waiting for a connection", e);

@@ -4,6 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -13,6 +14,7 @@ import javax.servlet.http.HttpServletResponse;
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.BaseBajaContext;
 import oracle.cabo.servlet.Page;
+import oracle.sysman.emSDK.svlt.PageHandler;
 
 /**
  * URLs of console pages. Page properties travel in the path after the page
@@ -72,11 +74,23 @@ public class URLUtil
 
   /**
    * The page URL with the query parameters appended; a String[] value gives
-   * the parameter once for each of its values.
+   * the parameter once for each of its values. Only the properties a page
+   * handler keeps as page properties (target and type, ctxType..., ctxName...)
+   * travel in the path; the pages read the others as query parameters, which
+   * come first.
    */
   public static String getURL(String path, Map properties, Map parameters)
   {
-    StringBuffer url = new StringBuffer(getURL(path, properties));
+    Map pageProperties = (properties == null) ? null : new PageHandler().filterPageProperties(path, properties);
+    StringBuffer url = new StringBuffer(getURL(path, pageProperties));
+    if (properties != null)
+    {
+      Map all = new LinkedHashMap(new TreeMap(properties));
+      all.keySet().removeAll(pageProperties.keySet());
+      if (parameters != null)
+        all.putAll(parameters);
+      parameters = all;
+    }
     if (parameters != null)
     {
       char sep = (url.indexOf("?") >= 0) ? '&' : '?';

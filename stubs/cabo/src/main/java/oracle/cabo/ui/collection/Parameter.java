@@ -4,7 +4,12 @@
 package oracle.cabo.ui.collection;
 
 public class Parameter {
-  public Object setKey(java.lang.String a0) { return null; }
-  public Object setValue(java.lang.String a0) { return null; }
-  public Object setValue(java.lang.Object a0) { return null; }
+  private String key;
+  private Object value;
+
+  public Object setKey(java.lang.String a0) { key = a0; return null; }
+  public Object setValue(java.lang.String a0) { value = a0; return null; }
+  public Object setValue(java.lang.Object a0) { value = a0; return null; }
+  public String getKey() { return key; }
+  public Object getValue() { return value; }
 }

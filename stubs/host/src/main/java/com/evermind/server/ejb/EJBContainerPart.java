@@ -77,7 +77,7 @@ public class EJBContainerPart implements ApplicationServer.Part {
       DocumentBuilderFactory f = DocumentBuilderFactory.newDefaultInstance();
       f.setNamespaceAware(true);
       Document d = f.newDocumentBuilder().parse(url.toString());
-      entities.deploy(url, d, cl, ctx);
+      entities.deploy(url, d, cl, ctx, EntityBeanDeployer.APPLICATION);
       NodeList sessions = d.getElementsByTagNameNS("*", "session");
       for (int i = 0; i < sessions.getLength(); i++) {
         deploy((Element) sessions.item(i), cl, ctx, module);
@@ -114,16 +114,18 @@ public class EJBContainerPart implements ApplicationServer.Part {
   }
 
   /**
-   * Deploys the session beans of one ejb-jar.xml (an EJB jar the host deploys later), their classes
-   * loaded by cl, as a module of its own.
+   * Deploys the session and CMP entity beans of one ejb-jar.xml (an EJB jar the host deploys later)
+   * in the application, their classes loaded by cl, as a module of its own.
    */
-  public Module deployModule(URL descriptor, ClassLoader cl) throws Exception {
+  public Module deployModule(URL descriptor, ClassLoader cl, String application) throws Exception {
     Module module = new Module(descriptor);
     DocumentBuilderFactory f = DocumentBuilderFactory.newDefaultInstance();
     f.setNamespaceAware(true);
-    NodeList sessions = f.newDocumentBuilder().parse(descriptor.toString()).getElementsByTagNameNS("*", "session");
+    Document d = f.newDocumentBuilder().parse(descriptor.toString());
+    NodeList sessions = d.getElementsByTagNameNS("*", "session");
     Context ctx = new InitialContext();
     synchronized (this) {
+      module.entities.deploy(descriptor, d, cl, ctx, application);
       for (int i = 0; i < sessions.getLength(); i++) {
         deploy((Element) sessions.item(i), cl, ctx, module);
       }
@@ -132,9 +134,10 @@ public class EJBContainerPart implements ApplicationServer.Part {
     return module;
   }
 
-  /** Unbinds the homes of a module that deployModule made. */
+  /** Unbinds the homes of a module that deployModule made and logs its entity beans' session out. */
   public synchronized void undeployModule(Module module) throws NamingException {
     Context ctx = new InitialContext();
+    module.entities.undeploy(ctx);
     for (Bean b : module.beans) {
       for (String name : new String[] {b.name, "local/" + b.name}) {
         if (bound.remove(name)) {
@@ -173,6 +176,7 @@ public class EJBContainerPart implements ApplicationServer.Part {
   public static final class Module {
     final URL descriptor;
     final List<Bean> beans = new ArrayList<>();
+    final EntityBeanDeployer entities = new EntityBeanDeployer();
     volatile boolean stopped;
 
     Module(URL descriptor) {

@@ -85,8 +85,8 @@ public class EntityBeanDeployer {
     listeners.remove(listener);
   }
 
-  /** Deploys the CMP entity beans of one ejb-jar.xml (read from url). */
-  public void deploy(URL url, Document d, ClassLoader cl, Context ctx) throws Exception {
+  /** Deploys the CMP entity beans of one ejb-jar.xml (read from url) in the application. */
+  public void deploy(URL url, Document d, ClassLoader cl, Context ctx, String application) throws Exception {
     List<Element> entities = new ArrayList<>();
     NodeList all = d.getElementsByTagNameNS("*", "entity");
     for (int i = 0; i < all.getLength(); i++) {
@@ -98,7 +98,7 @@ public class EntityBeanDeployer {
     if (entities.isEmpty()) {
       return;
     }
-    Deployment deployment = new Deployment(APPLICATION, moduleName(url, d));
+    Deployment deployment = new Deployment(application, moduleName(url, d));
     Project project = new Project(deployment.module);
     CmpDom dom = new CmpDom(deployment.module, project);
     for (Element e : entities) {

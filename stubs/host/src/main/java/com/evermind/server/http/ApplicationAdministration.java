@@ -173,7 +173,12 @@ public class ApplicationAdministration implements HostMBean.Group {
         .operation("getGroupName", String.class, args -> app)
         .operation("setUseParentClusterConfig", new String[] {b}, void.class, args -> pending.put("useParent", args[0]))
         .operation("setClustered", new String[] {b}, void.class, args -> pending.put("clustered", args[0]))
-        .operation("setProtocolSettings", new String[] {h}, void.class, args -> pending.put("protocol", new HashMap<>((Map<?, ?>) args[0])))
+        .operation("setProtocolSettings", new String[] {h}, void.class, args -> {
+          // the fields not given keep their values
+          HashMap<Object, Object> settings = new HashMap<>((Map<?, ?>) applied.get("protocol"));
+          settings.putAll((Map<?, ?>) args[0]);
+          return pending.put("protocol", settings);
+        })
         .operation("setReplicationPolicy", new String[] {s, s}, void.class, args -> {
           pending.put("trigger", args[0]);
           return pending.put("scope", args[1]);

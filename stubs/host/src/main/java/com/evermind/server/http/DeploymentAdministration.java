@@ -4,8 +4,8 @@
  * libraries with their ClassLoading / ClassLoader MBeans. Deploying an archive (.ear, or a .war, EJB .jar
  * or .rar alone) copies it to <home>/<app>.ear and unpacks it under <home>/<app>/; each web module becomes
  * a Tomcat context at its context root (its static files served as by a default web.xml), each EJB
- * module's session beans are made by EJBContainerPart and bound in JNDI, each resource adapter shows
- * through ResourceAdapterAdministration, and the application with its
+ * module's session and CMP entity beans are made by EJBContainerPart and bound in JNDI, each resource
+ * adapter shows through ResourceAdapterAdministration, and the application with its
  * modules shows as MBeans. The plan's settings that the host can apply take effect: the application's
  * name, parent, each web module's context root, whether its loader searches its own classes first and
  * includes the war's manifest Class-Path, and the application's security provider (its Security MBean).
@@ -327,7 +327,7 @@ public class DeploymentAdministration implements HostMBean.Group {
       URL descriptor = jar.isDirectory() ? new File(jar, "META-INF/ejb-jar.xml").toURI().toURL()
           : new URL("jar:" + jar.toURI() + "!/META-INF/ejb-jar.xml");
       String module = uri.equals(".") ? d.name : moduleName(uri);
-      EJBContainerPart.Module m = ejb.deployModule(descriptor, d.loader);
+      EJBContainerPart.Module m = ejb.deployModule(descriptor, d.loader, d.name);
       d.ejbModules.put(module, m);
       EJBModuleAdministration.register(d.name, module, m);
     }
@@ -451,6 +451,11 @@ public class DeploymentAdministration implements HostMBean.Group {
     for (Map.Entry<String, EJBContainerPart.Module> e : d.ejbModules.entrySet()) {
       EJBModuleAdministration.unregister(d.name, e.getKey());
       ejb.undeployModule(e.getValue());
+    }
+    for (HostMBean m : HostMBean.ofType("TopLinkSession")) {
+      if (d.name.equals(m.getName().getKeyProperty("J2EEApplication"))) {
+        HostMBean.unregister(m.getName());
+      }
     }
     HostMBean appLoader = HostMBean.lookup(loaderName(d.name + ".root"));
     for (ObjectName n : appLoader == null ? new ObjectName[0] : (ObjectName[]) appLoader.get("codeSources")) {

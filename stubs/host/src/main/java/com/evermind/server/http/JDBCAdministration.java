@@ -224,7 +224,7 @@ public class JDBCAdministration implements HostMBean.Group {
     final AtomicLong opened = new AtomicLong();
     final long created = System.currentTimeMillis();
     final OracleConnectionCacheImpl cache;
-    int minConnections, maxConnections = -1;
+    int minConnections, maxConnections = -1, waitTimeout = 60;
     long highWater;
     HostMBean resource, driver;
 
@@ -252,6 +252,9 @@ public class JDBCAdministration implements HostMBean.Group {
           }
         }
       });
+      // The maximum limits the connections handed out: past it a caller waits for one to come back.
+      cache.setCacheScheme(OracleConnectionCacheImpl.FIXED_WAIT_SCHEME);
+      cache.setCacheFixedWaitTimeout(waitTimeout);
     }
 
     Properties props() {
@@ -288,7 +291,12 @@ public class JDBCAdministration implements HostMBean.Group {
           .attribute("password", String.class, () -> password, v -> password = (String) v)
           .attribute("minConnections", Integer.class, () -> minConnections, v -> run(() -> limits(v, null)))
           .attribute("maxConnections", Integer.class, () -> maxConnections, v -> run(() -> limits(null, v)))
-          .attribute("initialLimit", 0).attribute("inactivityTimeout", 60).attribute("usedConnectionWaitTimeout", 60)
+          .attribute("usedConnectionWaitTimeout", Integer.class, () -> waitTimeout, v -> {
+            if (v != null) {
+              cache.setCacheFixedWaitTimeout(waitTimeout = (Integer) v);
+            }
+          })
+          .attribute("initialLimit", 0).attribute("inactivityTimeout", 60)
           .attribute("timeToLiveTimeout", 0).attribute("abandonedConnectionTimeout", 0).attribute("propertyCheckInterval", 900)
           .attribute("connectionRetryInterval", 1).attribute("maxConnectAttempts", 3).attribute("numCachedStatements", 0)
           .attribute("lowerThresholdLimit", 20).attribute("validateConnection", Boolean.FALSE)

@@ -1,11 +1,12 @@
 /*
  * The host's MBeans for its JMS server (part of the application-server host stand-in): the
  * JMSAdministratorResource over the admin connection of the server that JMSServerPart runs (004's
- * oracle.j2ee.jms.Server: destinations, connection factories, configuration properties, start and
- * stop), the JMSResource (the TCP0 listener's host and port, start time, message counts), and one
- * JMSDestinationResource and JMSStoreResource per destination with the counts the server keeps. It
- * also binds the host's JMS names in the RMI registry of ConsolePart, for JMS clients in other JVMs,
- * and shows the host's JMS resource adapter OracleASjms in the default application.
+ * oracle.j2ee.jms.Server: destinations, connection factories, configuration properties (those set,
+ * over the defaults), start and stop), the JMSResource (the TCP0 listener's host and port, start time,
+ * message counts), and one JMSDestinationResource and JMSStoreResource per destination with the
+ * counts the server keeps. It also binds the host's JMS names in the RMI registry of ConsolePart, for
+ * JMS clients in other JVMs, and shows the host's JMS resource adapter OracleASjms in the default
+ * application.
  */
 package com.evermind.server.http;
 
@@ -32,6 +33,10 @@ public class JMSAdministration implements HostMBean.Group {
   private static final String B = Boolean.class.getName();
   private static final String JMS = "JMS";
   private static final String ADAPTER = "OracleASjms";
+  /** The settings the console edits, as the server runs with them until one is set. */
+  private static final Map<String, String> DEFAULTS = Map.of("oc4j.jms.maxOpenFiles", "64", "oc4j.jms.pagingThreshold", "1.0",
+      "oc4j.jms.saveAllExpired", "false", "oc4j.jms.forceRecovery", "false", "oc4j.jms.serverPoll", "15000", "oc4j.jms.messagePoll", "1000",
+      "oc4j.jms.listenerAttempts", "5", "oc4j.jms.debug", "false", "oc4j.jms.printStackTrace", "false");
 
   private ApplicationServer host;
   private JMSServerPart part;
@@ -60,7 +65,11 @@ public class JMSAdministration implements HostMBean.Group {
         .attribute("enabled", Boolean.class, () -> Boolean.valueOf(part.getServer() != null), null)
         .attribute("destinations", List.class, () -> read(this::destinations, List.of()), null)
         .attribute("connectionFactories", List.class, () -> read(JMSAdministration::factories, List.of()), null)
-        .attribute("configProperties", Map.class, () -> read(AdminConnection::getProperties, Map.of()), null)
+        .attribute("configProperties", Map.class, () -> read(admin -> {
+          Map<Object, Object> inForce = new HashMap<>(DEFAULTS);
+          inForce.putAll(admin.getProperties());
+          return inForce;
+        }, Map.of()), null)
         .operation("addDestination", addDestination, Void.TYPE, a -> addDestination((String) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4]))
         .operation("removeDestination", new String[] {S, B, B}, Void.TYPE, a -> removeDestination((String) a[0], Boolean.TRUE.equals(a[1])))
         .operation("addFactory", addFactory, Void.TYPE, a -> addFactory(a))

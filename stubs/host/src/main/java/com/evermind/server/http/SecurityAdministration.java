@@ -4,9 +4,10 @@
  * stores. Realms, users, passwords and roles live in the instance's XML grant store (stubs/jazn,
  * file from oc4j.jazn.store, default j2ee/home/config/system-jazn-data.xml), shared by the
  * applications; a role's permission grants live in 006's JACC repository, one context per
- * application. The provider type, its properties, login modules, SAML issuers and the directory
- * association are kept as set. The console's logon (ConsolePart) checks the realm jazn.com of the
- * store, seeded at first start with the administrator of oc4j.admin.user/oc4j.admin.password.
+ * application. The provider type, its properties, login modules, SAML issuers, the directory
+ * association and the indirect users are kept as set. The console's logon (ConsolePart) checks the
+ * realm jazn.com of the store, seeded at first start with the administrator of
+ * oc4j.admin.user/oc4j.admin.password.
  * Also the web-services security settings WSMHandlerGlobalConfig,handler=security (stagedConfig).
  */
 package com.evermind.server.http;
@@ -59,10 +60,14 @@ public class SecurityAdministration implements HostMBean.Group {
   private static final String LIST = ArrayList.class.getName(), PROPS = Properties.class.getName();
 
   private static XMLJAZNProvider store;
-  /** Settings kept for the instance: SAML issuers, instance properties, the directory association. */
+  /**
+   * Settings kept for the instance: SAML issuers, instance properties, the directory association, and
+   * the indirect users (the passwords a configuration names, e.g. a keystore's), apart from the realms' users.
+   */
   private static final List<String[]> issuers = new ArrayList<>();
   private static final Map<String, String> instanceProperties = new HashMap<>();
   private static final Map<String, String> oid = new HashMap<>();
+  private static final Map<String, String> indirectUsers = new HashMap<>();
 
   public void start(ApplicationServer server) throws Exception {
     store();
@@ -83,6 +88,7 @@ public class SecurityAdministration implements HostMBean.Group {
       issuers.clear();
       instanceProperties.clear();
       oid.clear();
+      indirectUsers.clear();
     }
   }
 
@@ -301,7 +307,12 @@ public class SecurityAdministration implements HostMBean.Group {
       store().addUser((String) x[2], (String) x[0], digest((String) x[1]), false);
       return null;
     }, a));
-    m.operation("addIndirectUser", new String[] {S, S}, Void.TYPE, a -> change(x -> store().addUser(REALM, (String) x[0], digest((String) x[1]), false), a));
+    m.operation("addIndirectUser", new String[] {S, S}, Void.TYPE, a -> {
+      synchronized (SecurityAdministration.class) {
+        indirectUsers.put((String) a[0], digest((String) a[1]));
+      }
+      return null;
+    });
     m.operation("remUser", new String[] {S, S}, Void.TYPE, a -> change(x -> {
       if (!realm((String) x[1]).removeUser((String) x[0])) {
         throw new IllegalArgumentException("No user " + x[0] + " in realm " + x[1]);

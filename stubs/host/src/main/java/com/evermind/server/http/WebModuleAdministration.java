@@ -4,7 +4,7 @@
  * console at the root as ascontrol's module, named also as the default application's defaultWebApp,
  * every other context as the module of an application of its own name, child of default), with Tomcat's request counts as statistics; a J2EEWebSite per
  * Tomcat connector with the web modules bound to it; and the J2EEServer's web sites. Stopping a web
- * module stops its Tomcat context.
+ * module stops its Tomcat context; its filter mappings are added to and removed from the context.
  */
 package com.evermind.server.http;
 
@@ -37,12 +37,22 @@ import org.apache.catalina.Lifecycle;
 import org.apache.catalina.Wrapper;
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.core.StandardWrapper;
+import org.apache.catalina.deploy.NamingResourcesImpl;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.tomcat.util.descriptor.web.ContextEjb;
+import org.apache.tomcat.util.descriptor.web.ContextEnvironment;
+import org.apache.tomcat.util.descriptor.web.ContextLocalEjb;
+import org.apache.tomcat.util.descriptor.web.ContextResource;
+import org.apache.tomcat.util.descriptor.web.FilterMap;
 
 import com.evermind.server.ApplicationServer;
+import com.evermind.server.http.deployment.FilterMapping;
 import com.evermind.server.http.deployment.ServletMapping;
 
 import oracle.oc4j.admin.management.shared.WebBinding;
+import oracle.oc4j.admin.management.shared.WebModuleEjbRefMapping;
+import oracle.oc4j.admin.management.shared.WebModuleEnvEntryMapping;
+import oracle.oc4j.admin.management.shared.WebModuleResourceRefMapping;
 
 public class WebModuleAdministration implements HostMBean.Group {
   /** The web modules registered: module MBean name to its Tomcat context. */
@@ -78,7 +88,7 @@ public class WebModuleAdministration implements HostMBean.Group {
 
   /**
    * The default application's web module (defaultWebApp) is the one at the root context, here the
-   * console's: the names the console asks for by it point there (its statistics stay with the module).
+   * console's: the names the console asks for by it point there (its statistics stay with the module: it shows none).
    */
   static void alias(String type, String module) throws JMException {
     HostMBean real = HostMBean.lookup(HostMBean.name(type, module, "J2EEApplication", module, "J2EEServer", HostMBean.SERVER));
@@ -100,6 +110,7 @@ public class WebModuleAdministration implements HostMBean.Group {
       String[] signature = Arrays.stream(o.getSignature()).map(MBeanParameterInfo::getType).toArray(String[]::new);
       alias.operation(o.getName(), signature, Object.class, args -> real.invoke(o.getName(), args, signature));
     }
+    alias.attribute("stats", Stats.class, () -> HostMBean.stats(), null);
     HostMBean.register(alias);
   }
 
@@ -164,6 +175,24 @@ public class WebModuleAdministration implements HostMBean.Group {
     kept(oc4j, "defaultBufferSize", 8192, v -> ((Number) v).intValue());
     File work = (File) ctx.getServletContext().getAttribute("javax.servlet.context.tempdir");
     kept(oc4j, "temporaryDirectory", work == null ? System.getProperty("java.io.tmpdir") : work.getPath(), String::valueOf);
+    // The references of its web.xml, as Tomcat read them, mapped as set.
+    NamingResourcesImpl refs = ctx.getNamingResources();
+    ArrayList<Object> ejbs = new ArrayList<>(), envs = new ArrayList<>(), resources = new ArrayList<>();
+    for (ContextEjb e : refs.findEjbs()) {
+      ejbs.add(new WebModuleEjbRefMapping(e.getName(), e.getLink()));
+    }
+    for (ContextLocalEjb e : refs.findLocalEjbs()) {
+      ejbs.add(new WebModuleEjbRefMapping(e.getName(), e.getLink()));
+    }
+    for (ContextEnvironment e : refs.findEnvironments()) {
+      envs.add(new WebModuleEnvEntryMapping(e.getName(), e.getValue()));
+    }
+    for (ContextResource r : refs.findResources()) {
+      resources.add(new WebModuleResourceRefMapping(null, r.getName(), r.getLookupName()));
+    }
+    kept(oc4j, "ejbRefMappings", ejbs, v -> new ArrayList<>((List<?>) v));
+    kept(oc4j, "envEntryMappings", envs, v -> new ArrayList<>((List<?>) v));
+    kept(oc4j, "resourceRefMappings", resources, v -> new ArrayList<>((List<?>) v));
     HostMBean.register(oc4j);
 
     long[] startTime = {System.currentTimeMillis()};
@@ -188,6 +217,21 @@ public class WebModuleAdministration implements HostMBean.Group {
         .stats(() -> moduleStats(ctx, startTime[0]));
     web.operation("stop", void.class, args -> {
       ctx.stop();
+      return null;
+    });
+    String mapping = FilterMapping.class.getName();
+    web.operation("addFilterMapping", new String[] {mapping}, void.class, args -> {
+      ctx.addFilterMap(filterMap((FilterMapping) args[0]));
+      return null;
+    });
+    web.operation("removeFilterMapping", new String[] {mapping}, void.class, args -> {
+      FilterMap given = filterMap((FilterMapping) args[0]);
+      for (FilterMap f : ctx.findFilterMaps()) {
+        if (f.getFilterName().equals(given.getFilterName()) && Arrays.equals(f.getURLPatterns(), given.getURLPatterns())
+            && Arrays.equals(f.getServletNames(), given.getServletNames())) {
+          ctx.removeFilterMap(f);
+        }
+      }
       return null;
     });
     web.operation("start", void.class, args -> {
@@ -257,6 +301,27 @@ public class WebModuleAdministration implements HostMBean.Group {
         mappings.forEach(ctx::addServletMappingDecoded);
       }
     });
+  }
+
+  /** A filter mapping as Tomcat's context takes it. */
+  static FilterMap filterMap(FilterMapping m) throws InstantiationException {
+    FilterMap f = new FilterMap();
+    f.setFilterName(m.getFilterName());
+    if (m.getURLPattern() != null) {
+      f.addURLPattern(m.getURLPattern());
+    }
+    if (m.getServletName() != null) {
+      f.addServletName(m.getServletName());
+    }
+    int mode = m.getDispatchMode();
+    int[] bits = {FilterMapping.REQUEST, FilterMapping.FORWARD, FilterMapping.INCLUDE, FilterMapping.ERROR};
+    String[] names = {"REQUEST", "FORWARD", "INCLUDE", "ERROR"};
+    for (int i = 0; i < bits.length; i++) {
+      if ((mode & bits[i]) != 0) {
+        f.setDispatcher(names[i]);
+      }
+    }
+    return f;
   }
 
   /** A setting kept in memory, converted to its type when set. */

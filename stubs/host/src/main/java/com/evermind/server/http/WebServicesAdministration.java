@@ -212,7 +212,7 @@ public class WebServicesAdministration implements HostMBean.Group, ProviderServl
         HostMBean.time("ServiceTime", "requests served", since, c.requests, c.minTime, c.maxTime, c.totalTime),
         HostMBean.count("FaultCount", "COUNT", "faults returned", since, c.faults),
         HostMBean.range("ActiveRange", "COUNT", "requests in progress", since, 0, c.highActive, c.active),
-        HostMBean.count("RequestSize", "BYTES", "bytes received", since, c.requestBytes),
+        HostMBean.count("RequestSize", "COUNT", "requests received", since, c.requests),
         HostMBean.count("ResponseSize", "BYTES", "bytes sent", since, c.responseBytes));
   }
 }

@@ -39,14 +39,16 @@ class ApplicationAdministrationTest extends ConsoleTestBase {
     String ws = b.open("/console/ias/oc4j/app/appWS?app=xquery");
     assertTrue(ws.contains("No web services found"), ws);
 
-    // Clustering: override the parent's settings, then read them back.
+    // Clustering: override the parent's settings with the write quota left empty, then read them back.
     String clustering = b.open("/console/ias/oc4j/app/clusteringProps?app=xquery");
     assertTrue(clustering.contains("name=\"CLUSTER_SET\" value=\"INHERITED\""), clustering);
-    b.followRedirects(b.post("/console/ias/oc4j/app/clusteringProps",
-        "app=xquery&event=apply&CLUSTER_SET=OVERRIDE&CLUSTERING_COMBO=disable"));
+    b.followRedirects(b.post("/console/ias/oc4j/app/clusteringProps", "app=xquery&event=apply&CLUSTER_SET=OVERRIDE"
+        + "&CLUSTERING_COMBO=enable&REPLICATION_PROTOCOL=MULTICAST&MULTICAST_IP=230.230.0.1&MULTICAST_PORT=45566&MULTICAST_BIND="
+        + "&REP_PROPS_WRITE_QUOTA=&REPLICATION_SYNCH=ASYNCHRONOUS&THRESHOLD_USED=THRESHOLD_FACTOR"));
     clustering = b.open("/console/ias/oc4j/app/clusteringProps?app=xquery&event=cancel");
     clustering = b.open("/console/ias/oc4j/app/clusteringProps?app=xquery");
-    assertTrue(clustering.contains("name=\"CLUSTER_SET\" value=\"OVERRIDE\""), clustering);
+    assertTrue(clustering.contains("name=\"CLUSTER_SET\" value=\"OVERRIDE\"")
+        && clustering.contains("name=\"REP_PROPS_WRITE_QUOTA\" value=\"1\""), clustering);
   }
 
   /** Stopping an application stops its modules: its web module answers no requests, its EJBs refuse calls. */

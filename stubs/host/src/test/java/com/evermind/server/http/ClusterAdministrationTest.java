@@ -171,6 +171,11 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     Browser b = logon();
     String ports = page(b, b.open(CLUSTER + "groups/svrproperty/ports"));
     assertTrue(ports.contains("6200"), ports);
+    // this server's rows: the ports it listens on, with the ranges of opmn.xml
+    for (String port : new String[] {String.valueOf(server.getPort()), System.getProperty(ConsolePart.RMI_PORT_KEY),
+        System.getProperty("oracle.j2ee.jms.tcp0.port"), "12401-12500", "12601-12700"}) {
+      assertTrue(ports.contains(port), port + " in\n" + ports);
+    }
 
     String routing = page(b, b.open(CLUSTER + "routingIDConfig"));
     Matcher field = Pattern.compile("name=\"(routingHGrid:ias:type=OpmnConfig,name=as1.localhost:\\d+)\"").matcher(routing);
@@ -179,9 +184,9 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     routing = page(b, b.open(CLUSTER + "routingIDConfig"));
     assertTrue(routing.contains("name=\"" + field.group(1) + "\" id=\"ROUTING_ID\" value=\"r1\""), routing);
 
-    // a page opened for the group posts its form to its own address, which carries the group as page properties
+    // a page opened for the group posts its form to its own address, which carries the group
     String group = "?cg=default_group&targetType=cg";
-    String form = "$cg=default_group$targetType=cg";
+    String form = group;
     page(b, b.open(CLUSTER + "groups/svrproperty/svrproperty" + group));
     processed(b, b.followRedirects(b.post(CLUSTER + "groups/svrproperty/svrproperty" + form,
         "event=apply&SRVPROP_NUM_PROCS=1&SRVPROP_PORT_RMI=12401-12500&SRVPROP_PORT_JMS=12601-12700&SVRPROP_CUSTOM_STARTJOPTIONS_SVRMODE=true"
@@ -192,6 +197,8 @@ class ClusterAdministrationTest extends ConsoleTestBase {
 
     String system = page(b, b.open(CLUSTER + "groups/svrproperty/sysProps" + group));
     assertTrue(system.contains("<td class=\"name\">java.version</td>") || system.contains(">java.version<"), system);
+    // the administrator's password is listed, its value masked
+    assertTrue(system.contains(">" + ConsolePart.PASSWORD_KEY + "<") && !system.contains(PASSWORD), system);
     String ons = page(b, b.open(CLUSTER + "groups/svrproperty/notifSvrProps" + group));
     assertTrue(ons.contains("name=\"ONSPROP_OPMN_PORT_REMOTE\" value=\"6200\""), ons);
     Matcher action = Pattern.compile("<form method=\"post\" action=\"([^\"]*)\"").matcher(ons);
@@ -225,21 +232,39 @@ class ClusterAdministrationTest extends ConsoleTestBase {
   @Test
   void homeAndPerformancePagesShowTheirCharts() throws Exception {
     Browser b = logon();
-    // the home page's response and load: a band for each figure, with the series' own colour
-    BufferedImage home = chart(b, page(b, b.open("/console/ias/oc4j/home")));
-    assertTrue(home.getWidth() > 100 && colours(home) > 2, "image " + home);
-    BufferedImage perf = chart(b, page(b, b.open("/console/ias/oc4j/performance")));
-    assertTrue(perf.getWidth() > 100 && colours(perf) > 2, "image " + perf);
-  }
-
-  /** The number of colours an image is drawn with. */
-  private static int colours(BufferedImage image) {
-    java.util.Set<Integer> seen = new java.util.HashSet<>();
-    for (int x = 0; x < image.getWidth(); x++) {
-      for (int y = 0; y < image.getHeight(); y++) {
-        seen.add(image.getRGB(x, y));
+    // the home page's response and load, the performance page's heap: the server's figures once collected
+    for (String path : new String[] {"/console/ias/oc4j/home", "/console/ias/oc4j/performance"}) {
+      long deadline = System.currentTimeMillis() + 60000;
+      while (!plotsAFigure(chart(b, page(b, b.open(path))))) {
+        assertTrue(System.currentTimeMillis() < deadline, path + " shows no figure");
+        Thread.sleep(250);
       }
     }
-    return seen.size();
+  }
+
+  /**
+   * Whether a chart plots a figure above zero: a series (in colour) reaches the top line of the first
+   * plot frame (grey), as the highest value does; the code's no-data placeholder is one point at 0.
+   */
+  private static boolean plotsAFigure(BufferedImage image) {
+    for (int y = 0; y + 1 < image.getHeight(); y++) {
+      int frame = 0;
+      for (int x = 0; x < image.getWidth(); x++) {
+        frame += grey(image.getRGB(x, y)) && (image.getRGB(x, y) & 0xffffff) != 0xffffff ? 1 : 0;
+      }
+      if (frame > image.getWidth() / 3) {
+        for (int x = 0; x < image.getWidth(); x++) {
+          if (!grey(image.getRGB(x, y)) || !grey(image.getRGB(x, y + 1))) {
+            return true;
+          }
+        }
+        return false;
+      }
+    }
+    return false;
+  }
+
+  private static boolean grey(int rgb) {
+    return (rgb >> 16 & 255) == (rgb >> 8 & 255) && (rgb >> 8 & 255) == (rgb & 255);
   }
 }

@@ -8,6 +8,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +28,26 @@ class ConsoleLogsTest extends ConsoleTestBase {
     assertEquals("/console/ias/logging/logfiles", b.lastPath, page);
     assertTrue(page.contains(">OC4J<") && page.contains(">Diagnostic Log<"), page);
     assertTrue(page.contains("<a href=\"/console/ias/logging/logfiles?event=doViewLog&amp;LogKey=" + LOG + "\">View</a>"), page);
+  }
+
+  /** The log files page, reached from the Logs button, speaks English: its labels, no key-like placeholders ("Id view log files"). */
+  @Test
+  void englishLabels() throws Exception {
+    Browser b = logon();
+    String files = b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "logging/logfiles"));
+    assertTrue(files.contains("<h1>Log Files</h1>") && files.contains(">Components<") && files.contains(">Diagnostic Logs<"), files);
+    assertFalse(Pattern.compile("\\bId [a-z]").matcher(files).find(), files);
+  }
+
+  /** The View and Search links of the log files page reached from the Logs button (logfiles?ctxTargetKey=...). */
+  @Test
+  void viewAndSearchFromTheLogsButton() throws Exception {
+    Browser b = logon();
+    String files = b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "logging/logfiles"));
+    b.open(find(files, "href=\"([^\"]+)\">View<"));
+    assertTrue(b.lastPath.startsWith("/console/ias/logging/logfileviewer?"), b.lastPath);
+    b.open(find(files, "href=\"([^\"]+)\">Search<"));
+    assertTrue(b.lastPath.startsWith("/console/ias/logging/logsearch?"), b.lastPath);
   }
 
   @Test
@@ -69,5 +90,7 @@ class ConsoleLogsTest extends ConsoleTestBase {
     String file = b.open("/console/ias/logging/logfiledownload?LOG_NAME=log.xml&LOG_FORMAT=ODL&LOG_PATH_KEY=" + LOG);
     assertEquals(200, b.status);
     assertTrue(file.startsWith("<?xml") && file.contains("<MSG_TEXT>Started com.evermind.server.http.ConsolePart</MSG_TEXT>"), file);
+    // the whole log, to its end: not cut at the file's size
+    assertTrue(file.trim().endsWith("</LOG>"), file);
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.management.ManagementFactory;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -73,6 +74,43 @@ class ConsoleMBeanBrowserTest extends ConsoleTestBase {
     assertTrue(m.find(), result);
     long cpu = Long.parseLong(m.group(1));
     assertTrue(cpu > 0 && cpu <= ManagementFactory.getThreadMXBean().getThreadCpuTime(thread), result);
+  }
+
+  /**
+   * The browser's own messages, through its rendered forms: a number attribute given abc is refused
+   * (the message names it), a number is confirmed; an operation's parameter given abc has its row's message.
+   */
+  @Test
+  void messages() throws Exception {
+    Browser b = logon();
+    javax.management.ObjectName tm = HostMBean.name("JTAResource", "\"oc4j-tm\"", "J2EEServer", HostMBean.SERVER);
+    Object timeout = ManagementFactory.getPlatformMBeanServer().getAttribute(tm, "transactionTimeout");
+    try {
+      String page = select(b, "&quot;oc4j-tm&quot;");
+      Matcher field = Pattern.compile("mbeanAttrTable:transactionTimeout:\\d+").matcher(page);
+      assertTrue(field.find(), page);
+      page = b.submit(page, "myForm", Map.of(field.group(), "abc", "event", "ApplyChange"));
+      assertTrue(page.contains("<div class=\"error\">The following attributes have not been updated properly.\n"
+          + "<div class=\"item\">transactionTimeout: Attribute has not been updated. The data entered is invalid</div>"), page);
+      page = b.submit(page, "myForm", Map.of(field.group(), "45", "event", "ApplyChange"));
+      assertTrue(page.contains("<div class=\"info\">Following attributes have been updated successfully.\n<div class=\"item\">transactionTimeout</div>"), page);
+      assertEquals(45, ManagementFactory.getPlatformMBeanServer().getAttribute(tm, "transactionTimeout"));
+    } finally {
+      ManagementFactory.getPlatformMBeanServer().setAttribute(tm, new javax.management.Attribute("transactionTimeout", timeout));
+    }
+    // The Operations tab opens the browser's frames; the right frame lists the operations.
+    String page = follow(b, follow(b, select(b, "Threading"), "<a href=\"([^\"]*)\">Operations"), "name=\"_right\"\\s+src=\"([^\"]*)\"");
+    page = b.submit(follow(b, page, "<a href=\"([^\"]*getThreadCpuTime%3Along%3A[^\"]*)\""), "myForm",
+        Map.of("mbeanOperParamTable:OperationParameterp0:0", "abc", "event", "OperationApplyChanges"));
+    assertTrue(page.contains("<div class=\"error\">The data entered for following parameters is invalid.\n")
+        && page.contains("value=\"abc\"><div class=\"error\">The data entered is invalid.</div>"), page);
+  }
+
+  /** Follows the URL the page gives (the pattern's group), as the browser does. */
+  static String follow(Browser b, String page, String pattern) throws java.io.IOException {
+    Matcher m = Pattern.compile(pattern).matcher(page);
+    assertTrue(m.find(), page);
+    return b.open(m.group(1).replace("&amp;", "&"));
   }
 
   /** The server's JVM MBean is a statistics provider: its statistics tab shows its UpTime. */

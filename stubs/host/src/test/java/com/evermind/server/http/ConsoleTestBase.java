@@ -12,6 +12,12 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -70,6 +76,15 @@ public abstract class ConsoleTestBase {
     }
   }
 
+  /** What the pattern's first group finds in the page (e.g. a control's script), as the browser reads it. */
+  public static String find(String page, String regex) {
+    Matcher m = Pattern.compile("(?s)" + regex).matcher(page);
+    if (!m.find()) {
+      throw new AssertionError(regex + ": " + page);
+    }
+    return Browser.unescape(m.group(1));
+  }
+
   /** A browser logged on to the console as the administrator, connected to the server over JMX. */
   public static Browser logon() throws IOException {
     Browser b = new Browser();
@@ -99,12 +114,92 @@ public abstract class ConsoleTestBase {
       return followRedirects(get(path));
     }
 
+    /**
+     * What a click on a control whose script calls submitForm(form, validate, {name:'value', ...}) does: the
+     * form posted with the values given (see submit).
+     */
+    public String submitForm(String page, String script) throws IOException {
+      Matcher call = Pattern.compile("submitForm\\(\\s*'?([^,']+)'?\\s*,[^,]*,\\s*\\{(.*)\\}\\s*\\)").matcher(unescape(script));
+      if (!call.find()) {
+        throw new AssertionError(script);
+      }
+      Map<String, String> values = new LinkedHashMap<>();
+      Matcher v = Pattern.compile("'?(\\w+)'?\\s*:\\s*'((?:[^'\\\\]|\\\\.)*)'").matcher(call.group(2));
+      while (v.find()) {
+        values.put(v.group(1), v.group(2).replaceAll("\\\\(.)", "$1"));
+      }
+      return submit(page, call.group(1), values);
+    }
+
+    /**
+     * Posts the page's form (the one of that name, or else the first) as a browser does: its fields as the page
+     * holds them (checked boxes, selected options), the values given in place of theirs; then follows the redirects.
+     */
+    public String submit(String page, String name, Map<String, String> values) throws IOException {
+      Matcher forms = Pattern.compile("(?s)<form\\b([^>]*)>(.*?)</form>").matcher(page);
+      String form = null;
+      String body = null;
+      while (forms.find()) {
+        if (form == null || forms.group(1).contains("name=\"" + name + "\"")) {
+          form = forms.group(1);
+          body = forms.group(2);
+        }
+      }
+      if (form == null) {
+        throw new AssertionError(page);
+      }
+      List<String[]> fields = new ArrayList<>();
+      Matcher field = Pattern.compile("(?s)<(input|textarea|select)\\b([^>]*)>(?:(.*?)</\\1>)?").matcher(body);
+      while (field.find()) {
+        String tag = field.group(2);
+        String type = attribute(tag, "type");
+        if (attribute(tag, "name") == null || tag.matches("(?s).*\\sdisabled\\b.*")
+            || type != null && (type.matches("submit|button|file|reset|image") || type.matches("checkbox|radio") && !tag.contains(" checked"))) {
+          continue;
+        }
+        if (field.group(1).equals("input")) {
+          fields.add(new String[] {attribute(tag, "name"), attribute(tag, "value") == null ? "" : attribute(tag, "value")});
+        } else if (field.group(1).equals("textarea")) {
+          fields.add(new String[] {attribute(tag, "name"), unescape(field.group(3))});
+        } else {
+          Matcher option = Pattern.compile("<option\\b([^>]*)>").matcher(field.group(3));
+          for (int i = 0; option.find(); i++) {
+            if (option.group(1).contains(" selected") || i == 0 && !tag.contains(" multiple") && !field.group(3).contains(" selected")) {
+              fields.add(new String[] {attribute(tag, "name"), attribute(option.group(1), "value")});
+            }
+          }
+        }
+      }
+      fields.removeIf(f -> values.containsKey(f[0]));
+      values.forEach((k, v) -> fields.add(new String[] {k, v}));
+      StringBuilder post = new StringBuilder();
+      for (String[] f : fields) {
+        post.append(post.length() == 0 ? "" : "&").append(URLEncoder.encode(f[0], "UTF-8")).append('=').append(URLEncoder.encode(f[1], "UTF-8"));
+      }
+      return followRedirects(post(attribute(form, "action"), post.toString()));
+    }
+
+    /** Follows the Yes link of a confirmation page. */
+    public String confirm(String page) throws IOException {
+      return open(find(page, "href=\"([^\"]+)\">Yes<"));
+    }
+
     public String followRedirects(String body) throws IOException {
       for (int i = 0; i < 10 && location != null; i++) {
         URL u = new URL(new URL(base + "/"), location);
         body = get(u.getFile());
       }
       return body;
+    }
+
+    /** The value of an element's attribute as the browser reads it, or null. */
+    static String attribute(String tag, String name) {
+      Matcher m = Pattern.compile("\\s" + name + "=\"([^\"]*)\"").matcher(tag);
+      return m.find() ? unescape(m.group(1)) : null;
+    }
+
+    static String unescape(String html) {
+      return html.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&");
     }
 
     private String request(String method, String path, String form) throws IOException {

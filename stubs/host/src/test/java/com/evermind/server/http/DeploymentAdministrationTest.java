@@ -2,6 +2,7 @@ package com.evermind.server.http;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -13,10 +14,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.naming.InitialContext;
+import javax.naming.NameNotFoundException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -69,16 +74,7 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
   @Test
   void undeployRemovesTheApplication() throws Exception {
     deployed("cart", "hello");
-    Browser b = logon();
-    String page = b.open("/console/ias/j2ee/deploy/undeployConfirmation?applicationId=cart&archiveType=ear");
-    assertTrue(page.contains("cart") && page.contains("undeployProgressProcessing?command=undeploy"), page);
-    b.open("/console/ias/j2ee/deploy/undeployProgressProcessing?command=undeploy");
-    String apps = b.open("/console/ias/oc4j/applications");
-    for (int i = 0; i < 1000 && apps.contains(">cart</a>"); i++) {
-      Thread.onSpinWait();
-      apps = b.open("/console/ias/oc4j/applications");
-    }
-    assertFalse(apps.contains(">cart</a>"), apps);
+    undeploy(logon(), "cart");
     Browser visitor = new Browser();
     visitor.get("/cart/");
     assertEquals(404, visitor.status);
@@ -124,24 +120,9 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
   /** The EJB task of an application with an EJB module lists the beans of its ejb-jar.xml. */
   @Test
   void ejbTaskListsTheBeans() throws Exception {
-    File ear = ear("beans", "/beans", "beans");
-    File withEjb = new File(WORK, "beans-ejb.ear");
-    try (java.util.zip.ZipFile in = new java.util.zip.ZipFile(ear); ZipOutputStream out = new ZipOutputStream(new FileOutputStream(withEjb))) {
-      out.putNextEntry(new ZipEntry("META-INF/application.xml"));
-      out.write(new String(in.getInputStream(in.getEntry("META-INF/application.xml")).readAllBytes(), StandardCharsets.UTF_8)
-          .replace("</application>", "<module><ejb>beans-ejb.jar</ejb></module></application>").getBytes(StandardCharsets.UTF_8));
-      out.putNextEntry(new ZipEntry("beans-web.war"));
-      out.write(in.getInputStream(in.getEntry("beans-web.war")).readAllBytes());
-      out.putNextEntry(new ZipEntry("beans-ejb.jar"));
-      ByteArrayOutputStream jar = new ByteArrayOutputStream();
-      try (ZipOutputStream j = new ZipOutputStream(jar)) {
-        j.putNextEntry(new ZipEntry("META-INF/ejb-jar.xml"));
-        j.write(("<ejb-jar xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.1\"><enterprise-beans><session><ejb-name>Greeter</ejb-name>"
-            + "<ejb-class>beans.GreeterBean</ejb-class><session-type>Stateless</session-type></session></enterprise-beans></ejb-jar>")
-            .getBytes(StandardCharsets.UTF_8));
-      }
-      jar.writeTo(out);
-    }
+    File withEjb = earWithEjb("beans", "<ejb-jar xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.1\"><enterprise-beans><session>"
+        + "<ejb-name>Greeter</ejb-name><ejb-class>beans.GreeterBean</ejb-class><session-type>Stateless</session-type></session>"
+        + "</enterprise-beans></ejb-jar>");
     Browser b = logon();
     b.open("/console/ias/j2ee/deploy/deploySelectArchive?command=startWizard&appViewName=x");
     upload(b, "/console/ias/j2ee/deploy/deploySelectArchive", withEjb);
@@ -151,6 +132,86 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     page = b.open("/console/ias/j2ee/deploy/oc4j/tasks/configureEJBs");
     assertEquals("/console/ias/j2ee/deploy/oc4j/tasks/configureEJBs", path(b), page);
     assertTrue(page.contains("Greeter"), page);
+  }
+
+  /**
+   * A CMP entity bean (src/test/entity-app's ejb-jar.xml) of an application deployed in the console: its
+   * home works in the server's JVM, its session shows under the application, and undeploy removes it.
+   */
+  @Test
+  void entityBeansDeployWithTheApplication() throws Exception {
+    Browser b = logon();
+    deploy(b, earWithEjb("bank", Files.readString(new File("src/test/entity-app/META-INF/ejb-jar.xml").toPath())), "bank");
+    TopLinkAdministrationTest.AccountHome home = (TopLinkAdministrationTest.AccountHome) new InitialContext().lookup("Account");
+    home.create(Long.valueOf(7), "Eve", 3).deposit(4);
+    assertEquals(7, home.findByPrimaryKey(Long.valueOf(7)).getBalance());
+    // its mapping-core session, from the application's page: Administration, TopLink sessions
+    String page = b.open(href(b.open("/console/ias/oc4j/applications"), "appHome?app=bank"));
+    page = b.open(href(b.open(href(page, "appAdmin?app=bank")), "toplink/sessions?app=bank"));
+    assertTrue(page.contains("accounts"), page);
+    undeploy(b, "bank");
+    assertThrows(NameNotFoundException.class, () -> new InitialContext().lookup("Account"));
+  }
+
+  /** The first link of the page whose target contains the text. */
+  static String href(String page, String text) {
+    Matcher m = Pattern.compile("href=\"([^\"]*" + Pattern.quote(text) + "[^\"]*)\"").matcher(page);
+    assertTrue(m.find(), page);
+    return m.group(1).replace("&amp;", "&");
+  }
+
+  /** Undeploys through the console's confirmation page and waits until the application is no longer listed. */
+  static void undeploy(Browser b, String app) throws Exception {
+    String page = b.open("/console/ias/j2ee/deploy/undeployConfirmation?applicationId=" + app + "&archiveType=ear");
+    assertTrue(page.contains(app) && page.contains("undeployProgressProcessing?command=undeploy"), page);
+    b.open("/console/ias/j2ee/deploy/undeployProgressProcessing?command=undeploy");
+    String apps = b.open("/console/ias/oc4j/applications");
+    for (int i = 0; i < 1000 && apps.contains(">" + app + "</a>"); i++) {
+      Thread.onSpinWait();
+      apps = b.open("/console/ias/oc4j/applications");
+    }
+    assertFalse(apps.contains(">" + app + "</a>"), apps);
+  }
+
+  /** The .ear of ear(app, ...) with an EJB module <app>-ejb.jar holding the ejb-jar.xml. */
+  static File earWithEjb(String app, String ejbJarXml) throws IOException {
+    File withEjb = ear(app, "/" + app, app);
+    File ear = new File(WORK, app + "-web.ear");
+    Files.move(withEjb.toPath(), ear.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    try (java.util.zip.ZipFile in = new java.util.zip.ZipFile(ear); ZipOutputStream out = new ZipOutputStream(new FileOutputStream(withEjb))) {
+      out.putNextEntry(new ZipEntry("META-INF/application.xml"));
+      out.write(new String(in.getInputStream(in.getEntry("META-INF/application.xml")).readAllBytes(), StandardCharsets.UTF_8)
+          .replace("</application>", "<module><ejb>" + app + "-ejb.jar</ejb></module></application>").getBytes(StandardCharsets.UTF_8));
+      out.putNextEntry(new ZipEntry(app + "-web.war"));
+      out.write(in.getInputStream(in.getEntry(app + "-web.war")).readAllBytes());
+      out.putNextEntry(new ZipEntry(app + "-ejb.jar"));
+      ByteArrayOutputStream jar = new ByteArrayOutputStream();
+      try (ZipOutputStream j = new ZipOutputStream(jar)) {
+        j.putNextEntry(new ZipEntry("META-INF/ejb-jar.xml"));
+        j.write(ejbJarXml.getBytes(StandardCharsets.UTF_8));
+      }
+      jar.writeTo(out);
+    }
+    return withEjb;
+  }
+
+  /** The wizard, from the applications page's Deploy: a path on the server that does not exist is named as missing. */
+  @Test
+  void selectArchiveNamesAMissingFile() throws Exception {
+    Browser b = logon();
+    String page = b.submit(b.open(href(b.open("/console/ias/oc4j/home"), "oc4j/applications")), null, java.util.Map.of("event", "deploy"));
+    Matcher form = Pattern.compile("<form method=\"post\" action=\"([^\"]*)\" enctype").matcher(page);
+    assertTrue(form.find(), page);
+    java.util.List<String[]> fields = new java.util.ArrayList<>();
+    for (Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").matcher(page); hidden.find();) {
+      fields.add(new String[] {hidden.group(1), hidden.group(2)});
+    }
+    fields.add(new String[] {"archiveUploadingOption", "pathOnServer"});
+    fields.add(new String[] {"archiveFileLoc", new File(WORK, "missing.ear").getPath()});
+    fields.add(new String[] {"planUploadingOption", "new"});
+    page = multipart(b, form.group(1), fields.toArray(new String[0][]), null);
+    assertEquals("/console/ias/j2ee/deploy/deploySelectArchive", path(b), page);
+    assertTrue(page.contains("<div class=\"error\">") && page.contains("File not found. Check the path and file name of the archive"), page);
   }
 
   /** An application deployed by the server's own operation (not the wizard), answering with text. */
@@ -182,10 +243,8 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     javax.management.ObjectName[] sources = (javax.management.ObjectName[]) mbs.getAttribute(loader, "codeSources");
     assertEquals(jar.toURI().toURL(), mbs.getAttribute(sources[0], "location"));
 
-    page = b.open("/console/ias/oc4j/admin/sharedLibs?event=remove&sharedLibName=util&sharedLibVersion=1.0");
-    Matcher yes = Pattern.compile("href=\"([^\"]*confirm[^\"]*)\"", Pattern.CASE_INSENSITIVE).matcher(page);
-    assertTrue(yes.find(), page);
-    page = b.open(yes.group(1).replace("&amp;", "&"));
+    page = b.open("/console/ias/oc4j/admin/sharedLibs");
+    page = b.confirm(b.submitForm(page, find(page, ">util<.*?<a [^>]*onclick=\"([^\"]+)\"[^>]*>\\s*<img[^>]*deleteicon_enabled")));
     assertFalse(page.contains(">util<"), page);
     assertFalse(mbs.isRegistered(loader));
   }
@@ -263,7 +322,7 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
         {"archiveFileLoc", ""}, {"planUploadingOption", "new"}, {"planFileLoc", ""}}, archive);
   }
 
-  /** Posts a multipart form: the fields and the file as archiveFilebin. */
+  /** Posts a multipart form: the fields and the file as archiveFilebin (none: the field left empty). */
   static String multipart(Browser b, String path, String[][] fields, File archive) throws IOException {
     String boundary = "----b" + System.nanoTime();
     ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -271,9 +330,9 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
       body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + f[0] + "\"\r\n\r\n" + f[1] + "\r\n")
           .getBytes(StandardCharsets.UTF_8));
     }
-    body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"archiveFilebin\"; filename=\"" + archive.getName()
+    body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"archiveFilebin\"; filename=\"" + (archive == null ? "" : archive.getName())
         + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-    body.write(Files.readAllBytes(archive.toPath()));
+    body.write(archive == null ? new byte[0] : Files.readAllBytes(archive.toPath()));
     body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
     HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
     c.setInstanceFollowRedirects(false);

@@ -94,8 +94,9 @@ class InstancePagesTest extends ConsoleTestBase {
   void restartCheck() throws Exception {
     // The page reads the server's settings and the default application's JMS adapter OracleASjms.
     String check = page(logon(), "/console/ias/oc4j/checkRestart");
-    // Every setting of the host takes effect when it is set: no MBean asks for a restart.
-    assertTrue(check.contains("Beans Requiring Restart") && !check.contains("MBean: "), check);
+    // Every setting of the host takes effect when it is set: no MBean asks for a restart, and each
+    // attribute and operation the page asks about is there.
+    assertTrue(check.contains("Beans Requiring Restart") && !check.contains("MBean: ") && !check.contains("Error: "), check);
   }
 
   @Test

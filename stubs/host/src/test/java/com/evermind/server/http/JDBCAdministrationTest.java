@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.sql.Statement;
 
 import javax.naming.InitialContext;
@@ -182,6 +183,32 @@ class JDBCAdministrationTest extends ConsoleTestBase {
       assertTrue(perf.contains(metric("Connections In Use", 1)) && perf.contains(metric("Free Connections", 1))
           && perf.contains(metric("Total Connections in Pool", 2)), perf);
     }
+  }
+
+  @Test
+  void poolHandsOutNoMoreThanItsMaximum() throws Exception {
+    Browser b = logon();
+    createPool(b, "pool7", "db7");
+    String applied = submit(b, b.open(JDBC + "cpAttributes?app=default&cp=" + enc("\"pool7\"")),
+        "event=apply&MAX_CONNECTIONS=1&MIN_CONNECTIONS=0&USED_CONNECTION_WAIT_TIMEOUT=1");
+    assertTrue(applied.contains("Your changes have been applied."), applied);
+    createManaged(b, "limitedDS", "pool7");
+    DataSource ds = (DataSource) new InitialContext().lookup("jdbc/limitedDS");
+    try (Connection held = ds.getConnection()) {
+      // The second waits the pool's wait timeout (a second) for the first to come back, then fails.
+      assertThrows(SQLException.class, ds::getConnection);
+    }
+    ds.getConnection().close();
+  }
+
+  /** A pool's page, opened from the list, switched to its Attributes tab. */
+  @Test
+  void poolAttributesTab() throws Exception {
+    Browser b = logon();
+    createPool(b, "pool8", "db8");
+    String pool = b.open(find(b.open(LIST), "href=\"([^\"]+)\"[^>]*>&quot;pool8&quot;<"));
+    String attributes = b.submitForm(pool, find(pool, "onclick=\"(submitForm[^\"]+)\"[^>]*>Attributes<"));
+    assertTrue(attributes.contains("name=\"MAX_CONNECTIONS\""), attributes);
   }
 
   static String metric(String label, int value) {

@@ -30,7 +30,10 @@ class JMSAdministrationTest extends ConsoleTestBase {
     Browser b = logon();
     String home = b.open(JMS + "oc4jJMSHome");
     assertTrue(home.contains("Running") && home.contains(System.getProperty("oracle.j2ee.jms.tcp0.port")), home);
-    b.open(JMS + "oc4jJMSAdmin");
+    // Before any is set, the page shows the settings in force.
+    String before = b.open(JMS + "oc4jJMSAdmin");
+    assertTrue(before.contains("name=\"JMS_SERVER_POLL_INTERVAL_KEY\" value=\"15000\"")
+        && before.contains("name=\"JMS_PAGING_THRESHOLD_KEY\" value=\"1.0\""), before);
     String applied = b.followRedirects(b.post(JMS + "oc4jJMSAdmin", "event=apply&JMS_MAX_OPEN_DESC_KEY=77&JMS_PAGING_THRESHOLD_KEY=0.5"
         + "&JMS_SERVER_POLL_INTERVAL_KEY=15000&JMS_MSG_POLL_INTERVAL_KEY=1000&JMS_LISTENER_DELIVERY_ATTEMPTS_KEY=5&JMS_ENABLE_TRACING_KEY=on"));
     assertTrue(applied.contains("Configuration changes applied successfully"), applied);

@@ -69,8 +69,10 @@ class ResourceAdapterAdministrationTest extends ConsoleTestBase {
     // General tab: the config property as created, then changed; security tab: sign-on and a principal mapping.
     String cf = RA + "&cf=eis/TestCF";
     page = b.open("/console/ias/oc4j/cf/cfGen" + cf);
-    assertTrue(page.contains("value=\"7001\""), page);
-    page = submit(b, page, "event=switchSec&propTable:CF_GEN_DEPVAL:0=7002&propTable:rowFormValue:0=" + row(page, "propTable", 0));
+    assertTrue(page.contains("value=\"7001\"") && page.contains("function submitForm"), page);
+    // the value typed in, then the Security tab clicked
+    page = b.submitForm(page.replace("value=\"7001\"", "value=\"7002\""), find(page, "<a [^>]*onclick=\"([^\"]+)\"[^>]*>Security<"));
+    assertTrue(page.contains("CF_SEC_DEF_USER"), page);
     page = submit(b, page, "event=addRows&source=userMappingsTable");
     String t = "&userMappingsTable:";
     page = submit(b, page, "event=apply&CF_SEC_ENABLE=true&CF_SEC_DEF_USER=scott&CF_SEC_PASSWORD_TYPE=DIRECT&CF_SEC_DIRECT_PASSWORD=tiger"
@@ -86,7 +88,8 @@ class ResourceAdapterAdministrationTest extends ConsoleTestBase {
     page = b.open("/console/ias/oc4j/cf/cfMonitor" + cf);
     assertEquals("/console/ias/oc4j/cf/cfMonitor", DeploymentAdministrationTest.path(b), page);
     assertTrue(page.contains("Private"), page);
-    page = b.open("/console/ias/oc4j/ra/raFact" + RA + "&event=confirmCf&cf=eis/TestCF&interface=javax.resource.cci.ConnectionFactory");
+    page = b.open("/console/ias/oc4j/ra/raFact" + RA);
+    page = b.confirm(b.submitForm(page, find(page, "eis/TestCF.*?<img[^>]*deleteicon_enabled[^>]*onclick=\"([^\"]+)\"")));
     assertTrue(page.contains("Connection factory eis/TestCF has been deleted"), page);
     assertFalse(logon().open("/console/ias/oc4j/ra/raFact" + RA).contains("eis/TestCF"));
   }
@@ -100,7 +103,8 @@ class ResourceAdapterAdministrationTest extends ConsoleTestBase {
     assertTrue(page.contains("Administered object eis/OrdersQueue has been created"), page);
     page = b.open("/console/ias/oc4j/ra/raEditObj" + RA + "&obj=eis/OrdersQueue");
     assertTrue(page.contains("test.ra.TestQueue") && page.contains("orders2"), page);
-    page = b.open("/console/ias/oc4j/ra/raObj" + RA + "&event=confirmRemove&class=test.ra.TestQueue&loc=eis/OrdersQueue");
+    page = b.open("/console/ias/oc4j/ra/raObj" + RA);
+    page = b.confirm(b.submitForm(page, find(page, "eis/OrdersQueue.*?<img[^>]*deleteicon_enabled[^>]*onclick=\"([^\"]+)\"")));
     assertTrue(page.contains("Administered object eis/OrdersQueue has been deleted"), page);
     assertFalse(logon().open("/console/ias/oc4j/ra/raObj" + RA).contains("eis/OrdersQueue"));
   }

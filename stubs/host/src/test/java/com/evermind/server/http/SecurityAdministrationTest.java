@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -154,6 +156,16 @@ class SecurityAdministrationTest extends ConsoleTestBase {
         + "&SIG_KEY_CONF_PWD=Welcome1s&ENC_KEY_ALIAS=crypt&ENC_KEY_PWD=Welcome1e&ENC_KEY_CONF_PWD=Welcome1e");
     String keystore = open(b, SEC + "oc4jKeystore");
     assertTrue(keystore.contains("/tmp/instance.jks") && keystore.contains("crypt"), keystore);
+    // Its passwords are no users of the console: Setup > Users lists none of them.
+    String users = follow(b, follow(b, keystore, "/setup/password"), "/setup/users");
+    assertTrue(users.contains(ADMIN) && !users.contains("default."), users);
+  }
+
+  /** Follows the page's first link whose target ends in the path. */
+  private static String follow(Browser b, String page, String path) throws IOException {
+    Matcher m = Pattern.compile("href=\"([^\"]*" + Pattern.quote(path) + ")\"").matcher(page);
+    assertTrue(m.find(), page);
+    return open(b, m.group(1));
   }
 
   /** A browser logged on as the user, connected to the server with the same credentials. */

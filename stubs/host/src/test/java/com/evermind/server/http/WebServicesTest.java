@@ -14,6 +14,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import java.util.regex.Matcher;
@@ -110,7 +111,7 @@ class WebServicesTest extends ConsoleTestBase {
 
     String fault = soap("<v:dear xmlns:v='urn:views'><v:max>10</v:max></v:dear>");
     assertEquals(500, status, fault);
-    assertTrue(fault.contains("Fault") && fault.contains("XQS 0135: No operation dear"), fault);
+    assertTrue(fault.contains("Fault") && fault.contains(":Server</faultcode>") && fault.contains("XQS 0135: No operation dear"), fault);
   }
 
   @Test
@@ -124,24 +125,51 @@ class WebServicesTest extends ConsoleTestBase {
     assertTrue(b.lastPath.startsWith("/console/ias/oc4j/ws/wsHome"), b.lastPath + home);
     String ops = b.open("/console/ias/oc4j/ws/wsOperations?" + PORT_PAGE);
     assertTrue(ops.contains("cheap"), ops);
+    // Total Requests counts the operation's requests.
+    long before = totalRequests(ops);
+    soap("<v:cheap xmlns:v='urn:views'><v:max>10</v:max></v:cheap>");
+    soap("<v:cheap xmlns:v='urn:views'><v:max>10</v:max></v:cheap>");
+    assertEquals(before + 2, totalRequests(b.open("/console/ias/oc4j/ws/wsOperations?" + PORT_PAGE)));
     String wsdl = b.open("/console/ias/oc4j/ws/wsViewWSDL?" + PORT_PAGE);
     assertTrue(wsdl.contains("HttpSoap11") && wsdl.contains("definitions"), wsdl);
     for (String page : new String[] {"wsAudit", "wsLogging", "wsEnable", "wsSec"}) {
       String body = b.open("/console/ias/oc4j/ws/" + page + "?" + PORT_PAGE);
       assertTrue(b.lastPath.startsWith("/console/ias/oc4j/ws/" + page), page + ": " + b.lastPath + body);
     }
+    // the security page's next pages are links
+    String sec = b.open("/console/ias/oc4j/ws/wsSec?" + PORT_PAGE);
+    assertTrue(sec.contains(">INBOUND_DEST</a>") && sec.contains(">OUTBOUND_DEST</a>"), sec);
+    String keystore = find(sec, "href=\"([^\"]+)\">KEYSTORE_DEST<");
+    assertTrue(b.open(keystore).contains("name=\"KEYSTORE_PATH\"") && b.lastPath.equals(keystore), b.lastPath);
   }
 
   @Test
   void disabledPortRefusesRequests() throws Exception {
     Browser b = logon();
-    b.open("/console/ias/oc4j/ws/wsHome?" + PORT_PAGE + "&event=confirmDisable");
-    assertTrue(b.lastPath.startsWith("/console/ias/oc4j/ws/wsHome"), b.lastPath);
+    String home = b.open("/console/ias/oc4j/ws/wsHome?" + PORT_PAGE);
+    // Disable, Yes on its confirmation; then Enable
+    home = b.confirm(b.submit(home, "iasform", Map.of("event", find(home, "name=\"event\" value=\"([^\"]+)\">Disable<"))));
+    assertTrue(home.contains("HttpSoap11 has been disabled"), home);
     soap("<v:cheap xmlns:v='urn:views'><v:max>10</v:max></v:cheap>");
     assertEquals(503, status);
-    b.open("/console/ias/oc4j/ws/wsHome?" + PORT_PAGE + "&event=enable");
+    b.submit(home, "iasform", Map.of("event", find(home, "name=\"event\" value=\"([^\"]+)\">Enable<")));
     soap("<v:cheap xmlns:v='urn:views'><v:max>10</v:max></v:cheap>");
     assertEquals(200, status);
+  }
+
+  /** Enable/Disable Features: a feature moved to the enabled list (as the shuttle's Move does), then OK. */
+  @Test
+  void featureEnabledOnTheShuttle() throws Exception {
+    Browser b = logon();
+    String page = b.open("/console/ias/oc4j/ws/wsEnable?" + PORT_PAGE);
+    assertTrue(page.contains("onclick=\"shuttleMove(") && page.contains("function shuttleMove("), page);
+    String leading = find(page, "name=\"shuttle:leading:items\" value=\"([^\"]*)\"");
+    String trailing = find(page, "name=\"shuttle:trailing:items\" value=\"([^\"]*)\"");
+    assertTrue(leading.contains("auditing;") && !trailing.contains("auditing;"), page);
+    b.submit(page, "iasform", Map.of("shuttle:leading:items", leading.replace("auditing;", ""), "shuttle:trailing:items",
+        trailing + "auditing;", "event", find(page, "name=\"event\" value=\"([^\"]+)\">OK<")));
+    page = logon().open("/console/ias/oc4j/ws/wsEnable?" + PORT_PAGE);
+    assertTrue(find(page, "name=\"shuttle:trailing:items\" value=\"([^\"]*)\"").contains("auditing;"), page);
   }
 
   @Test
@@ -182,6 +210,32 @@ class WebServicesTest extends ConsoleTestBase {
     atts = logon().open(attsPage);
     assertEquals("limit", field(atts, "xpathTable:WS_LOGATTS_XPATH_NAME_KEY:0"), atts);
     assertEquals("/v:cheap/v:max", field(atts, "xpathTable:WS_LOGATTS_XPATH_EXP_KEY:0"), atts);
+  }
+
+  /** Security: the Inbound and Outbound pages render (with the signature methods), and what their forms save is read back. */
+  @Test
+  void inboundAndOutboundSecuritySaved() throws Exception {
+    Browser b = logon();
+    String sec = b.open("/console/ias/oc4j/ws/wsSec?" + PORT_PAGE);
+    String inbound = find(sec, "href=\"([^\"]+)\">INBOUND_DEST<");
+    String outbound = find(sec, "href=\"([^\"]+)\">OUTBOUND_DEST<");
+    b.submit(b.open(inbound), "iasform", Map.of("AUTH_MECH_PWD_SELECTED", "true", "AUTH_PWD_TYPE", "DIGEST", "event", "apply"));
+    String out = b.open(outbound);
+    assertTrue(out.contains("<option value=\"RSA-SHA1\">"), out);
+    b.submit(out, "iasform", Map.of("INT_SIGNBODY", "true", "INT_SIGNATURE_METHOD", "HMAC-SHA1", "event", "apply"));
+
+    Browser fresh = logon();
+    String in = fresh.open(inbound);
+    assertTrue(in.contains("name=\"AUTH_PWD_TYPE\" value=\"DIGEST\""), in);
+    out = fresh.open(outbound);
+    assertTrue(out.contains("<option value=\"HMAC-SHA1\" selected>"), out);
+  }
+
+  /** The operation cheap's Total Requests on the Operations page. */
+  static long totalRequests(String page) {
+    Matcher m = Pattern.compile("cheap UTF-8 UTF-8 ([0-9]+) ").matcher(page.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " "));
+    assertTrue(m.find(), page);
+    return Long.parseLong(m.group(1));
   }
 
   /** The value of the rendered form's field. */

@@ -85,9 +85,20 @@ public class OpmnProcess {
         return new java.util.ArrayList();
     }
 
-    /** The ports the process listens on; a stand-in process reports none. */
+    /**
+     * The ports the process listens on: while alive, the running server's HTTP, RMI and JMS ports
+     * when the process is that server (the OC4J oracle.oc4j.instancename, default home, of the group
+     * oracle.oc4j.islandname); any other stand-in process listens on none.
+     */
     public java.util.List getConnList() {
-        return new java.util.ArrayList();
+        java.util.List conns = new java.util.ArrayList();
+        if (ProcessTable.ALIVE.equals(status) && row.component.equals(System.getProperty("oracle.oc4j.islandname"))
+                && row.processType.equals(System.getProperty("oracle.oc4j.instancename", "home"))) {
+            conns.add(new OpmnConn("http", getHostName(), System.getProperty("oc4j.http.port", "8888"), "http", "HTTP listener"));
+            conns.add(new OpmnConn("rmi", getHostName(), System.getProperty("oc4j.rmi.port", "23791"), "rmi", "RMI listener"));
+            conns.add(new OpmnConn("jms", getHostName(), System.getProperty("oracle.j2ee.jms.tcp0.port", "9127"), "jms", "JMS listener"));
+        }
+        return conns;
     }
 
     public ProcessType getProcessType() {

@@ -1,14 +1,19 @@
 /*
- * Stand-in for oracle.security.wss.config.DecryptConfigType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.config.DecryptConfigType (outside code the console calls): the decryption of incoming messages: whether the body must be
+ * encrypted and the acceptable encryption methods, kept as set.
  */
 package oracle.security.wss.config;
 
 public class DecryptConfigType {
-  public boolean isEncryptBody() throws oracle.webservices.management.ConfigException { return false; }
-  public oracle.security.wss.config.EncryptionMethodsConfigType getEncryptionMethods() throws oracle.webservices.management.ConfigException { return null; }
-  public Object setEncryptBody(boolean a0) { return null; }
-  public oracle.security.wss.config.EncryptElementsConfigType getTbeElements() { return null; }
-  public Object setTbeElements(oracle.security.wss.config.EncryptElementsConfigType a0) { return null; }
-  public Object setEncryptionMethods(oracle.security.wss.config.EncryptionMethodsConfigType a0) { return null; }
-  public Object setEncryptionMethods(java.lang.Object a0) { return null; }
+  private boolean encryptBody;
+  private EncryptionMethodsConfigType methods;
+  private EncryptElementsConfigType elements;
+
+  public boolean isEncryptBody() throws oracle.webservices.management.ConfigException { return encryptBody; }
+  public oracle.security.wss.config.EncryptionMethodsConfigType getEncryptionMethods() throws oracle.webservices.management.ConfigException { return methods; }
+  public Object setEncryptBody(boolean a0) { encryptBody = a0; return null; }
+  public oracle.security.wss.config.EncryptElementsConfigType getTbeElements() { return elements; }
+  public Object setTbeElements(oracle.security.wss.config.EncryptElementsConfigType a0) { elements = a0; return null; }
+  public Object setEncryptionMethods(oracle.security.wss.config.EncryptionMethodsConfigType a0) { methods = a0; return null; }
+  public Object setEncryptionMethods(java.lang.Object a0) { return setEncryptionMethods((EncryptionMethodsConfigType) a0); }
 }

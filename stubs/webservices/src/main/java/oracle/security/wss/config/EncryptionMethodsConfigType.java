@@ -1,8 +1,10 @@
 /*
- * Stand-in for oracle.security.wss.config.EncryptionMethodsConfigType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.config.EncryptionMethodsConfigType (outside code the console calls): the acceptable encryption methods, a list the caller fills.
  */
 package oracle.security.wss.config;
 
 public class EncryptionMethodsConfigType {
-  public java.util.List getEncryptionMethod() throws oracle.webservices.management.ConfigException { return null; }
+  private final java.util.List methods = new java.util.ArrayList();
+
+  public java.util.List getEncryptionMethod() throws oracle.webservices.management.ConfigException { return methods; }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for oracle.security.wss.config.SecurityConfigType (outside code the console calls): a
- * port's security configuration; the keystore and the signature and encryption keys are kept as set
- * (see ConfigSerializer), with the configuration's other elements.
+ * port's security configuration; the keystore, the signature and encryption keys and the inbound and
+ * outbound settings are kept as set (see ConfigSerializer), with the configuration's other elements.
  */
 package oracle.security.wss.config;
 
@@ -9,6 +9,8 @@ public class SecurityConfigType {
   private KeyStoreConfigType keyStore;
   private KeyConfigType signatureKey;
   private KeyConfigType encryptionKey;
+  private InboundConfigType inbound;
+  private OutboundConfigType outbound;
   private String rootName = "port-security";
   private final java.util.List<org.w3c.dom.Element> others = new java.util.ArrayList<>();
 
@@ -21,17 +23,17 @@ public class SecurityConfigType {
     rootName = name;
   }
 
-  /** The configuration's elements other than the keystore and the keys. */
+  /** The configuration's elements other than the keystore, the keys, inbound and outbound. */
   public java.util.List<org.w3c.dom.Element> getOthers() {
     return others;
   }
 
-  public oracle.security.wss.config.InboundConfigType getInbound() throws oracle.webservices.management.ConfigException { return null; }
-  public Object setInbound(oracle.security.wss.config.InboundConfigType a0) { return null; }
-  public oracle.security.wss.config.OutboundConfigType getOutbound() { return null; }
-  public Object setInbound(java.lang.Object a0) { return null; }
-  public Object setOutbound(oracle.security.wss.config.OutboundConfigType a0) { return null; }
-  public Object setOutbound(java.lang.Object a0) { return null; }
+  public oracle.security.wss.config.InboundConfigType getInbound() throws oracle.webservices.management.ConfigException { return inbound; }
+  public Object setInbound(oracle.security.wss.config.InboundConfigType a0) { inbound = a0; return null; }
+  public oracle.security.wss.config.OutboundConfigType getOutbound() { return outbound; }
+  public Object setInbound(java.lang.Object a0) { return setInbound((InboundConfigType) a0); }
+  public Object setOutbound(oracle.security.wss.config.OutboundConfigType a0) { outbound = a0; return null; }
+  public Object setOutbound(java.lang.Object a0) { return setOutbound((OutboundConfigType) a0); }
   public oracle.security.wss.config.KeyStoreConfigType getKeyStore() { return keyStore; }
   public oracle.security.wss.config.KeyConfigType getSignatureKey() { return signatureKey; }
   public oracle.security.wss.config.KeyConfigType getEncryptionKey() { return encryptionKey; }

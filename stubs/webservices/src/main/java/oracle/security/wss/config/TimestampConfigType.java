@@ -1,11 +1,15 @@
 /*
- * Stand-in for oracle.security.wss.config.TimestampConfigType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.config.TimestampConfigType (outside code the console calls): a timestamp: its expiry (seconds) and whether it holds its
+ * creation time, kept as set.
  */
 package oracle.security.wss.config;
 
 public class TimestampConfigType {
-  public long getExpiry() throws oracle.webservices.management.ConfigException { return 0L; }
-  public boolean isCreated() throws oracle.webservices.management.ConfigException { return false; }
-  public Object setExpiry(long a0) { return null; }
-  public Object setCreated(boolean a0) { return null; }
+  private long expiry;
+  private boolean created;
+
+  public long getExpiry() throws oracle.webservices.management.ConfigException { return expiry; }
+  public boolean isCreated() throws oracle.webservices.management.ConfigException { return created; }
+  public Object setExpiry(long a0) { expiry = a0; return null; }
+  public Object setCreated(boolean a0) { created = a0; return null; }
 }

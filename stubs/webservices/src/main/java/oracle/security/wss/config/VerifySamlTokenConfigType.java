@@ -1,10 +1,13 @@
 /*
- * Stand-in for oracle.security.wss.config.VerifySamlTokenConfigType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.config.VerifySamlTokenConfigType (outside code the console calls): a SAML token to verify: the subject confirmation methods it
+ * accepts, kept as set.
  */
 package oracle.security.wss.config;
 
 public class VerifySamlTokenConfigType {
-  public oracle.security.wss.config.SubjectConfirmationMethodsConfigType getSubjectConfirmationMethods() throws oracle.webservices.management.ConfigException { return null; }
-  public Object setSubjectConfirmationMethods(oracle.security.wss.config.SubjectConfirmationMethodsConfigType a0) { return null; }
-  public Object setSubjectConfirmationMethods(java.lang.Object a0) { return null; }
+  private SubjectConfirmationMethodsConfigType methods;
+
+  public oracle.security.wss.config.SubjectConfirmationMethodsConfigType getSubjectConfirmationMethods() throws oracle.webservices.management.ConfigException { return methods; }
+  public Object setSubjectConfirmationMethods(oracle.security.wss.config.SubjectConfirmationMethodsConfigType a0) { methods = a0; return null; }
+  public Object setSubjectConfirmationMethods(java.lang.Object a0) { return setSubjectConfirmationMethods((SubjectConfirmationMethodsConfigType) a0); }
 }

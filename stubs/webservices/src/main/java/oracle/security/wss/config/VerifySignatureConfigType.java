@@ -1,17 +1,23 @@
 /*
- * Stand-in for oracle.security.wss.config.VerifySignatureConfigType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.config.VerifySignatureConfigType (outside code the console calls): the signature to verify: whether the body must be signed, the
+ * timestamp to verify and the acceptable signature methods, kept as set.
  */
 package oracle.security.wss.config;
 
 public class VerifySignatureConfigType {
-  public boolean isSignBody() throws oracle.webservices.management.ConfigException { return false; }
-  public oracle.security.wss.config.TimestampConfigType getVerifyTimestamp() throws oracle.webservices.management.ConfigException { return null; }
-  public oracle.security.wss.config.SignatureMethodsConfigType getSignatureMethods() throws oracle.webservices.management.ConfigException { return null; }
-  public Object setSignBody(boolean a0) { return null; }
-  public oracle.security.wss.config.SignElementsConfigType getTbsElements() { return null; }
-  public Object setTbsElements(oracle.security.wss.config.SignElementsConfigType a0) { return null; }
-  public Object setVerifyTimestamp(oracle.security.wss.config.TimestampConfigType a0) { return null; }
-  public Object setVerifyTimestamp(java.lang.Object a0) { return null; }
-  public Object setSignatureMethods(oracle.security.wss.config.SignatureMethodsConfigType a0) { return null; }
-  public Object setSignatureMethods(java.lang.Object a0) { return null; }
+  private boolean signBody;
+  private TimestampConfigType timestamp;
+  private SignatureMethodsConfigType methods;
+  private SignElementsConfigType elements;
+
+  public boolean isSignBody() throws oracle.webservices.management.ConfigException { return signBody; }
+  public oracle.security.wss.config.TimestampConfigType getVerifyTimestamp() throws oracle.webservices.management.ConfigException { return timestamp; }
+  public oracle.security.wss.config.SignatureMethodsConfigType getSignatureMethods() throws oracle.webservices.management.ConfigException { return methods; }
+  public Object setSignBody(boolean a0) { signBody = a0; return null; }
+  public oracle.security.wss.config.SignElementsConfigType getTbsElements() { return elements; }
+  public Object setTbsElements(oracle.security.wss.config.SignElementsConfigType a0) { elements = a0; return null; }
+  public Object setVerifyTimestamp(oracle.security.wss.config.TimestampConfigType a0) { timestamp = a0; return null; }
+  public Object setVerifyTimestamp(java.lang.Object a0) { return setVerifyTimestamp((TimestampConfigType) a0); }
+  public Object setSignatureMethods(oracle.security.wss.config.SignatureMethodsConfigType a0) { methods = a0; return null; }
+  public Object setSignatureMethods(java.lang.Object a0) { return setSignatureMethods((SignatureMethodsConfigType) a0); }
 }

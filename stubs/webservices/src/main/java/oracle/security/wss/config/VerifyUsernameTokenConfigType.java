@@ -1,13 +1,18 @@
 /*
- * Stand-in for oracle.security.wss.config.VerifyUsernameTokenConfigType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.security.wss.config.VerifyUsernameTokenConfigType (outside code the console calls): a username token to verify: its password type and the nonce and
+ * creation time it requires, kept as set.
  */
 package oracle.security.wss.config;
 
 public class VerifyUsernameTokenConfigType {
-  public java.lang.String getPasswordType() throws oracle.webservices.management.ConfigException { return null; }
-  public boolean isRequireNonce() throws oracle.webservices.management.ConfigException { return false; }
-  public boolean isRequireCreated() throws oracle.webservices.management.ConfigException { return false; }
-  public Object setPasswordType(java.lang.String a0) { return null; }
-  public Object setRequireNonce(boolean a0) { return null; }
-  public Object setRequireCreated(boolean a0) { return null; }
+  private String passwordType;
+  private boolean nonce;
+  private boolean created;
+
+  public java.lang.String getPasswordType() throws oracle.webservices.management.ConfigException { return passwordType; }
+  public boolean isRequireNonce() throws oracle.webservices.management.ConfigException { return nonce; }
+  public boolean isRequireCreated() throws oracle.webservices.management.ConfigException { return created; }
+  public Object setPasswordType(java.lang.String a0) { passwordType = a0; return null; }
+  public Object setRequireNonce(boolean a0) { nonce = a0; return null; }
+  public Object setRequireCreated(boolean a0) { created = a0; return null; }
 }

@@ -1,7 +1,6 @@
 package oracle.sysman.ias.studio.logging.logviewer;
 
 import java.io.IOException;
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
@@ -91,11 +90,8 @@ public class FileDownLoadController extends PageHandler implements Constants {
       // get one log
       Map row = (Map) mapLogs.get(strLogKey);
 
-      // get the log file name and size from the map
+      // get the log file name from the map
       String strLogPath = (String) row.get("LOG_PATH");
-      // The size is stored as locale-formatted text, so it is parsed with the request locale. For
-      // example, "1,234" under an English locale gives 1234.
-      String strFileSize = (String) row.get("LOG_SIZE");
 
       // save file name for downloading; line breaks are stripped so the
       // name cannot inject extra headers
@@ -107,22 +103,7 @@ public class FileDownLoadController extends PageHandler implements Constants {
       // Headers must be set before the first write or flushBuffer commits the response. After
       // that, they can no longer change.
       response.setHeader(CONTENT_DISPOSITION, strDownLoadFileName);
-      // With no size, or one that fails to parse, Content-Length is not set and the body is sent
-      // without it. A parse failure is only logged. intValue keeps only the low 32 bits of sizes
-      // beyond the int range.
-      if (strFileSize != null) {
-        try {
-          // parse locale specific size
-          NumberFormat numberFormat = NumberFormat
-              .getIntegerInstance(request.getLocale());
-          Number numSize = numberFormat.parse(strFileSize);
-          response.setContentLength(numSize.intValue());
-        } catch (Exception e) {
-          if (s_log.isEnabledFor(Priority.ERROR)) {
-            s_log.error("Error parsing log size: ", e);
-          }
-        }
-      }
+      // No Content-Length: streamLog wraps the records, so the body is not the file's size.
 
       Locale locale = request.getLocale();
       String strEncoding = request.getCharacterEncoding();

@@ -1035,6 +1035,7 @@ public class OC4JMsg extends ListResourceBundle
   {"CF_CREATE_HEADER", "Create Connection Factory"},
   {"CF_CREATE_SELECT_CLASS", "Select Interface"},
   {"CF_CREATE_INST", "To configure an instance of a connection factory, you must select the connection factory interface to be used. The connection factory interfaces supported by this resource adapter are shown below. Select the interface you wish to have this connection factory instance use, and then click on Continue."},
+  {"CF_CREATE2_INST", "Specify the JNDI location to bind this connection factory to. You can also specify configuration properties for this connection factory if needed."},
   {"CONNECTION_FACTORY_JNDI_LOCATION", "Connection Factory JNDI Location"},
 
   {"CONNECTION_POOLING", "Connection Pooling"},

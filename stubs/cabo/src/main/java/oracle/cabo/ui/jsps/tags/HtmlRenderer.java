@@ -17,6 +17,9 @@ import java.util.Set;
 
 import javax.servlet.jsp.PageContext;
 
+import oracle.cabo.ui.action.FireAction;
+import oracle.cabo.ui.collection.Parameter;
+
 final class HtmlRenderer {
   /** Tags that only pass their children on, keeping the layout they are in. */
   private static final Set<String> TRANSPARENT = new HashSet<>(Arrays.asList(
@@ -37,6 +40,43 @@ final class HtmlRenderer {
 
   private static final int MAX_TREE_DEPTH = 32;
 
+  /**
+   * The page's scripts, written once before its first form: submitForm(form, validate, values) posts
+   * the form (an element, its name or index) with the values given as hidden fields; shuttleMove moves
+   * a shuttle's selected items to its other list and keeps the lists' items in "name:side:items".
+   */
+  private static final String SCRIPT = "<script>\n"
+      + "function submitForm(form, validate, values) {\n"
+      + "  if (typeof form != 'object') form = document.forms[form];\n"
+      + "  for (var name in values) {\n"
+      + "    var field = form.elements[name];\n"
+      + "    if (!field || field.type != 'hidden') {\n"
+      + "      field = document.createElement('input');\n"
+      + "      field.type = 'hidden';\n"
+      + "      field.name = name;\n"
+      + "      form.appendChild(field);\n"
+      + "    }\n"
+      + "    field.value = values[name];\n"
+      + "  }\n"
+      + "  form.submit();\n"
+      + "  return false;\n"
+      + "}\n"
+      + "function shuttleList(name, side) {\n"
+      + "  return document.getElementById(name + ':' + side).getElementsByTagName('select')[0];\n"
+      + "}\n"
+      + "function shuttleMove(name, from, to) {\n"
+      + "  var source = shuttleList(name, from);\n"
+      + "  for (var i = 0; i < source.options.length;) {\n"
+      + "    if (source.options[i].selected) shuttleList(name, to).appendChild(source.options[i]); else i++;\n"
+      + "  }\n"
+      + "  for (var side of ['leading', 'trailing']) {\n"
+      + "    var items = '';\n"
+      + "    for (var option of shuttleList(name, side).options) items += option.value + ';';\n"
+      + "    document.getElementsByName(name + ':' + side + ':items')[0].value = items;\n"
+      + "  }\n"
+      + "}\n"
+      + "</script>\n";
+
   private final PageContext pageContext;
 
   private final ELSupport el;
@@ -54,6 +94,11 @@ final class HtmlRenderer {
   private int selectedLink = -1;
 
   private Object selectedValue;
+
+  /** The form being written (its name), and the values of a shuttle list's options while it is written. */
+  private String formName;
+
+  private StringBuilder shuttleItems;
 
   HtmlRenderer(PageContext pageContext) {
     this.pageContext = pageContext;
@@ -536,6 +581,10 @@ final class HtmlRenderer {
         radioButton(n);
         break;
       case "FormTag":
+        if (pageContext.getRequest().getAttribute("oracle.cabo.script") == null) {
+          pageContext.getRequest().setAttribute("oracle.cabo.script", Boolean.TRUE);
+          html(SCRIPT);
+        }
         html("<form");
         attr("name", str(n, "name")).attr("id", str(n, "name"));
         String method = str(n, "method");
@@ -546,7 +595,13 @@ final class HtmlRenderer {
         }
         attr("onsubmit", str(n, "onSubmit")).attr("onkeypress", str(n, "onKeyPress"));
         html(">");
-        children(n);
+        String savedForm = formName;
+        formName = str(n, "name");
+        try {
+          children(n);
+        } finally {
+          formName = savedForm;
+        }
         html("</form>");
         break;
       case "FormValueTag":
@@ -724,10 +779,16 @@ final class HtmlRenderer {
       attr("class", cls + " disabled").attr("id", str(n, "id"));
       html(">");
     } else {
+      // a link that fires an event posts the page's form with it
+      Object action = val(n, "primaryClientAction");
+      String onClick = action instanceof FireAction ? fire((FireAction) action) : str(n, "onClick");
+      if (destination == null && action instanceof FireAction) {
+        destination = "#";
+      }
       html("<a");
       attr("href", destination == null ? null : url(destination))
           .attr("target", str(n, "targetFrame"))
-          .attr("onclick", str(n, "onClick")).attr("id", str(n, "id"))
+          .attr("onclick", onClick).attr("id", str(n, "id"))
           .attr("name", str(n, "name")).attr("class", cls).attr("style", str(n, "inlineStyle"));
       String title = str(n, "shortDesc");
       attr("title", title != null ? title : str(n, "longDesc"));
@@ -738,6 +799,25 @@ final class HtmlRenderer {
     }
     children(n);
     html(bool(n, "disabled", false) ? "</span> " : "</a> ");
+  }
+
+  /** The submitForm call of an event: the event, its source and parameters, posted with the action's form or the one being written. */
+  private String fire(FireAction action) {
+    String form = action.getFormName() != null ? action.getFormName() : formName;
+    StringBuilder call = new StringBuilder("submitForm(").append(form == null ? "0" : "'" + js(form) + "'")
+        .append(", 0, {'event':'").append(js(action.getEvent())).append('\'');
+    if (action.getSource() != null) {
+      call.append(", 'source':'").append(js(action.getSource())).append('\'');
+    }
+    for (Parameter p : action.getParameters() == null ? new Parameter[0] : action.getParameters()) {
+      call.append(", '").append(js(p.getKey())).append("':'").append(js(String.valueOf(p.getValue()))).append('\'');
+    }
+    return call.append("}); return false").toString();
+  }
+
+  /** Text as a string in single quotes of a script. */
+  private static String js(String s) {
+    return s == null ? "" : s.replace("\\", "\\\\").replace("'", "\\'");
   }
 
   private void image(TagNode n) {
@@ -995,6 +1075,9 @@ final class HtmlRenderer {
     String value = n.attributes.containsKey("value") ? str(n, "value") : text;
     boolean selected = bool(n, "selected", false)
         || selectedValue != null && value != null && value.equals(selectedValue.toString());
+    if (shuttleItems != null) {
+      shuttleItems.append(value).append(';');
+    }
     html("<option");
     attr("value", value).attr("title", str(n, "shortDesc"));
     flag("selected", selected);
@@ -1065,20 +1148,40 @@ final class HtmlRenderer {
     }
   }
 
+  /**
+   * A shuttle: its two lists with buttons that move the selected items across (shuttleMove), and the
+   * items of each list as "name:leading:items" and "name:trailing:items" (values ending in ";").
+   */
   private void shuttle(TagNode n) {
-    html("<table class=\"shuttle\"><tr><td>");
-    text(str(n, "leadingHeader"));
-    TagNode leading = n.firstChild("LeadingTag");
-    if (leading != null) {
-      node(leading);
+    String name = str(n, "name");
+    html("<table class=\"shuttle\"><tr>");
+    for (String side : new String[] {"leading", "trailing"}) {
+      html("<td");
+      attr("id", name + ":" + side);
+      html(">").text(str(n, side + "Header"));
+      TagNode list = n.firstChild("leading".equals(side) ? "LeadingTag" : "TrailingTag");
+      shuttleItems = new StringBuilder();
+      try {
+        if (list != null) {
+          node(list);
+        }
+        html("<input type=\"hidden\"");
+        attr("name", name + ":" + side + ":items");
+        html(" value=\"" + esc(shuttleItems.toString()) + "\">");
+      } finally {
+        shuttleItems = null;
+      }
+      html("</td>");
+      if ("leading".equals(side)) {
+        String moves = "shuttleMove('" + js(name) + "', ";
+        html("<td><button type=\"button\"");
+        attr("onclick", moves + "'leading', 'trailing')");
+        html(">Move &gt;</button><br><button type=\"button\"");
+        attr("onclick", moves + "'trailing', 'leading')");
+        html(">&lt; Remove</button></td>");
+      }
     }
-    html("</td><td>");
-    text(str(n, "trailingHeader"));
-    TagNode trailing = n.firstChild("TrailingTag");
-    if (trailing != null) {
-      node(trailing);
-    }
-    html("</td></tr></table>");
+    html("</tr></table>");
   }
 
   // ---- tables

@@ -1,9 +1,21 @@
 /*
- * Stand-in for oracle.oc4j.admin.management.shared.WebModuleEjbRefMapping (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.management.shared.WebModuleEjbRefMapping (outside code the console calls): a web
+ * module's EJB reference (its name) mapped to a location, as its OC4JWebModule MBean reports and takes it.
  */
 package oracle.oc4j.admin.management.shared;
 
-public class WebModuleEjbRefMapping {
-  public WebModuleEjbRefMapping(java.lang.String a0, java.lang.String a1) { }
+import java.io.Serializable;
+
+public class WebModuleEjbRefMapping implements Serializable {
+  private static final long serialVersionUID = 1L;
+
+  private String name;
+  private String location;
+
+  public WebModuleEjbRefMapping(java.lang.String a0, java.lang.String a1) {
+    name = a0;
+    location = a1;
+  }
+
   public WebModuleEjbRefMapping() { }
 }

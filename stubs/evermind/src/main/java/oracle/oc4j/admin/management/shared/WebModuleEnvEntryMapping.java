@@ -1,9 +1,21 @@
 /*
- * Stand-in for oracle.oc4j.admin.management.shared.WebModuleEnvEntryMapping (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.management.shared.WebModuleEnvEntryMapping (outside code the console calls): a web
+ * module's environment entry (its name) with its deployed value, as its OC4JWebModule MBean reports and takes it.
  */
 package oracle.oc4j.admin.management.shared;
 
-public class WebModuleEnvEntryMapping {
-  public WebModuleEnvEntryMapping(java.lang.String a0, java.lang.String a1) { }
+import java.io.Serializable;
+
+public class WebModuleEnvEntryMapping implements Serializable {
+  private static final long serialVersionUID = 1L;
+
+  private String name;
+  private String value;
+
+  public WebModuleEnvEntryMapping(java.lang.String a0, java.lang.String a1) {
+    name = a0;
+    value = a1;
+  }
+
   public WebModuleEnvEntryMapping() { }
 }

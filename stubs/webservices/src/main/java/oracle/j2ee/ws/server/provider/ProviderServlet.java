@@ -202,7 +202,7 @@ public class ProviderServlet extends HttpServlet {
     } catch (Exception e) {
       throw new IOException(e);
     } finally {
-      port.end(operation, fault, System.currentTimeMillis() - start, body.length, out.size());
+      port.end(operation, fault, System.currentTimeMillis() - start, out.size());
     }
     resp.setStatus(fault ? HttpServletResponse.SC_INTERNAL_SERVER_ERROR : HttpServletResponse.SC_OK);
     resp.setContentType("text/xml; charset=utf-8");
@@ -216,7 +216,7 @@ public class ProviderServlet extends HttpServlet {
       root = root.getCause();
     }
     SOAPMessage m = MessageFactory.newInstance().createMessage();
-    m.getSOAPBody().addFault(SOAPConstants.SOAP_RECEIVER_FAULT, root.getMessage() == null ? root.toString() : root.getMessage());
+    m.getSOAPBody().addFault(new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Server"), root.getMessage() == null ? root.toString() : root.getMessage());
     return m;
   }
 
@@ -363,11 +363,11 @@ public class ProviderServlet extends HttpServlet {
       }
     }
 
-    void end(String operation, boolean fault, long millis, long requestBytes, long responseBytes) {
+    void end(String operation, boolean fault, long millis, long responseBytes) {
       synchronized (operations) {
-        total.add(fault, millis, requestBytes, responseBytes);
+        total.add(fault, millis, responseBytes);
         if (operations.containsKey(operation)) {
-          operations.get(operation).add(fault, millis, requestBytes, responseBytes);
+          operations.get(operation).add(fault, millis, responseBytes);
         }
       }
     }
@@ -418,22 +418,21 @@ public class ProviderServlet extends HttpServlet {
     }
   }
 
-  /** Requests served, faults, times (ms), message sizes (bytes) and requests in progress. */
+  /** Requests served, faults, times (ms), reply sizes (bytes) and requests in progress. */
   public static final class Counts {
-    public long requests, faults, totalTime, minTime, maxTime, requestBytes, responseBytes, active, highActive;
+    public long requests, faults, totalTime, minTime, maxTime, responseBytes, active, highActive;
 
     void begin() {
       active++;
       highActive = Math.max(highActive, active);
     }
 
-    void add(boolean fault, long millis, long in, long out) {
+    void add(boolean fault, long millis, long out) {
       active--;
       minTime = requests == 0 ? millis : Math.min(minTime, millis);
       maxTime = Math.max(maxTime, millis);
       requests++;
       totalTime += millis;
-      requestBytes += in;
       responseBytes += out;
       if (fault) {
         faults++;
@@ -447,7 +446,6 @@ public class ProviderServlet extends HttpServlet {
       c.totalTime = totalTime;
       c.minTime = minTime;
       c.maxTime = maxTime;
-      c.requestBytes = requestBytes;
       c.responseBytes = responseBytes;
       c.active = active;
       c.highActive = highActive;

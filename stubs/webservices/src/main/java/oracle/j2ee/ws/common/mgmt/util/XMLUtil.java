@@ -20,7 +20,11 @@ import org.xml.sax.InputSource;
 import oracle.webservices.management.ConfigException;
 
 public class XMLUtil {
+  /** The text's root element; no text (a configuration removed) gives none. */
   public static org.w3c.dom.Element elementFromString(java.lang.String a0) throws oracle.webservices.management.ConfigException {
+    if (a0 == null) {
+      return null;
+    }
     try {
       return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(a0))).getDocumentElement();
     } catch (Exception e) {
