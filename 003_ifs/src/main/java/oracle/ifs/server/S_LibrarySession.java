@@ -4051,6 +4051,9 @@ public class S_LibrarySession
      */
     protected final Hashtable m_CursorTransactions = new Hashtable();
 
+    /** The cursor transactions ended while a later one was still open; completed as the later ones end. */
+    protected final Vector m_EndedCursorTransactions = new Vector();
+
     private void beginCursorTransaction(Object key) throws IfsException
     {
         m_CursorTransactions.put(key, beginReadonlyTransaction());
@@ -4061,7 +4064,14 @@ public class S_LibrarySession
         Transaction tx = (Transaction) m_CursorTransactions.remove(key);
         if (tx != null)
         {
-            completeTransaction(tx);
+            // Only the innermost transaction completes (a merged search closes its searches in the
+            // order they were opened): the ended ones are completed as they come to the top.
+            m_EndedCursorTransactions.addElement(tx);
+            S_LibrarySessionTransactionManager tm = m_TransactionManager;
+            while (tm.m_StackSize > 0 && m_EndedCursorTransactions.removeElement(tm.m_Transactions[tm.m_StackSize - 1]))
+            {
+                completeTransaction(tm.m_Transactions[tm.m_StackSize - 1]);
+            }
         }
     }
 

@@ -85,6 +85,13 @@ public class S_Property extends S_TieSystemObject
         sdef.setSystemSetAttribute(attr, av);
     }
 
+    /** The definition carries the value, so that a property made from it (a bundle's copy) has it. */
+    protected void deriveDefinition(S_LibraryObjectDefinition sdef) throws IfsException
+    {
+        super.deriveDefinition(sdef);
+        ((PropertyDefinition) sdef.getDefinition()).setValue(getPropertyValue());
+    }
+
     public int getDataType() throws IfsException
     {
         AttributeValue av = getAttributeByUpperCaseName("DATATYPE");

@@ -1,6 +1,7 @@
 /*
  * Tests of 003_ifs on H2 through the content-management search and finders: an ecm.search Query of
  * folders with the property classes the caller registers (paged, restricted to a folder, by substring),
+ * and of documents and folders together with the default options,
  * the ecm.sort finders of groups and recent documents with a stored sort order, and the service warm-up
  * agent with its warm-ups on.
  */
@@ -88,6 +89,18 @@ class H2EcmSearchJobsTest extends H2JobsBase {
     IfsException undefined = assertThrows(IfsException.class, () -> new Query(s,
         new QueryExpression(QueryExpression.EQUAL, "COLOUR", "red"), null, null, null).search());
     assertTrue(undefined.containsErrorCode(91508), undefined.toString());
+  }
+
+  @Test
+  void defaultQueryFindsDocumentsAndFolders() throws Exception {
+    folder("agenda 2024", meetings);
+    H2ContentJobsTest.document("agenda.txt", meetings, "Text", "agenda");
+    // the default options search documents, links and folders together, unsorted
+    Query query = new Query(s, new QueryExpression(QueryExpression.EQUAL, "NAME", "agenda*"), null, null, null);
+    query.search();
+    String[] found = names(query.getResults());
+    java.util.Arrays.sort(found);
+    assertArrayEquals(new String[] {"agenda 2024", "agenda.txt"}, found);
   }
 
   @Test

@@ -52,6 +52,11 @@ CREATE ALIAS nls_upper AS 'String nlsUpper(String s) { return s == null ? null :
 CREATE TABLE odmze_backgroundrequest (ID NUMBER(20) not null primary key, CREATEDATE DATE, REQUESTID NUMBER(20));
 CREATE SEQUENCE odmze_backgroundrequest_seq;
 
+-- The table and sequence of the security refresh agent's retained events (RefreshSecurityRetainedEvent), which a
+-- change of a security configuration's grants posts.
+CREATE TABLE odmze_refreshsecurity (ID NUMBER(20) not null primary key, CREATEDATE DATE, SECURITYCONFIGID NUMBER(20));
+CREATE SEQUENCE odmze_refreshsecurity_seq;
+
 -- The format "Unknown" that Format.getFormatByFilename falls back to for a name of no known extension
 -- (a bulk-load report "<manifest>_log.html", a manifest "*.xml" moved by the document processing agent).
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 76);

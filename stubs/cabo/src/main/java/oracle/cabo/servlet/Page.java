@@ -58,9 +58,10 @@ public class Page
     m_state = state;
   }
 
+  /** A copy of the properties: changing it leaves the page's own as they are. */
   public Hashtable getProperties()
   {
-    return m_properties;
+    return (Hashtable) m_properties.clone();
   }
 
   public String getProperty(String name)

@@ -1,17 +1,18 @@
 /*
  * Stand-in for the UIX (cabo) class oracle.cabo.servlet.state.StateManager, written from what the console calls: makes the
- * page states of one user, kept in memory; the states of a manager expire when it is cleared.
+ * page states of one user, kept in memory by an id that a page's URL carries from one request to the next; the states of
+ * a manager expire when it is cleared.
  */
 package oracle.cabo.servlet.state;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class StateManager
 {
-  private final List<MapState> m_states = new ArrayList<>();
+  private final Map<String, MapState> m_states = new HashMap<>();
+  private int m_lastId;
 
   public StateManager()
   {
@@ -20,15 +21,27 @@ public class StateManager
   /** A new empty state. */
   public synchronized MutableState getNewState()
   {
-    MapState state = new MapState();
-    m_states.add(state);
+    MapState state = new MapState(String.valueOf(++m_lastId));
+    m_states.put(state.m_id, state);
     return state;
+  }
+
+  /** The state of the id, or null. */
+  public synchronized State getState(String id)
+  {
+    return m_states.get(id);
+  }
+
+  /** The id of a state made by a manager, or null. */
+  public static String getStateId(State state)
+  {
+    return (state instanceof MapState) ? ((MapState) state).m_id : null;
   }
 
   /** Drops every state made here: they expire. */
   public synchronized void clear()
   {
-    for (MapState s : m_states)
+    for (MapState s : m_states.values())
       s.m_expired = true;
     m_states.clear();
   }
@@ -36,7 +49,13 @@ public class StateManager
   private static final class MapState implements MutableState, java.io.Serializable
   {
     private final Map<String, Object> m_values = new HashMap<>();
+    private final String m_id;
     private volatile boolean m_expired;
+
+    MapState(String id)
+    {
+      m_id = id;
+    }
 
     public synchronized Object getValue(String key)
     {

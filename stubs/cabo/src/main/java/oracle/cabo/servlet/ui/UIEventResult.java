@@ -1,10 +1,14 @@
 /*
  * Stand-in for oracle.cabo.servlet.ui.UIEventResult (outside code the console calls): only the members its callers use.
+ * An event result that also hands the next page a data provider (the page's messages).
  */
 package oracle.cabo.servlet.ui;
 
 public class UIEventResult extends oracle.cabo.servlet.event.EventResult {
-  public UIEventResult(oracle.cabo.servlet.Page a0) { }
+  private java.lang.Object dataProvider;
+
+  public UIEventResult(oracle.cabo.servlet.Page a0) { super(a0); }
   public UIEventResult() { }
-  public void setDataProvider(java.lang.Object a0) {}
+  public void setDataProvider(java.lang.Object a0) { dataProvider = a0; }
+  public java.lang.Object getDataProvider() { return dataProvider; }
 }

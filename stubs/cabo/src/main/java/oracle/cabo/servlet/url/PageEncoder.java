@@ -15,7 +15,7 @@ public interface PageEncoder
 
   /**
    * The URL of the page with an event and its parameters as the query ("event=...&amp;name=value"); parameter values
-   * are Strings or String arrays.
+   * are Strings or String arrays. A page with a state made by a StateManager carries its id ("_state=...").
    */
   default String encodePageAndEvent(boolean absolute, Page page, String event, java.util.Dictionary parameters)
   {
@@ -45,6 +45,9 @@ public interface PageEncoder
           }
         }
       }
+      String state = oracle.cabo.servlet.state.StateManager.getStateId(page.getState());
+      if (state != null)
+        sb.append(sep).append("_state=").append(state);
     }
     catch (java.io.UnsupportedEncodingException e)
     {

@@ -531,6 +531,7 @@ public final class BFileData implements WebAdminConstants
 		selector.setSearchClassname("MEDIA");
 		selector.openItems();
 		LibraryObject[] los =  selector.getItems();
+		selector.closeItems();
 		int length = los == null ? 0 : los.length;
 		// This never returns null; no results give an empty array.
 		Media[] medias = new Media[length];

@@ -21,8 +21,9 @@ import oracle.ifs.utils.runtime.PasswordUtilities;
  * The repository session of a console user, kept in the HTTP session. It is
  * opened on first use on the content node of this JVM: a session of the node's
  * first service (IfsDefault when the node names none) as the repository
- * administrator, with a credential the node makes from the schema password
- * stored under the Oracle home. It is closed when the HTTP session ends.
+ * administrator in administration mode, with a credential the node makes from
+ * the schema password stored under the Oracle home. It is closed when the HTTP
+ * session ends.
  */
 public class IfsSessionBean implements HttpSessionBindingListener
 {
@@ -103,6 +104,7 @@ public class IfsSessionBean implements HttpSessionBindingListener
       if (locale != null) options.setLocale(locale);
       options.setApplicationName("Console");
       m_Session = service.connect(credential, options);
+      m_Session.setAdministrationMode(true);
       return true;
     }
     catch (Exception e)

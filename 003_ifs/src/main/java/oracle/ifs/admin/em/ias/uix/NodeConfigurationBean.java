@@ -391,9 +391,9 @@ public class NodeConfigurationBean implements WebAdminConstants {
     }
 
     /**
-     * Returns the cached bean for the caller's repository, creating it on first use. The session
-     * is bound only when the bean is created, so later callers for the same repository share the
-     * first caller's LibrarySession. Returns null when no IfsSessionBean is available.
+     * Returns the cached bean for the caller's repository when it is bound to the caller's
+     * LibrarySession; otherwise a new bean bound to it, which replaces the cached one. Returns
+     * null when no IfsSessionBean is available.
      */
     public static NodeConfigurationBean getInstance(BajaContext bajaContext) {
         String reposId = null;
@@ -408,7 +408,8 @@ public class NodeConfigurationBean implements WebAdminConstants {
             // key, e.g. "null:null".
             reposId = new StringBuffer().append(databaseUrl).append(":").append(schemaName).toString();
 
-            if (m_instances.containsKey(reposId)) {
+            if (m_instances.containsKey(reposId)
+                    && ((NodeConfigurationBean) m_instances.get(reposId)).getSession() == sessionBean.getIfsSession()) {
                 nodeBean = (NodeConfigurationBean) m_instances.get(reposId);
             } else {
                 nodeBean = new NodeConfigurationBean();

@@ -269,8 +269,9 @@ public class ServerConfigurationBean implements WebAdminConstants
   }
 
   /**
-   * Only the first caller for a repository creates the bean, and its session is kept for every
-   * later caller with the same URL and schema. The servlet context is looked up but not used.
+   * The cached bean for the caller's repository (URL and schema) when it is bound to the caller's
+   * session; otherwise a new bean bound to it replaces the cached one. The servlet context is
+   * looked up but not used.
    */
   public static ServerConfigurationBean getInstance(BajaContext bajaContext)
   {
@@ -287,7 +288,8 @@ public class ServerConfigurationBean implements WebAdminConstants
       // "null".
       reposId = databaseUrl + ":" + schemaName;
       ServerConfigurationBean serverBean = null;
-      if (m_instances.containsKey(reposId))
+      if (m_instances.containsKey(reposId)
+          && ((ServerConfigurationBean) m_instances.get(reposId)).getSession() == sessionBean.getIfsSession())
       {
         serverBean = (ServerConfigurationBean) m_instances.get(reposId);
       } else

@@ -319,8 +319,8 @@ public class PageUtils implements WebAdminConstants
 
     String url = null;
 
-    // The new page is built from the old page's property Dictionary, which getPage changes in
-    // place, so the calling page's properties change as well.
+    // The new page is built from a copy of the old page's properties; the calling page keeps its
+    // own.
     Page newPage = getPage(page, pageName, addProperties, removePropertyNames,
       pagingPropertiesDirection);
 

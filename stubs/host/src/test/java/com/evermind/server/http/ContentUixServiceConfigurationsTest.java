@@ -1,0 +1,149 @@
+package com.evermind.server.http;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import oracle.ifs.beans.LibraryObject;
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.beans.PropertyDefinition;
+import oracle.ifs.beans.Selector;
+import oracle.ifs.beans.ServiceConfiguration;
+import oracle.ifs.beans.ServiceConfigurationDefinition;
+import oracle.ifs.common.AttributeValue;
+
+/**
+ * The content server's service configuration pages (contentuix/ServicesInDomain and the pages it leads to),
+ * served by the console's servlet and used through their own links and forms; the configurations are read
+ * back through the bean API.
+ */
+class ContentUixServiceConfigurationsTest extends ContentConsoleTestBase {
+  private static final String SERVICES = "/console/contentuix/ServicesInDomain";
+  private static final String CONFIG = "ServiceConfigurationTable:hiddenScName";
+  private static final String PROPERTY = "ServiceConfigPropertiesTable:hiddenPropertyName";
+
+  @Test
+  void configurationsAreListedAndCreated() throws Exception {
+    Browser b = logon();
+    String list = b.open(SERVICES);
+    assertTrue(list.contains(">IfsDefault</a>") && list.contains(">SmallServiceConfiguration</a>"), list);
+    String form = submit(b, list, "createServiceConfig");
+    String add = submit(b, form, "doAddProperty", "NAME", "Fresh", "DESCRIPTION", "Made here");
+    form = submit(b, add, "doAddProperty", "NAME", "IFS.SERVICE.Tries", "TYPE", option(add, "INTEGER"), "VALUE", "3");
+    assertTrue(form.contains("Property &quot;IFS.SERVICE.Tries&quot; has been successfully created."), form);
+    String edit = submit(b, form, "doEditProperty", "NewSvConfigPropTable:selected",
+        row(form, "NewSvConfigPropTable:hiddenPropertyName", "IFS.SERVICE.Tries"));
+    form = submit(b, edit, "doEditProperty", "newValue", "5");
+    list = submit(b, form, "doNewServiceConfig");
+    assertTrue(list.contains("Service configuration &quot;Fresh&quot; has been successfully created.") && list.contains(">Fresh</a>"), list);
+    LibrarySession s = connect();
+    try {
+      ServiceConfiguration fresh = config(s, "Fresh");
+      assertEquals("Made here", fresh.getDescription());
+      assertEquals(5, fresh.getPropertyValue("IFS.SERVICE.Tries").getInteger(s));
+    } finally {
+      s.disconnect();
+    }
+  }
+
+  @Test
+  void aConfigurationIsCreatedLikeAnother() throws Exception {
+    Browser b = logon();
+    String list = b.open(SERVICES);
+    String form = submit(b, list, "createServiceConfigLike", "ServiceConfigurationTable:selected", row(list, CONFIG, "SmallServiceConfiguration"));
+    assertTrue(form.contains("IFS.SERVICE.CREDENTIALMANAGER.IfsDefault.Classname"), form);
+    list = submit(b, form, "doNewServiceConfig", "NAME", "Smaller");
+    assertTrue(list.contains("Service configuration &quot;Smaller&quot; has been successfully created."), list);
+    LibrarySession s = connect();
+    try {
+      ServiceConfiguration smaller = config(s, "Smaller");
+      assertEquals("oracle.ifs.server.IfsCredentialManager",
+          smaller.getPropertyValue("IFS.SERVICE.CREDENTIALMANAGER.IfsDefault.Classname").getString(s));
+      assertArrayEquals(config(s, "SmallServiceConfiguration").getPropertyValue("IFS.SERVICE.CREDENTIALMANAGER.Names").getStringArray(s),
+          smaller.getPropertyValue("IFS.SERVICE.CREDENTIALMANAGER.Names").getStringArray(s));
+    } finally {
+      s.disconnect();
+    }
+  }
+
+  @Test
+  void aConfigurationIsEdited() throws Exception {
+    create("Editable");
+    Browser b = logon();
+    String form = b.open(link(b.open(SERVICES), "Editable"));
+    form = submit(b, form, "doAddProperty", "DESCRIPTION", "Edited");
+    form = submit(b, form, "doAddProperty", "NAME", "Added", "VALUE", "new");
+    String edit = submit(b, form, "doEditProperty", "ServiceConfigPropertiesTable:selected", row(form, PROPERTY, "Kept"));
+    form = submit(b, edit, "doEditProperty", "newValue", "changed");
+    form = submit(b, form, "doRemoveProperty", "ServiceConfigPropertiesTable:selected", row(form, PROPERTY, "Dropped"));
+    assertFalse(form.contains("value=\"Dropped\""), form);
+    String list = submit(b, form, "doUpdateServiceConfig");
+    assertTrue(list.contains("Service configuration &quot;Editable&quot; has been successfully updated."), list);
+    LibrarySession s = connect();
+    try {
+      ServiceConfiguration edited = config(s, "Editable");
+      assertEquals("Edited", edited.getDescription());
+      assertEquals("new", edited.getPropertyValue("Added").getString(s));
+      assertEquals("changed", edited.getPropertyValue("Kept").getString(s));
+      assertNull(edited.getPropertyValue("Dropped"));
+    } finally {
+      s.disconnect();
+    }
+  }
+
+  @Test
+  void aConfigurationIsDeleted() throws Exception {
+    create("Unused");
+    Browser b = logon();
+    String list = b.open(SERVICES);
+    String warning = submit(b, list, "deleteServiceConfig", "ServiceConfigurationTable:selected", row(list, CONFIG, "Unused"));
+    assertTrue(warning.contains("You have chosen to delete the service configuration &quot;Unused&quot;."), warning);
+    list = submit(b, warning, "doDelete");
+    assertTrue(list.contains("Service configuration &quot;Unused&quot; has been successfully deleted.") && !list.contains(">Unused</a>"), list);
+    LibrarySession s = connect();
+    try {
+      assertNull(config(s, "Unused"));
+    } finally {
+      s.disconnect();
+    }
+  }
+
+  /** Creates a service configuration with the string properties Kept and Dropped. */
+  private static void create(String name) throws Exception {
+    LibrarySession s = connect();
+    try {
+      ServiceConfigurationDefinition def = new ServiceConfigurationDefinition(s);
+      def.setName(name);
+      for (String p : new String[] {"Kept", "Dropped"}) {
+        PropertyDefinition pd = new PropertyDefinition(s);
+        pd.setName(p);
+        pd.setValue(AttributeValue.newAttributeValue("old"));
+        def.addPropertyDefinition(pd);
+      }
+      s.createPublicObject(def);
+    } finally {
+      s.disconnect();
+    }
+  }
+
+  private static ServiceConfiguration config(LibrarySession s, String name) throws Exception {
+    Selector selector = new Selector(s);
+    selector.setSearchClassname("SERVICECONFIGURATION");
+    for (LibraryObject o : selector.getItems()) {
+      if (name.equals(o.getName())) {
+        return (ServiceConfiguration) o;
+      }
+    }
+    return null;
+  }
+
+  /** The number of the table's row whose hidden key has the value. */
+  private static String row(String page, String key, String value) {
+    return find(page, "name=\"" + key + ":(\\d+)\" value=\"" + value + "\"");
+  }
+
+  /** The value of the choice's option with the text. */
+  private static String option(String page, String text) {
+    return find(page, "<option value=\"([^\"]*)\"[^>]*>" + text + "</option>");
+  }
+}
