@@ -99,7 +99,7 @@ public final class PlainForm {
   }
 
   /** The helper's values: tables (lists of rows) as tables, a destination (NAME_DEST) as a link to it, the others as name and value. */
-  private static void values(JspWriter out, Map data) throws IOException {
+  public static void values(JspWriter out, Map data) throws IOException {
     if (data == null) {
       return;
     }

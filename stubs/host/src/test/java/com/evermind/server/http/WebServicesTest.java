@@ -1,6 +1,7 @@
 package com.evermind.server.http;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -212,13 +213,15 @@ class WebServicesTest extends ConsoleTestBase {
     assertEquals("/v:cheap/v:max", field(atts, "xpathTable:WS_LOGATTS_XPATH_EXP_KEY:0"), atts);
   }
 
-  /** Security: the Inbound and Outbound pages render (with the signature methods), and what their forms save is read back. */
+  /** Security: the Inbound and Outbound pages render (with the signature methods), and what their forms save is read back, as is an operation's inbound setting from its link on the Security page. */
   @Test
   void inboundAndOutboundSecuritySaved() throws Exception {
     Browser b = logon();
     String sec = b.open("/console/ias/oc4j/ws/wsSec?" + PORT_PAGE);
     String inbound = find(sec, "href=\"([^\"]+)\">INBOUND_DEST<");
     String outbound = find(sec, "href=\"([^\"]+)\">OUTBOUND_DEST<");
+    String operation = find(sec, "<td>cheap</td><td><a href=\"([^\"]+)\">Inbound<");
+    b.submit(b.open(operation), "iasform", Map.of("AUTH_MECH_X509_SELECTED", "true", "event", "apply"));
     b.submit(b.open(inbound), "iasform", Map.of("AUTH_MECH_PWD_SELECTED", "true", "AUTH_PWD_TYPE", "DIGEST", "event", "apply"));
     String out = b.open(outbound);
     assertTrue(out.contains("<option value=\"RSA-SHA1\">"), out);
@@ -227,6 +230,9 @@ class WebServicesTest extends ConsoleTestBase {
     Browser fresh = logon();
     String in = fresh.open(inbound);
     assertTrue(in.contains("name=\"AUTH_PWD_TYPE\" value=\"DIGEST\""), in);
+    assertFalse(in.contains("name=\"AUTH_MECH_X509_SELECTED\" value=\"true\" checked"), in);
+    in = fresh.open(operation);
+    assertTrue(in.contains("name=\"AUTH_MECH_X509_SELECTED\" value=\"true\" checked"), in);
     out = fresh.open(outbound);
     assertTrue(out.contains("<option value=\"HMAC-SHA1\" selected>"), out);
   }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for oracle.security.wss.interceptors.SecurityDescriptor (outside code the console calls):
- * gives the serializer of a port's security configuration.
+ * gives the serializer of a port's or an operation's security configuration.
  */
 package oracle.security.wss.interceptors;
 
@@ -8,5 +8,5 @@ public class SecurityDescriptor {
   public SecurityDescriptor(int a0) { }
   public SecurityDescriptor() { }
   public oracle.j2ee.ws.common.mgmt.ConfigSerializer getPortSerializer() throws oracle.webservices.management.ConfigException { return new oracle.j2ee.ws.common.mgmt.ConfigSerializer(); }
-  public oracle.j2ee.ws.common.mgmt.ConfigSerializer getOperationSerializer() throws oracle.webservices.management.ConfigException { return null; }
+  public oracle.j2ee.ws.common.mgmt.ConfigSerializer getOperationSerializer() throws oracle.webservices.management.ConfigException { return new oracle.j2ee.ws.common.mgmt.ConfigSerializer(true); }
 }

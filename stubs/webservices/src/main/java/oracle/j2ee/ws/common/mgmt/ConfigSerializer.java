@@ -1,6 +1,6 @@
 /*
- * Stand-in for oracle.j2ee.ws.common.mgmt.ConfigSerializer (outside code the console calls): a port's
- * security configuration between its XML and its objects. The XML is this stand-in's own: the root
+ * Stand-in for oracle.j2ee.ws.common.mgmt.ConfigSerializer (outside code the console calls): a port's or an
+ * operation's security configuration between its XML and its objects. The XML is this stand-in's own: the root
  * element holds <key-store name path type store-pass/>, <signature-key alias key-pass/>,
  * <encryption-key alias key-pass/>, <inbound> and <outbound> (elements and attributes named after the
  * members they keep: <verify-signature sign-body="true"><signature-methods><signature-method>...);
@@ -24,6 +24,7 @@ import oracle.security.wss.config.KeyConfigTypeImpl;
 import oracle.security.wss.config.KeyStoreConfigTypeImpl;
 import oracle.security.wss.config.OutboundConfigType;
 import oracle.security.wss.config.SecurityConfigType;
+import oracle.security.wss.config.SecurityOperationConfigType;
 import oracle.security.wss.config.SignatureConfigType;
 import oracle.security.wss.config.SignatureMethodsConfigType;
 import oracle.security.wss.config.SubjectConfirmationMethodsConfigType;
@@ -35,8 +36,19 @@ import oracle.security.wss.config.VerifyX509TokenConfigType;
 import oracle.webservices.management.ConfigException;
 
 public class ConfigSerializer {
+  private final boolean operation;
+
+  public ConfigSerializer() {
+    this(false);
+  }
+
+  /** The serializer of an operation's configuration (a SecurityOperationConfigType), or of a port's. */
+  public ConfigSerializer(boolean operation) {
+    this.operation = operation;
+  }
+
   public Object convertDomToObjects(org.w3c.dom.Element a0, boolean a1) throws oracle.webservices.management.ConfigException {
-    SecurityConfigType sp = new SecurityConfigType();
+    SecurityConfigType sp = operation ? new SecurityOperationConfigType() : new SecurityConfigType();
     if (a0 == null) {
       return sp;
     }
@@ -305,5 +317,5 @@ public class ConfigSerializer {
     }
   }
 
-  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object a0, oracle.security.wss.config.SecurityOperationConfigType a1) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException { return null; }
+  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object a0, oracle.security.wss.config.SecurityOperationConfigType a1) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException { return convertObjectsToDom(a0, (SecurityConfigType) a1); }
 }
