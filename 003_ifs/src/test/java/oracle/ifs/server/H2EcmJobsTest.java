@@ -38,8 +38,6 @@ class H2EcmJobsTest extends H2JobsBase {
   @BeforeAll
   static void domainAndWorkspace() throws Exception {
     s.setAdministrationMode(true);
-    // the bundle names are kept for the whole JVM: read them again now that the install has set them
-    oracle.ifs.common.Localizer.resetDefaultLocalizerExtendedResourceBundles(s);
     DomainDefinition dd = new DomainDefinition(s);
     dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
     domain = Domain.createDomain(s, dd);

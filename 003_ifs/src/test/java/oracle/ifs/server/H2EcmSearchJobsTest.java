@@ -112,8 +112,6 @@ class H2EcmSearchJobsTest extends H2JobsBase {
   @Test
   void groupAndRecentDocumentFinders() throws Exception {
     s.setAdministrationMode(true);
-    // the bundle names are kept for the whole JVM: read them again now that the install has set them
-    oracle.ifs.common.Localizer.resetDefaultLocalizerExtendedResourceBundles(s);
     DomainDefinition dd = new DomainDefinition(s);
     dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
     Domain domain = Domain.createDomain(s, dd);

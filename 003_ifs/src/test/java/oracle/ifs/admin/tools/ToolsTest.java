@@ -206,8 +206,6 @@ class ToolsTest {
   void deleteUserDeletesADomainUser() throws Exception {
     LibrarySession s = system();
     s.setAdministrationMode(true);
-    // the bundle names are kept for the whole JVM: read them again now that the install has set them
-    oracle.ifs.common.Localizer.resetDefaultLocalizerExtendedResourceBundles(s);
     DomainDefinition dd = new DomainDefinition(s);
     dd.setAttribute("NAME", AttributeValue.newAttributeValue("Staff"));
     DomainUserDefinition ud = new DomainUserDefinition(s);

@@ -192,7 +192,6 @@ class AgentsTest {
     LibrarySession s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"),
         new ConnectOptions());
     s.setAdministrationMode(true);
-    oracle.ifs.common.Localizer.resetDefaultLocalizerExtendedResourceBundles(s);
     DomainDefinition dd = new DomainDefinition(s);
     dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
     Domain domain = Domain.createDomain(s, dd);

@@ -160,6 +160,16 @@ public abstract class ContentConsoleTestBase extends ConsoleTestBase {
     return b.followRedirects(b.post(unescape(form.group(1)), body.toString()));
   }
 
+  /** The number of the table's row whose hidden key has the value. */
+  protected static String row(String page, String key, String value) {
+    return find(page, "name=\"" + key + ":(\\d+)\" value=\"" + value + "\"");
+  }
+
+  /** The value of the choice's option with the text. */
+  protected static String option(String page, String text) {
+    return find(page, "<option value=\"([^\"]*)\"[^>]*>" + text + "</option>");
+  }
+
   private static String unescape(String s) {
     return s.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
   }

@@ -132,14 +132,4 @@ class ContentUixNodeConfigurationsTest extends ContentConsoleTestBase {
   private static AttributeValue entry(LibrarySession s, PropertyBundle bundle, String key, String name) throws Exception {
     return ((PropertyBundle) bundle.getPropertyValue(key).getPublicObject(s)).getPropertyValue(name);
   }
-
-  /** The value of the choice's option with the text. */
-  private static String option(String page, String text) {
-    return find(page, "<option value=\"([^\"]*)\"[^>]*>" + text + "</option>");
-  }
-
-  /** The number of the table's row whose hidden key has the value. */
-  private static String row(String page, String key, String value) {
-    return find(page, "name=\"" + key + ":(\\d+)\" value=\"" + value + "\"");
-  }
 }

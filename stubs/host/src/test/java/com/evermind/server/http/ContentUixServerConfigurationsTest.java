@@ -21,6 +21,7 @@ import oracle.ifs.common.AttributeValue;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ContentUixServerConfigurationsTest extends ContentConsoleTestBase {
   private static final String SERVERS = "/console/contentuix/ServersInDomain";
+  private static final String CONFIG = "ServerConfigurationTable:hiddenScName";
 
   @Test
   void configurationsAreListedAndCreated() throws Exception {
@@ -50,7 +51,7 @@ class ContentUixServerConfigurationsTest extends ContentConsoleTestBase {
   void aConfigurationIsCreatedLikeAnother() throws Exception {
     Browser b = logon();
     String list = b.open(SERVERS);
-    String form = submit(b, list, "createServerConfigLike", "ServerConfigurationTable:selected", row(list, "EventExchangerAgent"));
+    String form = submit(b, list, "createServerConfigLike", "ServerConfigurationTable:selected", row(list, CONFIG, "EventExchangerAgent"));
     assertTrue(form.contains("IFS.SERVER.EventLifespan"), form);
     list = submit(b, form, "newServerConfig", "NAME", "Exchanger");
     assertTrue(list.contains("The server configuration &quot;Exchanger&quot; has been successfully created."), list);
@@ -96,9 +97,9 @@ class ContentUixServerConfigurationsTest extends ContentConsoleTestBase {
     create("Spare", null);
     Browser b = logon();
     String list = b.open(SERVERS);
-    String refused = submit(b, list, "deleteServerConfig", "ServerConfigurationTable:selected", row(list, "LockAgent"));
+    String refused = submit(b, list, "deleteServerConfig", "ServerConfigurationTable:selected", row(list, CONFIG, "LockAgent"));
     assertTrue(refused.contains("You cannot delete the server configuration &quot;LockAgent&quot; because it is being used by a node configuration."), refused);
-    String warning = submit(b, refused, "deleteServerConfig", "ServerConfigurationTable:selected", row(refused, "Spare"));
+    String warning = submit(b, refused, "deleteServerConfig", "ServerConfigurationTable:selected", row(refused, CONFIG, "Spare"));
     assertTrue(warning.contains("You have chosen to delete the server configuration &quot;Spare&quot;."), warning);
     list = submit(b, warning, "doDelete");
     assertTrue(list.contains("The server configuration &quot;Spare&quot; has been successfully deleted.") && !list.contains(">Spare</a>"), list);
@@ -146,11 +147,6 @@ class ContentUixServerConfigurationsTest extends ContentConsoleTestBase {
     selector.setSearchSelection("NAME = '" + name + "'");
     Object[] found = selector.getItems();
     return (found == null || found.length == 0) ? null : (ServerConfiguration) found[0];
-  }
-
-  /** The number of the table's row of the configuration. */
-  private static String row(String page, String name) {
-    return find(page, "name=\"ServerConfigurationTable:hiddenScName:(\\d+)\" value=\"" + name + "\"");
   }
 
   /** The name of the inheritance shuttle's buttons of the configuration. */

@@ -136,14 +136,4 @@ class ContentUixServiceConfigurationsTest extends ContentConsoleTestBase {
     }
     return null;
   }
-
-  /** The number of the table's row whose hidden key has the value. */
-  private static String row(String page, String key, String value) {
-    return find(page, "name=\"" + key + ":(\\d+)\" value=\"" + value + "\"");
-  }
-
-  /** The value of the choice's option with the text. */
-  private static String option(String page, String text) {
-    return find(page, "<option value=\"([^\"]*)\"[^>]*>" + text + "</option>");
-  }
 }

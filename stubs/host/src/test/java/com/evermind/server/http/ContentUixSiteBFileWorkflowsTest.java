@@ -11,7 +11,6 @@ import oracle.ifs.admin.em.ias.uix.BFileData;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.Media;
 import oracle.ifs.common.AttributeValue;
-import oracle.ifs.common.Localizer;
 import oracle.ifs.ecm.beans.BpelWorkflow;
 import oracle.ifs.ecm.beans.Domain;
 import oracle.ifs.ecm.beans.DomainDefinition;
@@ -36,8 +35,6 @@ class ContentUixSiteBFileWorkflowsTest extends ContentConsoleTestBase {
     LibrarySession s = connect();
     try {
       s.setAdministrationMode(true);
-      // the bundle names are kept for the whole JVM: read them again now that the install has set them
-      Localizer.resetDefaultLocalizerExtendedResourceBundles(s);
       DomainDefinition dd = new DomainDefinition(s);
       dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
       DomainUserDefinition ud = new DomainUserDefinition(s);
@@ -103,9 +100,9 @@ class ContentUixSiteBFileWorkflowsTest extends ContentConsoleTestBase {
     form = submit(b, add, "doAddParameter", "NAME", "Days", "TYPE", "NumberRangeValidator", "MIN_VALUE", "1", "MAX_VALUE", "30");
     assertTrue(form.contains("Parameter &quot;Days&quot; has been successfully added.")
         && form.contains("name=\"NAME\" value=\"Review\""), form);
-    String edit = submit(b, form, "doEditParameter", "NewWfParamTable:selected", row(form, "NewWfParamTable", "Days"));
+    String edit = submit(b, form, "doEditParameter", "NewWfParamTable:selected", selection(form, "NewWfParamTable", "Days"));
     form = submit(b, edit, "doEditParameter", "DESCRIPTION", "days to review", "MAX_VALUE", "14");
-    String list = submit(b, form, "doNewWorkflow", "NewWfParamTable:DEFAULT_VALUE:" + row(form, "NewWfParamTable", "Days"), "7");
+    String list = submit(b, form, "doNewWorkflow", "NewWfParamTable:DEFAULT_VALUE:" + selection(form, "NewWfParamTable", "Days"), "7");
     assertTrue(list.contains("Workflow &quot;Review&quot; has been successfully registered."), list);
 
     LibrarySession s = connect();
@@ -122,7 +119,7 @@ class ContentUixSiteBFileWorkflowsTest extends ContentConsoleTestBase {
     assertTrue(view.contains("ReviewStart") && view.contains("<td>days to review</td>") && view.contains("<td>14</td>"), view);
 
     list = submit(b, view, "doCancel");
-    String warning = submit(b, list, "doDeleteWorkflow", "WorkflowsTable:selected", row(list, "WorkflowsTable", "Review"));
+    String warning = submit(b, list, "doDeleteWorkflow", "WorkflowsTable:selected", selection(list, "WorkflowsTable", "Review"));
     list = submit(b, warning, "doDelete");
     assertTrue(list.contains("Workflow &quot;Review&quot; has been successfully deleted."), list);
     s = connect();
@@ -134,7 +131,7 @@ class ContentUixSiteBFileWorkflowsTest extends ContentConsoleTestBase {
   }
 
   /** The selection value of the table row whose hidden name key is the name. */
-  private static String row(String page, String table, String name) {
+  private static String selection(String page, String table, String name) {
     Matcher m = Pattern.compile("name=\"" + table + ":selected\" value=\"(\\d+)\">[^\n]*value=\"" + name + "\"").matcher(page);
     assertTrue(m.find(), page);
     return m.group(1);
