@@ -33,6 +33,12 @@ public final class PlainForm {
 
   public static void render(javax.servlet.Servlet page, HttpServletRequest request, HttpServletResponse response,
       String[] fields, String[] events) throws IOException, ServletException {
+    render(page, request, response, fields, events, new String[0]);
+  }
+
+  /** As above, each value, field and event named in labels ("NAME=KEY") labelled with the text of KEY in the helper's bundle. */
+  public static void render(javax.servlet.Servlet page, HttpServletRequest request, HttpServletResponse response,
+      String[] fields, String[] events, String[] labels) throws IOException, ServletException {
     response.setContentType("text/html; charset=UTF-8");
     JspFactory factory = JspFactory.getDefaultFactory();
     PageContext pageContext = factory.getPageContext(page, request, response, null, true, -1, true);
@@ -40,13 +46,14 @@ public final class PlainForm {
     try {
       IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
       Map data = helper.getData();
+      Map texts = labels(helper, labels);
       head(out, helper.getPageHeader(), request);
-      values(out, data);
+      values(out, data, texts);
       out.write("<form method=\"post\" action=\"" + text(helper.getSamePageURL()) + "\">\n");
       for (int i = 0; i < fields.length; i++) {
         String name = fields[i].split(":")[0];
         Object value = data == null ? null : data.get(name);
-        out.write("<label>" + text(name) + " ");
+        out.write("<label>" + text(label(texts, name)) + " ");
         if (fields[i].endsWith(":checkbox")) {
           out.write("<input type=\"checkbox\" name=\"" + name + "\" value=\"true\""
               + ("true".equalsIgnoreCase(String.valueOf(value)) ? " checked" : "") + ">");
@@ -58,7 +65,7 @@ public final class PlainForm {
         out.write("</label><br>\n");
       }
       for (int i = 0; i < events.length; i++) {
-        out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + text(events[i]) + "</button>\n");
+        out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + text(label(texts, events[i])) + "</button>\n");
       }
       out.write("</form>\n</body></html>\n");
     } catch (Throwable e) {
@@ -100,6 +107,11 @@ public final class PlainForm {
 
   /** The helper's values: tables (lists of rows) as tables, a destination (NAME_DEST) as a link to it, the others as name and value. */
   public static void values(JspWriter out, Map data) throws IOException {
+    values(out, data, java.util.Collections.emptyMap());
+  }
+
+  /** As above, a value named in the labels (name to text) shown under its text. */
+  public static void values(JspWriter out, Map data, Map labels) throws IOException {
     if (data == null) {
       return;
     }
@@ -111,7 +123,7 @@ public final class PlainForm {
       if (secret(name) || !(v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof List)) {
         continue;
       }
-      out.write("<dt>" + text(name) + "</dt><dd>");
+      out.write("<dt>" + text(label(labels, name)) + "</dt><dd>");
       if (e.getValue() instanceof List) {
         out.write("<table>\n");
         for (Iterator rows = ((List) e.getValue()).iterator(); rows.hasNext();) {
@@ -129,13 +141,27 @@ public final class PlainForm {
         }
         out.write("</table>");
       } else if (name.endsWith("_DEST")) {
-        out.write("<a href=\"" + text(v) + "\">" + text(name) + "</a>");
+        out.write("<a href=\"" + text(v) + "\">" + text(label(labels, name)) + "</a>");
       } else {
         out.write(text(e.getValue()));
       }
       out.write("</dd>\n");
     }
     out.write("</dl>\n");
+  }
+
+  /** The labels "NAME=KEY" as a map of each name to the text of its key in the helper's bundle. */
+  public static Map labels(IASPageHelper helper, String[] labels) {
+    Map texts = new java.util.HashMap();
+    for (int i = 0; i < labels.length; i++) {
+      String[] label = labels[i].split("=");
+      texts.put(label[0], helper.lookupString(label[1]));
+    }
+    return texts;
+  }
+
+  private static Object label(Map labels, String name) {
+    return labels.containsKey(name) ? labels.get(name) : name;
   }
 
   /** A password (its name holds PASSWORD, PWD or ends in _PW; not a password's type): never written back. */

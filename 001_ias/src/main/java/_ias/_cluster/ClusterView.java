@@ -1,6 +1,7 @@
 package _ias._cluster;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +45,9 @@ public final class ClusterView {
       for (Iterator it = data == null ? null : data.entrySet().iterator(); it != null && it.hasNext();) {
         Map.Entry e = (Map.Entry) it.next();
         if (!PlainForm.secret(e.getKey())) {
-          out.write("<dt>" + PlainForm.text(e.getKey()) + "</dt><dd>" + value(e.getValue()) + "</dd>\n");
+          // a page's address (NAME_URL) as a link to it
+          out.write("<dt>" + PlainForm.text(e.getKey()) + "</dt><dd>" + (String.valueOf(e.getKey()).endsWith("_URL") && e.getValue() != null
+              ? "<a href=\"" + PlainForm.text(e.getValue()) + "\">" + PlainForm.text(e.getKey()) + "</a>" : value(e.getValue())) + "</dd>\n");
         }
       }
       out.write("</dl>\n<form method=\"post\" action=\"" + PlainForm.text(helper.getSamePageURL()) + "\">\n");
@@ -56,7 +59,7 @@ public final class ClusterView {
           node(out, tree.getName(), tree.getHgridData(), new int[1]);
           out.write("</ul>\n");
         } else if (source instanceof TableDataSource) {
-          table(out, (TableDataSource) source);
+          table(out, (TableDataSource) source, helper.getSamePageURL());
         }
       }
       for (int i = 0; i < fields.length; i++) {
@@ -87,7 +90,7 @@ public final class ClusterView {
     int i = index[0]++;
     out.write("<li><input type=\"checkbox\" name=\"" + tree + ":selected:" + i + "\" value=\"true\""
         + (Boolean.TRUE.equals(node.get("selected")) ? " checked" : "") + "><input type=\"hidden\" name=\"" + tree + ":"
-        + HGridDataSource.ROW_KEY + ":" + i + "\" value=\"" + PlainForm.text(node.get(HGridDataSource.ROW_KEY)) + "\"> " + cells(node, true));
+        + HGridDataSource.ROW_KEY + ":" + i + "\" value=\"" + PlainForm.text(node.get(HGridDataSource.ROW_KEY)) + "\"> " + cells(node, true, null));
     Object children = node.get("nodes");
     if (children instanceof List && !((List) children).isEmpty()) {
       out.write("\n<ul>\n");
@@ -102,14 +105,16 @@ public final class ClusterView {
     out.write("</li>\n");
   }
 
-  private static void table(JspWriter out, TableDataSource table) throws IOException {
+  /** A table; the topology's groups (configGroups) each link their name to the page's showGroup event for the group (cg). */
+  private static void table(JspWriter out, TableDataSource table, String page) throws IOException {
     out.write("<table class=\"" + table.getName() + "\">\n");
     List rows = table.getTableData();
     for (int i = 0; i < rows.size(); i++) {
       TableDataSource.Metadata row = (TableDataSource.Metadata) rows.get(i);
       out.write("<tr><td><input type=\"radio\" name=\"" + table.getName() + ":selected\" value=\"" + i + "\">"
           + "<input type=\"hidden\" name=\"" + table.getName() + ":" + TableDataSource.ROW_KEY + ":" + i + "\" value=\""
-          + row.getRowFormValue() + "\"></td>" + cells(row.getData(), false) + "</tr>\n");
+          + row.getRowFormValue() + "\"></td>" + cells(row.getData(), false, !"configGroups".equals(table.getName()) ? null
+              : page + (page.contains("?") ? "&" : "?") + "event=showGroup&cg=" + URLEncoder.encode(String.valueOf(row.getData().get("NAME")), "UTF-8")) + "</tr>\n");
     }
     out.write("</table>\n");
   }
@@ -136,20 +141,22 @@ public final class ClusterView {
     StringBuilder s = new StringBuilder("<table>");
     for (Iterator it = list.iterator(); it.hasNext();) {
       Object row = it.next();
-      s.append("<tr>").append(row instanceof Map ? cells((Map) row, false) : "<td>" + PlainForm.text(row) + "</td>").append("</tr>");
+      s.append("<tr>").append(row instanceof Map ? cells((Map) row, false, null) : "<td>" + PlainForm.text(row) + "</td>").append("</tr>");
     }
     return s.append("</table>").toString();
   }
 
-  /** The plain values of a row or node, each in a cell or span named by its key. */
-  private static String cells(Map row, boolean span) {
+  /** The plain values of a row or node, each in a cell or span named by its key; its NAME a link to the address given. */
+  private static String cells(Map row, boolean span, String link) {
     StringBuilder s = new StringBuilder();
     for (Iterator it = row == null ? null : row.entrySet().iterator(); it != null && it.hasNext();) {
       Map.Entry c = (Map.Entry) it.next();
       Object v = c.getValue();
       if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean) {
         String tag = span ? "span" : "td";
-        s.append("<" + tag + " class=\"" + PlainForm.text(c.getKey()) + "\">" + PlainForm.text(PlainForm.secret(row, c.getKey()) ? null : v) + "</" + tag + "> ");
+        String shown = PlainForm.text(PlainForm.secret(row, c.getKey()) ? null : v);
+        s.append("<" + tag + " class=\"" + PlainForm.text(c.getKey()) + "\">" + (link != null && "NAME".equals(c.getKey())
+            ? "<a href=\"" + PlainForm.text(link) + "\">" + shown + "</a>" : shown) + "</" + tag + "> ");
       }
     }
     return s.toString();

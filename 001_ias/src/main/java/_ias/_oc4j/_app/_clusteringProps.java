@@ -57,7 +57,7 @@ public class _clusteringProps extends OrionHttpJspPage {
       out.write("<h2>Parent Application</h2>\n<table class=\"parent\">\n"
           + "<tr><th>Clustering</th><td>" + text(data.get("PARENT_APP")) + "</td></tr>\n<tr><th>Group</th><td>"
           + text(data.get("PARENT_GROUP_NAME")) + "</td></tr>\n<tr><th>Protocol</th><td>" + text(data.get("PARENT_PROTOCOL"))
-          + "</td></tr>\n</table>\n<form method=\"post\" action=\"" + text(request.getContextPath() + "/ias/oc4j/app/clusteringProps")
+          + "</td></tr>\n</table>\n<form method=\"post\" action=\"" + text(request.getContextPath() + "/console/ias/oc4j/app/clusteringProps")
           + "\">\n<input type=\"hidden\" name=\"app\" value=\"" + text(request.getParameter("app")) + "\">\n<table class=\"settings\">\n");
       for (String[] f : FIELDS) {
         out.write("<tr><th><label for=\"" + f[1] + "\">" + f[0] + "</label></th><td><input type=\"text\" id=\"" + f[1] + "\" name=\""

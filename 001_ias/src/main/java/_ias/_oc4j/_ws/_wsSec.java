@@ -20,8 +20,8 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
 
 /**
  * The web service port's security page (ias/oc4j/ws/wsSec) (missing view, plainest form): the helper's messages and
- * values (the port's keystore, inbound and outbound links), and the operations table, each operation with its
- * inbound and outbound links.
+ * values (the port's keystore, inbound and outbound links, under their texts in the page's bundle), and the
+ * operations table, each operation with its inbound and outbound links.
  */
 public class _wsSec extends OrionHttpJspPage {
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -32,7 +32,8 @@ public class _wsSec extends OrionHttpJspPage {
     try {
       IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
       _ias.PlainForm.head(out, helper.getPageHeader(), request);
-      _ias.PlainForm.values(out, helper.getData());
+      _ias.PlainForm.values(out, helper.getData(), _ias.PlainForm.labels(helper, new String[] {"KEYSTORE_DEST=KEYSTORE_AND_IDENTITY_CERTIFICATES",
+          "INBOUND_DEST=INBOUND_POLICIES", "OUTBOUND_DEST=OUTBOUND_POLICIES", "CONTINUE_DEST=OK", "CANCEL_DEST=CANCEL"}));
       out.write("<table class=\"operationsTable\">\n<tr><th>Operation</th><th>Inbound</th><th>Outbound</th></tr>\n");
       List rows = ((TableDataSource) helper.getEventSources().get("operationsTable")).getAllTableData();
       for (int i = 0; i < rows.size(); i++) {

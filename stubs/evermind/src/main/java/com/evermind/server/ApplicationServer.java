@@ -60,9 +60,16 @@ public class ApplicationServer {
     return thread;
   });
 
-  /** Runs a task on the server's thread pool. */
+  /**
+   * Runs a task on the server's thread pool, with its caller's context class loader (a pool thread keeps the one of
+   * the request that started it, which may be a console stopped since, e.g. by a restart).
+   */
   public static void addRunnableToThreadPool(Runnable runnable) {
-    THREAD_POOL.execute(runnable);
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    THREAD_POOL.execute(() -> {
+      Thread.currentThread().setContextClassLoader(loader);
+      runnable.run();
+    });
   }
 
   public static synchronized ApplicationServer getInstance() {

@@ -166,13 +166,16 @@ public class ServerAdministration implements HostMBean.Group {
     return names;
   }
 
-  /** The JVM's statistics (JSR-77): UpTime, counted from the JVM's start; the heap it holds and the part of it not in use, now. */
+  /**
+   * The JVM's statistics (JSR-77): UpTime, counted from the JVM's start; the heap it holds and the part of it not in use,
+   * now, in KB (the console's performance page reads them so).
+   */
   static Stats jvmStats() {
     java.lang.management.RuntimeMXBean rt = ManagementFactory.getRuntimeMXBean();
     java.lang.management.MemoryUsage heap = ManagementFactory.getMemoryMXBean().getHeapMemoryUsage();
-    long size = heap.getCommitted(), free = size - heap.getUsed();
+    long size = heap.getCommitted() / 1024, free = (heap.getCommitted() - heap.getUsed()) / 1024;
     return HostMBean.stats(HostMBean.count("UpTime", "MILLISECOND", "time the JVM has been running", rt.getStartTime(), rt.getUptime()),
-        HostMBean.range("HeapSize", "BYTE", "heap the JVM holds", rt.getStartTime(), size, size, size),
-        HostMBean.range("FreeHeapSize", "BYTE", "heap the JVM holds that is not in use", rt.getStartTime(), free, free, free));
+        HostMBean.range("HeapSize", "KILOBYTE", "heap the JVM holds", rt.getStartTime(), size, size, size),
+        HostMBean.range("FreeHeapSize", "KILOBYTE", "heap the JVM holds that is not in use", rt.getStartTime(), free, free, free));
   }
 }

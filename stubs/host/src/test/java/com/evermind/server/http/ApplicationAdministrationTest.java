@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import javax.ejb.EJBException;
 import javax.naming.InitialContext;
 
@@ -39,14 +41,17 @@ class ApplicationAdministrationTest extends ConsoleTestBase {
     String ws = b.open("/console/ias/oc4j/app/appWS?app=xquery");
     assertTrue(ws.contains("No web services found"), ws);
 
-    // Clustering: override the parent's settings with the write quota left empty, then read them back.
-    String clustering = b.open("/console/ias/oc4j/app/clusteringProps?app=xquery");
+    // Clustering, from the application's Administration page: override the parent's settings with the write quota left
+    // empty and Apply; read back after Cancel (a new page).
+    String admin = b.open(DeploymentAdministrationTest.href(home, "app/appAdmin"));
+    String clustering = b.open(DeploymentAdministrationTest.href(admin, "app/clusteringProps"));
     assertTrue(clustering.contains("name=\"CLUSTER_SET\" value=\"INHERITED\""), clustering);
-    b.followRedirects(b.post("/console/ias/oc4j/app/clusteringProps", "app=xquery&event=apply&CLUSTER_SET=OVERRIDE"
-        + "&CLUSTERING_COMBO=enable&REPLICATION_PROTOCOL=MULTICAST&MULTICAST_IP=230.230.0.1&MULTICAST_PORT=45566&MULTICAST_BIND="
-        + "&REP_PROPS_WRITE_QUOTA=&REPLICATION_SYNCH=ASYNCHRONOUS&THRESHOLD_USED=THRESHOLD_FACTOR"));
-    clustering = b.open("/console/ias/oc4j/app/clusteringProps?app=xquery&event=cancel");
-    clustering = b.open("/console/ias/oc4j/app/clusteringProps?app=xquery");
+    admin = b.submit(clustering, null, Map.of("event", "apply", "CLUSTER_SET", "OVERRIDE", "CLUSTERING_COMBO", "enable",
+        "REPLICATION_PROTOCOL", "MULTICAST", "MULTICAST_IP", "230.230.0.1", "MULTICAST_PORT", "45566", "REP_PROPS_WRITE_QUOTA", "",
+        "REPLICATION_SYNCH", "ASYNCHRONOUS", "THRESHOLD_USED", "THRESHOLD_FACTOR"));
+    assertTrue(admin.contains("Your changes have been applied."), admin);
+    b.submit(b.open(DeploymentAdministrationTest.href(admin, "app/clusteringProps")), null, Map.of("event", "cancel"));
+    clustering = b.open(DeploymentAdministrationTest.href(admin, "app/clusteringProps"));
     assertTrue(clustering.contains("name=\"CLUSTER_SET\" value=\"OVERRIDE\"")
         && clustering.contains("name=\"REP_PROPS_WRITE_QUOTA\" value=\"1\""), clustering);
   }

@@ -104,7 +104,7 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     Browser b = logon();
     String topology = page(b, b.open(CLUSTER + "topology"));
     assertTrue(topology.contains("<span class=\"text\">as1.localhost</span>"), topology);
-    assertTrue(topology.contains("<td class=\"NAME\">default_group</td>"), topology);
+    assertTrue(topology.contains(">default_group</a></td>"), topology);
     assertTrue(topology.matches("(?s).*<span class=\"STATUS\">Alive</span>[^\n]*<span class=\"text\">home</span>.*"), topology);
     assertTrue(topology.contains("<span class=\"text\">HTTP_Server</span>"), topology);
     assertEquals("Down", state("oc4j_2"));
@@ -147,7 +147,7 @@ class ClusterAdministrationTest extends ConsoleTestBase {
 
     String topology = page(b, b.open(CLUSTER + "topology"));
     Matcher group = Pattern.compile("name=\"configGroups:selected\" value=\"(\\d+)\"><input type=\"hidden\" name=\"configGroups:rowFormValue:\\d+\" "
-        + "value=\"([^\"]*)\"></td>[^\n]*<td class=\"NAME\">grp1</td>").matcher(topology);
+        + "value=\"([^\"]*)\"></td>[^\n]*<td class=\"NAME\"><a [^>]*>grp1</a></td>").matcher(topology);
     assertTrue(group.find(), topology);
     String confirm = page(b, b.followRedirects(b.post(CLUSTER + "topology", "event=deleteCG&configGroups:selected=" + group.group(1)
         + "&configGroups:rowFormValue:" + group.group(1) + "=" + group.group(2))));
@@ -155,6 +155,19 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     String deleted = processed(b, b.open(CLUSTER + "topology?event=configDeleteCG"));
     assertTrue(deleted.contains("grp1"), deleted);
     assertFalse(Files.readString(home.resolve("opmn/conf/opmn.xml")).contains("grp1"), deleted);
+  }
+
+  /** The topology's links to the ports, routing and notification-server pages and to a group open those pages. */
+  @Test
+  void topologyLinksOpenTheirPages() throws Exception {
+    Browser b = logon();
+    String topology = page(b, b.open(CLUSTER + "topology"));
+    assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">PORTS_PAGE_URL<"))).contains("12401-12500"));
+    assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">ROUTING_ID_CONFIG_URL<"))).contains("id=\"ROUTING_ID\""));
+    assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">ONS_CONFIG_URL<"))).contains("name=\"ONSPROP_OPMN_PORT_REMOTE\""));
+    String group = page(b, b.open(find(topology, "<a href=\"([^\"]+)\">default_group<")));
+    assertEquals(CLUSTER + "groups/oc4jInstances?cg=default_group", b.lastPath);
+    assertTrue(group.contains("oc4j_3"), group);
   }
 
   @Test
@@ -217,7 +230,7 @@ class ClusterAdministrationTest extends ConsoleTestBase {
   }
 
   /** The chart image a page shows, as the console's image servlet draws it. */
-  private static BufferedImage chart(Browser b, String page) throws IOException {
+  static BufferedImage chart(Browser b, String page) throws IOException {
     Matcher img = Pattern.compile("<img src=\"(/console/image/emSDK/chart/EmChartBean\\?beanId=[^\"]+)\"").matcher(page);
     assertTrue(img.find(), page);
     HttpURLConnection c = (HttpURLConnection) new URL(base + img.group(1).replace("&amp;", "&")).openConnection();

@@ -4,9 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
@@ -59,28 +59,29 @@ class ConsoleLogsTest extends ConsoleTestBase {
     assertTrue(page.contains("Diagnostic Log") && page.contains("Started&nbsp;com.evermind.server.http.ConsolePart"), page);
   }
 
-  /** Records the server writes while the test runs come back, by text, level and time range. */
+  /**
+   * The search form of a log's Search link: a malformed date range is named on the page; the most recent hours find the
+   * records the server writes while the test runs, by text, behind the processing page, which asks again.
+   */
   @Test
   void searchLogs() throws Exception {
     Browser b = logon();
-    b.open("/console/ias/logging/logfiles");
-    SimpleDateFormat minute = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-    String from = minute.format(new Date(System.currentTimeMillis() - 60000));
-    Logger.getLogger(ApplicationServer.LOGGER).severe("Search me " + from);
-    Logger.getLogger(ApplicationServer.LOGGER).info("Search me too " + from);
-    String range = minute.format(new Date(System.currentTimeMillis() + 120000));
-    b.open("/console/ias/logging/logfiles?event=doSearchLog&LogKey=" + LOG);
-    String page = b.open("/console/ias/logging/logsearch?ctxLogKey=" + LOG + "&event=doQuery&115="
-        + URLEncoder.encode("Search me", "UTF-8") + "&150=ERROR&151=" + URLEncoder.encode(from + "+" + range, "UTF-8"));
-    // The search runs behind the processing page, which the browser asks again until it is done.
-    String processing = b.lastPath;
-    for (int i = 0; i < 100 && b.lastPath.startsWith("/console/ias/processing"); i++) {
-      Thread.sleep(50);
-      page = b.followRedirects(b.post(processing, "event=refresh"));
+    String stamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date());
+    Logger.getLogger(ApplicationServer.LOGGER).severe("Findme " + stamp);
+    Logger.getLogger(ApplicationServer.LOGGER).info("Other " + stamp);
+    String files = b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "logging/logfiles"));
+    String page = b.open(find(files, "href=\"([^\"]+)\">Search<"));
+    page = b.submit(page, "iasform", Map.of("event", "doBuildQueryURL", "LOGSEARCH_TIME", "LOGSEARCH_TIME_INTERVAL_RADIO",
+        "LOGSEARCH_START_DATE", "yesterday", "LOGSEARCH_END_DATE", "today"));
+    assertTrue(page.contains("The format of the start date is not valid.") && page.contains("value=\"yesterday\""), page);
+    page = b.submit(page, "iasform", Map.of("event", "doBuildQueryURL", "LOGSEARCH_TIME", "LOGSEARCH_MOST_RECENT_RADIO",
+        "LOGSEARCH_MSG_SUBSTRING", "Findme"));
+    for (long end = System.currentTimeMillis() + 10000; b.lastPath.startsWith("/console/ias/processing") && System.currentTimeMillis() < end;) {
+      page = b.submitForm(page, find(page, "(submitForm\\([^;]*'refresh'[^;]*\\))"));
     }
     assertTrue(b.lastPath.startsWith("/console/ias/logging/logsearch"), b.lastPath + page);
-    assertTrue(page.contains("Search&nbsp;me&nbsp;" + from.replace(" ", "&nbsp;")), page);
-    assertFalse(page.contains("too"), page);
+    assertTrue(page.contains("Findme&nbsp;" + stamp.replace(" ", "&nbsp;")), page);
+    assertFalse(page.contains("Other&nbsp;" + stamp.replace(" ", "&nbsp;")), page);
   }
 
   @Test

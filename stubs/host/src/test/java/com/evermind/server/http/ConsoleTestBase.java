@@ -85,6 +85,11 @@ public abstract class ConsoleTestBase {
     return Browser.unescape(m.group(1));
   }
 
+  /** Whether the page shows a bundle key in place of its text: a word of capitals joined by underscores (KEYSTORE_DEST) outside its markup. */
+  public static boolean showsKey(String page) {
+    return Pattern.compile("\\b[A-Z][A-Z0-9]*(_[A-Z0-9]+)+\\b").matcher(page.replaceAll("(?s)<script.*?</script>|<[^>]*>", " ")).find();
+  }
+
   /** A browser logged on to the console as the administrator, connected to the server over JMX. */
   public static Browser logon() throws IOException {
     Browser b = new Browser();
@@ -162,10 +167,12 @@ public abstract class ConsoleTestBase {
         } else if (field.group(1).equals("textarea")) {
           fields.add(new String[] {attribute(tag, "name"), unescape(field.group(3))});
         } else {
-          Matcher option = Pattern.compile("<option\\b([^>]*)>").matcher(field.group(3));
+          Matcher option = Pattern.compile("<option\\b([^>]*)>([^<]*)").matcher(field.group(3));
           for (int i = 0; option.find(); i++) {
             if (option.group(1).contains(" selected") || i == 0 && !tag.contains(" multiple") && !field.group(3).contains(" selected")) {
-              fields.add(new String[] {attribute(tag, "name"), attribute(option.group(1), "value")});
+              // an option without a value sends its text
+              String value = attribute(option.group(1), "value");
+              fields.add(new String[] {attribute(tag, "name"), value != null ? value : unescape(option.group(2).trim())});
             }
           }
         }

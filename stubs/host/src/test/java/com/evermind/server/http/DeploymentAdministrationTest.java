@@ -199,6 +199,24 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
   @Test
   void selectArchiveNamesAMissingFile() throws Exception {
     Browser b = logon();
+    String page = selectArchive(b, "pathOnServer", new File(WORK, "missing.ear").getPath(), null);
+    assertEquals("/console/ias/j2ee/deploy/deploySelectArchive", path(b), page);
+    assertTrue(page.contains("<div class=\"error\">") && page.contains("File not found. Check the path and file name of the archive"), page);
+  }
+
+  /** The wizard's pages, from the applications page's Deploy to the deployment settings, show their texts, no bundle keys. */
+  @Test
+  void wizardPagesShowTheirTexts() throws Exception {
+    Browser b = logon();
+    String page = selectArchive(b, "file", "", ear("texts", "/texts", "texts"));
+    assertTrue(page.contains("<h1>Deploy: Application Attributes</h1>") && page.contains("<dt>Archive Location</dt>") && !showsKey(page), page);
+    page = b.submit(page, null, java.util.Map.of());
+    assertTrue(page.contains("<h1>Deploy: Deployment Settings</h1>") && page.contains("<td>Map Environment References</td>")
+        && page.contains("Manipulate the application's classpath.") && !showsKey(page), page);
+  }
+
+  /** The applications page's Deploy, then its select-archive form posted with the archive's option and location (or file). */
+  static String selectArchive(Browser b, String option, String location, File archive) throws IOException {
     String page = b.submit(b.open(href(b.open("/console/ias/oc4j/home"), "oc4j/applications")), null, java.util.Map.of("event", "deploy"));
     Matcher form = Pattern.compile("<form method=\"post\" action=\"([^\"]*)\" enctype").matcher(page);
     assertTrue(form.find(), page);
@@ -206,12 +224,19 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     for (Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").matcher(page); hidden.find();) {
       fields.add(new String[] {hidden.group(1), hidden.group(2)});
     }
-    fields.add(new String[] {"archiveUploadingOption", "pathOnServer"});
-    fields.add(new String[] {"archiveFileLoc", new File(WORK, "missing.ear").getPath()});
+    fields.add(new String[] {"archiveUploadingOption", option});
+    fields.add(new String[] {"archiveFileLoc", location});
     fields.add(new String[] {"planUploadingOption", "new"});
-    page = multipart(b, form.group(1), fields.toArray(new String[0][]), null);
-    assertEquals("/console/ias/j2ee/deploy/deploySelectArchive", path(b), page);
-    assertTrue(page.contains("<div class=\"error\">") && page.contains("File not found. Check the path and file name of the archive"), page);
+    return multipart(b, form.group(1), fields.toArray(new String[0][]), archive);
+  }
+
+  /** A system shared library's page: its Edit (archives) is refused with the error's text. */
+  @Test
+  void systemLibraryIsNotEdited() throws Exception {
+    Browser b = logon();
+    String page = b.open(href(b.open(href(b.open("/console/ias/oc4j/administration"), "admin/sharedLibs")), "name=" + DeploymentAdministration.HOST_LIBRARY));
+    page = b.submit(page, "iasform", java.util.Map.of("event", find(page, "name=\"event\" value=\"(editArchives)\"")));
+    assertTrue(page.contains("A system shared library cannot be edited."), page);
   }
 
   /** An application deployed by the server's own operation (not the wizard), answering with text. */
@@ -229,11 +254,14 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
       out.putNextEntry(new ZipEntry("util.properties"));
       out.write("name=util".getBytes(StandardCharsets.UTF_8));
     }
-    b.open("/console/ias/oc4j/admin/sharedLibs/create");
-    b.followRedirects(b.post("/console/ias/oc4j/admin/sharedLibs/create",
-        "event=goto&source=wizardNavigationBar&value=2&sharedLibName=util&sharedLibVersion=1.0"));
+    // Administration > Shared Libraries > Create; step 1's name and version typed in, then its Next
+    String page = b.open(href(b.open("/console/ias/oc4j/administration"), "admin/sharedLibs"));
+    page = b.submit(page, "iasform", java.util.Map.of("event", find(page, "name=\"event\" value=\"([^\"]+)\"[^>]*>Create<")));
+    page = page.replace("name=\"sharedLibName\"", "name=\"sharedLibName\" value=\"util\"").replace("name=\"sharedLibVersion\"", "name=\"sharedLibVersion\" value=\"1.0\"");
+    b.submitForm(page, find(page, "onclick=\"(submitForm[^\"]+)\"[^>]*>Next<"));
+    assertTrue(b.lastPath.contains("sharedLibs/editArchives"), b.lastPath);
     b.followRedirects(b.post(b.lastPath, "event=add"));
-    String page = multipart(b, b.lastPath, new String[][] {{"event", "continue"}, {"archiveUploadingOption", "pathOnTargetServer"},
+    page = multipart(b, b.lastPath, new String[][] {{"event", "continue"}, {"archiveUploadingOption", "pathOnTargetServer"},
         {"archiveFileLocOnASControlServer", ""}, {"archiveFileLocOnTargetServer", jar.getAbsolutePath()}}, jar);
     assertTrue(page.contains("util.jar"), page);
     page = b.followRedirects(b.post(b.lastPath, "event=finish"));

@@ -3,7 +3,11 @@ package com.evermind.server.http;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.lang.management.ManagementFactory;
+import java.lang.management.MemoryType;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -95,8 +99,55 @@ class InstancePagesTest extends ConsoleTestBase {
     // The page reads the server's settings and the default application's JMS adapter OracleASjms.
     String check = page(logon(), "/console/ias/oc4j/checkRestart");
     // Every setting of the host takes effect when it is set: no MBean asks for a restart, and each
-    // attribute and operation the page asks about is there.
-    assertTrue(check.contains("Beans Requiring Restart") && !check.contains("MBean: ") && !check.contains("Error: "), check);
+    // attribute and operation the page asks about is there; the empty list shows no text.
+    assertTrue(check.contains("Beans Requiring Restart") && !check.contains("MBean: ") && !check.contains("Error: ") && !check.contains("[]"), check);
+  }
+
+  /**
+   * The performance page's heap chart: the top of its axis, the highest figure collected, is heap in use in MB, at most the
+   * most this JVM's heap has held in use (its pools' peaks).
+   */
+  @Test
+  void heapChartShowsMegabytes() throws Exception {
+    Browser b = logon();
+    String performance = DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "oc4j/performance");
+    long deadline = System.currentTimeMillis() + 60000;
+    while (axisTop(ClusterAdministrationTest.chart(b, b.open(performance)), (int) (ManagementFactory.getMemoryPoolMXBeans().stream()
+        .filter(pool -> pool.getType() == MemoryType.HEAP).mapToLong(pool -> pool.getPeakUsage().getUsed()).sum() >> 20) + 1) < 1) {
+      assertTrue(System.currentTimeMillis() < deadline, "no heap figure in MB up to the heap's peak in use");
+      Thread.sleep(250);
+    }
+  }
+
+  /**
+   * The whole number (up to max) the chart writes at the top of its value axis, left of its plot frame's top line (as
+   * the chart draws it: grey, 10 pixels under the line); 0 for none.
+   */
+  static int axisTop(BufferedImage chart, int max) {
+    BufferedImage label = new BufferedImage(60, chart.getHeight(), BufferedImage.TYPE_BYTE_INDEXED);
+    Graphics2D g = label.createGraphics();
+    g.setColor(Color.gray);
+    g.fillRect(0, 0, 1, 1);
+    int top = 0;
+    while (top < chart.getHeight() && chart.getRGB(chart.getWidth() / 2, top) != label.getRGB(0, 0)) {
+      top++;
+    }
+    for (int figure = 1; figure <= max && top + 14 < chart.getHeight(); figure++) {
+      g.setColor(Color.white);
+      g.fillRect(0, 0, 60, top + 14);
+      g.setColor(Color.gray);
+      g.drawString(String.valueOf((float) figure), 2, top + 10);
+      boolean same = true;
+      for (int y = top - 1; y < top + 14 && same; y++) {
+        for (int x = 0; x < 59 && same; x++) {
+          same = label.getRGB(x, y) == chart.getRGB(x, y);
+        }
+      }
+      if (same) {
+        return figure;
+      }
+    }
+    return 0;
   }
 
   @Test

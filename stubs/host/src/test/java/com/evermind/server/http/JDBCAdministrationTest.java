@@ -12,6 +12,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Map;
 
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
@@ -209,6 +210,39 @@ class JDBCAdministrationTest extends ConsoleTestBase {
     String pool = b.open(find(b.open(LIST), "href=\"([^\"]+)\"[^>]*>&quot;pool8&quot;<"));
     String attributes = b.submitForm(pool, find(pool, "onclick=\"(submitForm[^\"]+)\"[^>]*>Attributes<"));
     assertTrue(attributes.contains("name=\"MAX_CONNECTIONS\""), attributes);
+  }
+
+  /** The page after a click on the button of the page's form named text (the first after the text from). */
+  static String click(Browser b, String page, String from, String text, Map<String, String> fields) throws Exception {
+    Map<String, String> values = new java.util.HashMap<>(fields);
+    values.put("event", find(page, java.util.regex.Pattern.quote(from) + ".*?name=\"event\" value=\"([^\"]+)\">" + text + "<"));
+    return b.submit(page, "iasform", values);
+  }
+
+  /**
+   * From the rendered pages: a pool with the URL, user and password given on its form, then a managed data
+   * source on that pool as picked from the form's list; the data source connects to the database.
+   */
+  @Test
+  void poolAndManagedDataSourceFromTheRenderedPages() throws Exception {
+    try (Connection c = DriverManager.getConnection(url("db9"), "sa", "pw1"); Statement st = c.createStatement()) {
+      st.execute("create table city(name varchar(20)); insert into city values ('Lyon')");
+    }
+    Browser b = logon();
+    String form = click(b, click(b, b.open(LIST), "Connection Pools</h2>", "Create", Map.of()), "", "Continue", Map.of());
+    assertTrue(form.contains("name=\"URL\"") && form.contains("name=\"USERNAME\"") && form.contains("name=\"CLEARTEXT_PASSWORD\""), form);
+    click(b, form, "", "Finish", Map.of("NAME", "pool9", "FACTORY_CLASS", "org.h2.Driver", "URL", url("db9"), "USERNAME", "sa", "CLEARTEXT_PASSWORD", "pw1"));
+    String pool = b.open(find(b.open(LIST), "href=\"([^\"]+)\"[^>]*>&quot;pool9&quot;<"));
+    assertTrue(pool.contains("value=\"" + url("db9") + "\"") && pool.contains("name=\"USERNAME\" value=\"sa\""), pool);
+
+    String type = click(b, b.open(LIST), "Data Sources</h2>", "Create", Map.of());
+    String managed = click(b, type, "", "Continue", Map.of("DS_TYPE", find(type, "name=\"DS_TYPE\"[^>]* value=\"(managed)\"")));
+    click(b, managed, "", "Finish", Map.of("NAME", "pickedDS", "JNDI_LOCATION", "jdbc/pickedDS",
+        "CONNECTION_POOL", find(managed, "name=\"CONNECTION_POOL\".*?<option value=\"([^\"]*pool9[^\"]*)\"")));
+    try (Connection c = ((DataSource) new InitialContext().lookup("jdbc/pickedDS")).getConnection();
+        java.sql.ResultSet rs = c.createStatement().executeQuery("select name from city")) {
+      assertTrue(rs.next() && "Lyon".equals(rs.getString(1)));
+    }
   }
 
   static String metric(String label, int value) {

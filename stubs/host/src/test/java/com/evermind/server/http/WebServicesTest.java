@@ -139,8 +139,8 @@ class WebServicesTest extends ConsoleTestBase {
     }
     // the security page's next pages are links
     String sec = b.open("/console/ias/oc4j/ws/wsSec?" + PORT_PAGE);
-    assertTrue(sec.contains(">INBOUND_DEST</a>") && sec.contains(">OUTBOUND_DEST</a>"), sec);
-    String keystore = find(sec, "href=\"([^\"]+)\">KEYSTORE_DEST<");
+    assertTrue(sec.contains(">Inbound Policies</a>") && sec.contains(">Outbound Policies</a>"), sec);
+    String keystore = find(sec, "href=\"([^\"]+)\">Keystore and Identity Certificates<");
     assertTrue(b.open(keystore).contains("name=\"KEYSTORE_PATH\"") && b.lastPath.equals(keystore), b.lastPath);
   }
 
@@ -213,13 +213,17 @@ class WebServicesTest extends ConsoleTestBase {
     assertEquals("/v:cheap/v:max", field(atts, "xpathTable:WS_LOGATTS_XPATH_EXP_KEY:0"), atts);
   }
 
-  /** Security: the Inbound and Outbound pages render (with the signature methods), and what their forms save is read back, as is an operation's inbound setting from its link on the Security page. */
+  /**
+   * Security: the Inbound and Outbound pages render (with the signature methods), and what their forms save is read back, as is
+   * an operation's inbound setting from its link on the Security page; the pages show their texts, no bundle keys.
+   */
   @Test
   void inboundAndOutboundSecuritySaved() throws Exception {
     Browser b = logon();
     String sec = b.open("/console/ias/oc4j/ws/wsSec?" + PORT_PAGE);
-    String inbound = find(sec, "href=\"([^\"]+)\">INBOUND_DEST<");
-    String outbound = find(sec, "href=\"([^\"]+)\">OUTBOUND_DEST<");
+    assertFalse(showsKey(sec), sec);
+    String inbound = find(sec, "href=\"([^\"]+)\">Inbound Policies<");
+    String outbound = find(sec, "href=\"([^\"]+)\">Outbound Policies<");
     String operation = find(sec, "<td>cheap</td><td><a href=\"([^\"]+)\">Inbound<");
     b.submit(b.open(operation), "iasform", Map.of("AUTH_MECH_X509_SELECTED", "true", "event", "apply"));
     b.submit(b.open(inbound), "iasform", Map.of("AUTH_MECH_PWD_SELECTED", "true", "AUTH_PWD_TYPE", "DIGEST", "event", "apply"));
@@ -229,12 +233,13 @@ class WebServicesTest extends ConsoleTestBase {
 
     Browser fresh = logon();
     String in = fresh.open(inbound);
-    assertTrue(in.contains("name=\"AUTH_PWD_TYPE\" value=\"DIGEST\""), in);
+    assertTrue(in.contains("name=\"AUTH_PWD_TYPE\" value=\"DIGEST\"") && in.contains("<label>Use Username/Password Authentication <input")
+        && !showsKey(in), in);
     assertFalse(in.contains("name=\"AUTH_MECH_X509_SELECTED\" value=\"true\" checked"), in);
     in = fresh.open(operation);
     assertTrue(in.contains("name=\"AUTH_MECH_X509_SELECTED\" value=\"true\" checked"), in);
     out = fresh.open(outbound);
-    assertTrue(out.contains("<option value=\"HMAC-SHA1\" selected>"), out);
+    assertTrue(out.contains("<option value=\"HMAC-SHA1\" selected>") && !showsKey(out), out);
   }
 
   /** The operation cheap's Total Requests on the Operations page. */

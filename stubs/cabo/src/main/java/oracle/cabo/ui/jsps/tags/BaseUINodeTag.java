@@ -23,7 +23,7 @@ import oracle.cabo.ui.AttributeKey;
 import oracle.cabo.ui.MutableUINode;
 
 public class BaseUINodeTag implements Tag {
-  private static final String OPEN_NODES = BaseUINodeTag.class.getName() + ".open";
+  static final String OPEN_NODES = BaseUINodeTag.class.getName() + ".open";
 
   protected PageContext pageContext;
 
@@ -87,18 +87,20 @@ public class BaseUINodeTag implements Tag {
     return null;
   }
 
+  /** The open tags of the page; a page an include tag runs (IncludeTag) adds to the including page's. */
   @SuppressWarnings("unchecked")
-  private Deque<TagNode> openNodes() {
+  Deque<TagNode> openNodes() {
     Deque<TagNode> open = (Deque<TagNode>) pageContext.getAttribute(OPEN_NODES);
     if (open == null) {
-      open = new ArrayDeque<>();
+      open = (Deque<TagNode>) pageContext.getRequest().getAttribute(OPEN_NODES);
+      open = open != null ? open : new ArrayDeque<>();
       pageContext.setAttribute(OPEN_NODES, open);
     }
     return open;
   }
 
   /** Takes the text the page wrote since the last tag event, to keep it in place in the tree. */
-  private String takePageText() {
+  String takePageText() {
     JspWriter out = pageContext.getOut();
     if (out instanceof BodyContent) {
       BodyContent body = (BodyContent) out;

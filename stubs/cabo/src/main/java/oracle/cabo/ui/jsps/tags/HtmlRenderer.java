@@ -220,6 +220,20 @@ final class HtmlRenderer {
     return this;
   }
 
+  /** A list's items, a line each (a list among them: its items likewise); an empty list is no text. */
+  private void lines(java.util.Collection<?> items) {
+    String between = "";
+    for (Object item : items) {
+      html(between);
+      if (item instanceof java.util.Collection) {
+        lines((java.util.Collection<?>) item);
+      } else {
+        text(String.valueOf(item));
+      }
+      between = "<br>";
+    }
+  }
+
   private HtmlRenderer html(String s) {
     out.append(s);
     return this;
@@ -239,6 +253,19 @@ final class HtmlRenderer {
   // ---- tree walk
 
   private void children(TagNode n) {
+    // a contents tag closed before the node's other children holds the data they are stamped with
+    TagNode data = n.firstChild("ContentsTag");
+    if (data != null && data.attributes.containsKey("childData") && data.childNodes().isEmpty()) {
+      for (Object item : ELSupport.items(val(data, "childData"))) {
+        el.pushCurrent(item);
+        try {
+          n.children.forEach(this::node);
+        } finally {
+          el.popCurrent();
+        }
+      }
+      return;
+    }
     for (Object child : n.children) {
       node(child);
     }
@@ -370,6 +397,7 @@ final class HtmlRenderer {
             html(">");
           }
         }
+        children(n);
         break;
       case "RawTextTag":
         html(n.attributes.containsKey("text") ? String.valueOf(val(n, "text"))
@@ -459,8 +487,12 @@ final class HtmlRenderer {
         attr("class", str(n, "styleClass")).attr("id", str(n, "id"));
         html(">");
         // a text binding, like a value binding, is an expression without its ${...}
-        text(n.attributes.containsKey("text") ? str(n, "text")
-            : n.raw("textBinding") == null ? null : String.valueOf(el.evaluate("${" + n.raw("textBinding") + "}")));
+        Object bound = n.attributes.containsKey("text") || n.raw("textBinding") == null ? null : el.evaluate("${" + n.raw("textBinding") + "}");
+        if (bound instanceof java.util.Collection) {
+          lines((java.util.Collection<?>) bound);
+        } else {
+          text(n.attributes.containsKey("text") ? str(n, "text") : n.raw("textBinding") == null ? null : String.valueOf(bound));
+        }
         html("</span>");
         break;
       case "FormattedTextTag":
@@ -635,14 +667,15 @@ final class HtmlRenderer {
         html("</div>");
         break;
       case "NavigationBarTag":
-        html("<div class=\"navigationBar\">");
-        text(str(n, "value")).text(" / ").text(str(n, "maxValue"));
-        html("</div>");
+        navigationBar(n);
         break;
       case "ProcessingTag":
         html("<div class=\"processing\">");
         text(str(n, "percentComplete")).text("%");
         html("</div>");
+        // the page asks again after its time interval (milliseconds): its form posted with the event refresh
+        html("<script>setTimeout(function() { submitForm(" + (formName == null ? "0" : "'" + js(formName) + "'")
+            + ", 0, {'event':'refresh'}); }, " + integer(n, "timeInterval", 0) + ");</script>");
         break;
       case "ShuttleTag":
         shuttle(n);
@@ -799,6 +832,34 @@ final class HtmlRenderer {
     }
     children(n);
     html(bool(n, "disabled", false) ? "</span> " : "</a> ");
+  }
+
+  /**
+   * A navigation bar: Back (past its minimum value) and Next (before its maximum), each posting the form
+   * with the goto event, the bar's name as source and the value it goes to, around "Step value of maximum".
+   */
+  private void navigationBar(TagNode n) {
+    int value = integer(n, "value", 1);
+    int max = integer(n, "maxValue", value);
+    html("<div class=\"navigationBar\">");
+    for (int to : new int[] {value - 1, value + 1}) {
+      if (to >= integer(n, "minValue", 1) && to <= max) {
+        FireAction go = new FireAction("goto");
+        go.setSource(str(n, "name"));
+        go.setFormName(str(n, "formName"));
+        Parameter p = new Parameter();
+        p.setKey("value");
+        p.setValue(String.valueOf(to));
+        go.setParameters(new Parameter[] {p});
+        html("<a href=\"#\" class=\"button\"");
+        attr("onclick", fire(go));
+        html(">").text(to < value ? "Back" : "Next").html("</a> ");
+      }
+      if (to < value) {
+        text("Step " + value + " of " + max + " ");
+      }
+    }
+    html("</div>");
   }
 
   /** The submitForm call of an event: the event, its source and parameters, posted with the action's form or the one being written. */
