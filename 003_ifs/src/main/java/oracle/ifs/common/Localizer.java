@@ -20,8 +20,9 @@ import oracle.ifs.beans.resources.LibraryConstants;
  * <p>
  * A resource string is looked up in the extended resource bundles added to
  * this localizer (the last added first), then in the domain's default
- * extended bundles (once {@link #setDefaultExtendedResourceBundles} has
- * been called), then in the library resources.
+ * extended bundles (those read when it is made, or once
+ * {@link #setDefaultExtendedResourceBundles} has been called), then in the
+ * library resources.
  */
 public class Localizer
 {
@@ -41,7 +42,8 @@ public class Localizer
     private NumberFormat m_NumberFormatter;
     private final LibrarySession m_Session;
     private final Vector m_ExtendedBundleNames = new Vector();
-    private String[] m_DefaultExtendedBundleNames = new String[0];
+    private String[] m_DefaultExtendedBundleNames = s_DefaultExtendedBundleNames == null
+        ? new String[0] : s_DefaultExtendedBundleNames;
 
     public Localizer()
     {

@@ -1,5 +1,6 @@
 package oracle.ifs.server;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.CallableStatement;
@@ -10,11 +11,13 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Hashtable;
 
+import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.utils.hsm.BfilePathGenerator;
 
 /**
  * Content of a media row kept in a BFILE (content type 1): a file in a
- * database directory, read and removed through the database's LOB and file
+ * database directory, written, read and removed through the database's LOB and file
  * packages. The content row is found by the content id in the media's
  * resolved table.
  */
@@ -30,6 +33,9 @@ public class BfileVolume extends HsmVolume
 
   /** The largest piece read by one SQL call (a RAW value in SQL). */
   private static final int READ_CHUNK = 2000;
+
+  /** Size of the pieces written to the file by UTL_FILE (its largest RAW). */
+  private static final int WRITE_CHUNK = 32767;
 
   private boolean m_Open = false;
 
@@ -208,9 +214,69 @@ public class BfileVolume extends HsmVolume
     if (file != null) removeFile(getSession().getLibraryConnection(), file[0], file[1]);
   }
 
+  /**
+   * Writes the content BLOB into a file of the media's base BFILE path and the relative folder
+   * BFILE_FOLDERPATH (by default the day's folder) under BFILE_FILENAME (by default named after
+   * the content id), and switches the row to BFILE content: CONTENTTYPE 1, BFILECONTENT the file,
+   * the BLOB emptied. The folder is made from this tier, which sees it at the same path as the
+   * database server; the database writes the file (UTL_FILE) through the directory of that
+   * folder, found in ALL_DIRECTORIES or created under a name from the id sequence.
+   */
   public void moveContentToBfile(Hashtable options) throws IfsException
   {
-    throw new IfsException(32339);
+    S_Media media = getMedia();
+    String table = media.getResolvedTableName();
+    String column = media.getContentColumnName();
+    BfilePathGenerator paths = new BfilePathGenerator();
+    String folder = (options == null) ? null : (String) options.get("BFILE_FOLDERPATH");
+    String fileName = (options == null) ? null : (String) options.get("BFILE_FILENAME");
+    if (folder == null) folder = paths.generatePath();
+    if (fileName == null) fileName = paths.generateFilename(getContentId().toString());
+    AttributeValue base = media.getAttribute("BASEBFILEPATH");
+    if (!base.isNullValue())
+      folder = base.getString(getSession()) + BfilePathGenerator.PATH_SEPARATOR + folder;
+    File dir = new File(folder);
+    if (!dir.isDirectory() && !dir.mkdirs())
+      throw new IfsException(32295);
+
+    CallableStatement cstmt = null;
+    try
+    {
+      Connection conn = getSession().getLibraryConnection().getConnection();
+      cstmt = conn.prepareCall(
+        "declare src blob; d varchar2(128); f utl_file.file_type; len integer; pos integer := 1; " +
+        "amt binary_integer; buf raw(" + WRITE_CHUNK + "); begin " +
+        "select min(directory_name) into d from all_directories where directory_path = ?; " +
+        "if d is null then select 'IFS_BFILE_' || " + S_LibrarySession.ID_SEQUENCE_NAME +
+        ".nextval into d from dual; " +
+        "execute immediate 'create directory ' || d || ' as ''' || replace(?, '''', '''''') || ''''; " +
+        "end if; " +
+        "select " + column + " into src from " + table + " where id = ? for update; " +
+        "f := utl_file.fopen(d, ?, 'wb', " + WRITE_CHUNK + "); " +
+        "len := nvl(dbms_lob.getlength(src), 0); " +
+        "while pos <= len loop amt := " + WRITE_CHUNK + "; " +
+        "dbms_lob.read(src, amt, pos, buf); utl_file.put_raw(f, buf, true); pos := pos + amt; " +
+        "end loop; utl_file.fclose(f); " +
+        "update " + table + " set " + MEDIA_CONTENTTYPE_COLUMN + " = " + CONTENTTYPE_BFILE + ", " +
+        MEDIA_BFILECONTENT_COLUMN + " = bfilename(d, ?), " + column + " = empty_blob() where id = ?; " +
+        "exception when others then if utl_file.is_open(f) then utl_file.fclose(f); end if; raise; end;");
+      long id = getContentId().longValue();
+      cstmt.setString(1, dir.getPath());
+      cstmt.setString(2, dir.getPath());
+      cstmt.setLong(3, id);
+      cstmt.setString(4, fileName);
+      cstmt.setString(5, fileName);
+      cstmt.setLong(6, id);
+      cstmt.execute();
+    }
+    catch (SQLException e)
+    {
+      throw new IfsException(32298, e);
+    }
+    finally
+    {
+      S_LibraryService.closeStatement(cstmt);
+    }
   }
 
   public void moveContentToRetention(Hashtable options) throws IfsException

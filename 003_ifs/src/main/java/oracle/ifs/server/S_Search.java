@@ -50,8 +50,14 @@ public class S_Search
 
   public void setSearchSpecification(SearchSpecification sp) throws IfsException
   {
-    close();
+    // An open search keeps its results (the bean sends its specification again before a count).
     m_SearchSpecification = sp;
+    // On H2 a class's table holds only the attributes the class adds and its view holds them all,
+    // so each search class is read through its view.
+    SearchClassSpecification scs = sp == null ? null : sp.getSearchClassSpecification();
+    String[] aliases = scs == null ? null : scs.getSearchClassAliases();
+    for (int i = 0; aliases != null && i < aliases.length; i++)
+      scs.requireSqlView(aliases[i]);
   }
 
   private AttributeSearchSpecification getAttributeSearchSpecification() throws IfsException
@@ -117,7 +123,8 @@ public class S_Search
    */
   public int getItemCount(Vector bindValues) throws IfsException
   {
-    close();
+    // An open search keeps its results: only the count's own statements are closed.
+    int open = m_Statements.size();
     int count = 0;
     Enumeration e = getAttributeSearchSpecification().getStatements(this, m_Session, bindValues, true);
     try
@@ -143,7 +150,16 @@ public class S_Search
     }
     finally
     {
-      close();
+      while (m_Statements.size() > open)
+      {
+        try
+        {
+          ((PreparedStatement) m_Statements.remove(m_Statements.size() - 1)).close();
+        }
+        catch (SQLException ex)
+        {
+        }
+      }
     }
     return count;
   }

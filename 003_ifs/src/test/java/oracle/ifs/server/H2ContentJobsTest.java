@@ -1,7 +1,8 @@
 /*
  * Tests of 003_ifs on H2 through the bean API: documents with text and binary content and a
  * format (read back as a stream and a reader, replaced, read at random), attributes, a property
- * bundle and categories.
+ * bundle and categories; virus scanning and repair against the ICAP stand-in; retention on the
+ * content-addressed store's stand-in (a pool in a temporary folder) and the move to BFILE.
  */
 package oracle.ifs.server;
 
@@ -11,8 +12,14 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Date;
+import java.util.stream.Stream;
 
+import icap.IcapServer;
 import oracle.ifs.beans.Category;
+import oracle.ifs.beans.ContentObject;
 import oracle.ifs.beans.CategoryDefinition;
 import oracle.ifs.beans.Document;
 import oracle.ifs.beans.DocumentDefinition;
@@ -20,7 +27,10 @@ import oracle.ifs.beans.Folder;
 import oracle.ifs.beans.Format;
 import oracle.ifs.beans.PropertyBundle;
 import oracle.ifs.beans.PropertyBundleDefinition;
+import oracle.ifs.beans.SystemCategory;
+import oracle.ifs.beans.VirusReport;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsException;
 import oracle.ifs.common.RandomAccessContentInterface;
 
 import org.junit.jupiter.api.Test;
@@ -96,5 +106,70 @@ class H2ContentJobsTest extends H2JobsBase {
     assertEquals(1, cats.length);
     assertEquals(cat.getId(), cats[0].getId());
     assertEquals(doc.getId(), cat.getAssociatedPublicObject().getId());
+  }
+
+  @Test
+  void retentionOnTheContentAddressedStore() throws Exception {
+    Document doc = document("kept.txt", s.getRootFolder(), "Text", "kept for a year");
+    Date until = new Date(System.currentTimeMillis() + 365L * 24 * 3600 * 1000);
+    IfsException e = assertThrows(IfsException.class, () -> doc.moveContentToRetention(until));
+    assertEquals(32338, e.getErrorCode(), e.toString());
+
+    Path pool = dir.resolve("pool");
+    s.getDomainPropertyBundle().putPropertyValue("IFS.DOMAIN.RETENTION.StorageDevice",
+        AttributeValue.newAttributeValue("Centera"));
+    s.setRepositoryParameter("CENTERA_POOL_ADDRESS", pool.toString());
+    doc.moveContentToRetention(until);
+    assertEquals(3, doc.getContentObject().getContentStorageType());
+    try (Stream<Path> clips = Files.list(pool)) {
+      assertEquals(1, clips.count());
+    }
+    assertEquals("kept for a year", read(doc.getContentReader()));
+    e = assertThrows(IfsException.class, doc::moveContentToDatabase);
+    assertEquals(32362, e.getErrorCode(), e.toString());
+  }
+
+  @Test
+  void moveToBfileRunsUpToItsDatabaseBlock() throws Exception {
+    Document doc = document("aged.txt", s.getRootFolder(), "Text", "aged content");
+    ContentObject co = doc.getContentObject();
+    Path base = dir.resolve("bfiles");
+    co.getMedia().setBaseBfilePath(base.toString());
+    IfsException e = assertThrows(IfsException.class, co::moveContentToBfile);
+    assertEquals(32298, e.getErrorCode(), e.toString());
+    assertTrue(e.getCause().getMessage().startsWith("Syntax error in SQL statement \"declare [*]"));
+    try (Stream<Path> days = Files.list(base)) {
+      assertEquals(1, days.count());
+    }
+    assertEquals(0, co.getContentStorageType());
+    assertEquals("aged content", read(doc.getContentReader()));
+  }
+
+  @Test
+  void virusScanAndRepairOverIcap() throws Exception {
+    try (IcapServer icap = IcapServer.start(0)) {
+      H2Schema.scanWith(s, icap.getPort());
+      Document clean = document("clean.txt", s.getRootFolder(), "Text", "nothing to see");
+      assertEquals("nothing to see", read(clean.getContentReader()));
+      Document bad = document("bad.txt", s.getRootFolder(), "Text", "before " + IcapServer.EICAR + " after");
+      assertEquals(31806, assertThrows(IfsException.class, bad::getContentReader).getErrorCode());
+      assertTrue(bad.getContentObject().isQuarantined());
+      bad.getContentObject().repair();
+      ContentObject repaired = bad.getContentObject();
+      assertFalse(repaired.isQuarantined());
+      assertEquals("before  after", read(bad.getContentReader()));
+      SystemCategory[] reports = repaired.getCategories(s.getClassObjectByName("VIRUSREPORT"));
+      assertEquals(1, reports.length);
+      assertEquals("EICAR-Test-File", ((VirusReport) reports[0]).getVirusName());
+      assertTrue(((VirusReport) reports[0]).isRepaired());
+    } finally {
+      H2Schema.scanWith(s, 0);
+    }
+  }
+
+  @Test
+  void scanWithScanningOff() throws Exception {
+    Document doc = document("unscanned.txt", s.getRootFolder(), "Text", "text");
+    assertEquals(31811, assertThrows(IfsException.class, () -> doc.getContentObject().scan()).getErrorCode());
   }
 }

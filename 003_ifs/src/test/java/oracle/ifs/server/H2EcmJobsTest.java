@@ -63,6 +63,16 @@ class H2EcmJobsTest extends H2JobsBase {
   }
 
   @Test
+  void errorTextsWithoutASession() throws Exception {
+    DomainDefinition dd = new DomainDefinition(s);
+    dd.setAttribute("NAME", AttributeValue.newAttributeValue("Ops"));
+    IfsException refused = assertThrows(IfsException.class, () -> Domain.createDomain(s, dd));
+    String text = refused.toLocalizedString(); // through a localizer made without a session
+    assertTrue(text.contains("IFS-90101: Cannot create a Domain"), text);
+    assertTrue(text.contains("IFS-90102: The current user is not a system administrator"), text);
+  }
+
+  @Test
   void manualLockRefusesAnotherUserUntilUnlocked() throws Exception {
     s.setAdministrationMode(true);
     Hashtable options = new Hashtable();

@@ -7,6 +7,9 @@ package oracle.ifs.server;
 import static org.junit.jupiter.api.Assertions.*;
 
 import oracle.ifs.beans.Folder;
+import oracle.ifs.beans.FolderDefinition;
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 
 import org.junit.jupiter.api.Test;
@@ -31,6 +34,22 @@ class H2FolderJobsTest extends H2JobsBase {
     c.free();
     assertFalse(root.checkExistenceOfPublicObjectByPath("c"));
     assertFalse(a.checkExistenceOfPublicObjectByPath("c"));
+  }
+
+  @Test
+  void usersPathsFromTheRoot() throws Throwable {
+    LibrarySession user = connect("ifsuser", "ifsuser");
+    Folder home = user.getUser().getPrimaryUserProfile().getHomeFolder();
+    FolderDefinition def = new FolderDefinition(user);
+    def.setAttribute("NAME", AttributeValue.newAttributeValue("docs"));
+    def.setAddToFolderOption(home);
+    Folder docs = (Folder) user.createPublicObject(def);
+    assertEquals(docs, user.getRootFolder().findPublicObjectByPath("home/ifsuser/docs"));
+    assertEquals("/home/ifsuser/docs", docs.getAnyFolderPath());
+    user.disconnect();
+    user = connect("ifsuser", "ifsuser");
+    assertEquals("/home/ifsuser", user.getUser().getPrimaryUserProfile().getHomeFolder().getAnyFolderPath());
+    user.disconnect();
   }
 
   @Test

@@ -22,6 +22,7 @@ import oracle.ifs.adk.filesystem.IfsFileSystem;
 import oracle.ifs.beans.ContentObjectDefinition;
 import oracle.ifs.beans.Document;
 import oracle.ifs.beans.Folder;
+import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PolicyDefinition;
 import oracle.ifs.beans.parsers.IfsXmlParser;
 import oracle.ifs.common.AttributeValue;
@@ -176,6 +177,19 @@ class H2MailAndXmlJobsTest extends H2JobsBase {
         new StringReader("<?xml version=\"1.0\"?>\n<ObjectList>\n<Folder>\n</ObjectList>\n"), null, new Hashtable()));
     assertTrue(e.containsErrorCode(12603), e.toString());
     assertTrue(e.getMessage().contains("line (4)"), e.getMessage());
+  }
+
+  @Test
+  void xmlImportIntoAUsersHome() throws Exception {
+    LibrarySession user = connect("ifsuser", "ifsuser");
+    new IfsXmlParser(user).parse(new StringReader("<?xml version=\"1.0\"?>\n<ObjectList>\n"
+        + "<Folder><Name>imported</Name><FolderPath>/home/ifsuser</FolderPath></Folder>\n</ObjectList>\n"), null, new Hashtable());
+    String folder = "<?xml version=\"1.0\"?>\n<Folder><Name>byextension</Name><FolderPath>/home/ifsuser</FolderPath></Folder>\n";
+    new IfsFileSystem(user).createDocument("folder.xml", new ByteArrayInputStream(folder.getBytes()), "/home/ifsuser", null, true, null);
+    Folder home = user.getUser().getPrimaryUserProfile().getHomeFolder();
+    assertTrue(home.findPublicObjectByPath("imported") instanceof Folder);
+    assertTrue(home.findPublicObjectByPath("byextension") instanceof Folder);
+    user.disconnect();
   }
 
   @Test

@@ -8,6 +8,10 @@ import java.io.File;
 import java.nio.file.Path;
 
 import oracle.ifs.admin.tools.schema.SchemaCreator;
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.beans.PropertyBundle;
+import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsException;
 
 public final class H2Schema {
   static final String SCHEMA = "IFSSYS";
@@ -32,5 +36,15 @@ public final class H2Schema {
     System.arraycopy(settings, 0, all, args.length, settings.length);
     new SchemaCreator(all).runFromCmdLine();
     return url;
+  }
+
+  /** Turns virus scanning on, with the ICAP scanner at the port of 127.0.0.1 (0: off). */
+  public static void scanWith(LibrarySession s, int port) throws IfsException {
+    s.setAdministrationMode(true);
+    PropertyBundle domain = s.getDomainPropertyBundle();
+    domain.putPropertyValue("IFS.DOMAIN.ANTIVIRUS.Enabled", AttributeValue.newAttributeValue(port != 0));
+    domain.putPropertyValue("IFS.DOMAIN.ANTIVIRUS.Host", AttributeValue.newAttributeValue("127.0.0.1"));
+    domain.putPropertyValue("IFS.DOMAIN.ANTIVIRUS.Port", AttributeValue.newAttributeValue(port));
+    s.setAdministrationMode(false);
   }
 }

@@ -73,6 +73,7 @@ public class EmailUtilities   {
         s_MailProperties = new Properties();
 	    s_MailProperties.put("mail.transport.protocol", "smtp");
     	s_MailProperties.put("mail.smtp.host", smtpHost);
+    	s_MailProperties.put("mail.smtp.port", String.valueOf(InstancePropertyUtilities.getSmtpPort(m_Session)));
 
         if (smtpUser != null && smtpUser.length() > 0) {
 		    s_MailProperties.put("mail.smtp.user", smtpUser);

@@ -929,7 +929,7 @@ INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (115, 92, 'PARTI
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (115, 90, 5, 0, 0, 0, 0, 0, 1, 1, 'PARTITIONED', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (116, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (116, 92, 'UNIQUENAME', 1);
-INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (116, 90, 2, 700, 0, 0, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
+INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (116, 90, 2, 700, 0, 1, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (117, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (117, 92, 'CLASS', 1);
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (117, 92, 9, 0, 0, 0, 0, 0, 1, 1, 'CLASS', 0, 0);
@@ -1058,7 +1058,7 @@ INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (158, 92, 'VALUE
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (158, 62, 11, 0, 0, 0, 0, 0, 1, 1, 'VALUEDOMAINPB', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (159, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (159, 92, 'UNIQUENAME', 1);
-INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (159, 62, 2, 700, 0, 0, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
+INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (159, 62, 2, 700, 0, 1, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (160, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (160, 92, 'VALUEDEFAULTPROPERTYBUNDLE', 1);
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (160, 63, 11, 0, 0, 0, 0, 0, 1, 1, 'VALUEDEFAULTPB', 0, 0);
@@ -1133,7 +1133,7 @@ INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (183, 92, 'DIREC
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (183, 64, 21, 0, 0, 0, 0, 0, 1, 1, 'DIRECTORYOBJECTVALUES', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (184, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (184, 92, 'UNIQUENAME', 1);
-INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (184, 67, 2, 700, 0, 0, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
+INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (184, 67, 2, 700, 0, 1, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (185, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (185, 92, 'ABSTRACT', 1);
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (185, 58, 5, 0, 0, 0, 0, 0, 1, 1, 'ABSTRACT', 0, 0);
@@ -1142,7 +1142,7 @@ INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (186, 92, 'INHER
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (186, 58, 25, 0, 0, 0, 0, 0, 1, 1, 'INHERITEDSERVERCONFIGURATIONS', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (187, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (187, 92, 'UNIQUENAME', 1);
-INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (187, 58, 2, 700, 0, 0, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
+INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (187, 58, 2, 700, 0, 1, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (188, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (188, 92, 'ACTIVE', 1);
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (188, 59, 5, 0, 0, 0, 0, 0, 1, 1, 'ACTIVE', 0, 0);
@@ -1154,7 +1154,7 @@ INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (190, 92, 'SERVE
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (190, 59, 11, 0, 0, 0, 0, 0, 1, 1, 'SERVERS', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (191, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (191, 92, 'UNIQUENAME', 1);
-INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (191, 59, 2, 700, 0, 0, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
+INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (191, 59, 2, 700, 0, 1, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (192, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (192, 92, 'DISTINGUISHEDNAME', 1);
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (192, 68, 2, 2000, 0, 0, 0, 0, 1, 1, 'DISTINGUISHEDNAME', 0, 0);
@@ -1169,7 +1169,7 @@ INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (195, 92, 'SYSTE
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (195, 69, 5, 0, 0, 0, 0, 0, 1, 1, 'SYSTEMADMINENABLED', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (196, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (196, 92, 'UNIQUENAME', 1);
-INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (196, 69, 2, 700, 0, 0, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
+INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (196, 69, 2, 700, 0, 1, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (197, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (197, 92, 'SHARED', 1);
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (197, 71, 5, 0, 0, 0, 0, 0, 1, 1, 'SHARED', 0, 0);
@@ -1211,7 +1211,7 @@ INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (209, 92, 'CONTE
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (209, 75, 11, 0, 0, 0, 0, 0, 1, 1, 'CONTENTQUOTA', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (210, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (210, 92, 'NAME', 1);
-INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (210, 76, 2, 700, 0, 0, 0, 0, 1, 1, 'NAME', 0, 0);
+INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (210, 76, 2, 700, 0, 1, 0, 0, 1, 1, 'NAME', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (211, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (211, 92, 'MIMETYPE', 1);
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (211, 76, 2, 700, 0, 0, 0, 0, 1, 1, 'MIMETYPE', 0, 0);
@@ -1412,7 +1412,7 @@ INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (276, 92, 'ASSOC
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (276, 48, 11, 0, 0, 0, 0, 0, 1, 1, 'ASSOCIATEDPUBLICOBJECT', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (277, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (277, 92, 'UNIQUENAME', 1);
-INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (277, 48, 2, 700, 0, 0, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
+INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (277, 48, 2, 700, 0, 1, 0, 0, 1, 1, 'UNIQUENAME', 0, 0);
 INSERT INTO odm_libraryobject (id, classid) VALUES (278, 92);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (278, 92, 'NAME', 1);
 INSERT INTO odm_attribute (id, class, datatype, datalength, datascale, isunique, required, indexed, settable, updateable, databaseobjectname, valuedomainvalidated, referentialintegrityrule) VALUES (278, 43, 2, 700, 0, 0, 0, 0, 1, 1, 'NAME', 0, 0);
@@ -1539,3 +1539,13 @@ INSERT INTO odm_property (id, name, bundle, datatype, publicobjectvalue) VALUES 
 INSERT INTO odm_libraryobject (id, classid) VALUES (9, 63);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (9, 63, 'RootFolder', 1);
 INSERT INTO odm_valuedefault (id, valuedefaultpb) VALUES (9, 7);
+-- The unique attributes' indexes, named as S_ClassObject names them (odmi_<attribute id>_uni): S_LibraryObject
+-- reads the attribute of a duplicate value from the index name (IFS-30010).
+CREATE UNIQUE INDEX odmi_116_uni ON odm_classobject (uniquename);
+CREATE UNIQUE INDEX odmi_159_uni ON odm_valuedomain (uniquename);
+CREATE UNIQUE INDEX odmi_184_uni ON odm_serviceconfiguration (uniquename);
+CREATE UNIQUE INDEX odmi_187_uni ON odm_serverconfiguration (uniquename);
+CREATE UNIQUE INDEX odmi_191_uni ON odm_nodeconfiguration (uniquename);
+CREATE UNIQUE INDEX odmi_196_uni ON odm_directoryuser (uniquename);
+CREATE UNIQUE INDEX odmi_210_uni ON odm_format (name);
+CREATE UNIQUE INDEX odmi_277_uni ON odm_contentquota (uniquename);

@@ -60,6 +60,11 @@ INSERT INTO odm_property (id, name, bundle, datatype, publicobjectvalue) VALUES 
 INSERT INTO odm_libraryobject (id, classid) VALUES (15, 63);
 INSERT INTO odm_schemaobject (id, name, active) VALUES (15, 'IFS.DOMAIN.Properties', 1);
 INSERT INTO odm_valuedefault (id, valuedefaultpb) VALUES (15, 13);
+-- The ACL of the property bundles CreateClass and the server make for classes, attributes and
+-- other schema objects: Published, so that every user reads them.
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
+INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
+INSERT INTO odm_property (id, name, bundle, datatype, publicobjectvalue) VALUES (odmz_id_seq.currval, 'IFS.DOMAIN.LIBRARYOBJECT.SYSTEMACCESSCONTROLLIST.Published', 10, 11, 2);
 
 -- The tables of the retained events the document beans post (as RetainedEvent's
 -- getCreateTableStatementSql and CreateRetainedEventTypeAction make them).
@@ -92,3 +97,23 @@ INSERT INTO odm_systemobject (id, active) VALUES (25, 1);
 INSERT INTO odm_policylistelement (id, parentpolicylist, operation, sortsequence, policy) VALUES (25, 23, 'ISVERSIONABLE', 1, 21);
 UPDATE odm_classobject SET classpolicylist = 22 WHERE id = 61;
 UPDATE odm_classobject SET classpolicylist = 23 WHERE id = 75;
+
+-- The virus scanning policies: content objects are scanned before their content is read and on
+-- scan(), and repaired on repair() (PolicyActionScanContent, PolicyActionRepairContent), each while
+-- the domain property IFS.DOMAIN.ANTIVIRUS.Enabled is true. Ids from odmz_id_seq.
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 43);
+INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
+INSERT INTO odm_policy (id, name, operation, policyaction, executionmode) VALUES (odmz_id_seq.currval, 'ScanContent', 'SCANCONTENT', 'oracle.ifs.server.PolicyActionScanContent', 0);
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 43);
+INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
+INSERT INTO odm_policy (id, name, operation, policyaction, executionmode) VALUES (odmz_id_seq.currval, 'RepairContent', 'REPAIRCONTENT', 'oracle.ifs.server.PolicyActionRepairContent', 0);
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 44);
+INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
+INSERT INTO odm_policylist (id, name) VALUES (odmz_id_seq.currval, 'ContentObjectPolicies');
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 45);
+INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
+INSERT INTO odm_policylistelement (id, parentpolicylist, operation, sortsequence, policy) VALUES (odmz_id_seq.currval, odmz_id_seq.currval - 1, 'SCANCONTENT', 1, odmz_id_seq.currval - 3);
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 45);
+INSERT INTO odm_systemobject (id, active) VALUES (odmz_id_seq.currval, 1);
+INSERT INTO odm_policylistelement (id, parentpolicylist, operation, sortsequence, policy) VALUES (odmz_id_seq.currval, odmz_id_seq.currval - 2, 'REPAIRCONTENT', 2, odmz_id_seq.currval - 3);
+UPDATE odm_classobject SET classpolicylist = (SELECT id FROM odm_policylist WHERE name = 'ContentObjectPolicies') WHERE id = 80;

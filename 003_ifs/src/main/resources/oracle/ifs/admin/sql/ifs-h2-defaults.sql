@@ -29,6 +29,8 @@ INSERT INTO odm_property (id, name, bundle, datatype, booleanvalue) VALUES (odmz
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 63);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (odmz_id_seq.currval, 63, 'BooleanTrue', 1);
 INSERT INTO odm_valuedefault (id, valuedefaultpb) VALUES (odmz_id_seq.currval, odmz_id_seq.currval - 2);
+-- A configuration category's ENABLED (attribute 291) starts true: a domain's quota configuration is made without it.
+UPDATE odm_attribute SET valuedefault = odmz_id_seq.currval WHERE id = 291;
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 93);
 INSERT INTO odm_publicobject (id, classid, name, owner, acl, createdate, creator, lastmodifydate, lastmodifier, flags) VALUES (odmz_id_seq.currval, 93, 'LongZero', 96, 2, 0, 96, 0, 96, 0);
 INSERT INTO odm_applicationobject (id) VALUES (odmz_id_seq.currval);
@@ -40,6 +42,20 @@ INSERT INTO odm_property (id, name, bundle, datatype, longvalue) VALUES (odmz_id
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 63);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (odmz_id_seq.currval, 63, 'LongZero', 1);
 INSERT INTO odm_valuedefault (id, valuedefaultpb) VALUES (odmz_id_seq.currval, odmz_id_seq.currval - 2);
+
+-- A content object's CONTENTSTORAGETYPE (attribute 225) starts as 0, content in the database.
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 93);
+INSERT INTO odm_publicobject (id, classid, name, owner, acl, createdate, creator, lastmodifydate, lastmodifier, flags) VALUES (odmz_id_seq.currval, 93, 'IntegerZero', 96, 2, 0, 96, 0, 96, 0);
+INSERT INTO odm_applicationobject (id) VALUES (odmz_id_seq.currval);
+INSERT INTO odm_propertybundle (id) VALUES (odmz_id_seq.currval);
+INSERT INTO odm_valuedefaultpropertybundle (id) VALUES (odmz_id_seq.currval);
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 64);
+INSERT INTO odm_systemobject (id, classid, active) VALUES (odmz_id_seq.currval, 64, 1);
+INSERT INTO odm_property (id, name, bundle, datatype, integervalue) VALUES (odmz_id_seq.currval, 'VALUEDEFAULT', odmz_id_seq.currval - 1, 4, 0);
+INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 63);
+INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (odmz_id_seq.currval, 63, 'IntegerZero', 1);
+INSERT INTO odm_valuedefault (id, valuedefaultpb) VALUES (odmz_id_seq.currval, odmz_id_seq.currval - 2);
+UPDATE odm_attribute SET valuedefault = odmz_id_seq.currval WHERE id = 225;
 
 -- The format of a stored mail message.
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 76);

@@ -12,7 +12,10 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import icap.IcapServer;
 import oracle.ifs.admin.tools.folderindex.CreateFolderIndex;
 import oracle.ifs.beans.Document;
 import oracle.ifs.beans.DocumentDefinition;
@@ -25,6 +28,7 @@ import oracle.ifs.beans.LockObjectDefinition;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.CleartextCredential;
 import oracle.ifs.common.ConnectOptions;
+import oracle.ifs.common.IfsException;
 import oracle.ifs.common.ParameterTable;
 import oracle.ifs.management.servers.*;
 import oracle.ifs.server.H2Schema;
@@ -36,6 +40,12 @@ import oracle.ifs.ecm.beans.SecurityConfigurationDefinition;
 import oracle.ifs.ecm.beans.Workspace;
 import oracle.ifs.ecm.beans.WorkspaceDefinition;
 import oracle.ifs.ecm.util.UserUtilities;
+import oracle.ifs.admin.em.ias.uix.utils.ReposUtils;
+import oracle.ifs.beans.PropertyBundle;
+import oracle.ifs.ecm.beans.QuotaConfiguration;
+import oracle.ifs.ecm.beans.QuotaConfigurationDefinition;
+import oracle.ifs.ecm.util.EmailUtilities;
+import org.subethamail.smtp.server.SMTPServer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -170,6 +180,27 @@ class AgentsTest {
     assertEquals(0, sql(url, "delete from odmz_event where eventdate = 0"));
     assertEquals(0, runOnce(new ServiceWatchdogAgent(), "ServiceWatchdogAgent",
         "IFS.SERVER.AGENT.SERVICEWATCHDOGAGENT.ServiceTimeoutPeriod", "3600"));
+    // Content quarantined by a scan on the ICAP stand-in: the virus repair agent repairs it.
+    try (IcapServer icap = IcapServer.start(0)) {
+      s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"), new ConnectOptions());
+      H2Schema.scanWith(s, icap.getPort());
+      DocumentDefinition dd = new DocumentDefinition(s);
+      dd.setAttribute("NAME", AttributeValue.newAttributeValue("infected.txt"));
+      dd.setContent("one " + IcapServer.EICAR + " two");
+      dd.setAddToFolderOption(s.getRootFolder());
+      Document doc = (Document) s.createPublicObject(dd);
+      assertThrows(IfsException.class, doc::getContentStream);
+      assertTrue(doc.getContentObject().isQuarantined());
+      s.disconnect();
+      assertEquals(0, runOnce(new VirusRepairAgent(), "VirusRepairAgent",
+          a -> count(url, "odm_contentobject", "quarantineddate is not null") == 0));
+      s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"), new ConnectOptions());
+      doc = (Document) s.getRootFolder().findPublicObjectByPath("infected.txt");
+      try (java.io.InputStream in = doc.getContentStream()) {
+        assertEquals("one  two", new String(in.readAllBytes()));
+      }
+      s.disconnect();
+    }
   }
 
   /** The number of rows of the table that match the condition. */
@@ -262,5 +293,57 @@ class AgentsTest {
     assertNotNull(s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/load.xml"));
     assertNotNull(s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/load_log.html"));
     s.disconnect();
+  }
+
+  /** Sets a domain property as the Domain Properties page's edit handler does. */
+  static void setDomainProperty(LibrarySession s, String name, String value) throws IfsException {
+    PropertyBundle pb = ReposUtils.getPropertyBundleFromNamedPropertyBundle(s, "IFS.DOMAIN.Properties");
+    pb.putPropertyValue(ReposUtils.getNewProperty(name, pb.getPropertyValue(name), value));
+  }
+
+  @Test
+  void cleanupAgentMailsTheDomainQuotaWarning() throws Throwable {
+    String url = H2Schema.install(dir);
+    LibraryService.startServiceUsingDatabaseUrl(SERVICE, "ifssys", null, "IFSSYS", url);
+    LibrarySession s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"),
+        new ConnectOptions());
+    s.setAdministrationMode(true);
+    DomainDefinition dd = new DomainDefinition(s);
+    dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
+    Domain domain = Domain.createDomain(s, dd);
+    WorkspaceDefinition wd = new WorkspaceDefinition(s);
+    wd.setAttribute("NAME", AttributeValue.newAttributeValue("Plans"));
+    wd.addCategoryDefinition(new SecurityConfigurationDefinition(s));
+    Workspace ws = domain.createWorkspace(wd);
+    DocumentDefinition def = new DocumentDefinition(s);
+    def.setAttribute("NAME", AttributeValue.newAttributeValue("plan.txt"));
+    def.setContent("twenty bytes of plan");
+    ws.createDocument(def);
+    // The site quota as the Edit Site page sets it: 10 bytes.
+    QuotaConfiguration qc = (QuotaConfiguration) domain.getConfiguration("QUOTACONFIGURATION");
+    QuotaConfigurationDefinition qcd = new QuotaConfigurationDefinition(s);
+    qcd.setAllocatedStorage(10);
+    qc.update(qcd);
+    List<String> mail = new CopyOnWriteArrayList<>();
+    SMTPServer smtp = SMTPServer.port(0).messageHandler((c, from, to, data) -> mail.add(to + "\n" + new String(data)))
+        .build();
+    smtp.start();
+    try {
+      setDomainProperty(s, "IFS.DOMAIN.EMAIL.SmtpPort", String.valueOf(smtp.getPortAllocated()));
+      IfsException e = assertThrows(IfsException.class,
+          () -> new EmailUtilities(s).sendDomainQuotaWarning(domain, 10, 20, 20, 0, false, 200, 95));
+      assertEquals(91902, e.getErrorCode(), e.toString());
+      setDomainProperty(s, "IFS.DOMAIN.EMAIL.AdministratorAddress", "admin@example.com");
+      // The workspace's consumed storage, as the quota agent recalculates it on content events.
+      ((QuotaConfiguration) ws.getConfiguration("QUOTACONFIGURATION")).calculateConsumedQuota();
+      s.disconnect();
+      assertEquals(0, runOnce(new oracle.ifs.ecm.agents.CleanupAgent(), "CleanupAgent"));
+      assertEquals(1, mail.size(), mail.toString());
+      String m = mail.get(0);
+      assertTrue(m.startsWith("admin@example.com\n") && m.contains("the Sales Site")
+          && m.contains("in effect for this Site is: 10") && m.contains("consumed by the Site is: 20"), m);
+    } finally {
+      smtp.stop();
+    }
   }
 }

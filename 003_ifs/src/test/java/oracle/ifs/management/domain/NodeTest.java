@@ -18,8 +18,13 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.servlet.ServletContext;
 
+import oracle.ias.opmn.optic.OpmnAdmin;
 import oracle.ifs.admin.tools.schema.DomainConfiguration;
 import oracle.ifs.beans.LibraryService;
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.common.CleartextCredential;
+import oracle.ifs.common.ConnectOptions;
+import oracle.ifs.ecm.util.InstancePropertyUtilities;
 import oracle.ifs.server.H2Schema;
 
 import org.junit.jupiter.api.Test;
@@ -54,6 +59,18 @@ class NodeTest {
     String def = new File(getClass().getResource("h2-node.def").toURI()).toString();
     new DomainConfiguration(new String[] {"parameterfile=" + def, "SchemaName=IFSSYS", "SchemaPassword=ifssys",
         "jdbc.database.url=" + url}).run();
+    // A records-management node of the instance as1.localhost, and that instance's process manager (a
+    // copy of 002's example home with the domain's component H2Domain of process type OC4J_RM).
+    Path rm = Files.writeString(dir.resolve("rm.def"), "NodeAction = CREATE\nNodes = rm\n[rm]\n"
+        + "IFS.DOMAIN.NODE.Active = true\nIFS.DOMAIN.NODE.DisplayName = OC4J_RM\n"
+        + "IFS.DOMAIN.NODE.IasInstanceName = as1.localhost\n");
+    new DomainConfiguration(new String[] {"parameterfile=" + rm, "SchemaName=IFSSYS", "SchemaPassword=ifssys",
+        "jdbc.database.url=" + url}).run();
+    Path opmn = Files.createDirectories(dir.resolve("home/opmn/conf")).resolve("opmn.xml");
+    Files.writeString(opmn, Files.readString(Path.of("../002_startupconsole/example-home/opmn/conf/opmn.xml"))
+        .replace("</ias-instance>", "<ias-component id=\"H2Domain\"><process-type id=\"OC4J_RM\" module-id=\"OC4J\">"
+            + "<process-set id=\"rm\"/></process-type></ias-component></ias-instance>"));
+    new OpmnAdmin(dir.resolve("home").toString()).startOpmnServer();
     // The node's settings: the domain in system properties, the schema password under the Oracle home.
     Path settings = Files.createDirectories(dir.resolve("home/content/settings"));
     Files.writeString(settings.resolve("passwords.properties"), "ifs.schema.password=ifssys\n");
@@ -71,6 +88,13 @@ class NodeTest {
       await(new ObjectName("oracle.ifs.node1:type=ContentNode.ContentServer,ContentNode=node1,name=LockAgent"),
           "Status", 2);
       assertTrue(LibraryService.isServiceStarted("IfsService"));
+      // The process manager lists OC4J_RM for the node's instance (its processes name their instance
+      // by oracle.ons.instancename).
+      System.setProperty("oracle.ons.instancename", "as1.localhost");
+      LibrarySession s = LibraryService.findService("IfsService").connect(new CleartextCredential("", "ifssys"),
+          new ConnectOptions());
+      assertTrue(InstancePropertyUtilities.isRecordApplicationEnabled(s));
+      s.disconnect();
     } finally {
       HttpServletNodeUtilities.stopNode(cookie);
       long end = System.currentTimeMillis() + 30000;
@@ -81,6 +105,7 @@ class NodeTest {
       for (String p : new String[] {"SchemaName", "DisplayName", "DatabaseUrl", "NODE.Name", "NODE.OracleHome"}) {
         System.clearProperty("IFS.DOMAIN." + p);
       }
+      System.clearProperty("oracle.ons.instancename");
     }
   }
 }

@@ -73,6 +73,15 @@ class ContentUixFormatsTest extends ContentConsoleTestBase {
   }
 
   @Test
+  void aNameInUseShowsThePagesMessage() throws Exception {
+    Browser b = logon();
+    String page = submit(b, submit(b, b.open(FORMATS), "doCreateFormat"), "doAddFormat", "NAME", "Text", "MIMETYPE", "text/plain",
+        "EXTENSION", "txt");
+    assertTrue(page.contains("Format &quot;Text&quot; already exists."), page);
+    assertEquals(1, b.open(FORMATS).split(">Text</a>").length - 1);
+  }
+
+  @Test
   void formatsAreFilteredSortedAndPaged() throws Exception {
     LibrarySession s = connect();
     try {

@@ -92,6 +92,30 @@ class ContentUixServiceConfigurationsTest extends ContentConsoleTestBase {
   }
 
   @Test
+  void aNameInUseShowsThePagesMessage() throws Exception {
+    Browser b = logon();
+    String page = submit(b, submit(b, b.open(SERVICES), "createServiceConfig"), "doNewServiceConfig", "NAME", "ifsdefault");
+    assertTrue(page.contains("Service configuration &quot;ifsdefault&quot; already exists."), page);
+  }
+
+  @Test
+  void aPropertyAddedAndRemovedIsNotStored() throws Exception {
+    create("Undone");
+    Browser b = logon();
+    String form = submit(b, submit(b, b.open(link(b.open(SERVICES), "Undone")), "doAddProperty"), "doAddProperty", "NAME", "Passing",
+        "VALUE", "x");
+    form = submit(b, form, "doRemoveProperty", "ServiceConfigPropertiesTable:selected", row(form, PROPERTY, "Passing"));
+    String list = submit(b, form, "doUpdateServiceConfig");
+    assertTrue(list.contains("Service configuration &quot;Undone&quot; has been successfully updated."), list);
+    LibrarySession s = connect();
+    try {
+      assertNull(config(s, "Undone").getPropertyValue("Passing"));
+    } finally {
+      s.disconnect();
+    }
+  }
+
+  @Test
   void aConfigurationIsDeleted() throws Exception {
     create("Unused");
     Browser b = logon();

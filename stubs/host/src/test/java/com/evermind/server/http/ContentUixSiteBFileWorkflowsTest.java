@@ -130,6 +130,20 @@ class ContentUixSiteBFileWorkflowsTest extends ContentConsoleTestBase {
     }
   }
 
+  @Test
+  void aNameInUseShowsThePagesMessage() throws Exception {
+    Browser b = logon();
+    String list = null;
+    for (int i = 0; i < 2; i++) {
+      list = submit(b, submit(b, b.open("/console/contentuix/Workflows"), "doCreateWorkflow"), "doNewWorkflow", "NAME", "Twice",
+          "STARTEVENT", "TwiceStart", "CANCELEVENT", "TwiceStop");
+    }
+    assertTrue(list.contains("Workflow &quot;Twice&quot; already exists."), list);
+    list = b.open("/console/contentuix/Workflows");
+    list = submit(b, submit(b, list, "doDeleteWorkflow", "WorkflowsTable:selected", selection(list, "WorkflowsTable", "Twice")), "doDelete");
+    assertTrue(list.contains("Workflow &quot;Twice&quot; has been successfully deleted."), list);
+  }
+
   /** The selection value of the table row whose hidden name key is the name. */
   private static String selection(String page, String table, String name) {
     Matcher m = Pattern.compile("name=\"" + table + ":selected\" value=\"(\\d+)\">[^\n]*value=\"" + name + "\"").matcher(page);

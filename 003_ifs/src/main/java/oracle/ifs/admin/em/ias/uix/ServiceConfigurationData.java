@@ -363,6 +363,9 @@ public class ServiceConfigurationData implements WebAdminConstants
       // row. The original spelling is kept as the value for removePropertyValue.
       removedProperties.put(selectedProp.toUpperCase(), selectedProp);
       mstate.putValue(REMOVED_PROPERTIES_KEY, removedProperties);
+      Hashtable newProperties = (Hashtable) mstate.getValue(NEW_PROPERTIES_KEY);
+      if (newProperties != null)
+        newProperties.remove(selectedProp.toUpperCase());
       WebAdminUtils.setInfo(messageData, locale, "CONFIG_PROPERTY_REMOVED_SUCCESSFULLY",
           new String[] { selectedProp });
     }
