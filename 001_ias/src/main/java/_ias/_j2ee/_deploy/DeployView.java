@@ -80,7 +80,7 @@ public final class DeployView {
     return request.getContextPath() + (servlet == null ? "" : servlet) + "/" + path;
   }
 
-  /** A table: its column names, each cell's text, image or link; the cells a form changes as text fields. */
+  /** A table: its column names, each cell's text, image, link or image link; the cells a form changes as text fields. */
   public static void table(JspWriter out, TableDataSource t) throws IOException {
     out.write("<table class=\"" + text(t.getTableName()) + "\">\n<tr>");
     String[] names = t.getColumnNames();
@@ -101,7 +101,8 @@ public final class DeployView {
           // An image, not a link (as a task that cannot be configured shows).
           out.write("<img src=\"" + text(value) + "\" alt=\"" + text(names[c]) + "\">");
         } else if (url != null && !url.startsWith("javascript:")) {
-          out.write("<a href=\"" + text(url) + "\">" + text(value == null ? names[c] : value) + "</a>");
+          out.write("<a href=\"" + text(url) + "\">" + (t.getTypeAt(r, c) == TableDataSource.TYPE_IMAGELINK
+              ? "<img src=\"" + text(value) + "\" alt=\"" + text(names[c]) + "\">" : text(value == null ? names[c] : value)) + "</a>");
         } else {
           out.write(text(value));
         }

@@ -497,7 +497,7 @@ final class HtmlRenderer {
         break;
       case "FormattedTextTag":
         html("<span");
-        attr("class", str(n, "styleClass"));
+        attr("class", str(n, "styleClass")).attr("id", str(n, "id"));
         html(">").html(formatted(str(n, "text"))).html("</span>");
         break;
       case "ExtendedTipTag":
@@ -750,7 +750,7 @@ final class HtmlRenderer {
 
   private void box(TagNode n, String element, String cssClass) {
     html("<" + element);
-    attr("class", cssClass);
+    attr("class", cssClass).attr("id", str(n, "id"));
     html(">");
     children(n);
     html("</" + element + ">");
@@ -951,7 +951,7 @@ final class HtmlRenderer {
 
   private void header(TagNode n, String title) {
     int level = Math.min(6, headerLevel + 1);
-    html("<div class=\"header\">");
+    html("<div class=\"header\"").attr("id", str(n, "id")).html(">");
     if (title != null) {
       html("<h" + level + ">").text(title).html("</h" + level + ">");
     }
