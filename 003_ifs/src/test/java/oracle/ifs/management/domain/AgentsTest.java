@@ -219,21 +219,10 @@ class AgentsTest {
   @Test
   void contentManagementAgentsRunOneCycle() throws Throwable {
     String url = H2Schema.install(dir);
-    LibraryService.startServiceUsingDatabaseUrl(SERVICE, "ifssys", null, "IFSSYS", url);
-    LibrarySession s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"),
-        new ConnectOptions());
-    s.setAdministrationMode(true);
-    DomainDefinition dd = new DomainDefinition(s);
-    dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
-    Domain domain = Domain.createDomain(s, dd);
-    WorkspaceDefinition wd = new WorkspaceDefinition(s);
-    wd.setAttribute("NAME", AttributeValue.newAttributeValue("Plans"));
-    wd.addCategoryDefinition(new SecurityConfigurationDefinition(s));
-    Workspace ws = domain.createWorkspace(wd);
-    wd = new WorkspaceDefinition(s);
-    wd.setAttribute("NAME", AttributeValue.newAttributeValue("Old"));
-    wd.addCategoryDefinition(new SecurityConfigurationDefinition(s));
-    Workspace old = domain.createWorkspace(wd);
+    Domain domain = salesDomain(url);
+    LibrarySession s = domain.getSession();
+    Workspace ws = workspace(domain, "Plans");
+    Workspace old = workspace(domain, "Old");
     DomainUserDefinition ud = new DomainUserDefinition(s);
     ud.setAttribute("NAME", AttributeValue.newAttributeValue("dora"));
     ud.setAttribute("DISTINGUISHEDNAME", AttributeValue.newAttributeValue("cn=dora"));
@@ -295,6 +284,25 @@ class AgentsTest {
     s.disconnect();
   }
 
+  /** The domain Sales, made by the system user in administration mode on the service started over the schema. */
+  static Domain salesDomain(String url) throws Exception {
+    LibraryService.startServiceUsingDatabaseUrl(SERVICE, "ifssys", null, "IFSSYS", url);
+    LibrarySession s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"),
+        new ConnectOptions());
+    s.setAdministrationMode(true);
+    DomainDefinition dd = new DomainDefinition(s);
+    dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
+    return Domain.createDomain(s, dd);
+  }
+
+  /** A new workspace of the domain. */
+  static Workspace workspace(Domain domain, String name) throws IfsException {
+    WorkspaceDefinition wd = new WorkspaceDefinition(domain.getSession());
+    wd.setAttribute("NAME", AttributeValue.newAttributeValue(name));
+    wd.addCategoryDefinition(new SecurityConfigurationDefinition(domain.getSession()));
+    return domain.createWorkspace(wd);
+  }
+
   /** Sets a domain property as the Domain Properties page's edit handler does. */
   static void setDomainProperty(LibrarySession s, String name, String value) throws IfsException {
     PropertyBundle pb = ReposUtils.getPropertyBundleFromNamedPropertyBundle(s, "IFS.DOMAIN.Properties");
@@ -304,17 +312,9 @@ class AgentsTest {
   @Test
   void cleanupAgentMailsTheDomainQuotaWarning() throws Throwable {
     String url = H2Schema.install(dir);
-    LibraryService.startServiceUsingDatabaseUrl(SERVICE, "ifssys", null, "IFSSYS", url);
-    LibrarySession s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"),
-        new ConnectOptions());
-    s.setAdministrationMode(true);
-    DomainDefinition dd = new DomainDefinition(s);
-    dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
-    Domain domain = Domain.createDomain(s, dd);
-    WorkspaceDefinition wd = new WorkspaceDefinition(s);
-    wd.setAttribute("NAME", AttributeValue.newAttributeValue("Plans"));
-    wd.addCategoryDefinition(new SecurityConfigurationDefinition(s));
-    Workspace ws = domain.createWorkspace(wd);
+    Domain domain = salesDomain(url);
+    LibrarySession s = domain.getSession();
+    Workspace ws = workspace(domain, "Plans");
     DocumentDefinition def = new DocumentDefinition(s);
     def.setAttribute("NAME", AttributeValue.newAttributeValue("plan.txt"));
     def.setContent("twenty bytes of plan");
