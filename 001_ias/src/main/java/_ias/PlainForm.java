@@ -1,9 +1,11 @@
 package _ias;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -12,8 +14,11 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import oracle.cabo.ui.action.FireAction;
+import oracle.cabo.ui.collection.Parameter;
 import oracle.sysman.ias.studio.j2ee.shared.ui.MessageBean;
 import oracle.sysman.ias.studio.j2ee.shared.ui.PageDataBase;
+import oracle.sysman.ias.studio.msg.IASMsg;
 import oracle.sysman.ias.studio.sdk.IASPageHelper;
 
 /**
@@ -21,7 +26,8 @@ import oracle.sysman.ias.studio.sdk.IASPageHelper;
  * their plainest form: the page header, the helper's messages (error, warning, information,
  * confirmation, itemized errors), the helper's tables and values (text, numbers, flags), and a form
  * posting the page's fields and events back to the page. A field "NAME:checkbox" is a check box of
- * value true; a password field (see secret) is never filled in.
+ * value true, "NAME:hidden" a hidden field, "NAME:A|B" a choice of the values A and B; a password field
+ * (see secret) is never filled in.
  */
 public final class PlainForm {
   private static final String[] MESSAGES = {"errorMessageData", "warningMessageData", "infoMessageData",
@@ -36,7 +42,10 @@ public final class PlainForm {
     render(page, request, response, fields, events, new String[0]);
   }
 
-  /** As above, each value, field and event named in labels ("NAME=KEY") labelled with the text of KEY in the helper's bundle. */
+  /**
+   * As above, each value, field, choice and event named in labels ("NAME=KEY") labelled with the text of KEY in the
+   * helper's bundles (see labels); then only the values so named are shown.
+   */
   public static void render(javax.servlet.Servlet page, HttpServletRequest request, HttpServletResponse response,
       String[] fields, String[] events, String[] labels) throws IOException, ServletException {
     response.setContentType("text/html; charset=UTF-8");
@@ -51,18 +60,7 @@ public final class PlainForm {
       values(out, data, texts);
       out.write("<form method=\"post\" action=\"" + text(helper.getSamePageURL()) + "\">\n");
       for (int i = 0; i < fields.length; i++) {
-        String name = fields[i].split(":")[0];
-        Object value = data == null ? null : data.get(name);
-        out.write("<label>" + text(label(texts, name)) + " ");
-        if (fields[i].endsWith(":checkbox")) {
-          out.write("<input type=\"checkbox\" name=\"" + name + "\" value=\"true\""
-              + ("true".equalsIgnoreCase(String.valueOf(value)) ? " checked" : "") + ">");
-        } else if (secret(name)) {
-          out.write("<input type=\"password\" name=\"" + name + "\">");
-        } else {
-          out.write("<input type=\"text\" name=\"" + name + "\" value=\"" + text(value) + "\">");
-        }
-        out.write("</label><br>\n");
+        field(out, fields[i], data == null ? null : data.get(fields[i].split(":")[0]), texts);
       }
       for (int i = 0; i < events.length; i++) {
         out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + text(label(texts, events[i])) + "</button>\n");
@@ -73,6 +71,33 @@ public final class PlainForm {
     } finally {
       factory.releasePageContext(pageContext);
     }
+  }
+
+  /** A form field (see the class) holding the value, under its label. */
+  public static void field(JspWriter out, String field, Object value, Map labels) throws IOException {
+    String name = field.split(":")[0];
+    if (field.endsWith(":hidden")) {
+      out.write("<input type=\"hidden\" name=\"" + name + "\" value=\"" + text(value) + "\">\n");
+      return;
+    }
+    out.write("<label>" + text(label(labels, name)) + " ");
+    if (field.endsWith(":checkbox")) {
+      out.write("<input type=\"checkbox\" name=\"" + name + "\" value=\"true\""
+          + ("true".equalsIgnoreCase(String.valueOf(value)) ? " checked" : "") + ">");
+    } else if (field.contains("|")) {
+      out.write("<select name=\"" + name + "\">");
+      String[] choices = field.substring(name.length() + 1).split("\\|");
+      for (int i = 0; i < choices.length; i++) {
+        out.write("<option value=\"" + text(choices[i]) + "\"" + (choices[i].equals(value) ? " selected" : "") + ">"
+            + text(label(labels, choices[i])) + "</option>");
+      }
+      out.write("</select>");
+    } else if (secret(name)) {
+      out.write("<input type=\"password\" name=\"" + name + "\">");
+    } else {
+      out.write("<input type=\"text\" name=\"" + name + "\" value=\"" + text(value) + "\">");
+    }
+    out.write("</label><br>\n");
   }
 
   /** The page's head and title, and the helper's messages (with their itemized entries) and the data bean's. */
@@ -110,7 +135,7 @@ public final class PlainForm {
     values(out, data, java.util.Collections.emptyMap());
   }
 
-  /** As above, a value named in the labels (name to text) shown under its text. */
+  /** As above, with labels (name to text): only the values they name, each under its text, a value they name as its text. */
   public static void values(JspWriter out, Map data, Map labels) throws IOException {
     if (data == null) {
       return;
@@ -120,7 +145,8 @@ public final class PlainForm {
       Map.Entry e = (Map.Entry) it.next();
       String name = String.valueOf(e.getKey());
       Object v = e.getValue();
-      if (secret(name) || !(v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof List)) {
+      if (secret(name) || !(v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof List)
+          || !labels.isEmpty() && !labels.containsKey(name)) {
         continue;
       }
       out.write("<dt>" + text(label(labels, name)) + "</dt><dd>");
@@ -143,25 +169,53 @@ public final class PlainForm {
       } else if (name.endsWith("_DEST")) {
         out.write("<a href=\"" + text(v) + "\">" + text(label(labels, name)) + "</a>");
       } else {
-        out.write(text(e.getValue()));
+        out.write(text(label(labels, v)));
       }
       out.write("</dd>\n");
     }
     out.write("</dl>\n");
   }
 
-  /** The labels "NAME=KEY" as a map of each name to the text of its key in the helper's bundle. */
+  /**
+   * The labels "NAME=KEY" as a map of each name to the text of its key in the helper's bundle, or else in the
+   * console's (IASMsg); "NAME=BUNDLE/KEY" names the bundle (one the page links to or the helper reads).
+   */
   public static Map labels(IASPageHelper helper, String[] labels) {
     Map texts = new java.util.HashMap();
     for (int i = 0; i < labels.length; i++) {
-      String[] label = labels[i].split("=");
-      texts.put(label[0], helper.lookupString(label[1]));
+      String[] label = labels[i].split("[=/]");
+      String key = label[label.length - 1];
+      ResourceBundle bundle = label.length > 2 ? ResourceBundle.getBundle(label[1], helper.getLocale()) : helper.getMessageBundle();
+      texts.put(label[0], (bundle.containsKey(key) ? bundle : ResourceBundle.getBundle(IASMsg.class.getName(), helper.getLocale())).getString(key));
     }
     return texts;
   }
 
-  private static Object label(Map labels, String name) {
+  /** The name's text in the labels, or the name. */
+  public static Object label(Map labels, Object name) {
     return labels.containsKey(name) ? labels.get(name) : name;
+  }
+
+  /**
+   * The address a value links to, or null: an action, the page (its address given) asked for with the action's event,
+   * source and parameters; a script opening a window, the address it opens.
+   */
+  public static String link(Object value, String page) throws IOException {
+    if (value instanceof FireAction) {
+      FireAction a = (FireAction) value;
+      StringBuilder s = new StringBuilder(page).append(page.contains("?") ? "&" : "?").append("event=").append(URLEncoder.encode(a.getEvent(), "UTF-8"));
+      if (a.getSource() != null) {
+        s.append("&source=").append(URLEncoder.encode(a.getSource(), "UTF-8"));
+      }
+      for (int i = 0; a.getParameters() != null && i < a.getParameters().length; i++) {
+        Parameter p = a.getParameters()[i];
+        s.append('&').append(URLEncoder.encode(p.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(String.valueOf(p.getValue()), "UTF-8"));
+      }
+      return s.toString();
+    }
+    String s = String.valueOf(value);
+    int i = s.indexOf("'/");
+    return s.startsWith("javascript:") && i > 0 ? s.substring(i + 1, s.indexOf('\'', i + 1)) : null;
   }
 
   /** A password (its name holds PASSWORD, PWD or ends in _PW; not a password's type): never written back. */

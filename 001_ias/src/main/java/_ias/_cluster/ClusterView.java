@@ -25,7 +25,9 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
  * (each row with a radio button, or a check box for a multiple selection), the page's fields and
  * its events. The names of the inputs are those the helper's trees and tables read back:
  * "tree:selected:i" with "tree:hgridRowFormValue:i", "table:selected" = i with
- * "table:rowFormValue:i".
+ * "table:rowFormValue:i". With labels ("NAME=KEY", see PlainForm.labels), the values, fields, choices and events
+ * they name show their texts, and only the values so named are shown; an address, an action or a script opening a
+ * window shows as a link.
  */
 public final class ClusterView {
   private ClusterView() {
@@ -33,6 +35,11 @@ public final class ClusterView {
 
   public static void render(javax.servlet.Servlet page, HttpServletRequest request, HttpServletResponse response,
       String[] fields, String[] events) throws IOException, ServletException {
+    render(page, request, response, fields, events, new String[0]);
+  }
+
+  public static void render(javax.servlet.Servlet page, HttpServletRequest request, HttpServletResponse response,
+      String[] fields, String[] events, String[] labels) throws IOException, ServletException {
     response.setContentType("text/html; charset=UTF-8");
     JspFactory factory = JspFactory.getDefaultFactory();
     PageContext pageContext = factory.getPageContext(page, request, response, null, true, -1, true);
@@ -40,14 +47,20 @@ public final class ClusterView {
     try {
       IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
       Map data = helper.getData();
+      Map texts = PlainForm.labels(helper, labels);
       PlainForm.head(out, helper.getPageHeader(), request);
       out.write("<dl class=\"data\">\n");
       for (Iterator it = data == null ? null : data.entrySet().iterator(); it != null && it.hasNext();) {
         Map.Entry e = (Map.Entry) it.next();
-        if (!PlainForm.secret(e.getKey())) {
-          // a page's address (NAME_URL) as a link to it
-          out.write("<dt>" + PlainForm.text(e.getKey()) + "</dt><dd>" + (String.valueOf(e.getKey()).endsWith("_URL") && e.getValue() != null
-              ? "<a href=\"" + PlainForm.text(e.getValue()) + "\">" + PlainForm.text(e.getKey()) + "</a>" : value(e.getValue())) + "</dd>\n");
+        if (!PlainForm.secret(e.getKey()) && (texts.isEmpty() || texts.containsKey(e.getKey()))) {
+          // a page's address (NAME_URL), an action or a script opening a window as a link
+          Object label = PlainForm.label(texts, e.getKey());
+          String link = PlainForm.link(e.getValue(), helper.getSamePageURL());
+          if (link == null && String.valueOf(e.getKey()).endsWith("_URL") && e.getValue() != null) {
+            link = String.valueOf(e.getValue());
+          }
+          out.write("<dt>" + PlainForm.text(label) + "</dt><dd>" + (link != null
+              ? "<a href=\"" + PlainForm.text(link) + "\">" + PlainForm.text(label) + "</a>" : value(e.getValue())) + "</dd>\n");
         }
       }
       out.write("</dl>\n<form method=\"post\" action=\"" + PlainForm.text(helper.getSamePageURL()) + "\">\n");
@@ -68,11 +81,11 @@ public final class ClusterView {
         if (value == null && data != null && data.get("DATA_KEY") instanceof Map) {
           value = ((Map) data.get("DATA_KEY")).get(name);
         }
-        out.write("<label>" + PlainForm.text(name) + " <input type=\"" + (PlainForm.secret(name) ? "password" : "text")
-            + "\" name=\"" + name + "\" value=\"" + (PlainForm.secret(name) ? "" : PlainForm.text(value)) + "\"></label><br>\n");
+        PlainForm.field(out, fields[i], value, texts);
       }
       for (int i = 0; i < events.length; i++) {
-        out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + PlainForm.text(events[i]) + "</button>\n");
+        out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">"
+            + PlainForm.text(PlainForm.label(texts, events[i])) + "</button>\n");
       }
       out.write("</form>\n</body></html>\n");
     } catch (Throwable e) {

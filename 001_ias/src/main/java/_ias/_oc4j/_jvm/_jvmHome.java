@@ -1,7 +1,8 @@
 /*
  * Page of the console's JVM home view (/ias/oc4j/jvm/jvmHome.jsp), which 001 did not hold: written in
  * its plainest working form. It shows what the page helper (request attribute "helper") prepared -
- * the JVM's figures, its links and its tables (the applications of the JVM) - with the global Help link.
+ * the JVM's figures, its links and its tables (the applications of the JVM) - with the global Help link,
+ * each under its text in the page's bundle.
  */
 package _ias._oc4j._jvm;
 
@@ -26,14 +27,20 @@ public class _jvmHome extends OrionHttpJspPage
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException
     {
-        render(request, response, new String[0]);
+        render(request, response, new String[0], new String[] {"ACTIVE_EJB_METHODS=ACTIVE_EJB_METHODS_LABEL",
+            "ACTIVE_REQUESTS=ACTIVE_REQUESTS_LABEL", "ACTIVE_TRANSACTIONS=PERF_ACTIVE_TRANSACT", "METHOD_EXEC_RATE=METHOD_EXEC_RATE_LBL",
+            "METHOD_EXEC_TIME=METHOD_EXEC_TIME_LBL", "OPEN_JDBC_CONNS=PERF_OPEN_JDBC_CONNE", "START_TIME=START_TIME_LABEL",
+            "REQ_PROCESSING_TIME=REQ_PROCESSING_TIME_LABEL", "appTable=NO_APPLICATIONS"});
     }
 
     /**
      * Writes the helper's page: its header, each plain value of its data with its label, each
-     * *_DEST link, each table of its event sources, and a form posting the given events.
+     * *_DEST link, each table of its event sources (an empty one as the label of its name), and a
+     * form posting the given events. A label is the text named in labels ("NAME=KEY", see
+     * PlainForm.labels), or else the text of the name in the page's bundle; a value with neither is
+     * not shown.
      */
-    static void render(HttpServletRequest request, HttpServletResponse response, String[] events)
+    static void render(HttpServletRequest request, HttpServletResponse response, String[] events, String[] labels)
         throws IOException
     {
         response.setContentType("text/html; charset=UTF-8");
@@ -48,6 +55,7 @@ public class _jvmHome extends OrionHttpJspPage
             out.print("</body></html>");
             return;
         }
+        Map texts = _ias.PlainForm.labels(helper, labels);
         Map data = new TreeMap(helper.getData());
         out.print("<table class=\"data\">");
         for (Object o : data.entrySet())
@@ -55,9 +63,9 @@ public class _jvmHome extends OrionHttpJspPage
             Map.Entry e = (Map.Entry) o;
             Object v = e.getValue();
             String key = String.valueOf(e.getKey());
-            if (!key.endsWith("_DEST") && (v instanceof String || v instanceof Number || v instanceof Boolean))
+            if (!key.endsWith("_DEST") && (v instanceof String || v instanceof Number || v instanceof Boolean) && label(helper, texts, key) != null)
             {
-                out.print("<tr><th>" + escape(label(helper, key)) + "</th><td id=\"" + key + "\">" + escape(String.valueOf(v)) + "</td></tr>");
+                out.print("<tr><th>" + escape(label(helper, texts, key)) + "</th><td id=\"" + key + "\">" + escape(String.valueOf(v)) + "</td></tr>");
             }
         }
         out.print("</table>");
@@ -68,7 +76,7 @@ public class _jvmHome extends OrionHttpJspPage
             if (key.endsWith("_DEST") && e.getValue() instanceof String)
             {
                 out.print("<div><a class=\"link\" href=\"" + escape((String) e.getValue()) + "\">"
-                          + escape(label(helper, key.substring(0, key.length() - 5))) + "</a></div>");
+                          + escape(label(helper, texts, key.substring(0, key.length() - 5))) + "</a></div>");
             }
         }
         for (Object o : new TreeMap(helper.getEventSources()).entrySet())
@@ -76,7 +84,7 @@ public class _jvmHome extends OrionHttpJspPage
             Map.Entry e = (Map.Entry) o;
             if (e.getValue() instanceof TableDataSource)
             {
-                table(out, helper, String.valueOf(e.getKey()), ((TableDataSource) e.getValue()).getOriginalTableData());
+                table(out, helper, texts, String.valueOf(e.getKey()), ((TableDataSource) e.getValue()).getOriginalTableData());
             }
         }
         if (events.length > 0)
@@ -84,27 +92,27 @@ public class _jvmHome extends OrionHttpJspPage
             out.print("<form method=\"post\" action=\"" + escape(helper.getSamePageURL()) + "\">");
             for (int i = 0; i < events.length; i++)
             {
-                out.print("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + escape(label(helper, events[i])) + "</button>");
+                out.print("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + escape(label(helper, texts, events[i])) + "</button>");
             }
             out.print("</form>");
         }
         out.print("</body></html>");
     }
 
-    private static void table(PrintWriter out, IASPageHelper helper, String name, List rows)
+    private static void table(PrintWriter out, IASPageHelper helper, Map texts, String name, List rows)
     {
         out.print("<table class=\"table\" id=\"" + escape(name) + "\">");
         Collection columns = rows.isEmpty() ? null : new TreeMap((Map) rows.get(0)).keySet();
         if (columns == null)
         {
-            out.print("<tr><td>" + escape(label(helper, "NO_DATA")) + "</td></tr>");
+            out.print("<tr><td>" + escape(label(helper, texts, name)) + "</td></tr>");
         }
         else
         {
             out.print("<tr>");
             for (Object c : columns)
             {
-                out.print("<th>" + escape(label(helper, String.valueOf(c))) + "</th>");
+                out.print("<th>" + escape(label(helper, texts, String.valueOf(c))) + "</th>");
             }
             out.print("</tr>");
             for (Object r : rows)
@@ -121,16 +129,16 @@ public class _jvmHome extends OrionHttpJspPage
         out.print("</table>");
     }
 
-    /** The key's text in the page's bundle, or the key itself. */
-    private static String label(IASPageHelper helper, String key)
+    /** The key's text named in the labels, or else in the page's bundle, or null. */
+    private static String label(IASPageHelper helper, Map texts, String key)
     {
         try
         {
-            return helper.lookupString(key);
+            return texts.containsKey(key) ? (String) texts.get(key) : helper.lookupString(key);
         }
         catch (RuntimeException e)
         {
-            return key;
+            return null;
         }
     }
 

@@ -129,7 +129,8 @@ public class Localizer
 
     /**
      * Uses the domain's default extended bundles: those named by the
-     * domain property, read through this localizer's session.
+     * domain property, read through this localizer's session. The shared
+     * default localizer uses them too, from then on.
      */
     public void setDefaultExtendedResourceBundles()
     {
@@ -141,6 +142,10 @@ public class Localizer
                 s_DefaultExtendedBundleNames = readDefaultExtendedBundleNames(m_Session);
             }
             names = s_DefaultExtendedBundleNames;
+            if (s_Default != null && names != null)
+            {
+                s_Default.m_DefaultExtendedBundleNames = names;
+            }
         }
         m_DefaultExtendedBundleNames = names == null ? new String[0] : names;
     }

@@ -19,6 +19,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.LockEntry;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.common.Localizer;
 import oracle.ifs.ecm.beans.Domain;
 import oracle.ifs.ecm.beans.DomainDefinition;
 import oracle.ifs.ecm.beans.EcmDocument;
@@ -63,13 +64,20 @@ class H2EcmJobsTest extends H2JobsBase {
   }
 
   @Test
-  void errorTextsWithoutASession() throws Exception {
+  void errorTextsAfterARefusedLogon() throws Exception {
+    Localizer.resetDefaultLocalizerExtendedResourceBundles(null); // as before any session has read the names
+    IfsException logon = assertThrows(IfsException.class, () -> connect("", "wrong"));
+    assertTrue(logon.getMessage().startsWith("IFS-21008"), logon.getMessage()); // read before a session connects
+    connect("", H2Schema.PASSWORD).disconnect();
     DomainDefinition dd = new DomainDefinition(s);
     dd.setAttribute("NAME", AttributeValue.newAttributeValue("Ops"));
     IfsException refused = assertThrows(IfsException.class, () -> Domain.createDomain(s, dd));
-    String text = refused.toLocalizedString(); // through a localizer made without a session
-    assertTrue(text.contains("IFS-90101: Cannot create a Domain"), text);
-    assertTrue(text.contains("IFS-90102: The current user is not a system administrator"), text);
+    assertTrue(refused.getMessage().startsWith("IFS-90101: Cannot create a Domain"), refused.getMessage());
+    // through the shared default localizer and through one made without a session
+    for (String text : new String[] {refused.toString(), refused.toLocalizedString()}) {
+      assertTrue(text.contains("IFS-90101: Cannot create a Domain"), text);
+      assertTrue(text.contains("IFS-90102: The current user is not a system administrator"), text);
+    }
   }
 
   @Test

@@ -6,7 +6,7 @@
 -- S_Media inserts (id, procedure name, ...) for each content row. H2 keeps the name as the call the
 -- index makes, "procedure(id)": CONTAINS is given only this column and reads the row's text by it.
 CREATE TABLE odmz_context_router (id NUMBER(20) PRIMARY KEY, contentprocedure VARCHAR2(700), characterset VARCHAR2(100), language VARCHAR2(100), format VARCHAR2(10));
-CREATE TRIGGER odmz_context_router_call BEFORE INSERT ON odmz_context_router FOR EACH ROW AS 'org.h2.api.Trigger create() { return (conn, oldRow, newRow) -> newRow[1] = newRow[1] + "(" + newRow[0] + ")"; }';
+CREATE TRIGGER odmz_context_router_call BEFORE INSERT ON odmz_context_router FOR EACH ROW CALL "oracle.ifs.server.ContextRouterCall";
 CREATE INDEX ifs_text ON odmz_context_router (contentprocedure);
 CREATE VIEW user_indexes AS SELECT index_name, table_name FROM information_schema.indexes WHERE table_schema = SCHEMA();
 CREATE SCHEMA ctxsys;

@@ -1397,12 +1397,21 @@ public class _configClustering extends OrionHttpJspPage  {
 
   /**
    * The deployment task "clustering" (plainest form, in place of the page's request handling): what
-   * the helper read of the plan's clustering, and a form with the application's settings, OK and Cancel.
+   * the helper read of the plan's clustering, and a form with the application's settings, OK and Cancel,
+   * under their texts in the helper's bundles.
    */
   public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
       throws java.io.IOException, javax.servlet.ServletException {
-    _ias.PlainForm.render(this, request, response, new String[] {"CLUSTER_SET", "CLUSTERING_COMBO", "REPLICATION_PROTOCOL",
-        "MULTICAST_IP", "MULTICAST_PORT", "MULTICAST_BIND", "PEER_BIND", "START_PORT", "RANGE", "TIMEOUT", "DB_LOC"},
-        new String[] {"ok", "cancel"});
+    String oc4j = "oracle.sysman.ias.studio.oc4j.msg.OC4JMsg/";
+    _ias.PlainForm.render(this, request, response, new String[] {"CLUSTER_SET:INHERITED|OVERRIDE", "CLUSTERING_COMBO:enable|disable",
+        "REPLICATION_PROTOCOL:MULTICAST|PEER|DB", "MULTICAST_IP", "MULTICAST_PORT", "MULTICAST_BIND", "PEER_BIND", "START_PORT", "RANGE",
+        "TIMEOUT", "DB_LOC"}, new String[] {"ok", "cancel"}, new String[] {"PARENT_APP=parentApp", "CLUSTER_SET=" + oc4j + "CLUSTERING_PROPS_HEADER",
+        "INHERITED=" + oc4j + "CLUSTERING_PROPS_INHERITED", "OVERRIDE=" + oc4j + "CLUSTERING_PROPS_OVERRIDE",
+        "CLUSTERING_COMBO=" + oc4j + "CLUSTERING_PROPS_LABEL", "enable=" + oc4j + "CLUSTERING_PROPS_ENABLED",
+        "disable=" + oc4j + "CLUSTERING_PROPS_DISABLED", "REPLICATION_PROTOCOL=REPLICATION_PROTOCOL", "MULTICAST=REPLICATION_PROPS_MULTICAST",
+        "PEER=REPLICATION_PROPS_PEER", "DB=REPLICATION_PROPS_DATABASE", "MULTICAST_IP=REPLICATION_PROPS_MULTICAST_IP",
+        "MULTICAST_PORT=REPLICATION_PROPS_MULTICAST_PORT", "MULTICAST_BIND=REPLICATION_PROPS_BIND_ADDRESS",
+        "PEER_BIND=REPLICATION_PROPS_BIND_ADDRESS", "START_PORT=REPLICATION_PROPS_PEER_START_PORT", "RANGE=REPLICATION_PROPS_PEER_RANGE",
+        "TIMEOUT=REPLICATION_PROPS_PEER_TIMEOUT", "DB_LOC=DB_JNDI_LOC", "HELP_LINK_DEST=" + oc4j + "HELP", "ok=OK", "cancel=CANCEL"});
   }
 }

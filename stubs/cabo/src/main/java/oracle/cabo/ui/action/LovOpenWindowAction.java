@@ -1,11 +1,17 @@
 /*
  * Stand-in for oracle.cabo.ui.action.LovOpenWindowAction (outside code the console calls): only the members its callers use.
+ * It keeps the page the window opens and the opener's function a selection there calls, which the renderer writes as an openLovWindow call.
  */
 package oracle.cabo.ui.action;
 
 public class LovOpenWindowAction extends oracle.cabo.ui.action.ClientAction {
-  public void setDestination(java.lang.String a0) {}
+  private String destination;
+  private String onLovSelect;
+
+  public void setDestination(java.lang.String a0) { destination = a0; }
   public void setSource(java.lang.String a0) {}
   public void setTargets(java.lang.String[] a0) {}
-  public void setOnLovSelect(java.lang.String a0) {}
+  public void setOnLovSelect(java.lang.String a0) { onLovSelect = a0; }
+  public String getDestination() { return destination; }
+  public String getOnLovSelect() { return onLovSelect; }
 }

@@ -157,14 +157,20 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     assertFalse(Files.readString(home.resolve("opmn/conf/opmn.xml")).contains("grp1"), deleted);
   }
 
-  /** The topology's links to the ports, routing and notification-server pages and to a group open those pages. */
+  /**
+   * The topology's links to the ports, routing and notification-server pages and to a group open those pages; the
+   * topology and the notification-server page show texts (no keys, scripts or object strings), the latter's action a link.
+   */
   @Test
   void topologyLinksOpenTheirPages() throws Exception {
     Browser b = logon();
     String topology = page(b, b.open(CLUSTER + "topology"));
-    assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">PORTS_PAGE_URL<"))).contains("12401-12500"));
-    assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">ROUTING_ID_CONFIG_URL<"))).contains("id=\"ROUTING_ID\""));
-    assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">ONS_CONFIG_URL<"))).contains("name=\"ONSPROP_OPMN_PORT_REMOTE\""));
+    assertTrue(topology.contains(">About Groups</a>") && topology.contains(">Delete</button>") && !showsName(topology), topology);
+    assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">Runtime Ports<"))).contains("12401-12500"));
+    assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">Routing ID Configuration<"))).contains("id=\"ROUTING_ID\""));
+    String ons = page(b, b.open(find(topology, "<a href=\"([^\"]+)\">Topology Network Configuration<")));
+    assertTrue(ons.contains("<option value=\"ONSPROP_OPMN_TOPOLOGY_NONE\" selected>Not participating in cluster</option>") && !showsName(ons), ons);
+    assertTrue(page(b, b.open(find(ons, "<a href=\"([^\"]+)\">View By<"))).contains("name=\"ONSPROP_OPMN_PORT_REMOTE\""));
     String group = page(b, b.open(find(topology, "<a href=\"([^\"]+)\">default_group<")));
     assertEquals(CLUSTER + "groups/oc4jInstances?cg=default_group", b.lastPath);
     assertTrue(group.contains("oc4j_3"), group);

@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Locale;
 import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
@@ -76,12 +81,51 @@ class ConsoleLogsTest extends ConsoleTestBase {
     assertTrue(page.contains("The format of the start date is not valid.") && page.contains("value=\"yesterday\""), page);
     page = b.submit(page, "iasform", Map.of("event", "doBuildQueryURL", "LOGSEARCH_TIME", "LOGSEARCH_MOST_RECENT_RADIO",
         "LOGSEARCH_MSG_SUBSTRING", "Findme"));
+    page = results(b, page);
+    assertTrue(page.contains("Findme&nbsp;" + stamp.replace(" ", "&nbsp;")), page);
+    assertFalse(page.contains("Other&nbsp;" + stamp.replace(" ", "&nbsp;")), page);
+  }
+
+  /** A time interval in the English form's hours 01..12 with AM/PM: 12:00 AM begins the day, 12 PM is noon; and in a 24-hour form. */
+  @Test
+  void searchTwelveHourInterval() throws Exception {
+    Browser b = logon();
+    String stamp = Long.toString(System.nanoTime());
+    for (int hour : new int[] {0, 2, 12, 15}) {
+      LogRecord r = new LogRecord(Level.INFO, "At" + hour + " " + stamp);
+      r.setMillis(new GregorianCalendar(2025, 0, 2, hour, 30).getTimeInMillis());
+      Logger.getLogger(ApplicationServer.LOGGER).log(r);
+    }
+    String date = DateFormat.getDateInstance(DateFormat.SHORT).format(new GregorianCalendar(2025, 0, 2).getTime());
+    String files = b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "logging/logfiles"));
+    String form = b.open(find(files, "href=\"([^\"]+)\">Search<"));
+    String[][] ranges = {{"12", "AM", "03", "AM", "At2", "At12"}, {"12", "PM", "12", "PM", "At12", "At2"}};
+    for (String[] range : ranges) {
+      String page = results(b, b.submit(form, "iasform", Map.of("event", "doBuildQueryURL", "LOGSEARCH_TIME", "LOGSEARCH_TIME_INTERVAL_RADIO",
+          "LOGSEARCH_START_DATE", date, "LOGSEARCH_END_DATE", date, "LOGSEARCH_MSG_SUBSTRING", stamp,
+          "LOGSEARCH_TIME_START_HR_CHOICE", range[0], "LOGSEARCH_TIME_START_AMPM", "LOGSEARCH_TIME_START_" + range[1] + "_RADIO",
+          "LOGSEARCH_TIME_END_HR_CHOICE", range[2], "LOGSEARCH_TIME_END_MIN_CHOICE", "59", "LOGSEARCH_TIME_END_AMPM", "LOGSEARCH_TIME_END_" + range[3] + "_RADIO")));
+      assertTrue(page.contains(range[4] + "&nbsp;" + stamp) && !page.contains(range[5] + "&nbsp;" + stamp), page);
+    }
+    // A browser asking for British English gets hours 00..23 without AM/PM, and dates as dd/MM/yyyy.
+    Browser d = logon();
+    d.language = "en-GB";
+    form = d.open(find(d.open(DeploymentAdministrationTest.href(d.open("/console/ias/oc4j/home"), "logging/logfiles")), "href=\"([^\"]+)\">Search<"));
+    assertFalse(form.contains("LOGSEARCH_TIME_START_AMPM"), form);
+    date = DateFormat.getDateInstance(DateFormat.SHORT, Locale.UK).format(new GregorianCalendar(2025, 0, 2).getTime());
+    String page = results(d, d.submit(form, "iasform", Map.of("event", "doBuildQueryURL", "LOGSEARCH_TIME", "LOGSEARCH_TIME_INTERVAL_RADIO",
+        "LOGSEARCH_START_DATE", date, "LOGSEARCH_END_DATE", date, "LOGSEARCH_MSG_SUBSTRING", stamp,
+        "LOGSEARCH_TIME_START_HR_CHOICE", "15", "LOGSEARCH_TIME_END_HR_CHOICE", "15", "LOGSEARCH_TIME_END_MIN_CHOICE", "59")));
+    assertTrue(page.contains("At15&nbsp;" + stamp) && !page.contains("At0&nbsp;" + stamp), page);
+  }
+
+  /** The page a search gives: the processing page asks again (its refresh) until the search page shows what was found. */
+  private static String results(Browser b, String page) throws Exception {
     for (long end = System.currentTimeMillis() + 10000; b.lastPath.startsWith("/console/ias/processing") && System.currentTimeMillis() < end;) {
       page = b.submitForm(page, find(page, "(submitForm\\([^;]*'refresh'[^;]*\\))"));
     }
     assertTrue(b.lastPath.startsWith("/console/ias/logging/logsearch"), b.lastPath + page);
-    assertTrue(page.contains("Findme&nbsp;" + stamp.replace(" ", "&nbsp;")), page);
-    assertFalse(page.contains("Other&nbsp;" + stamp.replace(" ", "&nbsp;")), page);
+    return page;
   }
 
   @Test

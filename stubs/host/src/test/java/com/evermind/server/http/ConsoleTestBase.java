@@ -90,6 +90,11 @@ public abstract class ConsoleTestBase {
     return Pattern.compile("\\b[A-Z][A-Z0-9]*(_[A-Z0-9]+)+\\b").matcher(page.replaceAll("(?s)<script.*?</script>|<[^>]*>", " ")).find();
   }
 
+  /** Whether the page shows a name in place of its text: a bundle key, a button or choice reading as its value, a script or an object's string. */
+  public static boolean showsName(String page) {
+    return showsKey(page) || Pattern.compile("<(button|option)\\b[^>]*value=\"([^\"]*)\"[^>]*>\\2<|>[^<]*(javascript:|@[0-9a-f]{6})").matcher(page).find();
+  }
+
   /** A browser logged on to the console as the administrator, connected to the server over JMX. */
   public static Browser logon() throws IOException {
     Browser b = new Browser();
@@ -105,6 +110,8 @@ public abstract class ConsoleTestBase {
     public int status;
     public String location;
     public String lastPath;
+    /** The languages the browser asks for (its Accept-Language), or null for none. */
+    public String language;
 
     public String get(String path) throws IOException {
       return request("GET", path, null);
@@ -215,6 +222,9 @@ public abstract class ConsoleTestBase {
       c.setInstanceFollowRedirects(false);
       c.setRequestMethod(method);
       c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0");
+      if (language != null) {
+        c.setRequestProperty("Accept-Language", language);
+      }
       if (cookie != null) {
         c.setRequestProperty("Cookie", cookie);
       }

@@ -2,11 +2,27 @@ package com.evermind.server.http;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
+import java.io.InputStream;
 import java.lang.management.ManagementFactory;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 
 import javax.management.ObjectName;
 
 import org.junit.jupiter.api.Test;
+
+import icap.IcapServer;
+import oracle.ifs.admin.tools.schema.DomainConfiguration;
+import oracle.ifs.beans.Document;
+import oracle.ifs.beans.DocumentDefinition;
+import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.beans.PropertyBundle;
+import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsException;
 
 /**
  * The content server's console page: a host started with the content server's settings runs the
@@ -31,6 +47,62 @@ class ContentNodeTest extends ContentConsoleTestBase {
     assertTrue(page.contains("IFSSYS"), page);
     // the node's service, registered in the server's instance (home, not given as a setting)
     assertTrue(page.contains("<td class=\"SERVICE_NAME\">IfsService</td>"), page);
+  }
+
+  /**
+   * The virus repair agent added to the node as the README says (h2-node.def with the agent, run with
+   * DomainConfiguration, then the host started), in a host whose class path is the README's (oc4j.jar
+   * and the class loader's jar): its first cycle repairs content that a scan quarantined.
+   */
+  @Test
+  void virusRepairAgentRepairsQuarantinedContent() throws Exception {
+    String classPath = System.setProperty("java.class.path", "oc4j.jar" + File.pathSeparator + "classloader-1.0.jar");
+    try (IcapServer icap = IcapServer.start(0)) {
+      LibrarySession s = connect();
+      s.setAdministrationMode(true);
+      PropertyBundle domain = s.getDomainPropertyBundle();
+      domain.putPropertyValue("IFS.DOMAIN.ANTIVIRUS.Enabled", AttributeValue.newAttributeValue(true));
+      domain.putPropertyValue("IFS.DOMAIN.ANTIVIRUS.Host", AttributeValue.newAttributeValue("127.0.0.1"));
+      domain.putPropertyValue("IFS.DOMAIN.ANTIVIRUS.Port", AttributeValue.newAttributeValue(icap.getPort()));
+      DocumentDefinition dd = new DocumentDefinition(s);
+      dd.setAttribute("NAME", AttributeValue.newAttributeValue("infected.txt"));
+      dd.setContent("one " + IcapServer.EICAR + " two");
+      dd.setAddToFolderOption(s.getRootFolder());
+      Document doc = (Document) s.createPublicObject(dd);
+      assertThrows(IfsException.class, doc::getContentStream);
+      s.disconnect();
+      stopHost();
+      try (InputStream in = getClass().getResourceAsStream("/oracle/ifs/management/domain/h2-node.def")) {
+        String def = new String(in.readAllBytes()).replace("ServerAction = CREATE", "ServerAction = CREATE_MISSING")
+            .replace("NodeAction = CREATE", "NodeAction = CREATE_OR_REPLACE").replace("Nodes =", "Servers = VirusRepairAgent\nNodes =")
+            + "If = true\nIFS.SERVER.Name = VirusRepairAgent\nIFS.SERVER.ServerConfiguration = VirusRepairAgent\n"
+            + "IFS.SERVER.Service = IfsService\nIFS.SERVER.Active = true\nIFS.SERVER.InitialPriority = 5\n"
+            + "IFS.SERVER.InitiallyStarted = true\n[VirusRepairAgent]\nInheritedServerConfigurations = Agent\n"
+            + "IFS.SERVER.Class = oracle.ifs.management.servers.VirusRepairAgent\n";
+        Path file = Files.writeString(Files.createTempFile("h2-node", ".def"), def);
+        new DomainConfiguration(new String[] {"parameterfile=" + file, "SchemaName=IFSSYS", "SchemaPassword=ifssys",
+            "jdbc.database.url=" + System.getProperty("IFS.DOMAIN.DatabaseUrl")}).run();
+        Files.delete(file);
+      }
+      startHost();
+      int quarantined = 1;
+      for (long end = System.currentTimeMillis() + 60000; quarantined > 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        try (Connection c = DriverManager.getConnection(System.getProperty("IFS.DOMAIN.DatabaseUrl"), "IFSSYS", "ifssys");
+            ResultSet r = c.createStatement().executeQuery("select count(*) from odm_contentobject where quarantineddate is not null")) {
+          r.next();
+          quarantined = r.getInt(1);
+        }
+      }
+      assertEquals(0, quarantined);
+      s = connect();
+      doc = (Document) s.getRootFolder().findPublicObjectByPath("infected.txt");
+      try (InputStream in = doc.getContentStream()) {
+        assertEquals("one  two", new String(in.readAllBytes()));
+      }
+      s.disconnect();
+    } finally {
+      System.setProperty("java.class.path", classPath);
+    }
   }
 
   private static boolean isStarted(ObjectName server) {

@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PropertyBundle;
+import oracle.ifs.beans.Selector;
+import oracle.ifs.common.AttributeValue;
 
 /**
  * The content server's domain properties pages (contentuix/DomainProperties and the pages it leads to), served by
@@ -18,6 +20,7 @@ import oracle.ifs.beans.PropertyBundle;
 class ContentUixDomainPropertiesTest extends ContentConsoleTestBase {
   private static final String PROPERTIES = "/console/contentuix/DomainProperties";
   private static final String DEFAULTS = "IFS.DOMAIN.LIBRARYOBJECT.DOMAIN.PropertyDefaults";
+  private static final String DEFAULT_SERVICE = "IFS.DOMAIN.LIBRARYOBJECT.SERVICECONFIGURATION.DefaultServiceConfiguration";
 
   @Test
   void propertiesAreListedAndABundleIsViewed() throws Exception {
@@ -32,13 +35,24 @@ class ContentUixDomainPropertiesTest extends ContentConsoleTestBase {
 
   @Test
   void aPropertysValueIsChanged() throws Exception {
+    LibrarySession s = connect(); // the default as DomainConfiguration's DefaultServiceConfiguration=IfsDefault sets it
+    Selector ifsDefault = new Selector(s);
+    ifsDefault.setSearchClassname("SERVICECONFIGURATION");
+    ifsDefault.setSearchSelection("NAME = 'IfsDefault'");
+    s.getDomainPropertyBundle().putPropertyValue(DEFAULT_SERVICE, AttributeValue.newAttributeValue(ifsDefault.getItems(0)));
+    s.disconnect();
     Browser b = logon();
     String edit = b.open(link(all(b), "IFS.DOMAIN.EMAIL.SmtpHost"));
     String list = submit(b, edit, "doEditProperty", "newValue", "mail.localhost");
     assertTrue(list.contains("Domain property &quot;IFS.DOMAIN.EMAIL.SmtpHost&quot; has been successfully updated."), list);
-    LibrarySession s = connect();
+    // the default service configuration is chosen from the configurations by name
+    edit = b.open(link(all(b), DEFAULT_SERVICE));
+    list = submit(b, edit, "doEditProperty", "newValue", option(edit, "SmallServiceConfiguration"));
+    assertTrue(list.contains("Domain property &quot;" + DEFAULT_SERVICE + "&quot; has been successfully updated."), list);
+    s = connect();
     try {
       assertEquals("mail.localhost", s.getDomainPropertyValue("IFS.DOMAIN.EMAIL.SmtpHost").getString(s));
+      assertEquals("SmallServiceConfiguration", s.getDomainPropertyValue(DEFAULT_SERVICE).getPublicObject(s).getName());
     } finally {
       s.disconnect();
     }

@@ -37,16 +37,19 @@ class ContentUixSiteBFileWorkflowsTest extends ContentConsoleTestBase {
       s.setAdministrationMode(true);
       DomainDefinition dd = new DomainDefinition(s);
       dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
-      DomainUserDefinition ud = new DomainUserDefinition(s);
-      ud.setAttribute("NAME", AttributeValue.newAttributeValue("dora"));
-      ud.setAttribute("DISTINGUISHEDNAME", AttributeValue.newAttributeValue("cn=dora"));
-      UserUtilities.provisionUser(Domain.createDomain(s, dd), ud);
+      Domain sales = Domain.createDomain(s, dd);
+      for (String name : new String[] {"dora", "emil"}) {
+        DomainUserDefinition ud = new DomainUserDefinition(s);
+        ud.setAttribute("NAME", AttributeValue.newAttributeValue(name));
+        ud.setAttribute("DISTINGUISHEDNAME", AttributeValue.newAttributeValue("cn=" + name));
+        UserUtilities.provisionUser(sales, ud);
+      }
     } finally {
       s.disconnect();
     }
     Browser b = logon();
     String site = b.open("/console/contentuix/EditSite");
-    assertTrue(site.contains("name=\"SITE_NAME\" value=\"Sales\""), site);
+    assertTrue(site.contains("name=\"SITE_NAME\" value=\"Sales\"") && site.contains("<p>Active Users 2</p>"), site);
     String edited = submit(b, site, "doEditSite", "SITE_NAME", "Marketing", "QUOTA_VALUE", "2", "QUOTA_DENOM", "GB",
         "LOCATOR_CLASSNAME", "oracle.ifs.ecm.util.BasicOffsetUserWorkspaceLocator", "ROOT_PATH", "people");
     assertTrue(edited.contains("Site &quot;Marketing&quot; has been successfully updated.")

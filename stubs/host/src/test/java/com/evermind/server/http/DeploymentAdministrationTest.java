@@ -99,8 +99,13 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
         "event=ok&SECURITY_PROVIDER=FILE&SEC_FILE_TYPE=appSecFile&XML_FILE_KEY=./app-jazn.xml&SEC_FILE_REALM_KEY=plan.com"));
     assertEquals("/console/ias/j2ee/deploy/deploymentSettings", path(b), page);
     page = b.open("/console/ias/j2ee/deploy/oc4j/tasks/securityProvider?event=cancel");
-    page = b.open("/console/ias/j2ee/deploy/oc4j/tasks/securityProvider");
-    assertTrue(page.contains("value=\"./app-jazn.xml\"") && page.contains("value=\"plan.com\""), page);
+    // The clustering and security provider tasks from their links: their choices and fields under their texts.
+    page = b.open(href(settings, "oc4j/tasks/configClustering"));
+    assertTrue(page.contains("<option value=\"INHERITED\" selected>Inherit parent application clustering settings</option>")
+        && page.contains("<label>Multicast IP Address <input") && !showsName(page), page);
+    page = b.open(href(settings, "oc4j/tasks/securityProvider"));
+    assertTrue(page.contains("value=\"./app-jazn.xml\"") && page.contains("value=\"plan.com\"")
+        && page.contains("<option value=\"FILE\" selected>File-Based</option>") && !showsName(page), page);
     // The plan editor: the web module's node, its context root changed (Apply), then OK.
     b.open("/console/ias/j2ee/deploy/config/dpEditor");
     page = b.followRedirects(b.post("/console/ias/j2ee/deploy/config/dpEditorRight", "event=update&command=ApplyChange&selectedNode=2"));
@@ -115,6 +120,26 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     java.util.Properties provider = (java.util.Properties) java.lang.management.ManagementFactory.getPlatformMBeanServer()
         .getAttribute(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "plan"), "properties");
     assertEquals("./app-jazn.xml", provider.getProperty(oracle.security.jazn.util.Env.PROP_LOCATION));
+  }
+
+  /** Clustering overridden in the wizard's task: read back when the task opens again, kept in the deployed application's plan. */
+  @Test
+  void clusteringOverrideIsKeptWithThePlan() throws Exception {
+    Browser b = logon();
+    String page = b.submit(b.open("/console/ias/oc4j/applications"), null, java.util.Map.of("event", "deploy"));
+    page = b.submit(upload(b, find(page, "<form[^>]* action=\"([^\"]+)\""), ear("grid", "/grid", "grid")), null, java.util.Map.of());
+    page = b.submit(b.open(href(page, "oc4j/tasks/configClustering")), null, java.util.Map.of("event", "ok", "CLUSTER_SET", "OVERRIDE",
+        "CLUSTERING_COMBO", "enable", "REPLICATION_PROTOCOL", "MULTICAST", "MULTICAST_IP", "230.0.0.7", "MULTICAST_PORT", "45600"));
+    String task = b.open(href(page, "oc4j/tasks/configClustering"));
+    assertTrue(task.contains("<option value=\"OVERRIDE\" selected>") && task.contains("<option value=\"enable\" selected>")
+        && task.contains("name=\"MULTICAST_IP\" value=\"230.0.0.7\"") && task.contains("name=\"MULTICAST_PORT\" value=\"45600\""), task);
+    finish(b, b.submit(b.submit(task, null, java.util.Map.of("event", "cancel")), null, java.util.Map.of()), "deploy");
+    java.util.Properties plan = new java.util.Properties();
+    try (java.io.InputStream in = new java.io.FileInputStream(new File(WORK, "applications/grid.plan"))) {
+      plan.loadFromXML(in);
+    }
+    assertEquals("true", plan.getProperty("cluster.enabled"));
+    assertEquals("230.0.0.7", plan.getProperty("cluster.protocol.multicast.ip"));
   }
 
   /** The EJB task of an application with an EJB module lists the beans of its ejb-jar.xml. */

@@ -67,14 +67,18 @@ class InstancePagesTest extends ConsoleTestBase {
     String pid = String.valueOf(ProcessHandle.current().pid());
     String rollup = page(b, "/console/ias/oc4j/perf/jvmRollup");
     assertTrue(rollup.contains("JVM_single " + pid + " "), rollup);
-    String home = page(b, "/console/ias/oc4j/jvm/jvmHome?jvmID=single");
-    assertTrue(home.contains("Process ID " + pid) && home.contains(" ascontrol "), home);
-    String j2se = page(b, "/console/ias/oc4j/jvm/j2seMetrics?jvmID=single");
-    assertTrue(j2se.contains("VM_NAME " + System.getProperty("java.vm.name")), j2se);
-    Matcher classes = Pattern.compile("CLASSES_LOADED ([0-9]+) ").matcher(j2se);
+    String html = b.open("/console/ias/oc4j/jvm/jvmHome?jvmID=single");
+    String home = text(html);
+    assertTrue(home.contains("Process ID " + pid) && home.contains(" ascontrol ") && home.contains("Active EJB Methods") && !showsKey(home), home);
+    // the J2SE page from its link, its figures, tables and button under their texts
+    String j2se = page(b, find(html, "href=\"([^\"]+)\">J2SE 5.0 Metrics<"));
+    assertTrue(j2se.contains("Virtual Machine " + System.getProperty("java.vm.name")), j2se);
+    Matcher classes = Pattern.compile("Number of Classes Loaded ([0-9]+) ").matcher(j2se);
     assertTrue(classes.find() && Integer.parseInt(classes.group(1)) > 1000, j2se);
     // the heap's memory pools, and the threads started
-    assertTrue(j2se.contains(ManagementFactory.getMemoryPoolMXBeans().get(0).getName()) && j2se.contains("THREADS_TOTAL_STARTED"), j2se);
+    assertTrue(j2se.contains(ManagementFactory.getMemoryPoolMXBeans().get(0).getName()) && j2se.contains("Total Number of Threads Started"), j2se);
+    assertTrue(j2se.contains("No deadlocked threads found. ") && j2se.contains(" Find Deadlocked Threads ") && !showsKey(j2se)
+        && !j2se.contains("findDeadlockedThreads"), j2se);
   }
 
   @Test

@@ -245,6 +245,28 @@ class JDBCAdministrationTest extends ConsoleTestBase {
     }
   }
 
+  /**
+   * The pool form's Test Connection as a browser runs it: the window it opens (the statement page), whose Test calls
+   * the form's function named, from the form's script: the form posted with its event and the window's statement.
+   */
+  @Test
+  void testConnectionWindowOfThePoolForm() throws Exception {
+    Browser b = logon();
+    String form = click(b, click(b, b.open(LIST), "Connection Pools</h2>", "Create", Map.of()), "", "Continue", Map.of());
+    String open = find(form, "onclick=\"[^\"]*(openLovWindow[^\"]*)\"[^>]*>Test Connection<");
+    String window = b.open(find(open, "\\('([^']+)'"));
+    assertTrue(window.contains("onclick=\"_LovInputSBF();return false;\">Test<"), window);
+    String select = find(b.get(find(form, "<script src=\"([^\"]+)\"")), "function " + find(open, ", '(\\w+)'\\)") + "\\(.*?\\{(.*?)\\}\\)");
+    Map<String, String> values = new java.util.HashMap<>(Map.of("event", find(select, "'event':'(\\w+)'"),
+        find(select, "'(\\w+)':lovWin"), find(window, "name=\"" + find(select, "elements\\['(\\w+)'\\]") + "\"[^>]*>([^<]*)<"),
+        "FACTORY_CLASS", "org.h2.Driver", "URL", url("db10"), "USERNAME", "sa", "CLEARTEXT_PASSWORD", "pw1"));
+    String ok = b.submit(form, "iasform", values);
+    assertTrue(ok.contains("Connection established successfully."), ok);
+    values.put("CLEARTEXT_PASSWORD", "wrong");
+    String wrong = b.submit(form, "iasform", values);
+    assertTrue(wrong.contains("Unable to establish connection.  Error message: Wrong user name or password"), wrong);
+  }
+
   static String metric(String label, int value) {
     return "<td class=\"prompt\">" + label + "</td><td><span class=\"OraDataText\">" + value + "</span></td>";
   }

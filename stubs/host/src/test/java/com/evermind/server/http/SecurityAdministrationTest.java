@@ -217,12 +217,14 @@ class SecurityAdministrationTest extends ConsoleTestBase {
     }
   }
 
-  /** A mismatched password confirmation and an empty user name: the form's own messages. */
+  /** The add-user form, under its texts; a mismatched password confirmation and an empty user name: the form's own messages. */
   @Test
   void formMistakes() throws Exception {
     Browser b = logon();
     Object users = security("ascontrol", "listUsers", "jazn.com");
-    open(b, "/console/ias/setup/addUser");
+    // Add User from the users page's Create button: its fields and buttons under their texts.
+    String add = page(b, b.submit(open(b, "/console/ias/setup/users"), "iasform", java.util.Map.of("event", "create")));
+    assertTrue(add.contains("<label>User Name <input") && add.contains(">OK</button>") && !showsName(add), add);
     String form = post(b, "/console/ias/setup/addUser", "event=ok&USER_NAME=&PASSWORD=Welcome1d&CONFIRM_PASSWORD=Welcome1e");
     assertEquals("/console/ias/setup/addUser", b.lastPath);
     assertTrue(form.contains("User Name: This field is required.")

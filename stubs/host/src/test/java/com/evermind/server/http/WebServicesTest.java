@@ -215,7 +215,7 @@ class WebServicesTest extends ConsoleTestBase {
 
   /**
    * Security: the Inbound and Outbound pages render (with the signature methods), and what their forms save is read back, as is
-   * an operation's inbound setting from its link on the Security page; the pages show their texts, no bundle keys.
+   * an operation's inbound setting from its link on the Security page; the pages and the keystore page show their texts, no bundle keys.
    */
   @Test
   void inboundAndOutboundSecuritySaved() throws Exception {
@@ -224,6 +224,9 @@ class WebServicesTest extends ConsoleTestBase {
     assertFalse(showsKey(sec), sec);
     String inbound = find(sec, "href=\"([^\"]+)\">Inbound Policies<");
     String outbound = find(sec, "href=\"([^\"]+)\">Outbound Policies<");
+    String keystore = b.open(find(sec, "href=\"([^\"]+)\">Keystore and Identity Certificates<"));
+    assertTrue(keystore.contains(">Use Application Specific Keystore</option>") && keystore.contains("<label>Keystore Path <input")
+        && !showsName(keystore), keystore);
     String operation = find(sec, "<td>cheap</td><td><a href=\"([^\"]+)\">Inbound<");
     b.submit(b.open(operation), "iasform", Map.of("AUTH_MECH_X509_SELECTED", "true", "event", "apply"));
     b.submit(b.open(inbound), "iasform", Map.of("AUTH_MECH_PWD_SELECTED", "true", "AUTH_PWD_TYPE", "DIGEST", "event", "apply"));

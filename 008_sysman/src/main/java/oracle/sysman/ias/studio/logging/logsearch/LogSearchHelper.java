@@ -609,9 +609,7 @@ public class LogSearchHelper extends LogHelper implements Constants
         dateStartInput = dateFormatStartInput.parse(strStartDate);
         calendarStart.setTime(dateStartInput);
 
-        // Calendar.HOUR takes 0..11 together with AM_PM, so an hour of 12 rolls over into the next
-        // half day, because the calendar is lenient by default.
-        calendarStart.set(Calendar.HOUR,         Integer.parseInt(strStartHR));
+        calendarStart.set(Calendar.HOUR,         Integer.parseInt(strStartHR) % (getHourRange() < 2400 ? 12 : 24));
         calendarStart.set(Calendar.MINUTE,       Integer.parseInt(strStartMIN));
         calendarStart.set(Calendar.AM_PM,        nStartAMPM);
       } catch (ParseException e)
@@ -634,7 +632,7 @@ public class LogSearchHelper extends LogHelper implements Constants
         dateEndInput = dateFormatEndInput.parse(strEndDate);
         calendarEnd.setTime(dateEndInput);
 
-        calendarEnd.set(Calendar.HOUR,  Integer.parseInt(strEndHR));
+        calendarEnd.set(Calendar.HOUR,  Integer.parseInt(strEndHR) % (getHourRange() < 2400 ? 12 : 24));
         calendarEnd.set(Calendar.MINUTE, Integer.parseInt(strEndMIN));
         calendarEnd.set(Calendar.AM_PM, nEndAMPM);
       } catch (ParseException e)
@@ -1332,15 +1330,15 @@ public class LogSearchHelper extends LogHelper implements Constants
       int nHourRange = getHourRange();
       int nHourField = Calendar.HOUR;
       // The 2400 and 2424 hour ranges are 24-hour clocks, so the chosen hour goes into
-      // HOUR_OF_DAY. The AM/PM set that follows does not move that hour. The 1200 and 1212 ranges
+      // HOUR_OF_DAY. The AM/PM set before it does not move that hour. The 1200 and 1212 ranges
       // use HOUR together with AM_PM.
       if (nHourRange == 2400 || nHourRange == 2424)
          nHourField = Calendar.HOUR_OF_DAY;
       Calendar calendarStartInput = Calendar.getInstance(getLocale());
       calendarStartInput.setTime(dateStartInput);
-      calendarStartInput.set(nHourField, Integer.parseInt(strStartHR));
-      calendarStartInput.set(Calendar.MINUTE, Integer.parseInt(strStartMIN));
       calendarStartInput.set(Calendar.AM_PM, nStartAMPM);
+      calendarStartInput.set(nHourField, Integer.parseInt(strStartHR) % (nHourField == Calendar.HOUR ? 12 : 24));
+      calendarStartInput.set(Calendar.MINUTE, Integer.parseInt(strStartMIN));
 
       // create SimpleDateFormat instance for final string ouput
       SimpleDateFormat dateFormatStart = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -1364,9 +1362,9 @@ public class LogSearchHelper extends LogHelper implements Constants
       }
       Calendar calendarEndInput = Calendar.getInstance(getLocale());
       calendarEndInput.setTime(dateEndInput);
-      calendarEndInput.set(nHourField, Integer.parseInt(strEndHR));
-      calendarEndInput.set(Calendar.MINUTE, Integer.parseInt(strEndMIN));
       calendarEndInput.set(Calendar.AM_PM, nEndAMPM);
+      calendarEndInput.set(nHourField, Integer.parseInt(strEndHR) % (nHourField == Calendar.HOUR ? 12 : 24));
+      calendarEndInput.set(Calendar.MINUTE, Integer.parseInt(strEndMIN));
 
       // create SimpleDateFormat instance for final string ouput
       SimpleDateFormat dateFormatEnd = new SimpleDateFormat("yyyy-MM-dd HH:mm");

@@ -18,6 +18,7 @@ import java.util.Set;
 import javax.servlet.jsp.PageContext;
 
 import oracle.cabo.ui.action.FireAction;
+import oracle.cabo.ui.action.LovOpenWindowAction;
 import oracle.cabo.ui.collection.Parameter;
 
 final class HtmlRenderer {
@@ -43,7 +44,9 @@ final class HtmlRenderer {
   /**
    * The page's scripts, written once before its first form: submitForm(form, validate, values) posts
    * the form (an element, its name or index) with the values given as hidden fields; shuttleMove moves
-   * a shuttle's selected items to its other list and keeps the lists' items in "name:side:items".
+   * a shuttle's selected items to its other list and keeps the lists' items in "name:side:items";
+   * openLovWindow opens a list-of-values page in the window lovWindow, whose Select (_LovInputSBF) calls
+   * the opener's function named (with the window and its form's name) and Cancel (_LovInputCBF) closes it.
    */
   private static final String SCRIPT = "<script>\n"
       + "function submitForm(form, validate, values) {\n"
@@ -74,6 +77,19 @@ final class HtmlRenderer {
       + "    for (var option of shuttleList(name, side).options) items += option.value + ';';\n"
       + "    document.getElementsByName(name + ':' + side + ':items')[0].value = items;\n"
       + "  }\n"
+      + "}\n"
+      + "var lovSelect;\n"
+      + "function openLovWindow(url, select) {\n"
+      + "  lovSelect = select;\n"
+      + "  open(url, 'lovWindow', 'width=600,height=400');\n"
+      + "  return false;\n"
+      + "}\n"
+      + "function _LovInputSBF() {\n"
+      + "  if (opener && opener.lovSelect) opener[opener.lovSelect](window, document.forms[0].name);\n"
+      + "  close();\n"
+      + "}\n"
+      + "function _LovInputCBF() {\n"
+      + "  close();\n"
       + "}\n"
       + "</script>\n";
 
@@ -1195,9 +1211,16 @@ final class HtmlRenderer {
     String destination = str(n, "destination");
     boolean disabled = bool(n, "disabled", false);
     if (destination != null && !destination.isEmpty() && !disabled) {
+      // a button opening a list-of-values window calls openLovWindow with its page and the function a selection calls
+      Object action = val(n, "primaryClientAction");
+      String onClick = str(n, "onClick");
+      if (action instanceof LovOpenWindowAction) {
+        LovOpenWindowAction lov = (LovOpenWindowAction) action;
+        onClick = "return openLovWindow('" + js(url(lov.getDestination())) + "', '" + js(lov.getOnLovSelect()) + "')";
+      }
       html("<a class=\"button\"");
       attr("href", url(destination)).attr("target", str(n, "targetFrame"))
-          .attr("onclick", str(n, "onClick")).attr("id", str(n, "id"))
+          .attr("onclick", onClick).attr("id", str(n, "id"))
           .attr("title", str(n, "shortDesc"));
       html(">").text(str(n, "text")).html("</a> ");
     } else {

@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the deployment client (oracle.oc4j.admin.deploy.spi): a JSR-88
  * DeploymentConfiguration, the deployment plan of one archive. The plan is the settings its
- * configuration beans keep (application name, parent, web site, security provider; each web module's
- * context root and class loading; each EJB's settings), saved and restored as a properties XML document
+ * configuration beans keep (application name, parent, web site, security provider, clustering; each web
+ * module's context root and class loading; each EJB's settings), saved and restored as a properties XML document
  * that the server reads when it deploys.
  */
 package oracle.oc4j.admin.deploy.spi;
@@ -51,6 +51,11 @@ public class Oc4jDeploymentConfiguration implements DeploymentConfiguration {
     } else {
       plan.setProperty(key, value);
     }
+  }
+
+  /** Drops the settings whose keys start with the prefix (an element with all it holds). */
+  public synchronized void removeAll(String prefix) {
+    plan.keySet().removeIf(k -> k.toString().startsWith(prefix));
   }
 
   /** The applications the server runs (an application's parent is one of them). */

@@ -2,8 +2,8 @@
  * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ApplicationConfigBean (the deployment client's
  * configuration beans, as the console calls them): an application's deployment settings, kept in the
  * plan: its name, its parent application, the web site its web modules bind to and its security
- * provider (JaznConfigBean). The other optional parts (login modules, libraries and shared-library
- * imports) are kept in memory as set; clustering is absent.
+ * provider (JaznConfigBean) and its cluster element (ClusterType). The other optional parts (login modules,
+ * libraries and shared-library imports) are kept in memory as set.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
@@ -71,9 +71,18 @@ public class ApplicationConfigBean extends ConfigBeanNode {
     }
     this.jazn = (JaznConfigBean) jazn;
   }
-  public void removeCluster() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
-  public void addCluster() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
-  public oracle.oc4j.admin.deploy.spi.xml.ClusterType getCluster() { return null; }
+
+  public void removeCluster() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    drop("cluster");
+  }
+
+  public void addCluster() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {
+    add("cluster");
+  }
+
+  public ClusterType getCluster() {
+    return has("cluster") ? new ClusterType(this) : null;
+  }
 
   public JaznConfigBean getJazn() {
     return jazn;

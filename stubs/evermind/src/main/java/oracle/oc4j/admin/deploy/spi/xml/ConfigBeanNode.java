@@ -58,6 +58,44 @@ public class ConfigBeanNode implements DConfigBean {
     set(name, value == null || value.getValue() == null || value.getValue().isEmpty() ? null : value.getValue());
   }
 
+  /** A text setting as the plan editor's value, or null when there is none. */
+  protected StringType string(String name) {
+    String v = setting(name, null);
+    StringType t = v == null ? null : new StringType();
+    if (t != null) {
+      t.setValue(v);
+    }
+    return t;
+  }
+
+  /** A true/false setting, or null when there is none. */
+  protected BooleanType flag(String name) {
+    String v = setting(name, null);
+    BooleanType t = v == null ? null : new BooleanType();
+    if (t != null) {
+      t.setValue(v);
+    }
+    return t;
+  }
+
+  /** The key prefix of a child element's settings; the prefix alone marks the element in the plan. */
+  protected String child(String element) {
+    return key + element + ".";
+  }
+
+  protected boolean has(String element) {
+    return plan.get(child(element)) != null;
+  }
+
+  protected void add(String element) {
+    plan.put(child(element), "");
+  }
+
+  /** Drops the child element with all it holds. */
+  protected void drop(String element) {
+    plan.removeAll(child(element));
+  }
+
   /** The text of the descriptor element's first child of the name (ejb-name ...). */
   protected String text(String child) {
     String[] t = ddBean.getText(child);

@@ -1,11 +1,20 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.DoubleType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.DoubleType (the deployment client's configuration beans, as the
+ * console calls them): a decimal setting; it keeps the value set.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class DoubleType {
-  public DoubleType(oracle.oc4j.admin.deploy.spi.xml.ClusterType a0) { }
-  public DoubleType() { }
-  public java.lang.String getValue() { return null; }
-  public void setValue(java.lang.String a0) {}
+  private String value;
+
+  public DoubleType(ClusterType owner) {
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
 }

@@ -1,17 +1,23 @@
 /*
- * Stand-in for oracle.oc4j.admin.deploy.spi.xml.MulticastType (outside code the console calls): only the members its callers use.
+ * Stand-in for oracle.oc4j.admin.deploy.spi.xml.MulticastType (the deployment client's configuration beans, as
+ * the console calls them): a cluster's multicast protocol (address, port, bind address), kept in the plan.
+ * The schema's defaults are not known here (none).
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
-public class MulticastType {
-  public MulticastType(oracle.oc4j.admin.deploy.spi.xml.ProtocolType a0) { }
-  public MulticastType() { }
-  public Object getIp() { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.IntegerType getPort() { return null; }
-  public Object getBindAddr() { return null; }
-  public String defaultIp() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException { return null; }
-  public oracle.oc4j.admin.deploy.spi.xml.IntegerType defaultPort() throws javax.enterprise.deploy.spi.exceptions.ConfigurationException { return null; }
-  public void setPort(oracle.oc4j.admin.deploy.spi.xml.IntegerType a0) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
-  public void setIp(java.lang.String a0) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
-  public void setBindAddr(java.lang.String a0) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
+import javax.enterprise.deploy.spi.exceptions.ConfigurationException;
+
+public class MulticastType extends ConfigBeanNode {
+  public MulticastType(ProtocolType protocol) {
+    super(null, protocol.plan(), protocol.child("multicast"));
+  }
+
+  public Object getIp() { return setting("ip", null); }
+  public IntegerType getPort() { return number("port", null); }
+  public Object getBindAddr() { return setting("bindAddr", null); }
+  public String defaultIp() throws ConfigurationException { return null; }
+  public IntegerType defaultPort() throws ConfigurationException { return null; }
+  public void setPort(IntegerType port) throws ConfigurationException { setNumber("port", port); }
+  public void setIp(String ip) throws ConfigurationException { set("ip", ip); }
+  public void setBindAddr(String address) throws ConfigurationException { set("bindAddr", address); }
 }
