@@ -50,7 +50,15 @@ public final class ClusterView {
       Map texts = PlainForm.labels(helper, labels);
       PlainForm.head(out, helper.getPageHeader(), request);
       out.write("<dl class=\"data\">\n");
-      for (Iterator it = data == null ? null : data.entrySet().iterator(); it != null && it.hasNext();) {
+      Map shown = data == null ? new java.util.HashMap() : new java.util.LinkedHashMap(data);
+      if (!texts.isEmpty() && shown.get("DATA_KEY") instanceof Map) {
+        // a property page's values (DATA_KEY) that are not its fields, each under its text
+        shown.putAll((Map) shown.remove("DATA_KEY"));
+        for (int i = 0; i < fields.length; i++) {
+          shown.remove(fields[i].split(":")[0]);
+        }
+      }
+      for (Iterator it = shown.entrySet().iterator(); it.hasNext();) {
         Map.Entry e = (Map.Entry) it.next();
         if (!PlainForm.secret(e.getKey()) && (texts.isEmpty() || texts.containsKey(e.getKey()))) {
           // a page's address (NAME_URL), an action or a script opening a window as a link

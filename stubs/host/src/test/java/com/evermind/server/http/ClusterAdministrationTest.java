@@ -169,7 +169,7 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">Runtime Ports<"))).contains("12401-12500"));
     assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">Routing ID Configuration<"))).contains("id=\"ROUTING_ID\""));
     String ons = page(b, b.open(find(topology, "<a href=\"([^\"]+)\">Topology Network Configuration<")));
-    assertTrue(ons.contains("<option value=\"ONSPROP_OPMN_TOPOLOGY_NONE\" selected>Not participating in cluster</option>") && !showsName(ons), ons);
+    assertTrue(ons.contains("<option value=\"ONSPROP_OPMN_TOPOLOGY_NONE\" selected>Not participating in cluster</option>") && ons.contains("<dt>Local</dt>") && !showsName(ons), ons);
     assertTrue(page(b, b.open(find(ons, "<a href=\"([^\"]+)\">View By<"))).contains("name=\"ONSPROP_OPMN_PORT_REMOTE\""));
     String group = page(b, b.open(find(topology, "<a href=\"([^\"]+)\">default_group<")));
     assertEquals(CLUSTER + "groups/oc4jInstances?cg=default_group", b.lastPath);
