@@ -21,8 +21,8 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
 /**
  * What the cluster pages that have no page class of their own (missing views) write in their
  * plainest form: the page header, the helper's messages, its values, and one form posting back to
- * the page with the helper's trees (each node with a check box, its children nested) and tables
- * (each row with a radio button, or a check box for a multiple selection), the page's fields and
+ * the page with the helper's trees (each node with a check box, its status, its text and its addresses as links, its
+ * children nested) and tables (each row with a radio button, or a check box for a multiple selection), the page's fields and
  * its events. The names of the inputs are those the helper's trees and tables read back:
  * "tree:selected:i" with "tree:hgridRowFormValue:i", "table:selected" = i with
  * "table:rowFormValue:i". With labels ("NAME=KEY", see PlainForm.labels), the values, fields, choices and events
@@ -77,7 +77,7 @@ public final class ClusterView {
         if (source instanceof HGridDataSource) {
           HGridDataSource tree = (HGridDataSource) source;
           out.write("<ul class=\"" + tree.getName() + "\">\n");
-          node(out, tree.getName(), tree.getHgridData(), new int[1]);
+          node(out, tree.getName(), tree.getHgridData(), new int[1], helper);
           out.write("</ul>\n");
         } else if (source instanceof TableDataSource) {
           table(out, (TableDataSource) source, helper.getSamePageURL());
@@ -104,26 +104,45 @@ public final class ClusterView {
   }
 
   /** A node of a tree with its check box, then its children. */
-  private static void node(JspWriter out, String tree, Map node, int[] index) throws IOException {
+  private static void node(JspWriter out, String tree, Map node, int[] index, IASPageHelper helper) throws IOException {
     if (node == null) {
       return;
     }
     int i = index[0]++;
     out.write("<li><input type=\"checkbox\" name=\"" + tree + ":selected:" + i + "\" value=\"true\""
         + (Boolean.TRUE.equals(node.get("selected")) ? " checked" : "") + "><input type=\"hidden\" name=\"" + tree + ":"
-        + HGridDataSource.ROW_KEY + ":" + i + "\" value=\"" + PlainForm.text(node.get(HGridDataSource.ROW_KEY)) + "\"> " + cells(node, true, null));
+        + HGridDataSource.ROW_KEY + ":" + i + "\" value=\"" + PlainForm.text(node.get(HGridDataSource.ROW_KEY)) + "\"> " + label(node, helper));
     Object children = node.get("nodes");
     if (children instanceof List && !((List) children).isEmpty()) {
       out.write("\n<ul>\n");
       for (Iterator it = ((List) children).iterator(); it.hasNext();) {
         Object child = it.next();
         if (child instanceof Map) {
-          node(out, tree, (Map) child, index);
+          node(out, tree, (Map) child, index, helper);
         }
       }
       out.write("</ul>");
     }
     out.write("</li>\n");
+  }
+
+  /**
+   * What a node shows: its status, its text, and where the node gives their addresses its application server, OC4J
+   * instance and JVMs (their count within the helper's texts), each a link to its address (its text to dest).
+   */
+  private static String label(Map node, IASPageHelper helper) {
+    StringBuilder s = new StringBuilder(node.get("STATUS") == null ? "" : "<span class=\"STATUS\">" + PlainForm.text(node.get("STATUS")) + "</span> ");
+    String[] links = {"text", "dest", "APP_SERVER", "APP_SERVER_DEST", "OC4J_INSTANCE", "OC4J_INSTANCE_DEST", "NUMJVMS", "JVM_DEST"};
+    for (int i = 0; i < links.length; i += 2) {
+      Object address = node.get(links[i + 1]);
+      if (i == 0 || address != null) {
+        String shown = "<span class=\"" + links[i] + "\">" + PlainForm.text(node.get(links[i])) + "</span>";
+        shown = address == null ? shown : "<a href=\"" + PlainForm.text(address) + "\">" + shown + "</a>";
+        s.append("JVM_DEST".equals(links[i + 1]) ? PlainForm.text(helper.lookupString("NUMJVMS_BEGIN")) + shown
+            + PlainForm.text(helper.lookupString("NUMJVMS_END")) : shown).append(' ');
+      }
+    }
+    return s.toString();
   }
 
   /** A table; the topology's groups (configGroups) each link their name to the page's showGroup event for the group (cg). */
@@ -134,7 +153,7 @@ public final class ClusterView {
       TableDataSource.Metadata row = (TableDataSource.Metadata) rows.get(i);
       out.write("<tr><td><input type=\"radio\" name=\"" + table.getName() + ":selected\" value=\"" + i + "\">"
           + "<input type=\"hidden\" name=\"" + table.getName() + ":" + TableDataSource.ROW_KEY + ":" + i + "\" value=\""
-          + row.getRowFormValue() + "\"></td>" + cells(row.getData(), false, !"configGroups".equals(table.getName()) ? null
+          + row.getRowFormValue() + "\"></td>" + cells(row.getData(), !"configGroups".equals(table.getName()) ? null
               : page + (page.contains("?") ? "&" : "?") + "event=showGroup&cg=" + URLEncoder.encode(String.valueOf(row.getData().get("NAME")), "UTF-8")) + "</tr>\n");
     }
     out.write("</table>\n");
@@ -162,22 +181,21 @@ public final class ClusterView {
     StringBuilder s = new StringBuilder("<table>");
     for (Iterator it = list.iterator(); it.hasNext();) {
       Object row = it.next();
-      s.append("<tr>").append(row instanceof Map ? cells((Map) row, false, null) : "<td>" + PlainForm.text(row) + "</td>").append("</tr>");
+      s.append("<tr>").append(row instanceof Map ? cells((Map) row, null) : "<td>" + PlainForm.text(row) + "</td>").append("</tr>");
     }
     return s.append("</table>").toString();
   }
 
-  /** The plain values of a row or node, each in a cell or span named by its key; its NAME a link to the address given. */
-  private static String cells(Map row, boolean span, String link) {
+  /** The plain values of a row, each in a cell named by its key; its NAME a link to the address given. */
+  private static String cells(Map row, String link) {
     StringBuilder s = new StringBuilder();
     for (Iterator it = row == null ? null : row.entrySet().iterator(); it != null && it.hasNext();) {
       Map.Entry c = (Map.Entry) it.next();
       Object v = c.getValue();
       if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean) {
-        String tag = span ? "span" : "td";
         String shown = PlainForm.text(PlainForm.secret(row, c.getKey()) ? null : v);
-        s.append("<" + tag + " class=\"" + PlainForm.text(c.getKey()) + "\">" + (link != null && "NAME".equals(c.getKey())
-            ? "<a href=\"" + PlainForm.text(link) + "\">" + shown + "</a>" : shown) + "</" + tag + "> ");
+        s.append("<td class=\"" + PlainForm.text(c.getKey()) + "\">" + (link != null && "NAME".equals(c.getKey())
+            ? "<a href=\"" + PlainForm.text(link) + "\">" + shown + "</a>" : shown) + "</td> ");
       }
     }
     return s.toString();

@@ -378,6 +378,17 @@ public class ClusterAdministration implements HostMBean.Group {
             System.getProperties().forEach((k, v) -> lines.append(k).append('=').append(v).append('\n'));
             return lines.toString();
           }, null));
+          // the proxy of this server's JVM (of the JVM tables' id) through which the J2SE page reads the JVM's MBeans
+          String on = ObjectName.class.getName();
+          register(new HostMBean(new ObjectName("ias:j2eeType=JVMProxy,name=" + JVMAdministration.JVM_ID + ",J2EEServer=" + oc4j
+              + ",J2EEServerGroup=" + group + ",ASInstance=" + instance), "the proxy of this server's JVM")
+              .attribute("pid", String.valueOf(ProcessHandle.current().pid()))
+              .operation("queryNames", new String[] {on}, Set.class, a -> local().queryNames((ObjectName) a[0], null))
+              .operation("getAttribute", new String[] {on, S}, Object.class, a -> local().getAttribute((ObjectName) a[0], (String) a[1]))
+              .operation("getAttributes", new String[] {on, String[].class.getName()}, AttributeList.class,
+                  a -> local().getAttributes((ObjectName) a[0], (String[]) a[1]))
+              .operation("invoke", new String[] {on, S, Object[].class.getName(), String[].class.getName()}, Object.class,
+                  a -> local().invoke((ObjectName) a[0], (String) a[1], (Object[]) a[2], (String[]) a[3])));
         }
         register(process(group, oc4j));
       }

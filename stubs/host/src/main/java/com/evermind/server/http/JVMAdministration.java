@@ -70,7 +70,9 @@ public class JVMAdministration implements HostMBean.Group {
 
   private static Row row() {
     Row row = new Row();
-    row.setValue("oc4j_instance", HostMBean.SERVER);
+    // the OC4J as the console names it: under the process manager by its instance name, else standalone
+    row.setValue("oc4j_instance", System.getProperty(ClusterAdministration.INSTANCE_KEY) == null ? HostMBean.SERVER
+        : System.getProperty("oracle.oc4j.instancename", "home"));
     row.setValue("oc4j_jvm_id", JVM_ID);
     return row;
   }

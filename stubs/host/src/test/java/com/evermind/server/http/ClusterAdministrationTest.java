@@ -158,13 +158,19 @@ class ClusterAdministrationTest extends ConsoleTestBase {
   }
 
   /**
-   * The topology's links to the ports, routing and notification-server pages and to a group open those pages; the
-   * topology and the notification-server page show texts (no keys, scripts or object strings), the latter's action a link.
+   * The topology's links to the OC4J's and its JVMs' pages, the ports, routing and notification-server pages and a group
+   * open those pages; the topology and the notification-server page show texts (no keys, addresses, ids, scripts or
+   * object strings), the latter's action a link.
    */
   @Test
   void topologyLinksOpenTheirPages() throws Exception {
     Browser b = logon();
     String topology = page(b, b.open(CLUSTER + "topology"));
+    assertFalse(Pattern.compile(">[^<]*(/console/|\\d_[0-9a-f]{6}|expanded)").matcher(topology).find(), topology);
+    page(b, b.open(find(topology, "<a href=\"([^\"]+)\"><span class=\"text\">home</span>")));
+    assertEquals("/console/ias/oc4j/home", b.lastPath);
+    page(b, b.open(find(topology, "\\(JVMs: <a href=\"([^\"]+)\"><span class=\"NUMJVMS\">1<")));
+    assertEquals("/console/ias/oc4j/perf/jvmRollup", b.lastPath);
     assertTrue(topology.contains(">About Groups</a>") && topology.contains(">Delete</button>") && !showsName(topology), topology);
     assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">Runtime Ports<"))).contains("12401-12500"));
     assertTrue(page(b, b.open(find(topology, "<a href=\"([^\"]+)\">Routing ID Configuration<"))).contains("id=\"ROUTING_ID\""));
@@ -233,6 +239,21 @@ class ClusterAdministrationTest extends ConsoleTestBase {
         + "&TRACING_PROP_MAX_NUM_TRACING_FILE=10&TRACING_PROP_TRACING_INTERVAL=60")));
     String tracing = page(b, b.open(CLUSTER + "groups/svrproperty/tracingProps" + group));
     assertTrue(tracing.contains("name=\"TRACING_PROP_MAX_TRACING\" id=\"TRACING_PROP_MAX_TRACING\" value=\"12\""), tracing);
+  }
+
+  /** Performance's JVM Metrics lists this server's JVM; its link opens the JVM's page, whose J2SE link reads the JVM through its proxy. */
+  @Test
+  void jvmMetricsOpenThisJvmsPages() throws Exception {
+    Browser b = logon();
+    String pid = String.valueOf(ProcessHandle.current().pid());
+    String perf = page(b, b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "oc4j/performance")));
+    String rollup = page(b, b.open(find(perf, "href=\"([^\"]+)\"[^>]*>JVM Metrics<")));
+    assertTrue(InstancePagesTest.text(rollup).contains("JVM_single " + pid + " "), rollup);
+    String jvm = page(b, b.open(find(rollup, "href=\"([^\"]+)\"[^>]*>JVM_single<")));
+    String text = InstancePagesTest.text(jvm);
+    assertTrue(text.contains("Process ID " + pid) && text.contains(" ascontrol ") && text.contains("Active EJB Methods") && !showsKey(text), text);
+    String j2se = InstancePagesTest.text(page(b, b.open(find(jvm, "href=\"([^\"]+)\"[^>]*>J2SE 5.0 Metrics<"))));
+    assertTrue(j2se.contains("Process ID " + pid) && j2se.contains("Virtual Machine " + System.getProperty("java.vm.name")), j2se);
   }
 
   /** The chart image a page shows, as the console's image servlet draws it. */

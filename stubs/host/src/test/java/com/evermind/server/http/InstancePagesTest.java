@@ -62,16 +62,12 @@ class InstancePagesTest extends ConsoleTestBase {
   }
 
   @Test
-  void jvmHomeAndJ2seMetricsShowThisJvm() throws Exception {
+  void j2seMetricsShowThisJvm() throws Exception {
     Browser b = logon();
-    String pid = String.valueOf(ProcessHandle.current().pid());
-    String rollup = page(b, "/console/ias/oc4j/perf/jvmRollup");
-    assertTrue(rollup.contains("JVM_single " + pid + " "), rollup);
-    String html = b.open("/console/ias/oc4j/jvm/jvmHome?jvmID=single");
-    String home = text(html);
-    assertTrue(home.contains("Process ID " + pid) && home.contains(" ascontrol ") && home.contains("Active EJB Methods") && !showsKey(home), home);
-    // the J2SE page from its link, its figures, tables and button under their texts
-    String j2se = page(b, find(html, "href=\"([^\"]+)\">J2SE 5.0 Metrics<"));
+    String perf = b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "oc4j/performance"));
+    // the J2SE page from the performance page's link (the JVM pages are linked there only under the process manager),
+    // its figures, tables and button under their texts
+    String j2se = page(b, find(perf, "href=\"([^\"]+)\"[^>]*>J2SE 5.0 Metrics<"));
     assertTrue(j2se.contains("Virtual Machine " + System.getProperty("java.vm.name")), j2se);
     Matcher classes = Pattern.compile("Number of Classes Loaded ([0-9]+) ").matcher(j2se);
     assertTrue(classes.find() && Integer.parseInt(classes.group(1)) > 1000, j2se);
@@ -157,12 +153,12 @@ class InstancePagesTest extends ConsoleTestBase {
   @Test
   void helpNamesTheTopicOfThePageShown() throws Exception {
     Browser b = logon();
-    String jvm = b.open("/console/ias/oc4j/jvm/jvmHome?jvmID=single");
-    assertTrue(jvm.contains("href=\"/console/help\""), jvm);
-    assertTrue(b.open("/console/help").contains("<span id=\"topic\">oc_4jstand_cs_jvm_oc4j_jvm_perf</span>"));
+    String perf = b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "oc4j/performance"));
+    assertTrue(perf.contains("href=\"/console/help\""), perf);
+    assertTrue(b.open("/console/help").contains("<span id=\"topic\">oc_4jstand_cs_performance_page</span>"));
     String jta = b.open("/console/ias/oc4j/jta/jtaPerf");
     assertTrue(jta.contains("href=\"/console/help\""), jta);
     String help = b.open("/console/help");
-    assertTrue(help.contains("<span id=\"topic\">oc_4") && !help.contains("jvm_oc4j_jvm_perf"), help);
+    assertTrue(help.contains("<span id=\"topic\">oc_4") && !help.contains("cs_performance_page"), help);
   }
 }
