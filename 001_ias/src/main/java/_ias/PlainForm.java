@@ -16,6 +16,7 @@ import javax.servlet.jsp.PageContext;
 
 import oracle.cabo.ui.action.FireAction;
 import oracle.cabo.ui.collection.Parameter;
+import oracle.cabo.ui.jsps.tags.HtmlRenderer;
 import oracle.sysman.ias.studio.j2ee.shared.ui.MessageBean;
 import oracle.sysman.ias.studio.j2ee.shared.ui.PageDataBase;
 import oracle.sysman.ias.studio.msg.IASMsg;
@@ -107,7 +108,9 @@ public final class PlainForm {
     for (int i = 0; i < MESSAGES.length; i++) {
       Object m = request.getAttribute(MESSAGES[i]);
       if (m instanceof Map && !Boolean.FALSE.equals(((Map) m).get("rendered")) && ((Map) m).get("message") != null) {
-        out.write("<div class=\"" + MESSAGES[i] + "\">" + text(((Map) m).get("message")) + "\n");
+        // a formatted message is written as formatted text
+        Object message = ((Map) m).get("message");
+        out.write("<div class=\"" + MESSAGES[i] + "\">" + (MESSAGES[i].startsWith("formatted") ? HtmlRenderer.formatted(message.toString()) : text(message)) + "\n");
         List items = (List) ((Map) m).get("childData");
         for (int j = 0; items != null && j < items.size(); j++) {
           Map item = (Map) items.get(j);

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
 import _ias.PlainForm;
+import oracle.cabo.ui.jsps.tags.HtmlRenderer;
 import oracle.sysman.ias.studio.j2ee.deploy.DeployPageData;
 import oracle.sysman.ias.studio.j2ee.shared.ui.TableDataSource;
 import oracle.sysman.ias.studio.j2ee.shared.ui.TableModel;
@@ -144,12 +145,12 @@ public final class DeployView {
     out.write("<label>" + text(label) + " <input type=\"text\" name=\"" + text(name) + "\" value=\"" + text(value) + "\"></label><br>\n");
   }
 
-  /** The values of a data bean's list of rows (text and value of each). */
+  /** The values of a data bean's list of rows (text and value of each), each value as formatted text. */
   public static void values(JspWriter out, Object[] rows) throws IOException {
     out.write("<dl>\n");
     for (int i = 0; rows != null && i < rows.length; i++) {
       Map row = (Map) rows[i];
-      out.write("<dt>" + text(row.get("text")) + "</dt><dd>" + text(row.get("value")) + "</dd>\n");
+      out.write("<dt>" + text(row.get("text")) + "</dt><dd>" + HtmlRenderer.formatted(row.get("value") == null ? null : row.get("value").toString()) + "</dd>\n");
     }
     out.write("</dl>\n");
   }

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import com.orionserver.http.OrionHttpJspPage;
 
+import oracle.sysman.ias.studio.oc4j.jvm.J2SEHelper;
 import oracle.sysman.ias.studio.sdk.IASPageHelper;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
 
@@ -61,8 +62,8 @@ public class _jvmHome extends OrionHttpJspPage
         for (Object o : data.entrySet())
         {
             Map.Entry e = (Map.Entry) o;
-            Object v = e.getValue();
             String key = String.valueOf(e.getKey());
+            Object v = key.equals("START_TIME") ? helper.getFormatDate().get(e.getValue()) : e.getValue();
             if (!key.endsWith("_DEST") && (v instanceof String || v instanceof Number || v instanceof Boolean) && label(helper, texts, key) != null)
             {
                 out.print("<tr><th>" + escape(label(helper, texts, key)) + "</th><td id=\"" + key + "\">" + escape(String.valueOf(v)) + "</td></tr>");
@@ -121,7 +122,21 @@ public class _jvmHome extends OrionHttpJspPage
                 for (Object c : columns)
                 {
                     Object v = ((Map) r).get(c);
-                    out.print("<td>" + escape(v == null ? "" : String.valueOf(v)) + "</td>");
+                    if ("STACK_TRACE".equals(c) && helper instanceof J2SEHelper)
+                    {
+                        // the frames as the helper formats them, one a line (a frame may be <init>, so each is escaped)
+                        String[] frames = ((String) ((J2SEHelper) helper).getFormatStackTrace().get(v)).split("<BR>");
+                        for (int i = 0; i < frames.length; i++)
+                        {
+                            frames[i] = escape(frames[i]);
+                        }
+                        v = String.join("<br>", frames);
+                    }
+                    else
+                    {
+                        v = escape(v == null ? "" : String.valueOf(v));
+                    }
+                    out.print("<td>" + v + "</td>");
                 }
                 out.print("</tr>");
             }

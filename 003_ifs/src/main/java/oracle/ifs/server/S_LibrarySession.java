@@ -2197,9 +2197,9 @@ public class S_LibrarySession
     }
 
     /**
-     * Takes a committed event of the service for the bean session: cached
-     * objects of other sessions' changes are dropped (the bean of the object
-     * is disposed only when it was freed), and the event is kept for
+     * Takes a committed event of the service for the bean session: the
+     * cached objects of an object another session freed are disposed (others'
+     * changes are re-read by id), and the event is kept for
      * {@link #takeQueuedEvents}. The session's own event goes to the bean
      * session at once, so that its beans (e.g. a folder's items) show the
      * change before the next poll of the event poller.
@@ -2210,12 +2210,8 @@ public class S_LibrarySession
         {
             try
             {
-                if (event.getEventType() != IfsEvent.EVENTTYPE_SPECIAL)
+                if (event.getEventType() == IfsEvent.EVENTTYPE_FREE)
                 {
-                    if (event.getEventType() != IfsEvent.EVENTTYPE_FREE)
-                    {
-                        m_LibraryObjectCache.removeLibraryObject(event.getId());
-                    }
                     m_LibraryObjectCache.remove(event.getId());
                 }
             }

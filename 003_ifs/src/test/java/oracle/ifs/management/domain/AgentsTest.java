@@ -13,6 +13,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import icap.IcapServer;
@@ -36,6 +37,8 @@ import oracle.ifs.ecm.beans.Domain;
 import oracle.ifs.ecm.beans.DomainAdminUser;
 import oracle.ifs.ecm.beans.DomainDefinition;
 import oracle.ifs.ecm.beans.DomainUserDefinition;
+import oracle.ifs.ecm.beans.EcmDocument;
+import oracle.ifs.ecm.beans.EcmFolder;
 import oracle.ifs.ecm.beans.SecurityConfigurationDefinition;
 import oracle.ifs.ecm.beans.Workspace;
 import oracle.ifs.ecm.beans.WorkspaceDefinition;
@@ -44,6 +47,8 @@ import oracle.ifs.admin.em.ias.uix.utils.ReposUtils;
 import oracle.ifs.beans.PropertyBundle;
 import oracle.ifs.ecm.beans.QuotaConfiguration;
 import oracle.ifs.ecm.beans.QuotaConfigurationDefinition;
+import oracle.ifs.ecm.util.DefinitionUtils;
+import oracle.ifs.ecm.util.DomainUtilities;
 import oracle.ifs.ecm.util.EmailUtilities;
 import org.subethamail.smtp.server.SMTPServer;
 
@@ -345,5 +350,47 @@ class AgentsTest {
     } finally {
       smtp.stop();
     }
+  }
+
+  @Test
+  void domainQuotaAddsUpWhileAnotherSessionMovesItsDocument() throws Throwable {
+    Domain domain = salesDomain(H2Schema.install(dir));
+    LibrarySession s = domain.getSession();
+    Workspace ws = workspace(domain, "Plans");
+    FolderDefinition fd = new FolderDefinition(s);
+    fd.setAttribute("NAME", AttributeValue.newAttributeValue("done"));
+    EcmFolder done = ws.createFolder(fd);
+    DocumentDefinition def = new DocumentDefinition(s);
+    def.setAttribute("NAME", AttributeValue.newAttributeValue("plan.txt"));
+    def.setContent("twenty bytes of plan");
+    EcmDocument doc = ws.createDocument(def);
+    ((QuotaConfiguration) ws.getConfiguration("QUOTACONFIGURATION")).calculateConsumedQuota();
+    // The cleanup agent's session sums the domain's quota while the processing agent's moves it back and forth.
+    LibrarySession q = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"),
+        new ConnectOptions());
+    EcmDocument held = (EcmDocument) q.getPublicObject(doc.getId());
+    QuotaConfiguration qc = (QuotaConfiguration) Domain.listDomains(q)[0].getConfiguration("QUOTACONFIGURATION");
+    long end = System.currentTimeMillis() + 2000;
+    CompletableFuture<Integer> mover = CompletableFuture.supplyAsync(() -> {
+      int moves = 0;
+      try {
+        for (EcmDocument d = doc; System.currentTimeMillis() < end; moves++) {
+          DocumentDefinition md = new DocumentDefinition(s);
+          DefinitionUtils.setDestinationFolderOption(md, moves % 2 == 0 ? done : ws);
+          d = (EcmDocument) d.move(md);
+        }
+      } catch (IfsException e) {
+        throw new RuntimeException("move " + moves, e);
+      }
+      return moves;
+    });
+    int calls = 0;
+    for (; !mover.isDone(); calls++) {
+      DomainUtilities.calculateDomainConsumedQuota(q);
+      assertEquals(20, qc.getCompositeConsumedStorage(), "call " + calls);
+    }
+    assertTrue(mover.get() > 10 && calls > 10, mover.get() + " moves, " + calls + " calls");
+    // The moves are seen through the document the quota session holds.
+    assertEquals((mover.get() % 2 == 0 ? ws : done).getId(), held.getPrimaryParentFolder().getId());
   }
 }

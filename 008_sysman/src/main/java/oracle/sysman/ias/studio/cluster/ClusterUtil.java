@@ -442,7 +442,7 @@ public class ClusterUtil
 
     public String getErrorMessage(HttpServletRequest request)
     {
-      return IASUtil.formatString(ClusterMsg.class.getName(), request, "MISSING_JMX_TARGET", new Object[] {m_targetName});
+      return IASUtil.formatString(ClusterMsg.class.getName(), request, "MISSING_JMX_TARGET", new Object[] {getIasComponent(m_targetName), getIasInstance(m_targetName)});
     }
   }
 

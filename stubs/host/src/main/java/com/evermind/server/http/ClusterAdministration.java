@@ -188,7 +188,7 @@ public class ClusterAdministration implements HostMBean.Group {
         if (running(server) && matches(pattern, "ASInstance", instance) && matches(pattern, "J2EEServer", oc4j)) {
           for (ObjectName n : local().queryNames(inServer, null)) {
             if (!IasMBeanServerFactory.DOMAIN.equals(n.getDomain())) {
-              all.add(new RemoteObjectName(n, instance, oc4j));
+              all.add(new RemoteObjectName(n, instance, server.getKeyProperty("J2EEServerGroup"), oc4j));
             }
           }
         }
@@ -245,7 +245,7 @@ public class ClusterAdministration implements HostMBean.Group {
   private Map<ObjectName, Object> perServer(String scope, ObjectName target, java.util.concurrent.Callable<Object> call) throws Exception {
     Map<ObjectName, Object> results = new LinkedHashMap<>();
     for (ObjectName server : names(scope)) {
-      // the answer of each server is keyed by the server's JVM
+      // the answer of each server is keyed by the server's JVM proxy, the topology scope of its MBeans' remote names
       Object value;
       try {
         if (!IasMBeanServerFactory.DOMAIN.equals(target.getDomain()) && !running(server)) {
@@ -255,7 +255,8 @@ public class ClusterAdministration implements HostMBean.Group {
       } catch (Exception e) {
         value = e;
       }
-      results.put(jvmName(server.getKeyProperty("J2EEServerGroup"), server.getKeyProperty("name")), value);
+      results.put(new ObjectName("ias:j2eeType=JVMProxy,name=1,J2EEServer=" + server.getKeyProperty("name") + ",J2EEServerGroup="
+          + server.getKeyProperty("J2EEServerGroup") + ",ASInstance=" + instance), value);
     }
     return results;
   }

@@ -96,11 +96,17 @@ public class ConsolePart implements ApplicationServer.Part {
     // The console reads its mode from its web.xml env-entry under java:comp/env.
     server.getTomcat().enableNaming();
     startConnector(mbs, rmiPort);
-    addConsole(server);
-    // The host's state as MBeans, one group of jobs at a time (HostMBean.Group services).
-    for (HostMBean.Group group : ServiceLoader.load(HostMBean.Group.class, ConsolePart.class.getClassLoader())) {
-      group.start(server);
-      groups.add(0, group);
+    // The console answers once the host's MBeans are registered: its logon reads the JMX address there.
+    server.getTomcat().getConnector().pause();
+    try {
+      addConsole(server);
+      // The host's state as MBeans, one group of jobs at a time (HostMBean.Group services).
+      for (HostMBean.Group group : ServiceLoader.load(HostMBean.Group.class, ConsolePart.class.getClassLoader())) {
+        group.start(server);
+        groups.add(0, group);
+      }
+    } finally {
+      server.getTomcat().getConnector().resume();
     }
   }
 

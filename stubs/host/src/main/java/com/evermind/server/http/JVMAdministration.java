@@ -3,9 +3,9 @@
  * whose getTables(tables, filter, options) answers the JVM tables the console's JVM pages read -
  * agg_oc4j_jvm (this JVM: process, start time, CPU, memory, heap and threads from the JVM's own MX
  * beans; requests, sessions, EJB methods, connections and transactions summed from the host MBeans'
- * statistics) and agg_oc4j_application_per_jvm (the same figures per application). Any other table
- * comes back null: the instance-wide aggregation (agg_oc4j_instance) is off, so the other pages
- * read the host MBeans directly.
+ * statistics, mean times in seconds) and agg_oc4j_application_per_jvm (the same figures per
+ * application). Any other table comes back null: the instance-wide aggregation (agg_oc4j_instance) is
+ * off, so the other pages read the host MBeans directly.
  */
 package com.evermind.server.http;
 
@@ -100,7 +100,7 @@ public class JVMAdministration implements HostMBean.Group {
     long[] requests = sum("WebModule", app, "ProcessRequestTime");
     row.setValue("request.active", (int) sum("WebModule", app, "ProcessRequestActive")[0]);
     row.setValue("session.active", (int) sum("WebModule", app, "SessionActivationActive")[0]);
-    row.setValue("request.time", requests[1] == 0 ? 0.0 : (double) requests[2] / requests[1]);
+    row.setValue("request.time", requests[1] == 0 ? 0.0 : requests[2] / 1000.0 / requests[1]);
     row.setValue("request.throughput", requests[1] / upSeconds);
     long[] methods = new long[3];
     for (String type : EJB_TYPES) {
@@ -111,7 +111,7 @@ public class JVMAdministration implements HostMBean.Group {
       methods[2] += time[2];
     }
     row.setValue("method.active", (int) methods[0]);
-    row.setValue("method.time", methods[1] == 0 ? 0.0 : (double) methods[2] / methods[1]);
+    row.setValue("method.time", methods[1] == 0 ? 0.0 : methods[2] / 1000.0 / methods[1]);
     row.setValue("method.throughput", methods[1] / upSeconds);
     row.setValue("jdbcConnection.active", (int) (sum("JDBCDataSource", app, "CreateConnectionCount")[1]
         - sum("JDBCDataSource", app, "CloseConnectionCount")[1]));

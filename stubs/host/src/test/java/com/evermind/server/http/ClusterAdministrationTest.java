@@ -140,7 +140,8 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     assertTrue(row.find() && form.contains("oc4j_2"), form);
     String created = processed(b, b.followRedirects(b.post(CLUSTER + "createGroup", "VIEW_BY=instances&GROUP_NAME=grp1&event=create"
         + "&oc4jInstances:selected:0=0&oc4jInstances:rowFormValue:0=" + row.group(1))));
-    assertTrue(created.contains("grp1"), created);
+    // confirmed in words: the message's markup is markup, none shows as text
+    assertTrue(created.contains("&quot;grp1&quot; has been created with following OC4J instances: <br> <ul><li>&quot;oc4j_2&quot;") && !created.contains("&lt;"), created);
     String opmn = Files.readString(home.resolve("opmn/conf/opmn.xml"));
     assertTrue(opmn.matches("(?s).*<ias-component id=\"grp1\">\\s*<process-type id=\"oc4j_2\".*"), opmn + created);
     assertTrue(page(b, b.open(CLUSTER + "groups/oc4jInstances?cg=grp1")).contains("oc4j_2"));
@@ -180,6 +181,19 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     String group = page(b, b.open(find(topology, "<a href=\"([^\"]+)\">default_group<")));
     assertEquals(CLUSTER + "groups/oc4jInstances?cg=default_group", b.lastPath);
     assertTrue(group.contains("oc4j_3"), group);
+  }
+
+  /** The topology's Applications tree lists this server's applications, each with its OC4J's link, which opens the OC4J's page. */
+  @Test
+  void applicationsTreeListsTheServersApplications() throws Exception {
+    Browser b = logon();
+    String topology = page(b, b.open(CLUSTER + "topology"));
+    String apps = topology.substring(topology.indexOf("<ul class=\"applicationsHGrid\">"));
+    String ascontrol = find(apps, "(<span class=\"STATUS\">started</span> <a href=\"[^\"]+\"><span class=\"text\">ascontrol<[^\n]*)");
+    page(b, b.open(find(ascontrol, "<a href=\"([^\"]+)\"><span class=\"text\">ascontrol<")));
+    assertEquals("/console/ias/oc4j/app/appHome?app=ascontrol", b.lastPath);
+    page(b, b.open(find(ascontrol, "<a href=\"([^\"]+)\"><span class=\"OC4J_INSTANCE\">home<")));
+    assertEquals("/console/ias/oc4j/home", b.lastPath);
   }
 
   @Test
@@ -252,8 +266,39 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     String jvm = page(b, b.open(find(rollup, "href=\"([^\"]+)\"[^>]*>JVM_single<")));
     String text = InstancePagesTest.text(jvm);
     assertTrue(text.contains("Process ID " + pid) && text.contains(" ascontrol ") && text.contains("Active EJB Methods") && !showsKey(text), text);
+    // its start time as a date; the console's mean request time in seconds: above 0, at most its longest request's
+    assertTrue(text.contains(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.FULL)
+        .format(new java.util.Date(java.lang.management.ManagementFactory.getRuntimeMXBean().getStartTime()))), text);
+    Matcher time = Pattern.compile(" ascontrol [0-9.E-]+ ([0-9.E-]+) ").matcher(text);
+    long longest = HostMBean.ofType("WebModule").stream().filter(m -> "ascontrol".equals(m.getName().getKeyProperty("J2EEApplication")))
+        .mapToLong(m -> ((HostMBean.Time) ((javax.management.j2ee.statistics.Stats) m.get("stats")).getStatistic("ProcessRequestTime")).getMaxTime())
+        .max().getAsLong();
+    assertTrue(text.contains("Request Processing Time (seconds)") && time.find() && Double.parseDouble(time.group(1)) > 0
+        && Double.parseDouble(time.group(1)) <= longest / 1000.0, longest + " " + text);
     String j2se = InstancePagesTest.text(page(b, b.open(find(jvm, "href=\"([^\"]+)\"[^>]*>J2SE 5.0 Metrics<"))));
     assertTrue(j2se.contains("Process ID " + pid) && j2se.contains("Virtual Machine " + System.getProperty("java.vm.name")), j2se);
+  }
+
+  /**
+   * A group with two started OC4Js lists, under an application, each OC4J's row with its status, labelled; the
+   * click-through to the OC4J that this stand-in does not run names it and its application server.
+   */
+  @Test
+  void groupApplicationsShowEachOc4jsRow() throws Exception {
+    Browser b = logon();
+    String topology = page(b, b.open(CLUSTER + "topology"));
+    processed(b, b.followRedirects(b.post(CLUSTER + "topology", "event=startCM&" + select(topology, "topologyHGrid", "oc4j_3"))));
+    String group = page(b, b.open(find(page(b, b.open(CLUSTER + "topology")), "<a href=\"([^\"]+)\">default_group<")));
+    String apps = page(b, b.open(find(group, "<a href=\"([^\"]+)\" class=\"link\">Applications<")));
+    String rows = find(apps, "<td class=\"NAME\">ascontrol</td></tr>\n((?:<tr><td></td>.*?</tr>\n)*)");
+    assertTrue(rows.split("\n").length == 2 && rows.matches("(?s).*>home</a></td><td class=\"STATUS\">alive<.*")
+        && rows.matches("(?s).*>oc4j_3</a></td><td class=\"STATUS\">alive<.*") && apps.contains("<th>OC4J Instance</th>") && !showsName(apps), apps);
+    String error = b.open(find(rows, "<a href=\"([^\"]+)\">oc4j_3<"));
+    assertTrue(Browser.unescape(error).contains("Unable to login to the OC4J \"oc4j_3\" on Application Server \"as1.localhost\""), error);
+    // the other tests find oc4j_3 stopped
+    topology = page(b, b.open(CLUSTER + "topology"));
+    processed(b, b.confirm(b.followRedirects(b.post(CLUSTER + "topology", "event=stopCM&" + select(topology, "topologyHGrid", "oc4j_3")))));
+    assertEquals("Down", state("oc4j_3"));
   }
 
   /** The chart image a page shows, as the console's image servlet draws it. */

@@ -24,6 +24,7 @@ import javax.naming.InitialContext;
 import javax.naming.NameNotFoundException;
 
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -43,6 +44,36 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     System.setProperty(DeploymentAdministration.HOME_KEY, new File(WORK, "applications").getAbsolutePath());
   }
 
+  /** The session that logged on the moment the console first answered, while the server restarted. */
+  static Browser first;
+  /** Whether the host's last MBean group had started when the console first answered. */
+  static boolean startedAtFirstAnswer;
+
+  @BeforeAll
+  static void logonAtFirstAnswer() throws Exception {
+    deployed("early", "deployed before the restart");
+    Thread restart = new Thread(() -> {
+      try {
+        server.restart();
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
+    });
+    restart.start();
+    Browser b = new Browser();
+    for (boolean down = false; !down || b.status != 200; Thread.sleep(5)) {
+      try {
+        b.get("/console/");
+      } catch (IOException e) {
+        b.status = 0;
+      }
+      down |= b.status != 200;
+    }
+    startedAtFirstAnswer = !HostMBean.ofType("WSMHandlerGlobalConfig").isEmpty();
+    first = logon();
+    restart.join();
+  }
+
   @AfterAll
   static void removeWork() {
     ConsolePart.deleteTree(WORK);
@@ -50,7 +81,8 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
 
   @Test
   void deployThroughTheWizard() throws Exception {
-    Browser b = logon();
+    assertTrue(startedAtFirstAnswer);
+    Browser b = first;
     deploy(b, ear("shop", "/shop", "hello v1"), "shop");
     assertEquals("hello v1", new Browser().get("/shop/").trim());
     String apps = b.open("/console/ias/oc4j/applications");
@@ -140,6 +172,47 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     }
     assertEquals("true", plan.getProperty("cluster.enabled"));
     assertEquals("230.0.0.7", plan.getProperty("cluster.protocol.multicast.ip"));
+  }
+
+  /**
+   * An application with two web modules: the deployment settings show each context root on its line. Its security provider set to a
+   * third-party LDAP server (a required field left empty is named), then to custom with a login module added: each shown when the task opens again.
+   */
+  @Test
+  void twoContextRootsAndSecurityProviders() throws Exception {
+    File ear = ear("two", "/twoa", "two");
+    byte[] war;
+    try (java.util.zip.ZipFile in = new java.util.zip.ZipFile(ear)) {
+      war = in.getInputStream(in.getEntry("two-web.war")).readAllBytes();
+    }
+    try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(ear))) {
+      out.putNextEntry(new ZipEntry("META-INF/application.xml"));
+      out.write(("<application xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"1.4\"><module><web><web-uri>a.war</web-uri><context-root>/twoa"
+          + "</context-root></web></module><module><web><web-uri>b.war</web-uri><context-root>/twob</context-root></web></module></application>")
+          .getBytes(StandardCharsets.UTF_8));
+      for (String module : new String[] {"a.war", "b.war"}) {
+        out.putNextEntry(new ZipEntry(module));
+        out.write(war);
+      }
+    }
+    Browser b = logon();
+    String settings = b.submit(selectArchive(b, "file", "", ear), null, java.util.Map.of());
+    assertTrue(settings.contains("<dd>two:&nbsp;/twoa<br>two:&nbsp;/twob<br></dd>"), settings);
+    java.util.Map<String, String> ldap = new java.util.HashMap<>(java.util.Map.of("event", "ok", "SECURITY_PROVIDER", "THIRD",
+        "THIRD_LDAP_LOCATION_KEY", "ldap://dir:389", "USER_DN", "cn=admin", "LDAP_VENDOR", "other", "USER_SEARCH_BASE", "ou=people",
+        "USER_NAME_ATTR", "uid", "USER_OBJ_CLASS", "person", "GROUP_SEARCH_BASE", "ou=groups", "GROUP_NAME_ATTR", "cn"));
+    ldap.put("GROUP_OBJ_CLASS", "groupOfNames");
+    String page = b.submit(b.open(href(settings, "oc4j/tasks/securityProvider")), null, ldap);
+    assertTrue(page.contains("LDAP Group Member Attribute: This field is required."), page);
+    ldap.put("GROUP_MEMBER_ATTR", "member");
+    String task = b.open(href(b.submit(page, null, ldap), "oc4j/tasks/securityProvider"));
+    assertTrue(task.contains("<option value=\"THIRD\" selected>") && task.contains("name=\"USER_SEARCH_BASE\" value=\"ou=people\"")
+        && task.contains("name=\"GROUP_MEMBER_ATTR\" value=\"member\""), task);
+    // Custom: Add Login Module, the module's class on its page, Continue; then OK.
+    page = b.submit(b.submit(task, null, java.util.Map.of("event", "create", "SECURITY_PROVIDER", "CUSTOM")), "iasform",
+        java.util.Map.of("event", "continue", "LOGIN_MODULE_CLASS_KEY", "custom.Login"));
+    task = b.open(href(b.submit(page, null, java.util.Map.of("event", "ok")), "oc4j/tasks/securityProvider"));
+    assertTrue(task.contains("<option value=\"CUSTOM\" selected>") && task.contains("<td>custom.Login</td><td>required</td>"), task);
   }
 
   /** The EJB task of an application with an EJB module lists the beans of its ejb-jar.xml. */

@@ -8,6 +8,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.lang.management.ManagementFactory;
 import java.lang.management.MemoryType;
+import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -75,6 +76,34 @@ class InstancePagesTest extends ConsoleTestBase {
     assertTrue(j2se.contains(ManagementFactory.getMemoryPoolMXBeans().get(0).getName()) && j2se.contains("Total Number of Threads Started"), j2se);
     assertTrue(j2se.contains("No deadlocked threads found. ") && j2se.contains(" Find Deadlocked Threads ") && !showsKey(j2se)
         && !j2se.contains("findDeadlockedThreads"), j2se);
+    // a pair of threads deadlocked (for good: daemons), shown by the page opened again: their frames, one a line
+    CountDownLatch held = new CountDownLatch(2);
+    Object[] locks = {new Object(), new Object()};
+    for (int i = 0; i < 2; i++) {
+      Object first = locks[i], second = locks[1 - i];
+      Thread t = new Thread(() -> {
+        synchronized (first) {
+          held.countDown();
+          try {
+            held.await();
+          } catch (InterruptedException e) {
+            return;
+          }
+          synchronized (second) {
+            // never reached: the other thread holds it, waiting for this one's
+          }
+        }
+      });
+      t.setDaemon(true);
+      t.start();
+    }
+    String html = "";
+    for (long deadline = System.currentTimeMillis() + 60000; !html.contains("InstancePagesTest.java"); ) {
+      assertTrue(System.currentTimeMillis() < deadline, html);
+      html = b.open(find(perf, "href=\"([^\"]+)\"[^>]*>J2SE 5.0 Metrics<"));
+    }
+    assertTrue(Pattern.compile("InstancePagesTest\\.java:[0-9]+\\)(<br>at [^<]+)*<br>at java\\.lang\\.Thread\\.run\\(")
+        .matcher(html).find(), html);
   }
 
   @Test

@@ -246,24 +246,48 @@ class JDBCAdministrationTest extends ConsoleTestBase {
   }
 
   /**
-   * The pool form's Test Connection as a browser runs it: the window it opens (the statement page), whose Test calls
-   * the form's function named, from the form's script: the form posted with its event and the window's statement.
+   * A form's Test Connection as a browser runs it: the window it opens (the statement page), whose Test calls the
+   * form's function named, from the form's script: the form posted with its event and the window's statement.
    */
-  @Test
-  void testConnectionWindowOfThePoolForm() throws Exception {
-    Browser b = logon();
-    String form = click(b, click(b, b.open(LIST), "Connection Pools</h2>", "Create", Map.of()), "", "Continue", Map.of());
+  static String testConnection(Browser b, String form, Map<String, String> fields) throws Exception {
     String open = find(form, "onclick=\"[^\"]*(openLovWindow[^\"]*)\"[^>]*>Test Connection<");
     String window = b.open(find(open, "\\('([^']+)'"));
     assertTrue(window.contains("onclick=\"_LovInputSBF();return false;\">Test<"), window);
     String select = find(b.get(find(form, "<script src=\"([^\"]+)\"")), "function " + find(open, ", '(\\w+)'\\)") + "\\(.*?\\{(.*?)\\}\\)");
-    Map<String, String> values = new java.util.HashMap<>(Map.of("event", find(select, "'event':'(\\w+)'"),
-        find(select, "'(\\w+)':lovWin"), find(window, "name=\"" + find(select, "elements\\['(\\w+)'\\]") + "\"[^>]*>([^<]*)<"),
-        "FACTORY_CLASS", "org.h2.Driver", "URL", url("db10"), "USERNAME", "sa", "CLEARTEXT_PASSWORD", "pw1"));
-    String ok = b.submit(form, "iasform", values);
+    Map<String, String> values = new java.util.HashMap<>(fields);
+    values.put("event", find(select, "'event':'(\\w+)'"));
+    values.put(find(select, "'(\\w+)':lovWin"), find(window, "name=\"" + find(select, "elements\\['(\\w+)'\\]") + "\"[^>]*>([^<]*)<"));
+    return b.submit(form, "iasform", values);
+  }
+
+  /** The pool form's Test Connection; then its Finish, and the pool made connects from the list's Test Connection. */
+  @Test
+  void testConnectionWindowOfThePoolForm() throws Exception {
+    Browser b = logon();
+    String form = click(b, click(b, b.open(LIST), "Connection Pools</h2>", "Create", Map.of()), "", "Continue", Map.of());
+    Map<String, String> values = new java.util.HashMap<>(Map.of("FACTORY_CLASS", "org.h2.Driver", "URL", url("db10"), "USERNAME", "sa", "CLEARTEXT_PASSWORD", "pw1"));
+    String ok = testConnection(b, form, values);
+    assertTrue(ok.contains("Connection established successfully."), ok);
+    click(b, ok, "", "Finish", Map.of("NAME", "pool10"));
+    String test = b.open(find(b.open(LIST), "&quot;pool10&quot;<.*?href=\"([^\"]+)\"><img [^>]*alt=\"Test Connection\""));
+    String tested = click(b, test, "", "Test", Map.of());
+    assertTrue(tested.contains("Connection to &quot;pool10&quot; established successfully."), tested);
+    values.put("CLEARTEXT_PASSWORD", "wrong");
+    String wrong = testConnection(b, form, values);
+    assertTrue(wrong.contains("Unable to establish connection.  Error message: Wrong user name or password"), wrong);
+  }
+
+  /** The native data source form's Test Connection, on the form's values. */
+  @Test
+  void testConnectionWindowOfTheNativeDataSourceForm() throws Exception {
+    Browser b = logon();
+    String type = click(b, b.open(LIST), "Data Sources</h2>", "Create", Map.of());
+    String form = click(b, type, "", "Continue", Map.of("DS_TYPE", find(type, "name=\"DS_TYPE\"[^>]* value=\"(native)\"")));
+    Map<String, String> values = new java.util.HashMap<>(Map.of("DATASOURCE_CLASS", "org.h2.jdbcx.JdbcDataSource", "URL", url("db11"), "USERNAME", "sa", "CLEARTEXT_PASSWORD", "pw1"));
+    String ok = testConnection(b, form, values);
     assertTrue(ok.contains("Connection established successfully."), ok);
     values.put("CLEARTEXT_PASSWORD", "wrong");
-    String wrong = b.submit(form, "iasform", values);
+    String wrong = testConnection(b, form, values);
     assertTrue(wrong.contains("Unable to establish connection.  Error message: Wrong user name or password"), wrong);
   }
 

@@ -2,15 +2,32 @@
 // reported by the process manager (a snapshot of its row in the process table).
 package oracle.ias.opmn.optic;
 
-public class OpmnProcess {
+import java.lang.management.ManagementFactory;
+
+import javax.management.JMException;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+public class OpmnProcess extends OpmnEntity {
 
     final ProcessTable.Row row;
-    String oracleHome;
     private final String status;
 
-    OpmnProcess(ProcessTable.Row row, String status) {
+    OpmnProcess(String oracleHome, ProcessTable.Row row, String status) {
+        super(oracleHome);
         this.row = row;
         this.status = status;
+    }
+
+    boolean covers(ProcessTable.Row row) {
+        return row.key().equals(this.row.key());
+    }
+
+    /** The process set of the process, under its process type, component and instance. */
+    public OpmnEntity getParent() {
+        IasComponent component = new IasComponent(oracleHome, new IasInstance(oracleHome, getIasInstanceName()), row.component, row.module);
+        ProcessType type = new ProcessType(oracleHome, component, row.component, row.processType, row.module);
+        return new ProcessSet(oracleHome, type, row.component, row.processType, row.processSet);
     }
 
     /** The module of the process type, e.g. "OC4J" or "OHS". */
@@ -80,9 +97,28 @@ public class OpmnProcess {
         return "0";
     }
 
-    /** The applications the process reports; a stand-in process reports none. */
+    /**
+     * The applications the process reports: while alive, the running server's (see getConnList), as its
+     * J2EEApplication MBeans in the platform MBean server show them: name, state (started while running)
+     * and classification and routing ID; any other stand-in process reports none.
+     */
     public java.util.List getAppList() {
-        return new java.util.ArrayList();
+        java.util.List apps = new java.util.ArrayList();
+        if (isRunningServer()) {
+            MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+            try {
+                for (ObjectName n : server.queryNames(new ObjectName("oc4j:j2eeType=J2EEApplication,*"), null)) {
+                    IasApplication app = new IasApplication(oracleHome, this, n.getKeyProperty("name"), n.getKeyProperty("j2eeType"),
+                            Integer.valueOf(1).equals(server.getAttribute(n, "state")) ? "started" : "stopped");
+                    app.getAttributes().put("classification", server.getAttribute(n, "componentClassification"));
+                    app.getAttributes().put("rtid", server.getAttribute(n, "routingId"));
+                    apps.add(app);
+                }
+            } catch (JMException e) {
+                throw new IllegalStateException("the server's applications cannot be read: " + e.getMessage(), e);
+            }
+        }
+        return apps;
     }
 
     /**
@@ -92,13 +128,18 @@ public class OpmnProcess {
      */
     public java.util.List getConnList() {
         java.util.List conns = new java.util.ArrayList();
-        if (ProcessTable.ALIVE.equals(status) && row.component.equals(System.getProperty("oracle.oc4j.islandname"))
-                && row.processType.equals(System.getProperty("oracle.oc4j.instancename", "home"))) {
+        if (isRunningServer()) {
             conns.add(new OpmnConn("http", getHostName(), System.getProperty("oc4j.http.port", "8888"), "http", "HTTP listener"));
             conns.add(new OpmnConn("rmi", getHostName(), System.getProperty("oc4j.rmi.port", "23791"), "rmi", "RMI listener"));
             conns.add(new OpmnConn("jms", getHostName(), System.getProperty("oracle.j2ee.jms.tcp0.port", "9127"), "jms", "JMS listener"));
         }
         return conns;
+    }
+
+    /** Whether the process is alive and is the server running in this program (see getConnList). */
+    private boolean isRunningServer() {
+        return ProcessTable.ALIVE.equals(status) && row.component.equals(System.getProperty("oracle.oc4j.islandname"))
+                && row.processType.equals(System.getProperty("oracle.oc4j.instancename", "home"));
     }
 
     public ProcessType getProcessType() {

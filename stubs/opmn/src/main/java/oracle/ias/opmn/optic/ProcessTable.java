@@ -186,9 +186,7 @@ final class ProcessTable {
             t.requireRunning();
             List<OpmnProcess> list = new ArrayList<OpmnProcess>();
             for (Row row : t.rows) {
-                OpmnProcess p = new OpmnProcess(row, t.status(row));
-                p.oracleHome = oracleHome;
-                list.add(p);
+                list.add(new OpmnProcess(oracleHome, row, t.status(row)));
             }
             return list;
         }

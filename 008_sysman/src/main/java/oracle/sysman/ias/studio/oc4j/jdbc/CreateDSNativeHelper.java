@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import oracle.cabo.ui.action.ClientAction;
+import oracle.cabo.ui.action.LovOpenWindowAction;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -27,7 +29,8 @@ import oracle.sysman.ias.studio.util.PageHelper;
 /**
  * Page helper of the page that creates a native data source
  * ("ias/oc4j/jdbc/createDSNative"), reached from the create data source page. With a "ds" query
- * param it starts from that data source's settings.
+ * param it starts from that data source's settings. Its Test Connection (the URL fragment's button, launchWindow)
+ * opens the SQL statement window, whose Test posts the form with the event testConn (testConn.js).
  */
 public class CreateDSNativeHelper extends OC4JPageHelper
 {
@@ -35,6 +38,7 @@ public class CreateDSNativeHelper extends OC4JPageHelper
 
   private static final String CONFIG_GROUP_PARAM = "cg";
   private static final String PROPERTIES_TABLE_NAME = "properties";
+  private static final String TEST_CONN_EVENT = "testConn";
 
   private String m_appName;
   private String m_dsName;
@@ -91,6 +95,17 @@ public class CreateDSNativeHelper extends OC4JPageHelper
       // A config group's bean reports per server; the standalone bean returns null.
       return IASUtil.displayInlineInfo(m_pageInfo, JDBCHelper.getURL(m_pageInfo, null, m_configGroup),
           formatString("DATASOURCE_CREATED", new Object[] {dsName}));
+    }
+    if (eventIs(TEST_CONN_EVENT))
+    {
+      TestNewConnectionAdminBean abean = (TestNewConnectionAdminBean) m_adminBean;
+      if (abean.testConnection(m_appName, getQueryParam("DATASOURCE_CLASS"), OC4JUtil.computeJdbcURL(m_data),
+          IASUtil.emptyToNull((String) m_data.get("USERNAME")), IASUtil.emptyToNull(OC4JUtil.determinePassword(this)),
+          getQueryParam("sqlStatement")))
+        showInlineInfoMessage(lookupString("JDBC_TEST_NEW_CONN_SUCCEEDED"));
+      else
+        showInlineErrorMessage(formatString("JDBC_TEST_NEW_CONN_FAILED",
+            new Object[] {abean.getConnectResults().get("standalone")}));
     }
     return null;
   }
@@ -194,7 +209,20 @@ public class CreateDSNativeHelper extends OC4JPageHelper
 
   public boolean isNonDestructiveEvent(PageInfo pi)
   {
-    return eventIs("finish") || eventIs("cancel") || eventIs("back") || super.isNonDestructiveEvent(pi);
+    return eventIs("finish") || eventIs("cancel") || eventIs("back") || eventIs(TEST_CONN_EVENT)
+        || super.isNonDestructiveEvent(pi);
+  }
+
+  private static LovOpenWindowAction s_launchWindow;
+  public ClientAction getLaunchWindow()
+  {
+    if (s_launchWindow == null)
+    {
+      s_launchWindow = new LovOpenWindowAction();
+      s_launchWindow.setDestination(SQLStatementHelper.getURL(getPageInfo(), null));
+      s_launchWindow.setOnLovSelect("selectCallBack");
+    }
+    return s_launchWindow;
   }
 
   protected Set getAuthorizedRoles()

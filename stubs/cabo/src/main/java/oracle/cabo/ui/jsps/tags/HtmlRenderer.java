@@ -21,7 +21,7 @@ import oracle.cabo.ui.action.FireAction;
 import oracle.cabo.ui.action.LovOpenWindowAction;
 import oracle.cabo.ui.collection.Parameter;
 
-final class HtmlRenderer {
+public final class HtmlRenderer {
   /** Tags that only pass their children on, keeping the layout they are in. */
   private static final Set<String> TRANSPARENT = new HashSet<>(Arrays.asList(
       "PageTag", "RenderingContextTag", "DataScopeTag", "BundleTag", "ContentsTag",
@@ -917,13 +917,13 @@ final class HtmlRenderer {
     }
   }
 
-  /** Text that may carry simple markup: the markup of a small set of tags is kept. */
-  static String formatted(String s) {
+  /** Text that may carry simple markup: the markup of a small set of tags is kept, its html wrapper dropped. */
+  public static String formatted(String s) {
     if (s == null) {
       return "";
     }
     // formatted text keeps its character entities and its few tags (in either case)
-    String escaped = esc(s).replaceAll("&amp;([a-zA-Z]+;?|#[0-9]+;)", "&$1");
+    String escaped = esc(s).replaceAll("&amp;([a-zA-Z]+;?|#[0-9]+;)", "&$1").replaceAll("(?i)&lt;/?html&gt;", "");
     return escaped.replaceAll(
         "(?i)&lt;(/?)(b|i|u|em|strong|br|p|ul|ol|li|tt|pre)\\s*/?&gt;", "<$1$2>");
   }
