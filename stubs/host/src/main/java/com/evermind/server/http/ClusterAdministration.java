@@ -491,6 +491,8 @@ public class ClusterAdministration implements HostMBean.Group {
             }
             categories.put(c.getAttribute("id"), values);
           }
+          // the start java options, empty when opmn.xml holds none: the console splits them to find its option tags
+          ((Map<String, Object>) categories.computeIfAbsent("start-parameters", k -> new LinkedHashMap<String, Object>())).putIfAbsent("java-options", "");
           return composite(categories);
         })
         .attribute("enabled", Boolean.class, () -> !"disabled".equals(unchecked(() -> oc4j(read(), group, oc4j).getAttribute("status"))), null)
@@ -521,7 +523,9 @@ public class ClusterAdministration implements HostMBean.Group {
         .operation("setParameter", new String[] {S, S, S}, Void.TYPE, a -> edit(d -> setParameter(owner.of(d), (String) a[0], (String) a[1], (String) a[2])))
         .operation("removeParameter", new String[] {S, S}, Void.TYPE, a -> edit(d -> {
           Element data = child(owner.of(d), "module-data", null, false);
-          return remove(data == null ? null : child(data, "category", (String) a[0], false), "data", (String) a[1]);
+          Element category = data == null ? null : child(data, "category", (String) a[0], false);
+          // removing data that isn't there changes nothing: the console removes an option to reset it on every OC4J of a group
+          return category == null || child(category, "data", (String) a[1], false) == null ? null : remove(category, "data", (String) a[1]);
         }));
   }
 

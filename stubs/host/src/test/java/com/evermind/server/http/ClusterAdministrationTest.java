@@ -12,6 +12,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -183,7 +184,7 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     assertTrue(group.contains("oc4j_3"), group);
   }
 
-  /** The topology's Applications tree lists this server's applications, each with its OC4J's link, which opens the OC4J's page. */
+  /** The topology's Applications tree lists this server's applications, each with its OC4J's link, which opens the OC4J's page; the process manager stops and starts them. */
   @Test
   void applicationsTreeListsTheServersApplications() throws Exception {
     Browser b = logon();
@@ -194,6 +195,15 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     assertEquals("/console/ias/oc4j/app/appHome?app=ascontrol", b.lastPath);
     page(b, b.open(find(ascontrol, "<a href=\"([^\"]+)\"><span class=\"OC4J_INSTANCE\">home<")));
     assertEquals("/console/ias/oc4j/home", b.lastPath);
+    // an application selected under this server's OC4J is stopped (its pages answer 404) and started again
+    topology = page(b, b.open(CLUSTER + "topology"));
+    topology = processed(b, b.confirm(b.followRedirects(b.post(CLUSTER + "topology", "event=stopCM&" + select(topology, "topologyHGrid", "xquery")))));
+    Browser user = new Browser();
+    user.get("/xquery/tags?n=3");
+    assertEquals(404, user.status);
+    processed(b, b.followRedirects(b.post(CLUSTER + "topology", "event=startCM&" + select(topology, "topologyHGrid", "xquery"))));
+    user.get("/xquery/tags?n=3");
+    assertEquals(200, user.status);
   }
 
   @Test
@@ -295,6 +305,19 @@ class ClusterAdministrationTest extends ConsoleTestBase {
         && rows.matches("(?s).*>oc4j_3</a></td><td class=\"STATUS\">alive<.*") && apps.contains("<th>OC4J Instance</th>") && !showsName(apps), apps);
     String error = b.open(find(rows, "<a href=\"([^\"]+)\">oc4j_3<"));
     assertTrue(Browser.unescape(error).contains("Unable to login to the OC4J \"oc4j_3\" on Application Server \"as1.localhost\""), error);
+    // the group's server properties on its running OC4Js: home's start options reset (oc4j_3 has none to remove), then new heap sizes
+    String link = find(page(b, b.open(find(group, "<a href=\"([^\"]+)\" class=\"link\">Administration<"))), "Server Properties\\s*</td><td>\\s*<a href=\"([^\"]+)\"");
+    String props = page(b, b.open(link));
+    props = page(b, b.submit(props, "iasform", Map.of("event", "changeInstance", "APP_SERVER", find(props, "<option value=\"([^\"]+)\"[^>]*>as1.localhost:home<"))));
+    for (String[] heap : new String[][] {{"64m", "2m"}, {"384M", "128M"}}) {
+      String applied = processed(b, b.submit(props, "iasform", Map.of("event", "apply", "SVRPROP_CUSTOM_STARTJOPTIONS_SVRMODE", "" /* unchecked */,
+          "SVRPROP_CUSTOM_STARTJOPTIONS_XMX", heap[0], "SVRPROP_CUSTOM_STARTJOPTIONS_XMS", heap[1])));
+      assertTrue(applied.contains("Server property changes have been applied successfully"), applied);
+      props = page(b, b.open(link));
+    }
+    assertTrue(props.contains("name=\"SVRPROP_CUSTOM_STARTJOPTIONS_XMX\" value=\"384M\"") && props.contains("name=\"SVRPROP_CUSTOM_STARTJOPTIONS_XMS\" value=\"128M\""), props);
+    String opmn = Files.readString(home.resolve("opmn/conf/opmn.xml"));
+    assertTrue(opmn.split("\"-Xmx384M -Xms128M").length == 3 && !opmn.contains("null"), opmn);
     // the other tests find oc4j_3 stopped
     topology = page(b, b.open(CLUSTER + "topology"));
     processed(b, b.confirm(b.followRedirects(b.post(CLUSTER + "topology", "event=stopCM&" + select(topology, "topologyHGrid", "oc4j_3")))));

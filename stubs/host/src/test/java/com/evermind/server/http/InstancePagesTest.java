@@ -8,6 +8,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.lang.management.ManagementFactory;
 import java.lang.management.MemoryType;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -68,7 +69,7 @@ class InstancePagesTest extends ConsoleTestBase {
     String perf = b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "oc4j/performance"));
     // the J2SE page from the performance page's link (the JVM pages are linked there only under the process manager),
     // its figures, tables and button under their texts
-    String j2se = page(b, find(perf, "href=\"([^\"]+)\"[^>]*>J2SE 5.0 Metrics<"));
+    String html = b.open(find(perf, "href=\"([^\"]+)\"[^>]*>J2SE 5.0 Metrics<")), j2se = text(html);
     assertTrue(j2se.contains("Virtual Machine " + System.getProperty("java.vm.name")), j2se);
     Matcher classes = Pattern.compile("Number of Classes Loaded ([0-9]+) ").matcher(j2se);
     assertTrue(classes.find() && Integer.parseInt(classes.group(1)) > 1000, j2se);
@@ -76,7 +77,7 @@ class InstancePagesTest extends ConsoleTestBase {
     assertTrue(j2se.contains(ManagementFactory.getMemoryPoolMXBeans().get(0).getName()) && j2se.contains("Total Number of Threads Started"), j2se);
     assertTrue(j2se.contains("No deadlocked threads found. ") && j2se.contains(" Find Deadlocked Threads ") && !showsKey(j2se)
         && !j2se.contains("findDeadlockedThreads"), j2se);
-    // a pair of threads deadlocked (for good: daemons), shown by the page opened again: their frames, one a line
+    // a pair of threads deadlocked (for good: daemons), found by the page's button once the JVM sees them: their frames, one a line
     CountDownLatch held = new CountDownLatch(2);
     Object[] locks = {new Object(), new Object()};
     for (int i = 0; i < 2; i++) {
@@ -97,11 +98,10 @@ class InstancePagesTest extends ConsoleTestBase {
       t.setDaemon(true);
       t.start();
     }
-    String html = "";
-    for (long deadline = System.currentTimeMillis() + 60000; !html.contains("InstancePagesTest.java"); ) {
-      assertTrue(System.currentTimeMillis() < deadline, html);
-      html = b.open(find(perf, "href=\"([^\"]+)\"[^>]*>J2SE 5.0 Metrics<"));
+    for (long deadline = System.currentTimeMillis() + 10000; ManagementFactory.getThreadMXBean().findMonitorDeadlockedThreads() == null; ) {
+      assertTrue(System.currentTimeMillis() < deadline);
     }
+    html = b.submit(html, null, Map.of("event", find(html, "<button[^>]*name=\"event\" value=\"([^\"]+)\">Find Deadlocked Threads<")));
     assertTrue(Pattern.compile("InstancePagesTest\\.java:[0-9]+\\)(<br>at [^<]+)*<br>at java\\.lang\\.Thread\\.run\\(")
         .matcher(html).find(), html);
   }

@@ -277,7 +277,10 @@ class JDBCAdministrationTest extends ConsoleTestBase {
     assertTrue(wrong.contains("Unable to establish connection.  Error message: Wrong user name or password"), wrong);
   }
 
-  /** The native data source form's Test Connection, on the form's values. */
+  /**
+   * The native data source form's Test Connection, on the form's values; then its URL choice (the pprUpdate action
+   * of the URL fragment's radio buttons) turns on the fields that make the URL, and a data source made from them has it.
+   */
   @Test
   void testConnectionWindowOfTheNativeDataSourceForm() throws Exception {
     Browser b = logon();
@@ -289,6 +292,13 @@ class JDBCAdministrationTest extends ConsoleTestBase {
     values.put("CLEARTEXT_PASSWORD", "wrong");
     String wrong = testConnection(b, form, values);
     assertTrue(wrong.contains("Unable to establish connection.  Error message: Wrong user name or password"), wrong);
+    // the click on the radio button that makes the URL from its parts: it is checked, its script posts the form
+    String clicked = wrong.replaceAll("(name=\"URL_CHOICE\"[^>]*) checked", "$1").replaceAll("(name=\"URL_CHOICE\"[^>]*value=\"WIZARD\"[^>]*)>", "$1 checked>");
+    String wizard = b.submitForm(clicked, find(clicked, "value=\"WIZARD\"[^>]*onclick=\"([^\"]+)\""));
+    assertTrue(wizard.contains("name=\"DB_HOSTNAME\" id=\"DB_HOSTNAME\">"), wizard);
+    click(b, wizard, "", "Finish", Map.of("NAME", "wizardDS", "JNDI_LOCATION", "jdbc/wizardDS", "DB_HOSTNAME", "dbhost", "DB_PORT", "1521", "DB_ID", "orcl"));
+    String ds = b.open(find(b.open(LIST), "href=\"([^\"]+)\"[^>]*>&quot;wizardDS&quot;<"));
+    assertTrue(ds.contains("jdbc:oracle:thin:@//dbhost:1521/orcl"), ds);
   }
 
   static String metric(String label, int value) {

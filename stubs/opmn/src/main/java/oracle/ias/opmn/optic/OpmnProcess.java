@@ -108,7 +108,7 @@ public class OpmnProcess extends OpmnEntity {
             MBeanServer server = ManagementFactory.getPlatformMBeanServer();
             try {
                 for (ObjectName n : server.queryNames(new ObjectName("oc4j:j2eeType=J2EEApplication,*"), null)) {
-                    IasApplication app = new IasApplication(oracleHome, this, n.getKeyProperty("name"), n.getKeyProperty("j2eeType"),
+                    IasApplication app = new IasApplication(oracleHome, this, n,
                             Integer.valueOf(1).equals(server.getAttribute(n, "state")) ? "started" : "stopped");
                     app.getAttributes().put("classification", server.getAttribute(n, "componentClassification"));
                     app.getAttributes().put("rtid", server.getAttribute(n, "routingId"));

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 import oracle.cabo.ui.action.ClientAction;
+import oracle.cabo.ui.action.FireAction;
+import oracle.cabo.ui.action.FirePartialAction;
 import oracle.cabo.ui.action.LovOpenWindowAction;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
@@ -30,7 +32,8 @@ import oracle.sysman.ias.studio.util.PageHelper;
  * Page helper of the page that creates a native data source
  * ("ias/oc4j/jdbc/createDSNative"), reached from the create data source page. With a "ds" query
  * param it starts from that data source's settings. Its Test Connection (the URL fragment's button, launchWindow)
- * opens the SQL statement window, whose Test posts the form with the event testConn (testConn.js).
+ * opens the SQL statement window, whose Test posts the form with the event testConn (testConn.js). Its URL choice
+ * and driver type post the form with the event pprUpdate, which keeps the page's data with the choice made.
  */
 public class CreateDSNativeHelper extends OC4JPageHelper
 {
@@ -39,6 +42,8 @@ public class CreateDSNativeHelper extends OC4JPageHelper
   private static final String CONFIG_GROUP_PARAM = "cg";
   private static final String PROPERTIES_TABLE_NAME = "properties";
   private static final String TEST_CONN_EVENT = "testConn";
+  private static final String PPR_UPDATE_EVENT = "pprUpdate";
+  private static final FirePartialAction s_pprUpdate = new FirePartialAction(PPR_UPDATE_EVENT, true, new String[] {"urlWizard"});
 
   private String m_appName;
   private String m_dsName;
@@ -210,7 +215,12 @@ public class CreateDSNativeHelper extends OC4JPageHelper
   public boolean isNonDestructiveEvent(PageInfo pi)
   {
     return eventIs("finish") || eventIs("cancel") || eventIs("back") || eventIs(TEST_CONN_EVENT)
-        || super.isNonDestructiveEvent(pi);
+        || eventIs(PPR_UPDATE_EVENT) || super.isNonDestructiveEvent(pi);
+  }
+
+  public FireAction getPprUpdate()
+  {
+    return s_pprUpdate;
   }
 
   private static LovOpenWindowAction s_launchWindow;

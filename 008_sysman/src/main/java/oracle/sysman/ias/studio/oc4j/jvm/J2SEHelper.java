@@ -236,10 +236,11 @@ public class J2SEHelper extends OC4JPageHelper
 
         // Fill in data that can be affected by event handlers
 
-        if (isNewlyConstructed() && showData)
+        if (Boolean.TRUE.equals(m_data.get("SUPPORTED"))
+            && (isNewlyConstructed() || eventIs(FIND_DEADLOCKED_THREADS_EVENT)))
         {
-            // showData is only ever set when the page is newly constructed, so this refill runs
-            // once, right after the table was registered above.
+            // The table is filled when the page is built and refilled on the find-deadlocked-threads
+            // event, which keeps this page; only a supported page has the table.
             List deadlockedThreadData = abean.getDeadlockedThreads();
             // Overwrite existing value
             TableDataSource tds = (TableDataSource) getEventSource(DEADLOCKED_THREAD_TABLE);

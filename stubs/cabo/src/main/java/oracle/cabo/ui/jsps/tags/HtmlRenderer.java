@@ -892,6 +892,12 @@ public final class HtmlRenderer {
     return call.append("}); return false").toString();
   }
 
+  /** A form field's script: its action (primaryClientAction) firing an event posts the form with it, else the script named. */
+  private String script(TagNode n, String name) {
+    Object action = val(n, "primaryClientAction");
+    return action instanceof FireAction ? fire((FireAction) action) : str(n, name);
+  }
+
   /** Text as a string in single quotes of a script. */
   private static String js(String s) {
     return s == null ? "" : s.replace("\\", "\\\\").replace("'", "\\'");
@@ -1136,7 +1142,7 @@ public final class HtmlRenderer {
     selectedValue = val(n, "selectedValue");
     try {
       html("<select");
-      attr("name", name(n)).attr("id", str(n, "id")).attr("onchange", str(n, "onChange"))
+      attr("name", name(n)).attr("id", str(n, "id")).attr("onchange", script(n, "onChange"))
           .attr("title", str(n, "shortDesc"));
       flag("multiple", multiple).flag("disabled", bool(n, "disabled", false));
       html(">");
@@ -1182,7 +1188,7 @@ public final class HtmlRenderer {
         || chosen != null && value != null && value.equals(chosen.toString());
     html("<input type=\"radio\"");
     attr("name", name(n)).attr("id", str(n, "id")).attr("value", value)
-        .attr("title", str(n, "shortDesc"));
+        .attr("title", str(n, "shortDesc")).attr("onclick", script(n, "onClick"));
     flag("checked", selected).flag("disabled", bool(n, "disabled", false));
     html(">");
     if (n.attributes.containsKey("text")) {

@@ -31,9 +31,11 @@ public class ServerPropertyUtil
     addToResultMap(ClusterIASJMXUtil.getJ2eeServerFormattedName(server), resultMap, result);
   }
 
+  /** A server's first error stays its result: a later success does not hide it. */
   public static void addToResultMap(String serverName, Map resultMap, Object result)
   {
-    resultMap.put(serverName, result);
+    if (!(resultMap.get(serverName) instanceof Throwable))
+      resultMap.put(serverName, result);
   }
 
   /** The process manager configuration MBean of the application server the server runs in. */
