@@ -49,6 +49,17 @@ public final class PlainForm {
    */
   public static void render(javax.servlet.Servlet page, HttpServletRequest request, HttpServletResponse response,
       String[] fields, String[] events, String[] labels) throws IOException, ServletException {
+    render(page, request, response, fields, events, labels, null);
+  }
+
+  /** What a page writes in its form after its fields (e.g. a table of its own). */
+  public interface Body {
+    void write(JspWriter out, IASPageHelper helper, Map texts) throws IOException;
+  }
+
+  /** As above, the body (if any) written after the fields. */
+  public static void render(javax.servlet.Servlet page, HttpServletRequest request, HttpServletResponse response,
+      String[] fields, String[] events, String[] labels, Body body) throws IOException, ServletException {
     response.setContentType("text/html; charset=UTF-8");
     JspFactory factory = JspFactory.getDefaultFactory();
     PageContext pageContext = factory.getPageContext(page, request, response, null, true, -1, true);
@@ -62,6 +73,9 @@ public final class PlainForm {
       out.write("<form method=\"post\" action=\"" + text(helper.getSamePageURL()) + "\">\n");
       for (int i = 0; i < fields.length; i++) {
         field(out, fields[i], data == null ? null : data.get(fields[i].split(":")[0]), texts);
+      }
+      if (body != null) {
+        body.write(out, helper, texts);
       }
       for (int i = 0; i < events.length; i++) {
         out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + text(label(texts, events[i])) + "</button>\n");

@@ -8,9 +8,7 @@ import java.util.Map;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
 
 import com.orionserver.http.OrionHttpJspPage;
 
@@ -32,56 +30,42 @@ public class _applications extends OrionHttpJspPage {
   private static final String[] EVENTS = {"start", "stop", "restart", "redeploy", "undeploy", "deploy"};
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-    response.setContentType("text/html; charset=UTF-8");
-    JspFactory factory = JspFactory.getDefaultFactory();
-    PageContext pageContext = factory.getPageContext(this, request, response, null, true, -1, true);
-    JspWriter out = pageContext.getOut();
-    try {
-      IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
-      Map texts = PlainForm.labels(helper, new String[] {"HOSTS=HOSTS_LBL", "OC4J_INSTANCES=OC4J_INSTANCES_LBL", "NAME=NAME",
-          "APP_SERVER_NAME=APP_SERVER_HEADER", "OC4J_INSTANCE_NAME=OC4J_INSTANCE_HEADER", "STATUS=STATUS_COL_HEADER",
-          "REP_PROTOCOL=REPLICATION_PROTOCOL", "REP_CHAN_NAME=REPLICATION_CHANNEL", "start=START", "stop=STOP", "restart=RESTART",
-          "redeploy=REDEPLOY", "undeploy=UNDEPLOY", "deploy=DEPLOY"});
-      PlainForm.head(out, helper.getPageHeader(), request);
-      PlainForm.values(out, helper.getData(), texts);
-      out.write("<form method=\"post\" action=\"" + PlainForm.text(helper.getSamePageURL()) + "\">\n");
-      TableDataSource table = (TableDataSource) helper.getEventSources().get("applications");
-      if (table != null) {
-        out.write("<table class=\"applications\">\n<tr><th></th><th>" + PlainForm.text(texts.get("NAME")) + "</th>");
-        for (int i = 0; i < PER_SERVER.length; i += 2) {
-          out.write("<th>" + PlainForm.text(texts.get(PER_SERVER[i])) + "</th>");
+    PlainForm.render(this, request, response, new String[0], EVENTS, new String[] {"HOSTS=HOSTS_LBL", "OC4J_INSTANCES=OC4J_INSTANCES_LBL",
+        "NAME=NAME", "APP_SERVER_NAME=APP_SERVER_HEADER", "OC4J_INSTANCE_NAME=OC4J_INSTANCE_HEADER", "STATUS=STATUS_COL_HEADER",
+        "REP_PROTOCOL=REPLICATION_PROTOCOL", "REP_CHAN_NAME=REPLICATION_CHANNEL", "start=START", "stop=STOP", "restart=RESTART",
+        "redeploy=REDEPLOY", "undeploy=UNDEPLOY", "deploy=DEPLOY"}, _applications::table);
+  }
+
+  private static void table(JspWriter out, IASPageHelper helper, Map texts) throws IOException {
+    TableDataSource table = (TableDataSource) helper.getEventSources().get("applications");
+    if (table == null) {
+      return;
+    }
+    out.write("<table class=\"applications\">\n<tr><th></th><th>" + PlainForm.text(texts.get("NAME")) + "</th>");
+    for (int i = 0; i < PER_SERVER.length; i += 2) {
+      out.write("<th>" + PlainForm.text(texts.get(PER_SERVER[i])) + "</th>");
+    }
+    out.write("</tr>\n");
+    List rows = table.getTableData();
+    for (int i = 0; i < rows.size(); i++) {
+      TableDataSource.Metadata row = (TableDataSource.Metadata) rows.get(i);
+      Map app = row.getData();
+      out.write("<tr><td><input type=\"radio\" name=\"applications:selected\" value=\"" + i + "\""
+          + (Boolean.TRUE.equals(app.get("DISABLE_SELECTION_KEY")) ? " disabled" : "") + "><input type=\"hidden\" name=\"applications:"
+          + TableDataSource.ROW_KEY + ":" + i + "\" value=\"" + PlainForm.text(row.getRowFormValue()) + "\"></td><td class=\"NAME\">"
+          + PlainForm.text(app.get("NAME")) + "</td></tr>\n");
+      List servers = (List) app.get("PER_SERVER_DATA");
+      for (Iterator it = servers == null ? null : servers.iterator(); it != null && it.hasNext();) {
+        Map server = (Map) it.next();
+        out.write("<tr><td></td><td></td>");
+        for (int j = 0; j < PER_SERVER.length; j += 2) {
+          Object address = PER_SERVER[j + 1] == null ? null : server.get(PER_SERVER[j + 1]);
+          String value = PlainForm.text(server.get(PER_SERVER[j]));
+          out.write("<td class=\"" + PER_SERVER[j] + "\">" + (address == null ? value : "<a href=\"" + PlainForm.text(address) + "\">" + value + "</a>") + "</td>");
         }
         out.write("</tr>\n");
-        List rows = table.getTableData();
-        for (int i = 0; i < rows.size(); i++) {
-          TableDataSource.Metadata row = (TableDataSource.Metadata) rows.get(i);
-          Map app = row.getData();
-          out.write("<tr><td><input type=\"radio\" name=\"applications:selected\" value=\"" + i + "\""
-              + (Boolean.TRUE.equals(app.get("DISABLE_SELECTION_KEY")) ? " disabled" : "") + "><input type=\"hidden\" name=\"applications:"
-              + TableDataSource.ROW_KEY + ":" + i + "\" value=\"" + PlainForm.text(row.getRowFormValue()) + "\"></td><td class=\"NAME\">"
-              + PlainForm.text(app.get("NAME")) + "</td></tr>\n");
-          List servers = (List) app.get("PER_SERVER_DATA");
-          for (Iterator it = servers == null ? null : servers.iterator(); it != null && it.hasNext();) {
-            Map server = (Map) it.next();
-            out.write("<tr><td></td><td></td>");
-            for (int j = 0; j < PER_SERVER.length; j += 2) {
-              Object address = PER_SERVER[j + 1] == null ? null : server.get(PER_SERVER[j + 1]);
-              String value = PlainForm.text(server.get(PER_SERVER[j]));
-              out.write("<td class=\"" + PER_SERVER[j] + "\">" + (address == null ? value : "<a href=\"" + PlainForm.text(address) + "\">" + value + "</a>") + "</td>");
-            }
-            out.write("</tr>\n");
-          }
-        }
-        out.write("</table>\n");
       }
-      for (int i = 0; i < EVENTS.length; i++) {
-        out.write("<button type=\"submit\" name=\"event\" value=\"" + EVENTS[i] + "\">" + PlainForm.text(texts.get(EVENTS[i])) + "</button>\n");
-      }
-      out.write("</form>\n</body></html>\n");
-    } catch (Throwable e) {
-      pageContext.handlePageException(e);
-    } finally {
-      factory.releasePageContext(pageContext);
     }
+    out.write("</table>\n");
   }
 }
