@@ -11,6 +11,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import com.orionserver.http.OrionHttpJspPage;
 
+import oracle.cabo.ui.jsps.tags.HtmlRenderer;
 import oracle.sysman.ias.studio.j2ee.deploy.oc4j.tasks.SecurityProviderHelper;
 import oracle.sysman.ias.studio.sdk.IASPageHelper;
 import oracle.sysman.ias.studio.sdk.TableDataSource;
@@ -19,12 +20,15 @@ import _ias.PlainForm;
 import _ias._j2ee._deploy.DeployView;
 
 /**
- * Deployment task: the application's security provider (missing view, plainest form): the provider type;
+ * Deployment task: the application's security provider (missing view, plainest form): the provider type, whose change redraws
+ * the page with the chosen provider's fields (the helper's event selProvider; the helper reads the check boxes of the provider shown);
  * for the file-based one, which file (the server's or the application's), its location and default realm; for a third-party
  * LDAP server, the fields the helper reads and checks; for the custom one, its login modules, the selected one's Edit and
  * Add Login Module; as the helper's data holds them; OK and Cancel; each under its text in the helper's bundle (or the OC4J pages' bundle).
  */
 public class _securityProvider extends OrionHttpJspPage {
+  /** The provider types, as the choice offers them. */
+  private static final String[] PROVIDERS = {"FILE", "OIM", "THIRD", "CUSTOM"};
   /** The file-based provider's file: the server's own, or the application's. */
   private static final String[] FILE_TYPES = {"oc4jSecFile", "appSecFile"};
   /** The third-party LDAP server's fields (see PlainForm.field). */
@@ -63,19 +67,27 @@ public class _securityProvider extends OrionHttpJspPage {
     DeployView.render(this, request, response, path, false, new String[0], (out, req, data) -> {
       Map values = helper == null ? null : helper.getData();
       Object type = values == null ? null : values.get("SECURITY_PROVIDER");
-      PlainForm.field(out, "SECURITY_PROVIDER:FILE|OIM|THIRD|CUSTOM", type, labels);
+      // The renderer's script: the choice posts the form with the event, as its fired action does.
+      out.write(HtmlRenderer.SCRIPT + "<label>" + PlainForm.text(labels.get("SECURITY_PROVIDER")) + " <select name=\"SECURITY_PROVIDER\" onchange=\"submitForm(0, 0, {'event':'"
+          + SecurityProviderHelper.SELECT_SEC_PROVIDER_EVENT + "'}); return false\">");
+      for (int i = 0; i < PROVIDERS.length; i++) {
+        out.write("<option value=\"" + PROVIDERS[i] + "\"" + (PROVIDERS[i].equals(type) ? " selected" : "") + ">" + PlainForm.text(labels.get(PROVIDERS[i])) + "</option>");
+      }
+      out.write("</select></label><br>\n");
       Object fileType = values == null ? null : values.get("secFileType");
-      for (int i = 0; i < FILE_TYPES.length; i++) {
+      for (int i = 0; SecurityProviderHelper.FILE_OPT.equals(type) && i < FILE_TYPES.length; i++) {
         out.write("<label><input type=\"radio\" name=\"SEC_FILE_TYPE\" value=\"" + FILE_TYPES[i] + "\""
             + (FILE_TYPES[i].equals(fileType) || fileType == null && i == 0 ? " checked" : "") + "> " + PlainForm.text(labels.get(FILE_TYPES[i])) + "</label><br>\n");
       }
-      PlainForm.field(out, "XML_FILE_KEY", values == null ? null : values.get("XML_FILE_KEY"), labels);
-      PlainForm.field(out, "SEC_FILE_REALM_KEY", values == null ? null : values.get("SEC_FILE_REALM_KEY"), labels);
-      for (int i = 0; i < LDAP_FIELDS.length; i++) {
+      if (SecurityProviderHelper.FILE_OPT.equals(type)) {
+        PlainForm.field(out, "XML_FILE_KEY", values == null ? null : values.get("XML_FILE_KEY"), labels);
+        PlainForm.field(out, "SEC_FILE_REALM_KEY", values == null ? null : values.get("SEC_FILE_REALM_KEY"), labels);
+      }
+      for (int i = 0; SecurityProviderHelper.THIRD_OPT.equals(type) && i < LDAP_FIELDS.length; i++) {
         PlainForm.field(out, LDAP_FIELDS[i], values == null ? null : values.get(LDAP_FIELDS[i].split(":")[0]), labels);
       }
       Object modules = helper == null ? null : helper.getEventSources().get("modulesTDS");
-      if (modules instanceof TableDataSource) {
+      if (modules instanceof TableDataSource && SecurityProviderHelper.CUSTOM_OPT.equals(type)) {
         out.write("<table class=\"modulesTDS\" summary=\"" + PlainForm.text(labels.get("modules")) + "\">\n<tr><th>"
             + PlainForm.text(labels.get("moduleID")) + "</th>");
         for (int c = 0; c < MODULE_COLUMNS.length; c++) {

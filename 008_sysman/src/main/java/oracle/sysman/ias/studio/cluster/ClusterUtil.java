@@ -14,6 +14,8 @@ import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.ias.opmn.optic.IasComponent;
+import oracle.ias.opmn.optic.OpmnHostPort;
+import oracle.ias.opmn.optic.OpmnPhone;
 import oracle.ias.opmn.optic.OpmnProcess;
 import oracle.ias.opmn.optic.OpmnQuery;
 import oracle.ias.opmn.optic.ProcessType;
@@ -151,14 +153,14 @@ public class ClusterUtil
     return "localhost";
   }
 
-  /** The request port of the local process manager, from the port.opmn setting; -1 when unknown. */
+  /** The request port of the local process manager, as its opmn.xml under the home names it; -1 when unknown. */
   public static int getLocalOpmnPort()
   {
     try
     {
-      return Integer.parseInt(System.getProperty("port.opmn", "-1"));
+      return new OpmnPhone(OpmnHostPort.REQUEST, System.getProperty("oracle.ons.oracleconfighome")).getPort();
     }
-    catch (NumberFormatException e)
+    catch (Exception e)
     {
       return -1;
     }

@@ -12,6 +12,9 @@
 package com.evermind.server.http;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
@@ -44,6 +47,7 @@ import oracle.oc4j.admin.jmx.distributed.RemoteObjectName;
 import oracle.oc4j.admin.jmx.server.IasMBeanServerFactory;
 import oracle.ias.opmn.optic.OpmnAdmin;
 import oracle.ias.opmn.optic.OpmnHostPort;
+import oracle.ias.opmn.optic.OpmnPhone;
 import oracle.ias.opmn.optic.OpmnProcess;
 import oracle.ias.opmn.optic.OpmnQuery;
 import oracle.ias.opmn.optic.ProcessType;
@@ -57,6 +61,8 @@ public class ClusterAdministration implements HostMBean.Group {
 
   private String home, instance;
   private final Set<ObjectName> kept = new LinkedHashSet<>();
+  /** The process manager's request port, while the server runs. */
+  private ServerSocket requests;
 
   public void start(ApplicationServer server) throws Exception {
     instance = System.getProperty(INSTANCE_KEY);
@@ -64,8 +70,24 @@ public class ClusterAdministration implements HostMBean.Group {
     if (instance == null || home == null) {
       return;
     }
-    // The server runs under the process manager, which therefore runs.
+    // The server runs under the process manager, which therefore runs, answering on its request port (opmn.xml's
+    // notification-server port request, when it names one; the console probes it before it deploys).
     new OpmnAdmin(home).startOpmnServer();
+    int request = new OpmnPhone(OpmnHostPort.REQUEST, home).getPort();
+    if (request > 0) {
+      ServerSocket listener = requests = new ServerSocket(request, 50, InetAddress.getLoopbackAddress());
+      Thread accept = new Thread(() -> {
+        while (!listener.isClosed()) {
+          try {
+            listener.accept().close();
+          } catch (IOException e) {
+            // closed when the server stops
+          }
+        }
+      }, "process manager request port " + request);
+      accept.setDaemon(true);
+      accept.start();
+    }
     HostMBean domain = cluster(new HostMBean(new ObjectName("ias:j2eeType=J2EEDomain,name=ias"), "the cluster of the instance"),
         "ias:j2eeType=J2EEServer,*")
         .attribute("jmxConnectionsPolicy", "Allow Plain")
@@ -160,6 +182,10 @@ public class ClusterAdministration implements HostMBean.Group {
   }
 
   public void stop() throws Exception {
+    if (requests != null) {
+      requests.close();
+      requests = null;
+    }
     for (ObjectName n : IasMBeanServerFactory.getLocalMBeanServer().queryNames(new ObjectName("ias:*"), null)) {
       IasMBeanServerFactory.getLocalMBeanServer().unregisterMBean(n);
     }

@@ -35,14 +35,17 @@ import oracle.ias.opmn.optic.OpmnQuery;
 class ClusterAdministrationTest extends ConsoleTestBase {
   private static final String CLUSTER = "/console/ias/cluster/";
   private static Path home;
+  /** The process manager's request port (opmn.xml's notification-server), free on this machine. */
+  private static int request;
 
   /** The process-manager settings, set before the host starts. */
   @RegisterExtension
   static final BeforeAllCallback MANAGED = c -> {
     home = Files.createTempDirectory("oracle-home");
+    request = freePort();
     Files.createDirectories(home.resolve("opmn/conf"));
     Files.writeString(home.resolve("opmn/conf/opmn.xml"), "<opmn>\n"
-        + "<notification-server interface=\"any\"><port local=\"6100\" remote=\"6200\" request=\"6003\"/><ssl enabled=\"true\" wallet-file=\"w\"/></notification-server>\n"
+        + "<notification-server interface=\"any\"><port local=\"6100\" remote=\"6200\" request=\"" + request + "\"/><ssl enabled=\"true\" wallet-file=\"w\"/></notification-server>\n"
         + "<process-manager><ias-instance id=\"as1.localhost\">\n"
         + "<ias-component id=\"HTTP_Server\"><process-type id=\"HTTP_Server\" module-id=\"OHS\">"
         + "<process-set id=\"HTTP_Server\" numprocs=\"1\"/></process-type></ias-component>\n"
@@ -253,7 +256,7 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     Matcher action = Pattern.compile("<form method=\"post\" action=\"([^\"]*)\"").matcher(ons);
     assertTrue(action.find(), ons);
     page(b, b.followRedirects(b.post(action.group(1).replace("&amp;", "&"),
-        "event=apply&ONSPROP_OPMN_PORT_REMOTE=6201&ONSPROP_OPMN_PORT_REQUEST=6003&ONSPROP_SSL_WALLET_FILE=w&ONSPROP_OPMN_TOPOLOGY_OPTION=ONSPROP_OPMN_TOPOLOGY_NONE")));
+        "event=apply&ONSPROP_OPMN_PORT_REMOTE=6201&ONSPROP_OPMN_PORT_REQUEST=" + request + "&ONSPROP_SSL_WALLET_FILE=w&ONSPROP_OPMN_TOPOLOGY_OPTION=ONSPROP_OPMN_TOPOLOGY_NONE")));
     ons = page(b, b.open(CLUSTER + "groups/svrproperty/notifSvrProps" + group));
     assertTrue(ons.contains("name=\"ONSPROP_OPMN_PORT_REMOTE\" value=\"6201\""), ons);
 
@@ -322,6 +325,32 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     topology = page(b, b.open(CLUSTER + "topology"));
     processed(b, b.confirm(b.followRedirects(b.post(CLUSTER + "topology", "event=stopCM&" + select(topology, "topologyHGrid", "oc4j_3")))));
     assertEquals("Down", state("oc4j_3"));
+  }
+
+  /**
+   * Applications > Deploy, from the OC4J's home: the wizard's check (no archive given) shows its message; an archive of one's own,
+   * through Select Archive, the settings and Deploy, then answers at its context root and is listed under Applications and in the
+   * topology's Applications tree.
+   */
+  @Test
+  void deployThroughTheWizard() throws Exception {
+    Browser b = logon();
+    String none = page(b, DeploymentAdministrationTest.selectArchive(b, "file", "", null));
+    assertTrue(none.contains("Enter the location of the archive to be uploaded and try again.") && b.lastPath.contains("deploySelectArchive"), none);
+    String settings = page(b, b.submit(DeploymentAdministrationTest.selectArchive(b, "file", "",
+        DeploymentAdministrationTest.ear("managed", "/managed", "deployed under the process manager")), null, Map.of()));
+    try {
+      DeploymentAdministrationTest.finish(b, b.submit(settings, null, Map.of()), "deploy");
+      assertEquals("deployed under the process manager", new Browser().get("/managed/").trim());
+      String apps = page(b, b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "oc4j/applications")));
+      assertTrue(apps.contains(">managed</a>"), apps);
+      String topology = page(b, b.open(CLUSTER + "topology"));
+      assertTrue(topology.substring(topology.indexOf("<ul class=\"applicationsHGrid\">")).contains("<span class=\"text\">managed<"), topology);
+    } finally {
+      // the other tests find the server's applications as before
+      java.lang.management.ManagementFactory.getPlatformMBeanServer().invoke(HostMBean.name("J2EEServer", HostMBean.SERVER), "undeploy",
+          new Object[] {"managed"}, new String[] {String.class.getName()});
+    }
   }
 
   /** The chart image a page shows, as the console's image servlet draws it. */

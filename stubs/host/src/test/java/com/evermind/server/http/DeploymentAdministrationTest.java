@@ -215,6 +215,73 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     assertTrue(task.contains("<option value=\"CUSTOM\" selected>") && task.contains("<td>custom.Login</td><td>required</td>"), task);
   }
 
+  /** Deployed with a third-party LDAP or a custom security provider: the application's Security Provider page, from its links, reads that provider. */
+  @Test
+  void securityProviderChosenAtDeployIsTheApplications() throws Exception {
+    java.util.Map<String, String> ldap = new java.util.HashMap<>(java.util.Map.of("event", "ok", "SECURITY_PROVIDER", "THIRD",
+        "THIRD_LDAP_LOCATION_KEY", "ldap://dir:389", "USER_DN", "cn=admin", "LDAP_VENDOR", "other", "USER_SEARCH_BASE", "ou=people",
+        "USER_NAME_ATTR", "uid", "USER_OBJ_CLASS", "person", "GROUP_SEARCH_BASE", "ou=groups", "GROUP_NAME_ATTR", "cn"));
+    ldap.put("GROUP_OBJ_CLASS", "groupOfNames");
+    ldap.put("GROUP_MEMBER_ATTR", "member");
+    Browser b = logon();
+    for (String[] app : new String[][] {{"thirdldap", "Oracle Security Provider for 3rd Party LDAP Server"}, {"customlm", "Custom Security Provider"}}) {
+      String task = b.open(href(b.submit(selectArchive(b, "file", "", ear(app[0], "/" + app[0], app[0])), null, java.util.Map.of()), "oc4j/tasks/securityProvider"));
+      String settings = app[0].equals("thirdldap") ? b.submit(task, null, ldap) : b.submit(b.submit(b.submit(task, null, java.util.Map.of("event", "create",
+          "SECURITY_PROVIDER", "CUSTOM")), "iasform", java.util.Map.of("event", "continue", "LOGIN_MODULE_CLASS_KEY", "custom.Login")), null, java.util.Map.of("event", "ok"));
+      finish(b, b.submit(settings, null, java.util.Map.of()), "deploy");
+      String page = b.open(href(b.open(href(b.open("/console/ias/oc4j/home"), "oc4j/applications")), "appHome?app=" + app[0]));
+      page = b.open(href(b.open(href(page, "appAdmin?app=" + app[0])), "secProvider?app=" + app[0]));
+      assertTrue(page.contains(app[1]) && !page.contains("File-Based Security Provider"), page);
+    }
+  }
+
+  /** Custom security provider: a login module given two properties through Add Another Row keeps them when the task opens again. */
+  @Test
+  void loginModulePropertiesThroughAddAnotherRow() throws Exception {
+    Browser b = logon();
+    String task = b.open(href(b.submit(selectArchive(b, "file", "", ear("props", "/props", "props")), null, java.util.Map.of()),
+        "oc4j/tasks/securityProvider"));
+    String page = b.submit(task, null, java.util.Map.of("event", "create", "SECURITY_PROVIDER", "CUSTOM"));
+    for (int row = 0; row < 2; row++) {
+      page = b.submitForm(page, find(page, "onclick=\"([^\"]+)\"[^>]*>Add Another Row<"));
+      page = page.replace("name=\"propsTDS:NAME:" + row + "\"", "name=\"propsTDS:NAME:" + row + "\" value=\"option" + row + "\"")
+          .replace("name=\"propsTDS:VALUE:" + row + "\"", "name=\"propsTDS:VALUE:" + row + "\" value=\"value" + row + "\"");
+    }
+    page = b.submit(page, "iasform", java.util.Map.of("event", "continue", "LOGIN_MODULE_CLASS_KEY", "custom.Props"));
+    task = b.open(href(b.submit(page, null, java.util.Map.of("event", "ok")), "oc4j/tasks/securityProvider"));
+    assertTrue(task.contains("<td>custom.Props</td>"), task);
+    // the module's Edit: its properties as entered
+    page = b.submit(task, null, java.util.Map.of("event", "edit"));
+    for (int row = 0; row < 2; row++) {
+      assertTrue(page.contains("name=\"propsTDS:NAME:" + row + "\" value=\"option" + row + "\"")
+          && page.contains("name=\"propsTDS:VALUE:" + row + "\" value=\"value" + row + "\""), page);
+    }
+  }
+
+  /**
+   * The security provider's choice switched to a third-party LDAP server (its fired action, run as a browser runs it) redraws the task with
+   * that provider's fields; Enable Caching unticked there and OK: the task opened again shows it unticked.
+   */
+  @Test
+  void ldapCheckBoxUntickedAfterTheProviderSwitchIsKept() throws Exception {
+    Browser b = logon();
+    String task = b.open(href(b.submit(selectArchive(b, "file", "", ear("ldapcache", "/ldapcache", "ldapcache")), null, java.util.Map.of()),
+        "oc4j/tasks/securityProvider"));
+    assertFalse(task.contains("name=\"CACHE_ENABLED\""), task);
+    String chosen = task.replace("<option value=\"FILE\" selected>", "<option value=\"FILE\">").replace("<option value=\"THIRD\">", "<option value=\"THIRD\" selected>");
+    String ldap = b.submitForm(chosen, find(chosen, "name=\"SECURITY_PROVIDER\" onchange=\"([^\"]+)\""));
+    assertTrue(ldap.contains("<option value=\"THIRD\" selected>") && ldap.contains("name=\"CACHE_ENABLED\" value=\"true\" checked>")
+        && !ldap.contains("name=\"XML_FILE_KEY\""), ldap);
+    java.util.Map<String, String> fields = new java.util.HashMap<>(java.util.Map.of("event", "ok", "THIRD_LDAP_LOCATION_KEY", "ldap://dir:389",
+        "USER_DN", "cn=admin", "USER_PWD", "secret", "CONF_PWD", "secret", "LDAP_VENDOR", "other", "USER_SEARCH_BASE", "ou=people", "USER_NAME_ATTR", "uid",
+        "USER_OBJ_CLASS", "person", "GROUP_SEARCH_BASE", "ou=groups"));
+    fields.putAll(java.util.Map.of("GROUP_NAME_ATTR", "cn", "GROUP_OBJ_CLASS", "groupOfNames", "GROUP_MEMBER_ATTR", "member"));
+    String settings = b.submit(ldap.replace("name=\"CACHE_ENABLED\" value=\"true\" checked>", "name=\"CACHE_ENABLED\" value=\"true\">"), null, fields);
+    task = b.open(href(settings, "oc4j/tasks/securityProvider"));
+    assertTrue(task.contains("<option value=\"THIRD\" selected>") && task.contains("name=\"CACHE_ENABLED\" value=\"true\">")
+        && task.contains("name=\"CONNECTION_POOLING\" value=\"true\" checked>"), task);
+  }
+
   /** The EJB task of an application with an EJB module lists the beans of its ejb-jar.xml. */
   @Test
   void ejbTaskListsTheBeans() throws Exception {

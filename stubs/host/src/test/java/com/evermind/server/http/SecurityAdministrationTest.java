@@ -56,7 +56,7 @@ class SecurityAdministrationTest extends ConsoleTestBase {
         "event=apply&SECURITY_PROVIDER=CUSTOM&LOGIN_MODULE_CLASS_KEY=org.example.HostLoginModule&CONTROL_FLAG=required");
     assertTrue(b.lastPath.startsWith(SEC + "secCustom?app=system"), b.lastPath);
     assertTrue(custom.contains("org.example.HostLoginModule"), custom);
-    assertEquals("CustomLoginModule", HostMBean.lookup(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "system")).get("securityProvider"));
+    assertEquals("CUSTOM_LOGIN_MODULE", HostMBean.lookup(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "system")).get("securityProvider"));
   }
 
   /** Realms: the list, a new realm with its administrator user and role, its removal. */

@@ -15,8 +15,8 @@ public class Env {
 
   // Keys and values of the LDAP and custom provider settings, as the administration console uses them.
   public static final String ACTIVE_DIRECTORY = "ActiveDirectory";
-  public static final String CUSTOM_LDAP_PROVIDER = "CustomLDAP";
-  public static final String CUSTOM_LOGINMODULE_PROVIDER = "CustomLoginModule";
+  public static final String CUSTOM_LDAP_PROVIDER = "CUSTOM_LDAP";
+  public static final String CUSTOM_LOGINMODULE_PROVIDER = "CUSTOM_LOGIN_MODULE";
   public static final String IPLANET = "iPlanet";
   public static final String LDAP_CONNECT_POOL_INITSIZE = "oracle.security.jazn.ldap.connect.pool.initsize";
   public static final String LDAP_CONNECT_POOL_INITSIZE_DEFAULT = "1";

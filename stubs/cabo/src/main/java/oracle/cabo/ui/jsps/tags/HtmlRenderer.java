@@ -42,13 +42,13 @@ public final class HtmlRenderer {
   private static final int MAX_TREE_DEPTH = 32;
 
   /**
-   * The page's scripts, written once before its first form: submitForm(form, validate, values) posts
+   * The page's scripts, written once before its first form (by the renderer, or by a plain view whose control fires an event): submitForm(form, validate, values) posts
    * the form (an element, its name or index) with the values given as hidden fields; shuttleMove moves
    * a shuttle's selected items to its other list and keeps the lists' items in "name:side:items";
    * openLovWindow opens a list-of-values page in the window lovWindow, whose Select (_LovInputSBF) calls
    * the opener's function named (with the window and its form's name) and Cancel (_LovInputCBF) closes it.
    */
-  private static final String SCRIPT = "<script>\n"
+  public static final String SCRIPT = "<script>\n"
       + "function submitForm(form, validate, values) {\n"
       + "  if (typeof form != 'object') form = document.forms[form];\n"
       + "  for (var name in values) {\n"
@@ -667,7 +667,12 @@ public final class HtmlRenderer {
         button(n);
         break;
       case "AddTableRowTag":
-        html("<button type=\"submit\" name=\"event\" value=\"addRows\">");
+        // the event addRows with the enclosing table's name as source, as its data source asks
+        FireAction addRows = new FireAction("addRows");
+        addRows.setSource(tableName);
+        html("<button type=\"button\"");
+        attr("onclick", fire(addRows));
+        html(">");
         text(n.attributes.containsKey("text") ? str(n, "text") : "Add Another Row");
         html("</button>");
         break;
@@ -1354,10 +1359,12 @@ public final class HtmlRenderer {
   private void table(TagNode n) {
     List<TagNode> columns = columns(n);
     TagNode selection = selection(n);
+    String savedTable = this.tableName;
     String tableName = str(n, "name");
     if (tableName == null) {
       tableName = str(n, "id");
     }
+    this.tableName = tableName;
     html("<div class=\"table\">");
     TagNode actions = n.firstChild("TableActionsTag");
     if (actions != null) {
@@ -1422,6 +1429,7 @@ public final class HtmlRenderer {
       }
     }
     html("</table></div>");
+    this.tableName = savedTable;
   }
 
   private Object select(Object base, String property) {
@@ -1461,6 +1469,8 @@ public final class HtmlRenderer {
   /** The table or hgrid whose row is being written (its name or id) and the row, or null outside one. */
   private String hgridName;
   private int hgridRow;
+  /** The table being written (its name or id), the source of its Add Another Row; null outside one. */
+  private String tableName;
 
   private void hgridRows(List<TagNode> columns, Object node, int depth) {
     if (depth > MAX_TREE_DEPTH) {

@@ -1,6 +1,8 @@
 /*
  * Stand-in for oracle.oc4j.admin.deploy.spi.ConnectedDeploymentManagerBase (the deployment client, as the
- * console calls it): a JSR-88 DeploymentManager for deployer:oc4j:host:port (the server's JMX RMI port).
+ * console calls it): a JSR-88 DeploymentManager for deployer:oc4j:host:port (the server's JMX RMI port), or for
+ * deployer:oc4j:opmn://host:port/ias/oc4j, an OC4J of the process manager at host:port: this server, the one the
+ * stand-in runs, at its JMX RMI port on that host (oc4j.rmi.port, as the process manager reports it).
  * Connected, it logs in to the server's JMX connector as the given user and has the server carry out
  * deploy, redeploy and undeploy (operations of the J2EEServer MBean) and start and stop (of the
  * application's MBean); each returns a progress object that tells the outcome to every listener, also
@@ -58,9 +60,10 @@ public abstract class ConnectedDeploymentManagerBase implements DeploymentManage
   private final Target target;
   private Locale locale = Locale.getDefault();
 
-  /** Connected to the server of uri (deployer:oc4j:host:port), or disconnected when user is null. */
+  /** Connected to the server of uri (deployer:oc4j:host:port or its process-manager form), or disconnected when user is null. */
   protected ConnectedDeploymentManagerBase(String uri, String user, String password) throws DeploymentManagerCreationException {
-    String[] hostPort = uri.replaceFirst("^deployer:oc4j:?", "").split(":");
+    String[] hostPort = uri.replaceFirst("^deployer:oc4j:opmn://([^:/]+):[0-9]+/.*", "$1:" + System.getProperty("oc4j.rmi.port", "23791"))
+        .replaceFirst("^deployer:oc4j:?", "").split(":");
     target = new Target() {
       public String getName() {
         return "standalone";
