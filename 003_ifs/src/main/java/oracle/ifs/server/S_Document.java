@@ -52,6 +52,10 @@ public class S_Document extends S_TiePublicObject
             return;
         }
         S_LibraryObjectDefinition cdef = new S_LibraryObjectDefinition(cod);
+        // the content counts toward the document's quota (given now, else its own), not the session's
+        AttributeValue qv = sdef.getAttribute("CONTENTQUOTA");
+        cdef.setSystemOption("CreateCoordContentQuotaSetting", qv != null ? (qv.isNullValue() ? null
+            : m_Session.getSystemObject(qv.getLongObject(m_Session))) : getId() == null ? null : getContentQuota());
         S_ContentObject co = (getId() == null || getAttributeByUpperCaseName("CONTENTOBJECT") == null)
             ? null : getContentObject();
         if (co == null)

@@ -23,6 +23,12 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PropertyBundle;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.beans.Domain;
+import oracle.ifs.ecm.beans.DomainDefinition;
+import oracle.ifs.ecm.beans.QuotaConfiguration;
+import oracle.ifs.ecm.beans.SecurityConfigurationDefinition;
+import oracle.ifs.ecm.beans.Workspace;
+import oracle.ifs.ecm.beans.WorkspaceDefinition;
 
 /**
  * The content server's console page: a host started with the content server's settings runs the
@@ -72,18 +78,7 @@ class ContentNodeTest extends ContentConsoleTestBase {
       assertThrows(IfsException.class, doc::getContentStream);
       s.disconnect();
       stopHost();
-      try (InputStream in = getClass().getResourceAsStream("/oracle/ifs/management/domain/h2-node.def")) {
-        String def = new String(in.readAllBytes()).replace("ServerAction = CREATE", "ServerAction = CREATE_MISSING")
-            .replace("NodeAction = CREATE", "NodeAction = CREATE_OR_REPLACE").replace("Nodes =", "Servers = VirusRepairAgent\nNodes =")
-            + "If = true\nIFS.SERVER.Name = VirusRepairAgent\nIFS.SERVER.ServerConfiguration = VirusRepairAgent\n"
-            + "IFS.SERVER.Service = IfsService\nIFS.SERVER.Active = true\nIFS.SERVER.InitialPriority = 5\n"
-            + "IFS.SERVER.InitiallyStarted = true\n[VirusRepairAgent]\nInheritedServerConfigurations = Agent\n"
-            + "IFS.SERVER.Class = oracle.ifs.management.servers.VirusRepairAgent\n";
-        Path file = Files.writeString(Files.createTempFile("h2-node", ".def"), def);
-        new DomainConfiguration(new String[] {"parameterfile=" + file, "SchemaName=IFSSYS", "SchemaPassword=ifssys",
-            "jdbc.database.url=" + System.getProperty("IFS.DOMAIN.DatabaseUrl")}).run();
-        Files.delete(file);
-      }
+      addToNode("VirusRepairAgent", "oracle.ifs.management.servers.VirusRepairAgent");
       startHost();
       int quarantined = 1;
       for (long end = System.currentTimeMillis() + 60000; quarantined > 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
@@ -102,6 +97,63 @@ class ContentNodeTest extends ContentConsoleTestBase {
       s.disconnect();
     } finally {
       System.setProperty("java.class.path", classPath);
+    }
+  }
+
+  /**
+   * The quota agent added to the node as the README says: a document made in a workspace brings the
+   * workspace's consumed storage up to date, with no call of calculateConsumedQuota.
+   */
+  @Test
+  void quotaAgentUpdatesAWorkspacesConsumedStorage() throws Exception {
+    stopHost();
+    addToNode("QuotaAgent", "oracle.ifs.management.servers.QuotaAgent");
+    startHost();
+    ObjectName agent = new ObjectName("oracle.ifs.node1:type=ContentNode.ContentServer,ContentNode=node1,name=QuotaAgent");
+    for (long end = System.currentTimeMillis() + 60000; !isStarted(agent) && System.currentTimeMillis() < end; Thread.sleep(20)) {
+    }
+    LibrarySession s = connect();
+    s.setAdministrationMode(true);
+    DomainDefinition dd = new DomainDefinition(s);
+    dd.setAttribute("NAME", AttributeValue.newAttributeValue("Sales"));
+    WorkspaceDefinition wd = new WorkspaceDefinition(s);
+    wd.setAttribute("NAME", AttributeValue.newAttributeValue("Plans"));
+    wd.addCategoryDefinition(new SecurityConfigurationDefinition(s));
+    Workspace ws = Domain.createDomain(s, dd).createWorkspace(wd);
+    DocumentDefinition def = new DocumentDefinition(s);
+    def.setAttribute("NAME", AttributeValue.newAttributeValue("plan.txt"));
+    def.setContent("twenty bytes of plan");
+    ws.createDocument(def);
+    // The workspace's allocation is the domain's default, 0: the agent recounts on the event, not at its timer.
+    Long quota = ((QuotaConfiguration) ws.getConfiguration("QUOTACONFIGURATION")).getContentQuota().getId();
+    long consumed = 0;
+    for (long end = System.currentTimeMillis() + 60000; consumed == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+      try (Connection c = DriverManager.getConnection(System.getProperty("IFS.DOMAIN.DatabaseUrl"), "IFSSYS", "ifssys");
+          ResultSet r = c.createStatement().executeQuery("select consumedstorage from odm_contentquota where id = " + quota)) {
+        r.next();
+        consumed = r.getLong(1);
+      }
+    }
+    assertEquals(20, consumed);
+    s.disconnect();
+  }
+
+  /**
+   * Adds the agent to the node as the README says: a copy of h2-node.def naming it, with its section and
+   * a server block under [node1], for the schema already configured, run with DomainConfiguration.
+   */
+  private static void addToNode(String name, String className) throws Exception {
+    try (InputStream in = ContentNodeTest.class.getResourceAsStream("/oracle/ifs/management/domain/h2-node.def")) {
+      String def = new String(in.readAllBytes()).replace("ServerAction = CREATE", "ServerAction = CREATE_MISSING")
+          .replace("NodeAction = CREATE", "NodeAction = CREATE_OR_REPLACE").replace("Nodes =", "Servers = " + name + "\nNodes =")
+          + "If = true\nIFS.SERVER.Name = " + name + "\nIFS.SERVER.ServerConfiguration = " + name + "\n"
+          + "IFS.SERVER.Service = IfsService\nIFS.SERVER.Active = true\nIFS.SERVER.InitialPriority = 5\n"
+          + "IFS.SERVER.InitiallyStarted = true\n[" + name + "]\nInheritedServerConfigurations = Agent\n"
+          + "IFS.SERVER.Class = " + className + "\n";
+      Path file = Files.writeString(Files.createTempFile("h2-node", ".def"), def);
+      new DomainConfiguration(new String[] {"parameterfile=" + file, "SchemaName=IFSSYS", "SchemaPassword=ifssys",
+          "jdbc.database.url=" + System.getProperty("IFS.DOMAIN.DatabaseUrl")}).run();
+      Files.delete(file);
     }
   }
 
