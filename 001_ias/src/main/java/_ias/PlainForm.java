@@ -90,6 +90,11 @@ public final class PlainForm {
 
   /** A form field (see the class) holding the value, under its label. */
   public static void field(JspWriter out, String field, Object value, Map labels) throws IOException {
+    field(out, field, value, labels, null);
+  }
+
+  /** A form field holding the value, under its label; a choice whose change posts the form with the event, when one is given. */
+  public static void field(JspWriter out, String field, Object value, Map labels, String event) throws IOException {
     String name = field.split(":")[0];
     if (field.endsWith(":hidden")) {
       out.write("<input type=\"hidden\" name=\"" + name + "\" value=\"" + text(value) + "\">\n");
@@ -100,7 +105,7 @@ public final class PlainForm {
       out.write("<input type=\"checkbox\" name=\"" + name + "\" value=\"true\""
           + ("true".equalsIgnoreCase(String.valueOf(value)) ? " checked" : "") + ">");
     } else if (field.contains("|")) {
-      out.write("<select name=\"" + name + "\">");
+      out.write("<select name=\"" + name + "\"" + (event == null ? "" : " onchange=\"submitForm(0, 0, {'event':'" + event + "'}); return false\"") + ">");
       String[] choices = field.substring(name.length() + 1).split("\\|");
       for (int i = 0; i < choices.length; i++) {
         out.write("<option value=\"" + text(choices[i]) + "\"" + (choices[i].equals(value) ? " selected" : "") + ">"

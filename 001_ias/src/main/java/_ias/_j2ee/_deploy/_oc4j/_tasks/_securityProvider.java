@@ -27,8 +27,6 @@ import _ias._j2ee._deploy.DeployView;
  * Add Login Module; as the helper's data holds them; OK and Cancel; each under its text in the helper's bundle (or the OC4J pages' bundle).
  */
 public class _securityProvider extends OrionHttpJspPage {
-  /** The provider types, as the choice offers them. */
-  private static final String[] PROVIDERS = {"FILE", "OIM", "THIRD", "CUSTOM"};
   /** The file-based provider's file: the server's own, or the application's. */
   private static final String[] FILE_TYPES = {"oc4jSecFile", "appSecFile"};
   /** The third-party LDAP server's fields (see PlainForm.field). */
@@ -68,12 +66,8 @@ public class _securityProvider extends OrionHttpJspPage {
       Map values = helper == null ? null : helper.getData();
       Object type = values == null ? null : values.get("SECURITY_PROVIDER");
       // The renderer's script: the choice posts the form with the event, as its fired action does.
-      out.write(HtmlRenderer.SCRIPT + "<label>" + PlainForm.text(labels.get("SECURITY_PROVIDER")) + " <select name=\"SECURITY_PROVIDER\" onchange=\"submitForm(0, 0, {'event':'"
-          + SecurityProviderHelper.SELECT_SEC_PROVIDER_EVENT + "'}); return false\">");
-      for (int i = 0; i < PROVIDERS.length; i++) {
-        out.write("<option value=\"" + PROVIDERS[i] + "\"" + (PROVIDERS[i].equals(type) ? " selected" : "") + ">" + PlainForm.text(labels.get(PROVIDERS[i])) + "</option>");
-      }
-      out.write("</select></label><br>\n");
+      out.write(HtmlRenderer.SCRIPT);
+      PlainForm.field(out, "SECURITY_PROVIDER:FILE|OIM|THIRD|CUSTOM", type, labels, SecurityProviderHelper.SELECT_SEC_PROVIDER_EVENT);
       Object fileType = values == null ? null : values.get("secFileType");
       for (int i = 0; SecurityProviderHelper.FILE_OPT.equals(type) && i < FILE_TYPES.length; i++) {
         out.write("<label><input type=\"radio\" name=\"SEC_FILE_TYPE\" value=\"" + FILE_TYPES[i] + "\""

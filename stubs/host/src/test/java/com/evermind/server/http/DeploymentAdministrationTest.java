@@ -198,10 +198,8 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     Browser b = logon();
     String settings = b.submit(selectArchive(b, "file", "", ear), null, java.util.Map.of());
     assertTrue(settings.contains("<dd>two:&nbsp;/twoa<br>two:&nbsp;/twob<br></dd>"), settings);
-    java.util.Map<String, String> ldap = new java.util.HashMap<>(java.util.Map.of("event", "ok", "SECURITY_PROVIDER", "THIRD",
-        "THIRD_LDAP_LOCATION_KEY", "ldap://dir:389", "USER_DN", "cn=admin", "LDAP_VENDOR", "other", "USER_SEARCH_BASE", "ou=people",
-        "USER_NAME_ATTR", "uid", "USER_OBJ_CLASS", "person", "GROUP_SEARCH_BASE", "ou=groups", "GROUP_NAME_ATTR", "cn"));
-    ldap.put("GROUP_OBJ_CLASS", "groupOfNames");
+    java.util.Map<String, String> ldap = ldapFields();
+    ldap.remove("GROUP_MEMBER_ATTR");
     String page = b.submit(b.open(href(settings, "oc4j/tasks/securityProvider")), null, ldap);
     assertTrue(page.contains("LDAP Group Member Attribute: This field is required."), page);
     ldap.put("GROUP_MEMBER_ATTR", "member");
@@ -218,11 +216,7 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
   /** Deployed with a third-party LDAP or a custom security provider: the application's Security Provider page, from its links, reads that provider. */
   @Test
   void securityProviderChosenAtDeployIsTheApplications() throws Exception {
-    java.util.Map<String, String> ldap = new java.util.HashMap<>(java.util.Map.of("event", "ok", "SECURITY_PROVIDER", "THIRD",
-        "THIRD_LDAP_LOCATION_KEY", "ldap://dir:389", "USER_DN", "cn=admin", "LDAP_VENDOR", "other", "USER_SEARCH_BASE", "ou=people",
-        "USER_NAME_ATTR", "uid", "USER_OBJ_CLASS", "person", "GROUP_SEARCH_BASE", "ou=groups", "GROUP_NAME_ATTR", "cn"));
-    ldap.put("GROUP_OBJ_CLASS", "groupOfNames");
-    ldap.put("GROUP_MEMBER_ATTR", "member");
+    java.util.Map<String, String> ldap = ldapFields();
     Browser b = logon();
     for (String[] app : new String[][] {{"thirdldap", "Oracle Security Provider for 3rd Party LDAP Server"}, {"customlm", "Custom Security Provider"}}) {
       String task = b.open(href(b.submit(selectArchive(b, "file", "", ear(app[0], "/" + app[0], app[0])), null, java.util.Map.of()), "oc4j/tasks/securityProvider"));
@@ -272,11 +266,7 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     String ldap = b.submitForm(chosen, find(chosen, "name=\"SECURITY_PROVIDER\" onchange=\"([^\"]+)\""));
     assertTrue(ldap.contains("<option value=\"THIRD\" selected>") && ldap.contains("name=\"CACHE_ENABLED\" value=\"true\" checked>")
         && !ldap.contains("name=\"XML_FILE_KEY\""), ldap);
-    java.util.Map<String, String> fields = new java.util.HashMap<>(java.util.Map.of("event", "ok", "THIRD_LDAP_LOCATION_KEY", "ldap://dir:389",
-        "USER_DN", "cn=admin", "USER_PWD", "secret", "CONF_PWD", "secret", "LDAP_VENDOR", "other", "USER_SEARCH_BASE", "ou=people", "USER_NAME_ATTR", "uid",
-        "USER_OBJ_CLASS", "person", "GROUP_SEARCH_BASE", "ou=groups"));
-    fields.putAll(java.util.Map.of("GROUP_NAME_ATTR", "cn", "GROUP_OBJ_CLASS", "groupOfNames", "GROUP_MEMBER_ATTR", "member"));
-    String settings = b.submit(ldap.replace("name=\"CACHE_ENABLED\" value=\"true\" checked>", "name=\"CACHE_ENABLED\" value=\"true\">"), null, fields);
+    String settings = b.submit(ldap.replace("name=\"CACHE_ENABLED\" value=\"true\" checked>", "name=\"CACHE_ENABLED\" value=\"true\">"), null, ldapFields());
     task = b.open(href(settings, "oc4j/tasks/securityProvider"));
     assertTrue(task.contains("<option value=\"THIRD\" selected>") && task.contains("name=\"CACHE_ENABLED\" value=\"true\">")
         && task.contains("name=\"CONNECTION_POOLING\" value=\"true\" checked>"), task);
@@ -494,6 +484,16 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
   }
 
   /** Follows the task's state on the (re)deploy settings page until it is no longer running: it completed. */
+  /** OK on the security-provider task with a third-party LDAP server's fields filled in. */
+  static java.util.Map<String, String> ldapFields() {
+    java.util.Map<String, String> ldap = new java.util.HashMap<>(java.util.Map.of("event", "ok", "SECURITY_PROVIDER", "THIRD",
+        "THIRD_LDAP_LOCATION_KEY", "ldap://dir:389", "USER_DN", "cn=admin", "LDAP_VENDOR", "other", "USER_SEARCH_BASE", "ou=people",
+        "USER_NAME_ATTR", "uid", "USER_OBJ_CLASS", "person", "GROUP_SEARCH_BASE", "ou=groups", "GROUP_NAME_ATTR", "cn"));
+    ldap.put("GROUP_OBJ_CLASS", "groupOfNames");
+    ldap.put("GROUP_MEMBER_ATTR", "member");
+    return ldap;
+  }
+
   static void finish(Browser b, String page, String command) throws Exception {
     page = b.followRedirects(page);
     String settings = b.lastPath;
