@@ -152,7 +152,7 @@ public final class PlainForm {
     }
   }
 
-  /** The helper's values: tables (lists of rows) as tables, a destination (NAME_DEST) as a link to it, the others as name and value. */
+  /** The helper's values: tables (lists of rows) as tables, a destination (NAME_DEST or NAME_LINK) as a link to it, the others as name and value. */
   public static void values(JspWriter out, Map data) throws IOException {
     values(out, data, java.util.Collections.emptyMap());
   }
@@ -188,7 +188,7 @@ public final class PlainForm {
           out.write("</tr>\n");
         }
         out.write("</table>");
-      } else if (name.endsWith("_DEST")) {
+      } else if (name.endsWith("_DEST") || name.endsWith("_LINK")) {
         out.write("<a href=\"" + text(v) + "\">" + text(label(labels, name)) + "</a>");
       } else {
         out.write(text(label(labels, v)));

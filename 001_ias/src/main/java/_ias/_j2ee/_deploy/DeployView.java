@@ -64,15 +64,36 @@ public final class DeployView {
         out.write("<button type=\"submit\">" + text(submit) + "</button>\n");
       }
       out.write("</form>\n");
+      // The footer's links: while a deployment task runs, hidden until its progress frame shows the outcome (see progress).
+      out.write("<span id=\"idFooterCancelButtons\"" + (data != null && data.getTaskID() != null ? " style=\"display:none\"" : "") + ">\n");
       for (int i = 0; i + 1 < links.length; i += 2) {
         out.write("<a href=\"" + text(links[i + 1]) + "\">" + text(links[i]) + "</a>\n");
       }
+      out.write("</span>\n");
       out.write("</body></html>\n");
     } catch (Throwable e) {
       pageContext.handlePageException(e);
     } finally {
       factory.releasePageContext(pageContext);
     }
+  }
+
+  /**
+   * A deployment task's progress, as its refresher (the frame, at refresher's URL) updates it while the task runs: the
+   * progress header with the task's message, the tip, the outcome's headers (shown by the frame) and the progress messages.
+   */
+  public static void progress(JspWriter out, HttpServletRequest request, DeployPageData data, String refresher) throws IOException {
+    IASPageHelper helper = (IASPageHelper) request.getAttribute("helper");
+    out.write("<div id=\"idDeployProgressHeader\"><h2>" + text(request.getAttribute("pageHeaderDeployProgress")) + "</h2>\n<p>"
+        + text(data.getDeployProgressPageMessage()) + "</p></div>\n");
+    String[][] outcomes = {{"Failed", "PAGE_HD_ERROR"}, {"Warning", "PAGE_HD_WARNING"}, {"Complete", "PAGE_HD_CONFIRMATION"}};
+    for (int i = 0; i < outcomes.length; i++) {
+      out.write("<div id=\"idDeploy" + outcomes[i][0] + "Header\" style=\"display:none\"><h2>" + text(helper.lookupString(outcomes[i][1]))
+          + "</h2>\n<p id=\"id" + outcomes[i][0] + "StateMessage\"></p></div>\n");
+    }
+    out.write("<p id=\"idDeployProgressTip\">" + text(helper.lookupString("DEPLOY_PROGRESS_TIP_NOCANCEL")) + "</p>\n<h3>"
+        + text(helper.lookupString("PAGE_SUBHD_PROGRESS_MESSAGES")) + "</h3>\n<div id=\"idProgMessageBox\">" + text(data.getDeployStateMessage())
+        + "</div>\n<iframe src=\"" + text(refresher) + "\" title=\"progress\" style=\"display:none\"></iframe>\n");
   }
 
   /** The console's URL of a page path (ias/...), as the page was asked for. */

@@ -22,7 +22,7 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
  * The logged message attributes page of a web service operation (ias/oc4j/ws/wsLogAtts) (missing view, plainest
  * form): the helper's messages and its instructions; the logged attributes table (name and XPath of each, posted
  * as "xpathTable:KEY:row" with the row's rowFormValue), each row with its remove link and an add-row button; the
- * port's namespaces; the port's WSDL; apply and cancel.
+ * port's namespaces and the link to their page (Edit Namespaces); the port's WSDL; apply and cancel.
  */
 public class _wsLogAtts extends OrionHttpJspPage {
   private static final String TABLE = "xpathTable";
@@ -54,7 +54,9 @@ public class _wsLogAtts extends OrionHttpJspPage {
         Map row = ((TableDataSource.Metadata) ns.get(i)).getData();
         out.write("<tr><td>" + text(row.get("WS_LOGATTS_PREFIX_KEY")) + "</td><td>" + text(row.get("WS_LOGATTS_URI_KEY")) + "</td></tr>\n");
       }
-      out.write("</table>\n<pre class=\"wsdl\">" + text(helper.getData().get("WSDL")) + "</pre>\n");
+      out.write("</table>\n");
+      _ias.PlainForm.values(out, helper.getData(), _ias.PlainForm.labels(helper, new String[] {"WS_LOGATTS_EDITNS_DEST=WS_LOGATTS_EDIT_NS_BUTTON"}));
+      out.write("<pre class=\"wsdl\">" + text(helper.getData().get("WSDL")) + "</pre>\n");
       String[] events = {"addRows", "Add Another Row", "apply", "Apply", "cancel", "Cancel"};
       for (int i = 0; i < events.length; i += 2) {
         out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">" + events[i + 1] + "</button>\n");

@@ -55,7 +55,7 @@ public class S_Document extends S_TiePublicObject
         // the content counts toward the document's quota (given now, else its own), not the session's
         AttributeValue qv = sdef.getAttribute("CONTENTQUOTA");
         cdef.setSystemOption("CreateCoordContentQuotaSetting", qv != null ? (qv.isNullValue() ? null
-            : m_Session.getSystemObject(qv.getLongObject(m_Session))) : getId() == null ? null : getContentQuota());
+            : m_Session.getPublicObject(qv.getLongObject(m_Session))) : getId() == null ? null : getContentQuota());
         S_ContentObject co = (getId() == null || getAttributeByUpperCaseName("CONTENTOBJECT") == null)
             ? null : getContentObject();
         if (co == null)
@@ -105,7 +105,7 @@ public class S_Document extends S_TiePublicObject
     {
         AttributeValue av = getAttributeByUpperCaseName("CONTENTQUOTA");
         return av == null || av.isNullValue() ? null
-            : (S_ContentQuota) m_Session.getSystemObject(av.getLongObject(m_Session));
+            : (S_ContentQuota) m_Session.getPublicObject(av.getLongObject(m_Session));
     }
 
     /** The size of the content in bytes; 0 without content. */

@@ -1,7 +1,8 @@
 /*
  * Tests of 003_ifs on H2 through the content-management beans (ecm.beans): a domain with a
  * workspace holding a document, read back; a manual lock (a lock entry) one user holds refuses
- * another user's lock and update until it is released.
+ * another user's lock and update until it is released; a document's content replaced against its
+ * workspace's quota.
  */
 package oracle.ifs.server;
 
@@ -23,6 +24,8 @@ import oracle.ifs.common.Localizer;
 import oracle.ifs.ecm.beans.Domain;
 import oracle.ifs.ecm.beans.DomainDefinition;
 import oracle.ifs.ecm.beans.EcmDocument;
+import oracle.ifs.ecm.beans.QuotaConfiguration;
+import oracle.ifs.ecm.beans.QuotaConfigurationDefinition;
 import oracle.ifs.ecm.beans.Role;
 import oracle.ifs.ecm.beans.SecurityConfigurationDefinition;
 import oracle.ifs.ecm.beans.Workspace;
@@ -119,5 +122,36 @@ class H2EcmJobsTest extends H2JobsBase {
     assertNotNull(LockUtils.acquireManualLock(his));
     asAnna.disconnect();
     asBert.disconnect();
+  }
+
+  /**
+   * A replaced content counts toward the document's workspace quota, also in a session that has not read
+   * the quota: at the allocation 0 with content counted it is refused (IFS-34805), then stored once the
+   * workspace's allocation is set.
+   */
+  @Test
+  void replacedContentCountsTowardTheWorkspacesQuota() throws Exception {
+    s.setAdministrationMode(true);
+    WorkspaceDefinition wd = new WorkspaceDefinition(s);
+    wd.setAttribute("NAME", AttributeValue.newAttributeValue("Budgets"));
+    wd.addCategoryDefinition(new SecurityConfigurationDefinition(s));
+    Workspace budgets = domain.createWorkspace(wd);
+    DocumentDefinition def = new DocumentDefinition(s);
+    def.setAttribute("NAME", AttributeValue.newAttributeValue("budget.txt"));
+    def.setContent("twenty bytes of plan");
+    Long id = budgets.createDocument(def).getId();
+    budgets.calculateConsumedQuota();
+    LibrarySession other = connect("", H2Schema.PASSWORD);
+    Document doc = (Document) other.getPublicObject(id);
+    DocumentDefinition change = new DocumentDefinition(other);
+    change.setContent("replaced");
+    assertEquals(34805, assertThrows(IfsException.class, () -> doc.setContent(change)).getErrorCode());
+    QuotaConfigurationDefinition qd = new QuotaConfigurationDefinition(s);
+    qd.setAllocatedStorage(1000);
+    ((QuotaConfiguration) budgets.getConfiguration("QUOTACONFIGURATION")).update(qd);
+    doc.setContent(change);
+    assertEquals("replaced", H2ContentJobsTest.read(doc.getContentReader()));
+    other.disconnect();
+    s.setAdministrationMode(false);
   }
 }

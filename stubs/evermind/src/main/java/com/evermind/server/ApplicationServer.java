@@ -9,9 +9,9 @@ package com.evermind.server;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -50,7 +50,7 @@ public class ApplicationServer {
 
   private final Tomcat tomcat = new Tomcat();
 
-  private final List<Part> parts = new ArrayList<>();
+  private final List<Part> parts = new CopyOnWriteArrayList<>();
 
   private final CountDownLatch stopped = new CountDownLatch(1);
 
@@ -90,7 +90,7 @@ public class ApplicationServer {
   }
 
   /** The started part of that type, or null. */
-  public synchronized <T extends Part> T getPart(Class<T> type) {
+  public <T extends Part> T getPart(Class<T> type) {
     for (Part part : parts) {
       if (type.isInstance(part)) {
         return type.cast(part);

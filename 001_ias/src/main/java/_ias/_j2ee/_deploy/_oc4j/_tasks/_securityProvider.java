@@ -23,7 +23,7 @@ import _ias._j2ee._deploy.DeployView;
  * Deployment task: the application's security provider (missing view, plainest form): the provider type, whose change redraws
  * the page with the chosen provider's fields (the helper's event selProvider; the helper reads the check boxes of the provider shown);
  * for the file-based one, which file (the server's or the application's), its location and default realm; for a third-party
- * LDAP server, the fields the helper reads and checks; for the custom one, its login modules, the selected one's Edit and
+ * LDAP server, the fields the helper reads and checks, and under the vendor the button filling in its defaults; for the custom one, its login modules, the selected one's Edit and
  * Add Login Module; as the helper's data holds them; OK and Cancel; each under its text in the helper's bundle (or the OC4J pages' bundle).
  */
 public class _securityProvider extends OrionHttpJspPage {
@@ -53,7 +53,7 @@ public class _securityProvider extends OrionHttpJspPage {
       "GROUP_NAME_ATTR" + OC4J + "SEC_LDAP_LDAP_GROUP_NAME", "GROUP_OBJ_CLASS" + OC4J + "SEC_LDAP_LDAP_GROUP_OBJE",
       "GROUP_MEMBER_ATTR" + OC4J + "SEC_LDAP_LDAP_GROUP_MEMB", "modules=SEC_CUSTOM_MODULES_HDR", "moduleID=SELECT",
       "JAAS_LOGIN_MODULE_CLASS=JAAS_LOGIN_MODULE_CLASS", "CONTROL_FLAG=LOGIN_MODULE_CONTROL_FLAG", "NUM_PROPS" + OC4J + "PROPERTIES",
-      "edit" + OC4J + "EDIT_BUTTON", "create=ADD_LOGIN_MODULE"};
+      "edit" + OC4J + "EDIT_BUTTON", "create=ADD_LOGIN_MODULE", "setDefaults" + OC4J + "SEC_LDAP_USE_DEFAULT_VALUES"};
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
     String page = "ias/j2ee/deploy/oc4j/tasks/securityProvider";
@@ -79,6 +79,11 @@ public class _securityProvider extends OrionHttpJspPage {
       }
       for (int i = 0; SecurityProviderHelper.THIRD_OPT.equals(type) && i < LDAP_FIELDS.length; i++) {
         PlainForm.field(out, LDAP_FIELDS[i], values == null ? null : values.get(LDAP_FIELDS[i].split(":")[0]), labels);
+        // Under the vendor: the form posted with the helper's event that fills in the chosen vendor's defaults (setDefaultLDAPOptionsAction).
+        if (LDAP_FIELDS[i].startsWith("LDAP_VENDOR:")) {
+          out.write("<button type=\"submit\" name=\"event\" value=\"" + SecurityProviderHelper.SET_DEFAULTS_EVENT + "\">"
+              + PlainForm.text(labels.get(SecurityProviderHelper.SET_DEFAULTS_EVENT)) + "</button><br>\n");
+        }
       }
       Object modules = helper == null ? null : helper.getEventSources().get("modulesTDS");
       if (modules instanceof TableDataSource && SecurityProviderHelper.CUSTOM_OPT.equals(type)) {

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.management.AttributeList;
+import javax.management.MBeanInfo;
 import javax.management.MBeanServer;
 import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.CompositeDataSupport;
@@ -32,6 +33,7 @@ import javax.management.openmbean.OpenDataException;
 import javax.management.openmbean.OpenType;
 import javax.management.openmbean.SimpleType;
 import javax.management.ObjectName;
+import javax.management.QueryExp;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -200,28 +202,10 @@ public class ClusterAdministration implements HostMBean.Group {
    */
   private HostMBean cluster(HostMBean m, String scope) {
     String on = ObjectName.class.getName();
-    return m.operation("queryNames", new String[] {on}, Set.class, a -> {
-      ObjectName pattern = (ObjectName) a[0];
-      Set<ObjectName> all = new LinkedHashSet<>();
-      for (ObjectName n : local().queryNames(pattern, null)) {
-        if (IasMBeanServerFactory.DOMAIN.equals(n.getDomain())) {
-          all.add(n);
-        }
-      }
-      ObjectName inServer = withoutTopology(pattern);
-      for (ObjectName server : names(scope)) {
-        String oc4j = server.getKeyProperty("name");
-        if (running(server) && matches(pattern, "ASInstance", instance) && matches(pattern, "J2EEServer", oc4j)) {
-          for (ObjectName n : local().queryNames(inServer, null)) {
-            if (!IasMBeanServerFactory.DOMAIN.equals(n.getDomain())) {
-              all.add(new RemoteObjectName(n, instance, server.getKeyProperty("J2EEServerGroup"), oc4j));
-            }
-          }
-        }
-      }
-      return all;
-    })
-        .operation("queryLocalNames", new String[] {on}, Set.class, a -> local().queryNames((ObjectName) a[0], null))
+    return m.operation("queryNames", new String[] {on}, Set.class, a -> query(scope, (ObjectName) a[0], null, false))
+        .operation("queryLocalNames", new String[] {on}, Set.class, a -> query(scope, (ObjectName) a[0], null, true))
+        .operation("queryLocalNames", new String[] {on, QueryExp.class.getName()}, Set.class, a -> query(scope, (ObjectName) a[0], (QueryExp) a[1], true))
+        .operation("getMBeanInfo", new String[] {on}, MBeanInfo.class, a -> local().getMBeanInfo(inServer((ObjectName) a[0])))
         .operation("getAttribute", new String[] {on, S}, Map.class, a -> perServer(scope, (ObjectName) a[0], () -> local().getAttribute(inServer((ObjectName) a[0]), (String) a[1])))
         .operation("getAttributes", new String[] {on, String[].class.getName()}, Map.class,
             a -> perServer(scope, (ObjectName) a[0], () -> local().getAttributes(inServer((ObjectName) a[0]), (String[]) a[1])))
@@ -229,6 +213,32 @@ public class ClusterAdministration implements HostMBean.Group {
             a -> perServer(scope, (ObjectName) a[0], () -> local().setAttributes(inServer((ObjectName) a[0]), (AttributeList) a[1])))
         .operation("invoke", new String[] {on, S, Object[].class.getName(), String[].class.getName()}, Map.class,
             a -> perServer(scope, (ObjectName) a[0], () -> local().invoke(inServer((ObjectName) a[0]), (String) a[1], (Object[]) a[2], (String[]) a[3])));
+  }
+
+  /**
+   * The MBeans of the scope's running servers that match the pattern and query: by their remote names, the
+   * cluster's own MBeans with them; or (local) by the names their servers know them by, one name for the
+   * servers that hold the same MBean.
+   */
+  private Set<ObjectName> query(String scope, ObjectName pattern, QueryExp query, boolean local) throws Exception {
+    Set<ObjectName> all = new LinkedHashSet<>();
+    for (ObjectName n : local ? Set.<ObjectName>of() : local().queryNames(pattern, null)) {
+      if (IasMBeanServerFactory.DOMAIN.equals(n.getDomain())) {
+        all.add(n);
+      }
+    }
+    ObjectName inServer = withoutTopology(pattern);
+    for (ObjectName server : names(scope)) {
+      String oc4j = server.getKeyProperty("name");
+      if (running(server) && matches(pattern, "ASInstance", instance) && matches(pattern, "J2EEServer", oc4j)) {
+        for (ObjectName n : local().queryNames(inServer, query)) {
+          if (!IasMBeanServerFactory.DOMAIN.equals(n.getDomain())) {
+            all.add(local ? n : new RemoteObjectName(n, instance, server.getKeyProperty("J2EEServerGroup"), oc4j));
+          }
+        }
+      }
+    }
+    return all;
   }
 
   /** Only a server whose processes run answers. */
@@ -686,6 +696,7 @@ public class ClusterAdministration implements HostMBean.Group {
         .attribute("serverVersion", "10.1.3.1.0")
         .attribute("node", host())
         .attribute("JavaVMs", self(group, oc4j) ? new ObjectName[] {jvmName(group, oc4j)} : new ObjectName[0])
+        .attribute("javaVMs", self(group, oc4j) ? new String[] {jvmName(group, oc4j).toString()} : new String[0])
         .operation("start", Void.TYPE, a -> control(group, oc4j, true))
         .operation("stop", Void.TYPE, a -> control(group, oc4j, false))
         .operation("restart", Void.TYPE, a -> {

@@ -353,6 +353,62 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     }
   }
 
+  /** The page a frame of a frameset shows. */
+  private static String frame(Browser b, String frameset, String name) throws IOException {
+    return b.open(find(frameset, "name=\"" + name + "\"\\s+src=\"([^\"]*)\""));
+  }
+
+  /** The page that the task of that name on the OC4J's Administration page opens. */
+  private static String task(Browser b, String name) throws IOException {
+    String administration = b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "oc4j/administration"));
+    return page(b, b.open(find(administration, name + "\\s*</td>.*?<a href=\"([^\"]+)\"")));
+  }
+
+  /**
+   * Administration > System MBean Browser reads this server's MBeans through its cluster MBean: the tree lists them; one
+   * chosen in the tree (the right frame's form, as the tree's script posts it) shows its attributes' values.
+   */
+  @Test
+  void mbeanBrowserListsThisServersMBeans() throws Exception {
+    Browser b = logon();
+    String browser = task(b, "System MBean Browser");
+    String tree = frame(b, frame(b, browser, "_left"), "_tree");
+    assertTrue(tree.contains("class=\"link\">standalone</a>") && tree.contains("<span>java.lang</span>"), tree);
+    String memory = page(b, b.submit(frame(b, browser, "_right"), "myForm", Map.of("command", "treeSelection",
+        "selectedNode", find(tree, "doTreeSelection\\(&#39;[^&]*&amp;event=treeSelection&#39;,&#39;(\\d+)&#39;\\)\" name=\"\\d+\" class=\"link\">Memory</a>"))));
+    boolean verbose = java.lang.management.ManagementFactory.getMemoryMXBean().isVerbose();
+    assertTrue(memory.matches("(?s).*<input name=\"mbeanAttrTable:Verbose:\\d+\" value=\"" + verbose + "\">.*"), memory);
+  }
+
+  /** Administration > Notification Subscriptions lists this server's MBeans' notifications; one subscribed to through its form is counted. */
+  @Test
+  void notificationSubscriptionsListThisServersMBeans() throws Exception {
+    Browser b = logon();
+    String subscribe = task(b, "Notification Subscriptions");
+    String box = find(subscribe, "name=\"(hgridSubscribeNotifs:subscribed:\\d+)\"[^>]*>\\s*<input type=\"hidden\" name=\"hgridSubscribeNotifs:mbeanName:\\d+\" "
+        + "value=\"oc4j:j2eeType=J2EEServer,name=standalone\">\\s*<input type=\"hidden\" name=\"hgridSubscribeNotifs:Type:\\d+\" value=\"jmx.attribute.change\">");
+    String subscribed = page(b, b.submit(subscribe, "myForm", Map.of(box, "true", "event", "ApplyChange")));
+    assertTrue(subscribed.matches("(?s).*Total Notification Subscriptions</span></td></tr>\\s*<tr><td></td><td><span class=\"OraDataText\">1<.*")
+        && subscribed.contains("name=\"" + box + "\" value=\"true\" title=\"Subscribe/unsubscribe notification\" checked>"), subscribed);
+  }
+
+  /**
+   * Cluster Topology > group > Administration > JDBC Resources: a connection pool created for the group is made, with its
+   * settings, on the OC4J that runs (this server) and listed; the OC4Js that don't run report so.
+   */
+  @Test
+  void groupCreatesAConnectionPool() throws Exception {
+    Browser b = logon();
+    String group = page(b, b.open(find(page(b, b.open(CLUSTER + "topology")), "<a href=\"([^\"]+)\">default_group<")));
+    String administration = page(b, b.open(find(group, "<a href=\"([^\"]+)\" class=\"link\">Administration<")));
+    String jdbc = page(b, b.open(find(administration, "JDBC Resources\\s*</td>.*?<a href=\"([^\"]+)\"")));
+    String form = JDBCAdministrationTest.click(b, JDBCAdministrationTest.click(b, jdbc, "Connection Pools", "Create", Map.of()), "", "Continue", Map.of());
+    String made = page(b, JDBCAdministrationTest.click(b, form, "", "Finish", Map.of("NAME", "groupPool", "FACTORY_CLASS", "org.h2.Driver",
+        "URL", "jdbc:h2:mem:groupPool", "USERNAME", "sa", "CLEARTEXT_PASSWORD", "pw1")));
+    assertTrue(made.contains("<a class=\"link\" title=\"Succeeded\">home on as1.localhost</a>")
+        && made.contains("oc4j_2,J2EEServerGroup=default_group,ASInstance=as1.localhost is not running") && made.contains("&quot;groupPool&quot;"), made);
+  }
+
   /** The chart image a page shows, as the console's image servlet draws it. */
   static BufferedImage chart(Browser b, String page) throws IOException {
     Matcher img = Pattern.compile("<img src=\"(/console/image/emSDK/chart/EmChartBean\\?beanId=[^\"]+)\"").matcher(page);

@@ -229,7 +229,10 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     }
   }
 
-  /** Custom security provider: a login module given two properties through Add Another Row keeps them when the task opens again. */
+  /**
+   * Custom security provider: a login module given two properties through Add Another Row (its table's columns under their headers, the
+   * delete icon shown) keeps them when the task opens again.
+   */
   @Test
   void loginModulePropertiesThroughAddAnotherRow() throws Exception {
     Browser b = logon();
@@ -238,6 +241,9 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     String page = b.submit(task, null, java.util.Map.of("event", "create", "SECURITY_PROVIDER", "CUSTOM"));
     for (int row = 0; row < 2; row++) {
       page = b.submitForm(page, find(page, "onclick=\"([^\"]+)\"[^>]*>Add Another Row<"));
+      Browser icon = new Browser();
+      icon.get(find(page, "<img src=\"([^\"]+)\" alt=\"Delete\""));
+      assertTrue(page.contains("<th>Name</th><th>Value</th><th>Delete</th>") && icon.status == 200, page);
       page = page.replace("name=\"propsTDS:NAME:" + row + "\"", "name=\"propsTDS:NAME:" + row + "\" value=\"option" + row + "\"")
           .replace("name=\"propsTDS:VALUE:" + row + "\"", "name=\"propsTDS:VALUE:" + row + "\" value=\"value" + row + "\"");
     }
@@ -254,7 +260,8 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
 
   /**
    * The security provider's choice switched to a third-party LDAP server (its fired action, run as a browser runs it) redraws the task with
-   * that provider's fields; Enable Caching unticked there and OK: the task opened again shows it unticked.
+   * that provider's fields; a vendor chosen there, its defaults filled in (the button under it); Enable Caching unticked and OK: the task
+   * opened again shows it unticked.
    */
   @Test
   void ldapCheckBoxUntickedAfterTheProviderSwitchIsKept() throws Exception {
@@ -266,6 +273,9 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     String ldap = b.submitForm(chosen, find(chosen, "name=\"SECURITY_PROVIDER\" onchange=\"([^\"]+)\""));
     assertTrue(ldap.contains("<option value=\"THIRD\" selected>") && ldap.contains("name=\"CACHE_ENABLED\" value=\"true\" checked>")
         && !ldap.contains("name=\"XML_FILE_KEY\""), ldap);
+    String vendor = ldap.replace("<option value=\"activeDirectory\">", "<option value=\"activeDirectory\" selected>");
+    ldap = b.submit(vendor, null, java.util.Map.of("event", find(vendor, "name=\"event\" value=\"([^\"]+)\">Set Values to Vendor Defaults<")));
+    assertTrue(ldap.contains("name=\"USER_NAME_ATTR\" value=\"sAMAccountName\"") && ldap.contains("name=\"GROUP_OBJ_CLASS\" value=\"group\""), ldap);
     String settings = b.submit(ldap.replace("name=\"CACHE_ENABLED\" value=\"true\" checked>", "name=\"CACHE_ENABLED\" value=\"true\">"), null, ldapFields());
     task = b.open(href(settings, "oc4j/tasks/securityProvider"));
     assertTrue(task.contains("<option value=\"THIRD\" selected>") && task.contains("name=\"CACHE_ENABLED\" value=\"true\">")
@@ -348,6 +358,19 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
       jar.writeTo(out);
     }
     return withEjb;
+  }
+
+  /** Deployed through the wizard onto a context root in use (Next again past its warning): the progress frame shows the failure. */
+  @Test
+  void deployOntoAContextRootInUseShowsTheFailure() throws Exception {
+    deployed("taken", "taken");
+    Browser b = logon();
+    String page = b.submit(selectArchive(b, "file", "", ear("clash", "/taken", "clash")), null, java.util.Map.of());
+    assertTrue(page.contains("Context root specified has already been used."), page);
+    String frame = progress(b, b.submit(b.submit(page, null, java.util.Map.of()), null, java.util.Map.of()), "deploy");
+    assertTrue(frame.contains("\"idDeployFailedHeader\").style.display = \"inline\"") && frame.contains("Failed to deploy Application \"clash\".")
+        && frame.contains("the context root /taken is taken"), frame);
+    assertEquals("taken", new Browser().get("/taken/").trim());
   }
 
   /** The wizard, from the applications page's Deploy: a path on the server that does not exist is named as missing. */
@@ -483,7 +506,6 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     finish(b, b.post("/console/ias/j2ee/deploy/deploymentSettings", "command=deploy"), "deploy");
   }
 
-  /** Follows the task's state on the (re)deploy settings page until it is no longer running: it completed. */
   /** OK on the security-provider task with a third-party LDAP server's fields filled in. */
   static java.util.Map<String, String> ldapFields() {
     java.util.Map<String, String> ldap = new java.util.HashMap<>(java.util.Map.of("event", "ok", "SECURITY_PROVIDER", "THIRD",
@@ -494,15 +516,28 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     return ldap;
   }
 
+  /** After (Re)deploy, the task's outcome as the settings page's progress frame shows it: it completed. */
   static void finish(Browser b, String page, String command) throws Exception {
+    String frame = progress(b, page, command);
+    assertTrue(frame.contains("\"idDeployCompleteHeader\").style.display = \"inline\"") && frame.contains(" successfully."), frame);
+  }
+
+  /**
+   * After (Re)deploy, the settings page's progress frame as a browser runs it: loaded from its src, reloaded (its script) while the
+   * task runs; its script writes only into elements the page holds. Its answer once the task has run.
+   */
+  static String progress(Browser b, String page, String command) throws Exception {
     page = b.followRedirects(page);
-    String settings = b.lastPath;
-    assertTrue(settings.contains("/" + command + "mentSettings"), settings);
-    for (int i = 0; i < 1000 && page.contains("class=\"deployState\">processing<"); i++) {
-      Thread.onSpinWait();
-      page = b.open(settings);
+    assertTrue(b.lastPath.contains("/" + command + "mentSettings"), b.lastPath);
+    String src = find(page, "<iframe src=\"([^\"]+)\"");
+    String frame = b.get(src);
+    while (frame.contains("document.location.reload()")) {
+      frame = b.get(src);
     }
-    assertTrue(page.contains("class=\"deployState\">confirmation<"), page);
+    for (Matcher id = Pattern.compile("parent\\.document\\.getElementById\\(\"(\\w+)\"\\)").matcher(frame); id.find();) {
+      assertTrue(page.contains(" id=\"" + id.group(1) + "\""), id.group(1) + "\n" + page);
+    }
+    return frame;
   }
 
   static String path(Browser b) {

@@ -301,6 +301,25 @@ class JDBCAdministrationTest extends ConsoleTestBase {
     assertTrue(ds.contains("jdbc:oracle:thin:@//dbhost:1521/orcl"), ds);
   }
 
+  /** A managed and a native data source edited on their pages (opened from the list) and read back; a name in use is refused. */
+  @Test
+  void dataSourcesEditedOnTheirPages() throws Exception {
+    Browser b = logon();
+    createPool(b, "pool12", "db12");
+    createManaged(b, "editedDS", "pool12");
+    createNative(b, "nativeEditedDS", "db12");
+    for (String ds : new String[] {"editedDS", "nativeEditedDS"}) {
+      String href = find(b.open(LIST), "href=\"([^\"]+)\"[^>]*>&quot;" + ds + "&quot;<");
+      String applied = click(b, b.open(href), "", "Apply", Map.of("LOGIN_TIMEOUT", "9"));
+      assertTrue(applied.contains("Data Source &quot;" + ds + "&quot; has been changed."), applied);
+      String read = logon().open(href);
+      assertTrue(read.contains("name=\"LOGIN_TIMEOUT\" value=\"9\""), read);
+    }
+    String page = b.open(find(b.open(LIST), "href=\"([^\"]+)\"[^>]*>&quot;editedDS&quot;<"));
+    String refused = click(b, page, "", "Apply", Map.of("NAME", "nativeEditedDS"));
+    assertTrue(refused.contains("<a href=\"#NAME\" class=\"link\" title=\"Data Source already exists.\">Name</a>"), refused);
+  }
+
   static String metric(String label, int value) {
     return "<td class=\"prompt\">" + label + "</td><td><span class=\"OraDataText\">" + value + "</span></td>";
   }

@@ -51,12 +51,16 @@ class SecurityAdministrationTest extends ConsoleTestBase {
     assertEquals(SEC + "secFileGen?app=default", b.lastPath);
     assertTrue(provider.contains(System.getProperty(SecurityAdministration.STORE_KEY)) && provider.contains("jazn.com"), provider);
 
-    open(b, SEC + "secChange?app=system");
-    String custom = post(b, SEC + "secChange?app=system",
-        "event=apply&SECURITY_PROVIDER=CUSTOM&LOGIN_MODULE_CLASS_KEY=org.example.HostLoginModule&CONTROL_FLAG=required");
-    assertTrue(b.lastPath.startsWith(SEC + "secCustom?app=system"), b.lastPath);
-    assertTrue(custom.contains("org.example.HostLoginModule"), custom);
-    assertEquals("CUSTOM_LOGIN_MODULE", HostMBean.lookup(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "system")).get("securityProvider"));
+    // Change Security Provider from the application's provider page: under its texts, the provider a choice; Custom chosen and applied.
+    String change = follow(b, follow(b, list, "secFileGen?app=xquery"), "secChange?app=xquery");
+    assertTrue(change.contains("<label>Security Provider Type <select name=\"SECURITY_PROVIDER\"><option value=\"FILE\" selected>")
+        && change.contains("<option value=\"CUSTOM\">Custom Security Provider</option>") && change.contains(">Configuring Identity Management</a>")
+        && change.contains("secProvider?app=xquery\">Cancel</a>") && change.contains(">Apply</button>") && !showsName(change), change);
+    String custom = page(b, b.submit(change, null, java.util.Map.of("event", "apply", "SECURITY_PROVIDER", "CUSTOM",
+        "LOGIN_MODULE_CLASS_KEY", "org.example.HostLoginModule")));
+    assertTrue(b.lastPath.startsWith(SEC + "secCustom?app=xquery") && custom.contains("org.example.HostLoginModule"), b.lastPath + custom);
+    assertTrue(follow(b, custom, "secChange?app=xquery").contains("<option value=\"CUSTOM\" selected>"));
+    assertEquals("CUSTOM_LOGIN_MODULE", HostMBean.lookup(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "xquery")).get("securityProvider"));
   }
 
   /** Realms: the list, a new realm with its administrator user and role, its removal. */

@@ -211,6 +211,12 @@ class WebServicesTest extends ConsoleTestBase {
     atts = logon().open(attsPage);
     assertEquals("limit", field(atts, "xpathTable:WS_LOGATTS_XPATH_NAME_KEY:0"), atts);
     assertEquals("/v:cheap/v:max", field(atts, "xpathTable:WS_LOGATTS_XPATH_EXP_KEY:0"), atts);
+    // Edit Namespaces: a row added on its page and OK; the logged-attributes page lists the namespace.
+    String ns = b.open(find(atts, "href=\"([^\"]+)\">Edit Namespaces<"));
+    ns = b.submitForm(ns, find(ns, "onclick=\"(submitForm[^\"]+)\"[^>]*>Add Another Row<"));
+    String listed = b.submit(ns, "iasform", Map.of("nsTable:WS_EDITNS_PREFIX_KEY:0", "v", "nsTable:WS_EDITNS_URI_KEY:0", "urn:views",
+        "event", find(ns, "name=\"event\" value=\"([^\"]+)\">OK<")));
+    assertTrue(listed.contains("<tr><td>v</td><td>urn:views</td></tr>"), listed);
   }
 
   /**

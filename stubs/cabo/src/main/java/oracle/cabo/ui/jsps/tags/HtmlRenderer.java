@@ -1281,7 +1281,7 @@ public final class HtmlRenderer {
 
   // ---- tables
 
-  /** The columns of a table: its column tags (through column groups) or its other children. */
+  /** The columns of a table: its column tags (through column groups and its contents) or its other children. */
   private List<TagNode> columns(TagNode n) {
     List<TagNode> columns = new ArrayList<>();
     for (TagNode child : n.childNodes()) {
@@ -1292,6 +1292,7 @@ public final class HtmlRenderer {
           }
           break;
         case "ColumnGroupTag":
+        case "ContentsTag":
           columns.addAll(columns(child));
           break;
         case "TableFormatTag":

@@ -28,6 +28,7 @@ public class DeployMsg extends ListResourceBundle
     {"SELECT", "Select"},
     {"ADD", "Add Another Row"},
     {"DELETE", "Delete"},
+    {"DELETE_COL", "Delete"},
     {"RELATED_LINK", "Related Link"},
     {"GO", "Go"},
     {"SEARCH", "Search"},

@@ -3,6 +3,15 @@
  */
 package oracle.oc4j.admin.jmx.shared.util;
 
+import javax.management.ObjectName;
+
 public class ObjectNameUtil {
-  public static boolean isQuoted(java.lang.String a0) { return false; }
+  /** Whether the value is quoted as ObjectName.quote writes it (so that ObjectName.unquote takes it). */
+  public static boolean isQuoted(java.lang.String a0) {
+    try {
+      return a0 != null && ObjectName.unquote(a0) != null;
+    } catch (IllegalArgumentException e) {
+      return false;
+    }
+  }
 }
