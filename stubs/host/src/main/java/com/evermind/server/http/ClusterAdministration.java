@@ -230,7 +230,8 @@ public class ClusterAdministration implements HostMBean.Group {
     ObjectName inServer = withoutTopology(pattern);
     for (ObjectName server : names(scope)) {
       String oc4j = server.getKeyProperty("name");
-      if (running(server) && matches(pattern, "ASInstance", instance) && matches(pattern, "J2EEServer", oc4j)) {
+      // J2EEServer names a server of the cluster only beside ASInstance; alone it is the local server's key
+      if (running(server) && matches(pattern, "ASInstance", instance) && (pattern.getKeyProperty("ASInstance") == null || matches(pattern, "J2EEServer", oc4j))) {
         for (ObjectName n : local().queryNames(inServer, query)) {
           if (!IasMBeanServerFactory.DOMAIN.equals(n.getDomain())) {
             all.add(local ? n : new RemoteObjectName(n, instance, server.getKeyProperty("J2EEServerGroup"), oc4j));

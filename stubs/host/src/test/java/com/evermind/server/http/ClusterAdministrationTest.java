@@ -17,6 +17,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
+import javax.management.Attribute;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -380,16 +383,26 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     assertTrue(memory.matches("(?s).*<input name=\"mbeanAttrTable:Verbose:\\d+\" value=\"" + verbose + "\">.*"), memory);
   }
 
-  /** Administration > Notification Subscriptions lists this server's MBeans' notifications; one subscribed to through its form is counted. */
+  /**
+   * Administration > Notification Subscriptions lists this server's MBeans' notifications; one subscribed to through its
+   * form (the transaction manager's, a name with the local server's J2EEServer key) is counted and ticked, also reopened.
+   */
   @Test
   void notificationSubscriptionsListThisServersMBeans() throws Exception {
     Browser b = logon();
     String subscribe = task(b, "Notification Subscriptions");
-    String box = find(subscribe, "name=\"(hgridSubscribeNotifs:subscribed:\\d+)\"[^>]*>\\s*<input type=\"hidden\" name=\"hgridSubscribeNotifs:mbeanName:\\d+\" "
-        + "value=\"oc4j:j2eeType=J2EEServer,name=standalone\">\\s*<input type=\"hidden\" name=\"hgridSubscribeNotifs:Type:\\d+\" value=\"jmx.attribute.change\">");
-    String subscribed = page(b, b.submit(subscribe, "myForm", Map.of(box, "true", "event", "ApplyChange")));
+    String row = "[^>]*>\\s*<input type=\"hidden\" name=\"hgridSubscribeNotifs:mbeanName:\\d+\" value=\"oc4j:j2eeType=JTAResource,[^\"]*\">"
+        + "\\s*<input type=\"hidden\" name=\"hgridSubscribeNotifs:Type:\\d+\" value=\"jmx.attribute.change\">";
+    page(b, b.submit(subscribe, "myForm", Map.of(find(subscribe, "name=\"(hgridSubscribeNotifs:subscribed:\\d+)\"" + row), "true", "event", "ApplyChange")));
+    String subscribed = task(b, "Notification Subscriptions");
     assertTrue(subscribed.matches("(?s).*Total Notification Subscriptions</span></td></tr>\\s*<tr><td></td><td><span class=\"OraDataText\">1<.*")
-        && subscribed.contains("name=\"" + box + "\" value=\"true\" title=\"Subscribe/unsubscribe notification\" checked>"), subscribed);
+        && subscribed.matches("(?s).*name=\"hgridSubscribeNotifs:subscribed:\\d+\" value=\"true\" title=\"Subscribe/unsubscribe notification\" checked" + row + ".*"), subscribed);
+    // a change of the transaction timeout notifies the subscription, which Received Notifications shows
+    ObjectName tm = HostMBean.name("JTAResource", "\"oc4j-tm\"", "J2EEServer", HostMBean.SERVER);
+    MBeanServer mbs = java.lang.management.ManagementFactory.getPlatformMBeanServer();
+    mbs.setAttribute(tm, new Attribute("transactionTimeout", mbs.getAttribute(tm, "transactionTimeout")));
+    String received = page(b, b.open(find(subscribed, "<a href=\"([^\"]+)\" class=\"link\">Received Notifications</a>")));
+    assertTrue(received.contains("jmx.attribute.change") && received.contains("j2eeType=JTAResource"), received);
   }
 
   /**
