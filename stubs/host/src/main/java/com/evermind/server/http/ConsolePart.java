@@ -99,11 +99,14 @@ public class ConsolePart implements ApplicationServer.Part {
     // The console answers once the host's MBeans are registered: its logon reads the JMX address there.
     server.getTomcat().getConnector().pause();
     try {
-      addConsole(server);
-      // The host's state as MBeans, one group of jobs at a time (HostMBean.Group services).
+      // The host's state as MBeans, one group of jobs at a time (HostMBean.Group services). The console starts after
+      // the first, the server's own, whose J2EEServer MBean names the home of its persistence folder; the others read it.
       for (HostMBean.Group group : ServiceLoader.load(HostMBean.Group.class, ConsolePart.class.getClassLoader())) {
         group.start(server);
         groups.add(0, group);
+        if (context == null) {
+          addConsole(server);
+        }
       }
     } finally {
       server.getTomcat().getConnector().resume();
