@@ -23,7 +23,7 @@ public class S_PrimaryUserProfile extends S_UserProfile
     {
         AttributeValue av = getAttributeByUpperCaseName("CONTENTQUOTA");
         return av == null || av.isNullValue() ? null
-            : (S_ContentQuota) m_Session.getSystemObject(av.getLongObject(m_Session));
+            : (S_ContentQuota) m_Session.getPublicObject(av.getLongObject(m_Session));
     }
 
     public boolean isReadIndicationEnabled() throws IfsException
