@@ -60,6 +60,12 @@ public final class PlainForm {
   /** As above, the body (if any) written after the fields. */
   public static void render(javax.servlet.Servlet page, HttpServletRequest request, HttpServletResponse response,
       String[] fields, String[] events, String[] labels, Body body) throws IOException, ServletException {
+    render(page, request, response, fields, events, labels, body, false);
+  }
+
+  /** As above; apart, the values the fields hold are drawn only as the fields, not listed among the values. */
+  public static void render(javax.servlet.Servlet page, HttpServletRequest request, HttpServletResponse response,
+      String[] fields, String[] events, String[] labels, Body body, boolean apart) throws IOException, ServletException {
     response.setContentType("text/html; charset=UTF-8");
     JspFactory factory = JspFactory.getDefaultFactory();
     PageContext pageContext = factory.getPageContext(page, request, response, null, true, -1, true);
@@ -69,7 +75,11 @@ public final class PlainForm {
       Map data = helper.getData();
       Map texts = labels(helper, labels);
       head(out, helper.getPageHeader(), request);
-      values(out, data, texts);
+      Map shown = new java.util.HashMap(texts);
+      for (int i = 0; apart && i < fields.length; i++) {
+        shown.remove(fields[i].split(":")[0]);
+      }
+      values(out, data, shown);
       out.write("<form method=\"post\" action=\"" + text(helper.getSamePageURL()) + "\">\n");
       for (int i = 0; i < fields.length; i++) {
         field(out, fields[i], data == null ? null : data.get(fields[i].split(":")[0]), texts);

@@ -10,7 +10,8 @@ import com.orionserver.http.OrionHttpJspPage;
 
 /**
  * The change-security-provider page (ias/oc4j/sec/secChange) (missing view, plainest form): the helper's messages and values and the form's fields,
- * the provider and the other fields the helper checks against fixed values drawn as choices of those values, under their texts in the page's bundle.
+ * the provider and the other fields the helper checks against fixed values drawn as choices of those values, under their texts in the page's bundle;
+ * the values the helper's data holds for the fields (its own, the request's, the vendor defaults) drawn only as the fields.
  */
 public class _secChange extends OrionHttpJspPage {
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -32,6 +33,6 @@ public class _secChange extends OrionHttpJspPage {
         "onelevel=SEC_LDAP_ONELEVEL", "USER_NAME_ATTR=SEC_LDAP_LDAP_USER_NAME_", "USER_OBJ_CLASS=SEC_LDAP_LDAP_USER_OBJEC",
         "GROUP_SEARCH_BASE=SEC_LDAP_GROUP_SEARCH_BA", "GROUP_SEARCH_SCOPE=SEC_LDAP_GROUP_SEARCH_SC", "GROUP_NAME_ATTR=SEC_LDAP_LDAP_GROUP_NAME",
         "GROUP_OBJ_CLASS=SEC_LDAP_LDAP_GROUP_OBJE", "GROUP_MEMBER_ATTR=SEC_LDAP_LDAP_GROUP_MEMB", "GROUP_MEMB_SEARCH_SCOPE=SEC_LDAP_GROUP_MEMBERSHI",
-        "direct=SEC_LDAP_DIRECT", "nested=SEC_LDAP_NESTED", "apply=APPLY", "setDefaults=SEC_LDAP_USE_DEFAULT_VALUES", "testLDAP=TEST_LDAP_AUTHORIZATION"});
+        "direct=SEC_LDAP_DIRECT", "nested=SEC_LDAP_NESTED", "apply=APPLY", "setDefaults=SEC_LDAP_USE_DEFAULT_VALUES", "testLDAP=TEST_LDAP_AUTHORIZATION"}, null, true);
   }
 }

@@ -56,6 +56,9 @@ class SecurityAdministrationTest extends ConsoleTestBase {
     assertTrue(change.contains("<label>Security Provider Type <select name=\"SECURITY_PROVIDER\"><option value=\"FILE\" selected>")
         && change.contains("<option value=\"CUSTOM\">Custom Security Provider</option>") && change.contains(">Configuring Identity Management</a>")
         && change.contains("secProvider?app=xquery\">Cancel</a>") && change.contains(">Apply</button>") && !showsName(change), change);
+    // Set Values to Vendor Defaults with Third-Party LDAP chosen: the form's values drawn once, as its fields, not listed above it.
+    String defaults = page(b, b.submit(change, null, java.util.Map.of("event", find(change, "value=\"([^\"]+)\">Set Values to Vendor Defaults<"), "SECURITY_PROVIDER", "THIRD")));
+    assertTrue(defaults.contains("<option value=\"THIRD\" selected>") && !find(defaults, "<dl class=\"data\">(.*?)</dl>").contains("Security Provider Type"), defaults);
     String custom = page(b, b.submit(change, null, java.util.Map.of("event", "apply", "SECURITY_PROVIDER", "CUSTOM",
         "LOGIN_MODULE_CLASS_KEY", "org.example.HostLoginModule")));
     assertTrue(b.lastPath.startsWith(SEC + "secCustom?app=xquery") && custom.contains("org.example.HostLoginModule"), b.lastPath + custom);
