@@ -531,7 +531,7 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     assertTrue(b.lastPath.contains("/" + command + "mentSettings"), b.lastPath);
     String src = find(page, "<iframe src=\"([^\"]+)\"");
     String frame = b.get(src);
-    while (frame.contains("document.location.reload()")) {
+    for (long end = System.currentTimeMillis() + 120_000; frame.contains("document.location.reload()") && System.currentTimeMillis() < end;) {
       frame = b.get(src);
     }
     for (Matcher id = Pattern.compile("parent\\.document\\.getElementById\\(\"(\\w+)\"\\)").matcher(frame); id.find();) {
