@@ -1105,7 +1105,7 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
   }
 
   /**
-   * A table of the page helper: a cell with a URL is a link, a cell that may be changed a text field
+   * A table of the page helper: a cell with a URL is a link (into the frame the table names), a cell that may be changed a text field
    * named table:key:row, as the helper reads submitted tables, with its message (a value's
    * outcome). Returns the table's name, or null.
    */
@@ -1133,7 +1133,7 @@ public class _j2eeBrowserRight extends OrionHttpJspPage {
               + (message == null || message.isEmpty() ? "" : "<div class=\"" + text(table.getMessageTypeAt(r, c)) + "\">" + text(message) + "</div>")
               + "</td>");
         } else if (url != null) {
-          out.write("<td><a href=\"" + text(url) + "\">" + text(value) + "</a></td>");
+          out.write("<td><a href=\"" + text(url) + "\" target=\"" + text(table.getTargetFrame(r, c)) + "\">" + text(value) + "</a></td>");
         } else {
           out.write("<td>" + text(value) + "</td>");
         }

@@ -64,7 +64,8 @@ class ConsoleMBeanBrowserTest extends ConsoleTestBase {
     b.open(ADMIN_PAGES + "j2eeBrowser?source=operationTab&event=tabSelection");
     String operations = b.open(ADMIN_PAGES + "j2eeBrowserRight");
     String item = "mbeanOperDetails?selectedItem=getThreadCpuTime%3Along%3A";
-    assertTrue(operations.contains(item), operations);
+    // the operation's page opens in the whole window, not in the frame beside the tree (which posts to that frame's form)
+    assertTrue(operations.contains(item + "&amp;clearOperCache=true\" target=\"_top\">"), operations);
     String details = b.open(ADMIN_PAGES + item + "&clearOperCache=true");
     assertTrue(details.contains("<td>long</td><td><input name=\"mbeanOperParamTable:OperationParameterp0:0\" value=\"\">"), details);
     long thread = Thread.currentThread().getId();

@@ -89,17 +89,15 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     assertTrue(apps.contains(">shop</a>"), apps);
   }
 
+  /** From the application's page: Redeploy, the changed archive uploaded, Next, Redeploy. */
   @Test
   void redeployWithAChangedArchive() throws Exception {
     deployed("store", "hello v1");
     Browser b = logon();
-    String page = b.open("/console/ias/j2ee/deploy/redeploySelectArchive?command=startWizard&applicationId=store");
-    assertEquals("/console/ias/j2ee/deploy/redeploySelectArchive", path(b), page);
-    upload(b, "/console/ias/j2ee/deploy/redeploySelectArchive", ear("store", "/store", "hello v2"));
-    page = b.followRedirects(b.post("/console/ias/j2ee/deploy/redeployAppAttributes",
-        "command=applyChangeAppAttrs&event=goto&value=3&applicationId=store&parentApp=default&webSiteBinding=default-web-site"));
+    String page = b.submit(b.open(href(b.open("/console/ias/oc4j/applications"), "appHome?app=store")), "iasform", java.util.Map.of("event", "redeploy"));
+    page = b.submit(upload(b, find(page, "<form[^>]* action=\"([^\"]+)\""), ear("store", "/store", "hello v2")), null, java.util.Map.of());
     assertTrue(page.contains(">Redeploy<"), page);
-    finish(b, b.post("/console/ias/j2ee/deploy/redeploymentSettings", "command=redeploy"), "redeploy");
+    finish(b, b.submit(page, null, java.util.Map.of()), "redeploy");
     assertEquals("hello v2", new Browser().get("/store/").trim());
   }
 
@@ -238,12 +236,13 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     Browser b = logon();
     String task = b.open(href(b.submit(selectArchive(b, "file", "", ear("props", "/props", "props")), null, java.util.Map.of()),
         "oc4j/tasks/securityProvider"));
-    String page = b.submit(task, null, java.util.Map.of("event", "create", "SECURITY_PROVIDER", "CUSTOM"));
+    String chosen = task.replace("<option value=\"FILE\" selected>", "<option value=\"FILE\">").replace("<option value=\"CUSTOM\">", "<option value=\"CUSTOM\" selected>");
+    String custom = b.submitForm(chosen, find(chosen, "name=\"SECURITY_PROVIDER\" onchange=\"([^\"]+)\""));
+    String page = b.submit(custom, null, java.util.Map.of("event", find(custom, "name=\"event\" value=\"([^\"]+)\">Add Login Module<")));
     for (int row = 0; row < 2; row++) {
       page = b.submitForm(page, find(page, "onclick=\"([^\"]+)\"[^>]*>Add Another Row<"));
-      Browser icon = new Browser();
-      icon.get(find(page, "<img src=\"([^\"]+)\" alt=\"Delete\""));
-      assertTrue(page.contains("<th>Name</th><th>Value</th><th>Delete</th>") && icon.status == 200, page);
+      assertTrue(page.contains("<th>Name</th><th>Value</th><th>Delete</th></tr>")
+          && b.get(find(page, "<img src=\"([^\"]+)\" alt=\"Delete\"")).startsWith("GIF") && b.status == 200, page);
       page = page.replace("name=\"propsTDS:NAME:" + row + "\"", "name=\"propsTDS:NAME:" + row + "\" value=\"option" + row + "\"")
           .replace("name=\"propsTDS:VALUE:" + row + "\"", "name=\"propsTDS:VALUE:" + row + "\" value=\"value" + row + "\"");
     }

@@ -1359,6 +1359,9 @@ public final class HtmlRenderer {
 
   private void table(TagNode n) {
     List<TagNode> columns = columns(n);
+    // a row's form values (its hidden fields) are no column: written in the row's first cell
+    List<TagNode> values = new ArrayList<>();
+    columns.removeIf(c -> "FormValueTag".equals(c.kind) && values.add(c));
     TagNode selection = selection(n);
     String savedTable = this.tableName;
     String tableName = str(n, "name");
@@ -1413,8 +1416,9 @@ public final class HtmlRenderer {
           flag("disabled", bool(selection, "disabled", false));
           html("></td>");
         }
-        for (TagNode column : columns) {
-          columnCell(column, null);
+        String hidden = capture(() -> values.forEach(this::node));
+        for (int c = 0; c < columns.size(); c++) {
+          columnCell(columns.get(c), c == 0 ? hidden : null);
         }
         html("</tr>");
       } finally {
