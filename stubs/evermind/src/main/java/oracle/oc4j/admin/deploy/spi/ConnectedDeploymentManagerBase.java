@@ -260,20 +260,24 @@ public abstract class ConnectedDeploymentManagerBase implements DeploymentManage
     TargetModuleID[] run() throws Exception;
   }
 
-  /** Does the work now; the progress object tells how it went. */
+  /** Starts the work and returns at once, as JSR-88 asks; the progress object tells how it goes. */
   protected ProgressObject run(CommandType command, Work work) {
     Progress p = new Progress();
     p.event(command, StateType.RUNNING, command + " on " + target.getName(), null);
-    try {
-      p.result = work.run();
-      p.event(command, StateType.COMPLETED, command + " completed on " + target.getName(), p.result.length == 0 ? null : p.result[0]);
-    } catch (Exception e) {
-      Throwable t = e;
-      while (t.getCause() != null && t.getCause() != t) {
-        t = t.getCause();
+    Thread worker = new Thread(() -> {
+      try {
+        p.result = work.run();
+        p.event(command, StateType.COMPLETED, command + " completed on " + target.getName(), p.result.length == 0 ? null : p.result[0]);
+      } catch (Exception e) {
+        Throwable t = e;
+        while (t.getCause() != null && t.getCause() != t) {
+          t = t.getCause();
+        }
+        p.event(command, StateType.FAILED, command + " failed on " + target.getName() + ": " + t.getMessage(), null);
       }
-      p.event(command, StateType.FAILED, command + " failed on " + target.getName() + ": " + t.getMessage(), null);
-    }
+    }, command + " on " + target.getName());
+    worker.setDaemon(true);
+    worker.start();
     return p;
   }
 
@@ -281,7 +285,7 @@ public abstract class ConnectedDeploymentManagerBase implements DeploymentManage
   static final class Progress implements ProgressObject {
     private final List<ProgressEvent> events = new ArrayList<>();
     private final List<ProgressListener> listeners = new ArrayList<>();
-    TargetModuleID[] result = new TargetModuleID[0];
+    volatile TargetModuleID[] result = new TargetModuleID[0];
 
     synchronized void event(CommandType command, StateType state, String message, TargetModuleID module) {
       ProgressEvent e = new ExtendedProgressEvent(this, module, new Status(command, state, message));
