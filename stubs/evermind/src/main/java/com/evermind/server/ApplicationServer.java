@@ -46,6 +46,9 @@ public class ApplicationServer {
     // Tomcat's own JSR-77 MBeans stay out of the MBean server the console reads: the host shows its
     // state to the console through its own MBeans (stubs/host).
     Registry.disableRegistry();
+    // H2 (the console's data sources, the content server's node) does not compact its file at close, unless set: it
+    // was seen to lose the file's later chunks there (see the driver stand-in, stubs/jdbc).
+    System.getProperties().putIfAbsent("h2.maxCompactTime", "0");
   }
 
   private final Tomcat tomcat = new Tomcat();

@@ -54,6 +54,9 @@ public class OracleDriver implements Driver {
     CODES.put(23505, 1);
     CODES.put(50200, 54);
     CODES.put(90036, 2289);
+    // H2 compacts its file when the last connection closes, and was seen to lose the later chunks of a file there
+    // between processes (also on 2.3.232, rarely): unless set, it does not compact at close.
+    System.getProperties().putIfAbsent("h2.maxCompactTime", "0");
     try {
       // Ours goes first, so that DriverManager hands every URL to it; the others serve it behind.
       List<Driver> others = Collections.list(DriverManager.getDrivers());
