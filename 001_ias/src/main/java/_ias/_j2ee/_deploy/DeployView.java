@@ -36,7 +36,8 @@ public final class DeployView {
 
   /**
    * The page: its form posts to path (under the console) with the hidden values (name, value pairs)
-   * and the page's body, multipart when it sends files; submit names the button; links are label, URL pairs.
+   * and the page's body, multipart when it sends files; submit names the button (none while or after a deployment task
+   * runs); links are label, URL pairs.
    */
   public static void render(Servlet page, HttpServletRequest request, HttpServletResponse response, String path,
       boolean multipart, String[] hidden, Body body, String submit, String[] links) throws IOException, ServletException {
@@ -60,7 +61,7 @@ public final class DeployView {
       if (table instanceof TableModel) {
         table(out, ((TableModel) table).getTwoDDataSource());
       }
-      if (submit != null) {
+      if (submit != null && (data == null || data.getTaskID() == null)) {
         out.write("<button type=\"submit\">" + text(submit) + "</button>\n");
       }
       out.write("</form>\n");

@@ -8,8 +8,8 @@
  * adapter shows through ResourceAdapterAdministration, and the application with its
  * modules shows as MBeans. The plan's settings that the host can apply take effect: the application's
  * name, parent, each web module's context root, whether its loader searches its own classes first and
- * includes the war's manifest Class-Path, and the application's security provider (its Security MBean).
- * Undeploy removes all of it; redeploy replaces it. The archive and its plan
+ * includes the war's manifest Class-Path, and the application's security provider with its login modules
+ * (its Security MBean). Undeploy removes all of it; redeploy replaces it. The archive and its plan
  * (<home>/<app>.plan) stay in the home, so that the server deploys them again when it starts.
  * Setting: oc4j.applications.dir, the home of deployed applications (default j2ee/home/applications
  * in the working folder).
@@ -310,12 +310,24 @@ public class DeploymentAdministration implements HostMBean.Group {
         .attribute("archivePath", d.archive.getPath())
         .attribute("applicationRootDirectoryPath", d.dir.getPath());
     registerLoader(d);
-    // The security provider the plan chose becomes the application's (its Security MBean).
+    // The security provider the plan chose becomes the application's (its Security MBean), with its login modules.
     if (plan.getProperty("jazn.provider") != null) {
+      javax.management.ObjectName security = HostMBean.name("Security", "SecurityProvider", "J2EEApplication", d.name);
+      for (int i = 0; plan.getProperty("jazn.loginModule." + i + ".class") != null; i++) {
+        String key = "jazn.loginModule." + i + ".";
+        Map<String, String> options = new LinkedHashMap<>();
+        for (String name : plan.stringPropertyNames()) {
+          if (name.startsWith(key + "option.")) {
+            options.put(name.substring(key.length() + "option.".length()), plan.getProperty(name));
+          }
+        }
+        java.lang.management.ManagementFactory.getPlatformMBeanServer().invoke(security, "setLoginModule", new Object[] {d.name,
+            plan.getProperty(key + "class"), plan.getProperty(key + "controlFlag"), options}, new String[] {S, S, S, Map.class.getName()});
+      }
       Properties props = new Properties();
       putIfSet(props, Env.PROP_LOCATION, plan.getProperty("jazn.location"));
       putIfSet(props, Env.PROP_DEFAULT_REALM, plan.getProperty("jazn.defaultRealm"));
-      java.lang.management.ManagementFactory.getPlatformMBeanServer().invoke(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", d.name),
+      java.lang.management.ManagementFactory.getPlatformMBeanServer().invoke(security,
           "setSecurityProvider", new Object[] {plan.getProperty("jazn.provider"), props}, new String[] {S, Properties.class.getName()});
     }
     EJBContainerPart ejb = server.getPart(EJBContainerPart.class);

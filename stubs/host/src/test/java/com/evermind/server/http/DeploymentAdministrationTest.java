@@ -211,25 +211,33 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     assertTrue(task.contains("<option value=\"CUSTOM\" selected>") && task.contains("<td>custom.Login</td><td>required</td>"), task);
   }
 
-  /** Deployed with a third-party LDAP or a custom security provider: the application's Security Provider page, from its links, reads that provider. */
+  /** Deployed with a third-party LDAP provider, a vendor and values of one's own: the application's Security Provider page reads them. */
   @Test
   void securityProviderChosenAtDeployIsTheApplications() throws Exception {
     java.util.Map<String, String> ldap = ldapFields();
+    ldap.putAll(java.util.Map.of("LDAP_VENDOR", "iplanet", "THIRD_LDAP_LOCATION_KEY", "ldap://dir.example:3890", "USER_DN", "cn=deployer",
+        "USER_SEARCH_BASE", "ou=staff", "GROUP_SEARCH_BASE", "ou=teams"));
     Browser b = logon();
-    for (String[] app : new String[][] {{"thirdldap", "Oracle Security Provider for 3rd Party LDAP Server"}, {"customlm", "Custom Security Provider"}}) {
-      String task = b.open(href(b.submit(selectArchive(b, "file", "", ear(app[0], "/" + app[0], app[0])), null, java.util.Map.of()), "oc4j/tasks/securityProvider"));
-      String settings = app[0].equals("thirdldap") ? b.submit(task, null, ldap) : b.submit(b.submit(b.submit(task, null, java.util.Map.of("event", "create",
-          "SECURITY_PROVIDER", "CUSTOM")), "iasform", java.util.Map.of("event", "continue", "LOGIN_MODULE_CLASS_KEY", "custom.Login")), null, java.util.Map.of("event", "ok"));
-      finish(b, b.submit(settings, null, java.util.Map.of()), "deploy");
-      String page = b.open(href(b.open(href(b.open("/console/ias/oc4j/home"), "oc4j/applications")), "appHome?app=" + app[0]));
-      page = b.open(href(b.open(href(page, "appAdmin?app=" + app[0])), "secProvider?app=" + app[0]));
-      assertTrue(page.contains(app[1]) && !page.contains("File-Based Security Provider"), page);
+    String task = b.open(href(b.submit(selectArchive(b, "file", "", ear("thirdldap", "/thirdldap", "thirdldap")), null, java.util.Map.of()),
+        "oc4j/tasks/securityProvider"));
+    finish(b, b.submit(b.submit(task, null, ldap), null, java.util.Map.of()), "deploy");
+    String page = securityProvider(b, "thirdldap");
+    for (String shown : new String[] {"Oracle Security Provider for 3rd Party LDAP Server</span>", ">ldap://dir.example:3890</span>", ">Sun Directory Server</span>",
+        ">cn=deployer</span>", "name=\"USER_SEARCH_BASE\" value=\"ou=staff\"", "name=\"GROUP_SEARCH_BASE\" value=\"ou=teams\""}) {
+      assertTrue(page.contains(shown), shown + "\n" + page);
     }
+  }
+
+  /** The application's Security Provider page, from its links: the applications, the application's page, Administration, Security Provider. */
+  static String securityProvider(Browser b, String app) throws IOException {
+    String page = b.open(href(b.open(href(b.open("/console/ias/oc4j/home"), "oc4j/applications")), "appHome?app=" + app));
+    return b.open(href(b.open(href(page, "appAdmin?app=" + app)), "secProvider?app=" + app));
   }
 
   /**
    * Custom security provider: a login module given two properties through Add Another Row (its table's columns under their headers, the
-   * delete icon shown) keeps them when the task opens again.
+   * delete icon shown) keeps them when the task opens again; deployed, the application's Security Provider page lists the module, and its
+   * Edit shows the properties.
    */
   @Test
   void loginModulePropertiesThroughAddAnotherRow() throws Exception {
@@ -254,6 +262,14 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     for (int row = 0; row < 2; row++) {
       assertTrue(page.contains("name=\"propsTDS:NAME:" + row + "\" value=\"option" + row + "\"")
           && page.contains("name=\"propsTDS:VALUE:" + row + "\" value=\"value" + row + "\""), page);
+    }
+    page = b.submit(b.submit(page, "iasform", java.util.Map.of("event", "continue")), null, java.util.Map.of("event", "ok"));
+    finish(b, b.submit(page, null, java.util.Map.of()), "deploy");
+    page = securityProvider(b, "props");
+    assertTrue(page.contains("Custom Security Provider</span>") && page.contains("custom.Props"), page);
+    page = b.open(href(page, "secEditModule?app=props"));
+    for (int row = 0; row < 2; row++) {
+      assertTrue(page.contains("value=\"option" + row + "\"") && page.contains("value=\"value" + row + "\""), page);
     }
   }
 
@@ -522,12 +538,12 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
   }
 
   /**
-   * After (Re)deploy, the settings page's progress frame as a browser runs it: loaded from its src, reloaded (its script) while the
-   * task runs; its script writes only into elements the page holds. Its answer once the task has run.
+   * After (Re)deploy, the settings page (which offers no second (Re)deploy) and its progress frame as a browser runs it: loaded from its
+   * src, reloaded (its script) while the task runs; its script writes only into elements the page holds. Its answer once the task has run.
    */
   static String progress(Browser b, String page, String command) throws Exception {
     page = b.followRedirects(page);
-    assertTrue(b.lastPath.contains("/" + command + "mentSettings"), b.lastPath);
+    assertTrue(b.lastPath.contains("/" + command + "mentSettings") && !page.contains("<button type=\"submit\">"), b.lastPath + "\n" + page);
     String src = find(page, "<iframe src=\"([^\"]+)\"");
     String frame = b.get(src);
     for (long end = System.currentTimeMillis() + 120_000; frame.contains("document.location.reload()") && System.currentTimeMillis() < end;) {

@@ -1,9 +1,9 @@
 /*
  * Stand-in for oracle.oc4j.admin.deploy.spi.xml.ApplicationConfigBean (the deployment client's
  * configuration beans, as the console calls them): an application's deployment settings, kept in the
- * plan: its name, its parent application, the web site its web modules bind to and its security
- * provider (JaznConfigBean) and its cluster element (ClusterType). The other optional parts (login modules,
- * libraries and shared-library imports) are kept in memory as set.
+ * plan: its name, its parent application, the web site its web modules bind to, its security
+ * provider (JaznConfigBean) with its login modules (JaznLoginConfigType) and its cluster element (ClusterType). The
+ * other optional parts (libraries and shared-library imports) are kept in memory as set.
  */
 package oracle.oc4j.admin.deploy.spi.xml;
 
@@ -102,6 +102,7 @@ public class ApplicationConfigBean extends ConfigBeanNode {
 
   public void removeJaznLoginConfig() {
     jaznLoginConfig = null;
+    plan().removeAll(JaznLoginConfigType.MODULES);
   }
 
   public void addJazn() {
@@ -109,7 +110,7 @@ public class ApplicationConfigBean extends ConfigBeanNode {
   }
 
   public void addJaznLoginConfig() {
-    jaznLoginConfig = new JaznLoginConfigType();
+    jaznLoginConfig = new JaznLoginConfigType(plan());
   }
 
   public ImportedLibrariesType getImportedLibraries() {
