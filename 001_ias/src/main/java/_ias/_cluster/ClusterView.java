@@ -26,8 +26,8 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
  * its events. The names of the inputs are those the helper's trees and tables read back:
  * "tree:selected:i" with "tree:hgridRowFormValue:i", "table:selected" = i with
  * "table:rowFormValue:i". With labels ("NAME=KEY", see PlainForm.labels), the values, fields, choices and events
- * they name show their texts, and only the values so named are shown; an address, an action or a script opening a
- * window shows as a link.
+ * they name show their texts, and only the values so named are shown, those of the fields only as the fields; an
+ * address, an action or a script opening a window shows as a link.
  */
 public final class ClusterView {
   private ClusterView() {
@@ -52,11 +52,12 @@ public final class ClusterView {
       out.write("<dl class=\"data\">\n");
       Map shown = data == null ? new java.util.HashMap() : new java.util.LinkedHashMap(data);
       if (!texts.isEmpty() && shown.get("DATA_KEY") instanceof Map) {
-        // a property page's values (DATA_KEY) that are not its fields, each under its text
+        // a property page's values (DATA_KEY), each under its text
         shown.putAll((Map) shown.remove("DATA_KEY"));
-        for (int i = 0; i < fields.length; i++) {
-          shown.remove(fields[i].split(":")[0]);
-        }
+      }
+      for (int i = 0; !texts.isEmpty() && i < fields.length; i++) {
+        // with labels, a field's value is drawn only as the field
+        shown.remove(fields[i].split(":")[0]);
       }
       for (Iterator it = shown.entrySet().iterator(); it.hasNext();) {
         Map.Entry e = (Map.Entry) it.next();

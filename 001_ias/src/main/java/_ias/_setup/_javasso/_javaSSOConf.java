@@ -9,10 +9,18 @@ import javax.servlet.http.HttpServletResponse;
 import com.orionserver.http.OrionHttpJspPage;
 
 /**
- * The Java single sign-on configuration page (ias/setup/javasso/javaSSOConf) (missing view, plainest form): the helper's messages and values and the form's fields.
+ * The Java single sign-on configuration page (ias/setup/javasso/javaSSOConf) (missing view, plainest form): the helper's messages,
+ * values, its tree of participating instances and applications and its table of instances running Java SSO, and the form's fields,
+ * under their texts in the page's bundles; the key type a choice of the admin bean's key types; the page's addresses and scripts as links.
  */
 public class _javaSSOConf extends OrionHttpJspPage {
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-    _ias.PlainForm.render(this, request, response, new String[] {"JAVASSO_CONF_URL_LOGIN", "JAVASSO_CONF_SESSION_TIMEOUT", "JAVASSO_CONF_PRIMARY_SVR", "JAVASSO_CONF_LOGIN_ATTEPMT", "JAVASSO_CONF_KEY_TYPE"}, new String[] {"apply", "revert"});
+    _ias._cluster.ClusterView.render(this, request, response, new String[] {"JAVASSO_CONF_URL_LOGIN", "JAVASSO_CONF_SESSION_TIMEOUT", "JAVASSO_CONF_PRIMARY_SVR",
+        "JAVASSO_CONF_LOGIN_ATTEPMT", "JAVASSO_CONF_KEY_TYPE:AES_128_CBC|AES_192_CBC|AES_256_CBC|DES_EDE_CBC"}, new String[] {"apply", "revert"},
+        new String[] {"PAGE_INSTRUCT_MSG=SSO_CONF_HEADER", "HELP_TOPIC_LINK_URL=JAVASSO_HELP_ABOUT_LINK_LABEL", "PROP_TAB_MSG=SSO_CONF_JSSO_PROP_HEADER",
+        "JSSO_CONFIGURED_MSG=SSO_CONF_JSSO_INST_HEADER", "KEY_TEST_URL=JAVASSO_CONF_URL_TEST_LABEL", "CANCEL_URL=CANCEL",
+        "JAVASSO_CONF_URL_LOGIN=JAVASSO_CONF_URL_LOGIN_LABEL", "JAVASSO_CONF_SESSION_TIMEOUT=JAVASSO_CONF_SESSION_TIMEOUT_LABEL",
+        "JAVASSO_CONF_PRIMARY_SVR=JAVASSO_CONF_PRIMARY_SVR_LABEL", "JAVASSO_CONF_LOGIN_ATTEPMT=JAVASSO_CONF_LOGIN_ATTEPMT_LABEL",
+        "JAVASSO_CONF_KEY_TYPE=JAVASSO_CONF_KEY_TYPE", "apply=APPLY", "revert=REVERT"});
   }
 }

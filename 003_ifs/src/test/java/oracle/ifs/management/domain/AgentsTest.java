@@ -238,9 +238,16 @@ class AgentsTest {
     fd.setAddToFolderOption(ws);
     Folder done = (Folder) s.createPublicObject(fd);
     DocumentDefinition def = new DocumentDefinition(s);
+    def.setAttribute("NAME", AttributeValue.newAttributeValue("plan.txt"));
+    def.setContent("plan");
+    def.setAddToFolderOption(done);
+    s.createPublicObject(def);
+    def = new DocumentDefinition(s);
     def.setAttribute("NAME", AttributeValue.newAttributeValue("load.xml"));
     def.setContent("<BulkLoadSpecification><LoadLocation>/Sales/Plans/done</LoadLocation>"
-        + "<ReportLocation>/Sales/Plans/done</ReportLocation></BulkLoadSpecification>");
+        + "<ReportLocation>/Sales/Plans/done</ReportLocation><Documents><Document><Name>plan.txt</Name>"
+        + "<Description>Q3</Description></Document><Document><Name>gone.txt</Name></Document></Documents>"
+        + "</BulkLoadSpecification>");
     def.setAddToFolderOption(ws);
     Document doc = (Document) s.createPublicObject(def);
     // A folder of the workspace locked until a second ago: the lock expiration agent releases it.
@@ -285,7 +292,10 @@ class AgentsTest {
         "oracle.ifs.ecm.util.bulkload.BulkLoaderDocumentProcessor"));
     s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"), new ConnectOptions());
     assertNotNull(s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/load.xml"));
-    assertNotNull(s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/load_log.html"));
+    // The listed document that is in the load location gets its description; the missing one fails.
+    assertEquals("Q3", s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/plan.txt").getDescription());
+    Document report = (Document) s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/load_log.html");
+    assertTrue(new String(report.getContentStream().readAllBytes()).contains("2 document(s), 1 failed."));
     s.disconnect();
   }
 

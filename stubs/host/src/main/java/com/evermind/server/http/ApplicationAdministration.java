@@ -17,6 +17,11 @@ import javax.management.JMException;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
 
+import org.apache.catalina.Container;
+import org.apache.catalina.Context;
+import org.apache.catalina.core.StandardContext;
+import org.apache.catalina.core.StandardWrapper;
+
 import com.evermind.server.ApplicationServer;
 
 public class ApplicationAdministration implements HostMBean.Group {
@@ -55,6 +60,7 @@ public class ApplicationAdministration implements HostMBean.Group {
           c.invoke("stop", null, new String[0]);
         }
       }
+      awaitRequests(name);
       invokeModules(name, "stop");
       app.setAttribute(new Attribute("state", STOPPED));
       return null;
@@ -107,6 +113,34 @@ public class ApplicationAdministration implements HostMBean.Group {
         // a module type without start and stop of its own runs as long as the host does
       }
     }
+  }
+
+  /**
+   * Waits until the requests that the application's web modules are answering have been answered, for as long as
+   * Tomcat gives a servlet's calls when it unloads it (the context's unload delay): a context stopped during a request
+   * leaves that request without its servlets, e.g. the console's page that shows the restart of the application that
+   * the console runs in.
+   */
+  private static void awaitRequests(String name) throws InterruptedException {
+    for (HostMBean m : modules(name)) {
+      for (Container c : ApplicationServer.getInstance().getTomcat().getHost().findChildren()) {
+        Context ctx = (Context) c;
+        if ((ctx.getPath().isEmpty() ? "/" : ctx.getPath()).equals(m.get("contextRoot"))) {
+          for (long end = System.currentTimeMillis() + ((StandardContext) ctx).getUnloadDelay(); busy(ctx) && System.currentTimeMillis() < end;) {
+            Thread.sleep(10);
+          }
+        }
+      }
+    }
+  }
+
+  private static boolean busy(Context ctx) {
+    for (Container w : ctx.findChildren()) {
+      if (((StandardWrapper) w).getCountAllocated() > 0) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /** application.xml as the application's modules make it up. */

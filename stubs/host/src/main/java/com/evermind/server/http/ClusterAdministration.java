@@ -281,6 +281,8 @@ public class ClusterAdministration implements HostMBean.Group {
   /** The answer of each server; a server that does not run has none, except for the cluster's own MBeans. */
   private Map<ObjectName, Object> perServer(String scope, ObjectName target, java.util.concurrent.Callable<Object> call) throws Exception {
     Map<ObjectName, Object> results = new LinkedHashMap<>();
+    // the servers that run are all this one (the stand-in runs only this server): the call is made once, its answer theirs
+    java.util.concurrent.FutureTask<Object> once = new java.util.concurrent.FutureTask<>(call);
     for (ObjectName server : names(scope)) {
       // the answer of each server is keyed by the server's JVM proxy, the topology scope of its MBeans' remote names
       Object value;
@@ -288,7 +290,10 @@ public class ClusterAdministration implements HostMBean.Group {
         if (!IasMBeanServerFactory.DOMAIN.equals(target.getDomain()) && !running(server)) {
           throw new javax.management.InstanceNotFoundException(server + " is not running");
         }
-        value = call.call();
+        once.run();
+        value = once.get();
+      } catch (java.util.concurrent.ExecutionException e) {
+        value = e.getCause();
       } catch (Exception e) {
         value = e;
       }

@@ -312,7 +312,7 @@ public class DeploymentAdministration implements HostMBean.Group {
     registerLoader(d);
     // The security provider the plan chose becomes the application's (its Security MBean), with its login modules.
     if (plan.getProperty("jazn.provider") != null) {
-      javax.management.ObjectName security = HostMBean.name("Security", "SecurityProvider", "J2EEApplication", d.name);
+      javax.management.ObjectName security = HostMBean.name("Security", "SecurityProvider", "J2EEApplication", d.name, "J2EEServer", HostMBean.SERVER);
       for (int i = 0; plan.getProperty("jazn.loginModule." + i + ".class") != null; i++) {
         String key = "jazn.loginModule." + i + ".";
         Map<String, String> options = new LinkedHashMap<>();

@@ -5,7 +5,8 @@
  * driver class and URL given and keeps them in a connection cache (the stubs/jdbc cache); a managed
  * data source takes its connections from its pool, a native one from the driver. Each data source is
  * bound in the host's JNDI (java.naming.factory.initial, the in-memory naming of EJBContainerPart) at
- * the location given. The configuration is kept in memory.
+ * the location given. A data source's new name (dataSourceName) is taken when its application starts again. The
+ * configuration is kept in memory.
  */
 package com.evermind.server.http;
 
@@ -26,6 +27,7 @@ import java.util.Properties;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Logger;
 
+import javax.management.AttributeChangeNotification;
 import javax.management.ObjectName;
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -72,6 +74,11 @@ public class JDBCAdministration implements HostMBean.Group {
               p -> createSource(a, (String) p[0], (String) p[1], (String) p[2], (String) p[3], (Integer) p[4], pool(a, (String) p[5]), (String) p[6], null, null, null))
           .operation("testDatabaseConnection", new String[] {S, S, S, S, S}, String.class,
               p -> test(() -> open((String) p[1], (String) p[4], (String) p[2], (String) p[3], new Properties()), (String) p[0]));
+      // started again (after a stop): its data sources take their new names
+      app.addNotificationListener((n, h) -> run(() -> started(a)), n -> n instanceof AttributeChangeNotification
+          && "state".equals(((AttributeChangeNotification) n).getAttributeName())
+          && Integer.valueOf(ApplicationAdministration.STOPPED).equals(((AttributeChangeNotification) n).getOldValue())
+          && Integer.valueOf(ServerAdministration.RUNNING).equals(((AttributeChangeNotification) n).getNewValue()), null);
     });
   }
 
@@ -145,6 +152,15 @@ public class JDBCAdministration implements HostMBean.Group {
     sources.add(s);
     s.register();
     return null;
+  }
+
+  /** The application started again: each of its data sources takes the name set on its page (dataSourceName). */
+  private synchronized void started(String app) throws Exception {
+    for (Source s : sources) {
+      if (s.app.equals(app) && !s.name.equals(s.newName)) {
+        s.rename();
+      }
+    }
   }
 
   /** A connection of the driver: a java.sql.Driver is asked directly, a DataSource class is set up by its setters. */
@@ -384,9 +400,11 @@ public class JDBCAdministration implements HostMBean.Group {
 
   /** A data source bound in JNDI: connections from its pool (managed) or from the driver (native). */
   final class Source implements DataSource {
-    final String app, name, jndi;
+    final String app, jndi;
     final Pool pool;
-    volatile String user, password, url, displayName;
+    /** Its name, and the name it takes when its application starts again. */
+    volatile String name, newName;
+    volatile String user, password, url;
     volatile Integer loginTimeout;
     final String txLevel, dsClass;
     volatile LinkedHashMap<String, String> properties;
@@ -399,7 +417,7 @@ public class JDBCAdministration implements HostMBean.Group {
         String dsClass, String url, Map<?, ?> props) {
       this.app = app;
       this.name = name;
-      this.displayName = name;
+      this.newName = name;
       this.jndi = jndi;
       this.user = user;
       this.password = password;
@@ -418,7 +436,7 @@ public class JDBCAdministration implements HostMBean.Group {
       }
       mbean = new HostMBean(HostMBean.name("JDBCDataSource", ObjectName.quote(name), keys.toArray(new String[0])), "data source " + name)
           .attribute("jndiName", jndi)
-          .attribute("dataSourceName", String.class, () -> displayName, v -> displayName = (String) v)
+          .attribute("dataSourceName", String.class, () -> name, v -> newName = (String) v)
           .attribute("user", String.class, () -> user, v -> user = (String) v)
           .attribute("password", String.class, () -> password, v -> password = (String) v)
           .attribute("loginTimeout", Integer.class, () -> loginTimeout, v -> loginTimeout = integer(v))
@@ -440,6 +458,13 @@ public class JDBCAdministration implements HostMBean.Group {
               HostMBean.count("CreateConnectionCount", "COUNT", "connections handed out", created, createCount.get()),
               HostMBean.count("CloseConnectionCount", "COUNT", "connections closed", created, closeCount.get())));
       HostMBean.register(mbean);
+    }
+
+    /** Its MBean under its new name. */
+    void rename() throws Exception {
+      HostMBean.unregister(mbean.getName());
+      name = newName;
+      register();
     }
 
     void remove() throws Exception {

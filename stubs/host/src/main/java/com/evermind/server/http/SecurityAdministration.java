@@ -1,6 +1,6 @@
 /*
  * The host's security MBeans (part of the application-server host stand-in): one Security MBean per
- * application (oc4j:j2eeType=Security,name=SecurityProvider,J2EEApplication=<app>) over the host's
+ * application (oc4j:j2eeType=Security,name=SecurityProvider,J2EEApplication=<app>,J2EEServer=standalone) over the host's
  * stores. Realms, users, passwords and roles live in the instance's XML grant store (stubs/jazn,
  * file from oc4j.jazn.store, default j2ee/home/config/system-jazn-data.xml), shared by the
  * applications; a role's permission grants live in 006's JACC repository, one context per
@@ -191,7 +191,7 @@ public class SecurityAdministration implements HostMBean.Group {
   static HostMBean security(String app) throws Exception {
     Object[] provider = {Env.PROVIDER_TYPE_XML, new Properties(), Boolean.FALSE};
     Vector<ArrayList<Object>> modules = new Vector<>();
-    HostMBean m = new HostMBean(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", app), "the security provider of " + app);
+    HostMBean m = new HostMBean(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", app, "J2EEServer", HostMBean.SERVER), "the security provider of " + app);
     m.attribute("securityProvider", String.class, () -> provider[0], null);
     m.attribute("properties", Properties.class, () -> copy((Properties) provider[1]), v -> {
       provider[1] = copy((Properties) v);
@@ -201,6 +201,17 @@ public class SecurityAdministration implements HostMBean.Group {
     m.operation("setSecurityProvider", new String[] {S, PROPS}, Void.TYPE, a -> {
       provider[0] = a[0];
       provider[1] = copy((Properties) a[1]);
+      provider[2] = Boolean.TRUE;
+      return null;
+    });
+    // One property of the provider set or removed (Java SSO's participating applications: their authentication method).
+    m.operation("setProperty", new String[] {S, S}, Void.TYPE, a -> {
+      ((Properties) provider[1]).setProperty((String) a[0], (String) a[1]);
+      provider[2] = Boolean.TRUE;
+      return null;
+    });
+    m.operation("removeProperty", new String[] {S}, Void.TYPE, a -> {
+      ((Properties) provider[1]).remove(a[0]);
       provider[2] = Boolean.TRUE;
       return null;
     });

@@ -6,7 +6,7 @@
  * (WSMHandlerServiceConfig, WSMHandlerOperationConfig: stagedConfig XML and stagedEnabled, kept as set) and the
  * instance's logging, auditing and reliability settings (WSMHandlerGlobalConfig; security's is
  * SecurityAdministration's). The container's servlets of a web module are started when the module is registered,
- * so that its ports show at once.
+ * and again each time its context starts (its application restarted), so that its ports show at once.
  */
 package com.evermind.server.http;
 
@@ -23,6 +23,8 @@ import javax.management.j2ee.statistics.Stats;
 
 import org.apache.catalina.Container;
 import org.apache.catalina.Context;
+import org.apache.catalina.Lifecycle;
+import org.apache.catalina.LifecycleListener;
 import org.apache.catalina.Wrapper;
 
 import com.evermind.server.ApplicationServer;
@@ -40,6 +42,13 @@ public class WebServicesAdministration implements HostMBean.Group, ProviderServl
       "logging", "<logging><request/><response/><fault/></logging>",
       "auditing", "<auditing request=\"false\" response=\"false\" fault=\"false\"/>",
       "reliability", "<reliability-operation duplicate-elimination=\"false\" guaranteed-delivery=\"false\"/>");
+
+  /** Starts the container's servlets of a context each time it starts again. */
+  static final LifecycleListener PORTS_ON_START = event -> {
+    if (Lifecycle.AFTER_START_EVENT.equals(event.getType())) {
+      loadPorts((Context) event.getLifecycle());
+    }
+  };
 
   private final Map<ProviderServlet.Port, List<ObjectName>> registered = new LinkedHashMap<>();
   /** Context path to application and module, for the module being registered now. */
@@ -66,30 +75,42 @@ public class WebServicesAdministration implements HostMBean.Group, ProviderServl
     }
   }
 
-  /** Starts the container's servlets of the module's context: each registers its port. */
+  /** Starts the container's servlets of the module's context, now and each time it starts again: each registers its port. */
   void startPorts(HostMBean module) {
     String root = String.valueOf(module.get("contextRoot"));
     for (Container c : server.getTomcat().getHost().findChildren()) {
       Context ctx = (Context) c;
-      if (!(ctx.getPath().isEmpty() ? "/" : ctx.getPath()).equals(root) || !ctx.getState().isAvailable()) {
+      if (!(ctx.getPath().isEmpty() ? "/" : ctx.getPath()).equals(root)) {
         continue;
       }
-      for (Container w : ctx.findChildren()) {
-        if (ProviderServlet.class.getName().equals(((Wrapper) w).getServletClass())) {
-          synchronized (registering) {
-            registering.put(ctx.getPath(), new String[] {module.getName().getKeyProperty("J2EEApplication"), module.getName().getKeyProperty("name")});
-          }
-          ClassLoader old = ctx.bind(false, null);
-          try {
-            ((Wrapper) w).load();
-          } catch (Exception e) {
-            throw new IllegalStateException(ctx.getPath() + ": " + e.getMessage(), e);
-          } finally {
-            ctx.unbind(false, old);
-            synchronized (registering) {
-              registering.remove(ctx.getPath());
-            }
-          }
+      ctx.removeLifecycleListener(PORTS_ON_START);
+      ctx.addLifecycleListener(PORTS_ON_START);
+      if (!ctx.getState().isAvailable()) {
+        continue;
+      }
+      synchronized (registering) {
+        registering.put(ctx.getPath(), new String[] {module.getName().getKeyProperty("J2EEApplication"), module.getName().getKeyProperty("name")});
+      }
+      try {
+        loadPorts(ctx);
+      } finally {
+        synchronized (registering) {
+          registering.remove(ctx.getPath());
+        }
+      }
+    }
+  }
+
+  static void loadPorts(Context ctx) {
+    for (Container w : ctx.findChildren()) {
+      if (ProviderServlet.class.getName().equals(((Wrapper) w).getServletClass())) {
+        ClassLoader old = ctx.bind(false, null);
+        try {
+          ((Wrapper) w).load();
+        } catch (Exception e) {
+          throw new IllegalStateException(ctx.getPath() + ": " + e.getMessage(), e);
+        } finally {
+          ctx.unbind(false, old);
         }
       }
     }

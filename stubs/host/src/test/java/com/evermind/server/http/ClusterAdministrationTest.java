@@ -407,19 +407,69 @@ class ClusterAdministrationTest extends ConsoleTestBase {
 
   /**
    * Cluster Topology > group > Administration > JDBC Resources: a connection pool created for the group is made, with its
-   * settings, on the OC4J that runs (this server) and listed; the OC4Js that don't run report so.
+   * settings, on the OC4J that runs (this server) and listed; the OC4Js that don't run report so. With every OC4J of the group
+   * started, a pool and a managed data source on it are made with no error; a pool's name in use is refused.
    */
   @Test
   void groupCreatesAConnectionPool() throws Exception {
     Browser b = logon();
     String group = page(b, b.open(find(page(b, b.open(CLUSTER + "topology")), "<a href=\"([^\"]+)\">default_group<")));
     String administration = page(b, b.open(find(group, "<a href=\"([^\"]+)\" class=\"link\">Administration<")));
-    String jdbc = page(b, b.open(find(administration, "JDBC Resources\\s*</td>.*?<a href=\"([^\"]+)\"")));
-    String form = JDBCAdministrationTest.click(b, JDBCAdministrationTest.click(b, jdbc, "Connection Pools", "Create", Map.of()), "", "Continue", Map.of());
-    String made = page(b, JDBCAdministrationTest.click(b, form, "", "Finish", Map.of("NAME", "groupPool", "FACTORY_CLASS", "org.h2.Driver",
-        "URL", "jdbc:h2:mem:groupPool", "USERNAME", "sa", "CLEARTEXT_PASSWORD", "pw1")));
+    String jdbc = find(administration, "JDBC Resources\\s*</td>.*?<a href=\"([^\"]+)\"");
+    String made = createPool(b, jdbc, "groupPool");
     assertTrue(made.contains("<a class=\"link\" title=\"Succeeded\">home on as1.localhost</a>")
         && made.contains("oc4j_2,J2EEServerGroup=default_group,ASInstance=as1.localhost is not running") && made.contains("&quot;groupPool&quot;"), made);
+    String topology = page(b, b.open(CLUSTER + "topology"));
+    processed(b, b.followRedirects(b.post(CLUSTER + "topology", "event=startCM&" + select(topology, "topologyHGrid", "oc4j_2") + "&" + select(topology, "topologyHGrid", "oc4j_3"))));
+    try {
+      made = createPool(b, jdbc, "groupPool2");
+      assertTrue(!made.contains("messageBox error") && made.contains("&quot;groupPool2&quot;"), made);
+      String type = JDBCAdministrationTest.click(b, page(b, b.open(jdbc)), "Data Sources", "Create", Map.of());
+      String managed = JDBCAdministrationTest.click(b, type, "", "Continue", Map.of("DS_TYPE", find(type, "name=\"DS_TYPE\"[^>]* value=\"(managed)\"")));
+      made = page(b, JDBCAdministrationTest.click(b, managed, "", "Finish", Map.of("NAME", "groupDS", "JNDI_LOCATION", "jdbc/groupDS",
+          "CONNECTION_POOL", find(managed, "name=\"CONNECTION_POOL\".*?<option value=\"([^\"]*groupPool2[^\"]*)\""))));
+      assertTrue(!made.contains("messageBox error") && made.contains("&quot;groupDS&quot;"), made);
+      String refused = createPool(b, jdbc, "groupPool2");
+      assertTrue(refused.contains("messageBox error") && refused.contains("Connection Pool already exists."), refused);
+    } finally {
+      // the other tests find them stopped
+      topology = page(b, b.open(CLUSTER + "topology"));
+      processed(b, b.confirm(b.followRedirects(b.post(CLUSTER + "topology", "event=stopCM&" + select(topology, "topologyHGrid", "oc4j_2") + "&" + select(topology, "topologyHGrid", "oc4j_3")))));
+    }
+  }
+
+  /** The page that the group's Create Connection Pool, Continue and Finish end on, for a pool of that name. */
+  private static String createPool(Browser b, String jdbc, String name) throws Exception {
+    String form = JDBCAdministrationTest.click(b, JDBCAdministrationTest.click(b, page(b, b.open(jdbc)), "Connection Pools", "Create", Map.of()), "", "Continue", Map.of());
+    return page(b, JDBCAdministrationTest.click(b, form, "", "Finish", Map.of("NAME", name, "FACTORY_CLASS", "org.h2.Driver",
+        "URL", "jdbc:h2:mem:" + name, "USERNAME", "sa", "CLEARTEXT_PASSWORD", "pw1")));
+  }
+
+  /**
+   * A group's Server Properties > System Properties with two OC4Js started (oc4j_3 has no JVM of its own here, so they differ):
+   * labelled; the instance chosen from its choice (the event the choice fires) shows its properties.
+   */
+  @Test
+  void groupSystemPropertiesShowTheInstanceChosen() throws Exception {
+    Browser b = logon();
+    String topology = page(b, b.open(CLUSTER + "topology"));
+    processed(b, b.followRedirects(b.post(CLUSTER + "topology", "event=startCM&" + select(topology, "topologyHGrid", "oc4j_3"))));
+    try {
+      String group = page(b, b.open(find(page(b, b.open(CLUSTER + "topology")), "<a href=\"([^\"]+)\">default_group<")));
+      String administration = page(b, b.open(find(group, "<a href=\"([^\"]+)\" class=\"link\">Administration<")));
+      String props = page(b, b.open(find(administration, "Server Properties\\s*</td><td>\\s*<a href=\"([^\"]+)\"")));
+      String system = page(b, b.open(find(props, "<a href=\"([^\"]+)\"[^>]*>System Properties<")));
+      String head = system.substring(0, system.indexOf("<table"));
+      assertTrue(head.contains("<h1>System Properties</h1>") && head.contains("are not identical") && !showsName(head), system);
+      String event = find(system, "<select name=\"APP_SERVER\" onchange=\"submitForm\\(0, 0, \\{'event':'(\\w+)'");
+      system = page(b, b.submit(system, null, Map.of("event", event, "APP_SERVER", find(system, "<option value=\"([^\"]+)\"[^>]*>as1.localhost:home<"))));
+      assertTrue(system.matches("(?s).*<option value=\"[^\"]+\" selected>as1.localhost:home<.*")
+          && system.contains("<td class=\"name\">java.version</td><td class=\"value\">" + System.getProperty("java.version") + "<"), system);
+    } finally {
+      // the other tests find it stopped
+      topology = page(b, b.open(CLUSTER + "topology"));
+      processed(b, b.confirm(b.followRedirects(b.post(CLUSTER + "topology", "event=stopCM&" + select(topology, "topologyHGrid", "oc4j_3")))));
+    }
   }
 
   /** The chart image a page shows, as the console's image servlet draws it. */

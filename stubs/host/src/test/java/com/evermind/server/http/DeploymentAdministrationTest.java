@@ -148,7 +148,7 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     assertEquals("planned", new Browser().get("/planned/").trim());
     // The security provider chosen is the deployed application's.
     java.util.Properties provider = (java.util.Properties) java.lang.management.ManagementFactory.getPlatformMBeanServer()
-        .getAttribute(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "plan"), "properties");
+        .getAttribute(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "plan", "J2EEServer", HostMBean.SERVER), "properties");
     assertEquals("./app-jazn.xml", provider.getProperty(oracle.security.jazn.util.Env.PROP_LOCATION));
   }
 

@@ -320,6 +320,38 @@ class JDBCAdministrationTest extends ConsoleTestBase {
     assertTrue(refused.contains("<a href=\"#NAME\" class=\"link\" title=\"Data Source already exists.\">Name</a>"), refused);
   }
 
+  /**
+   * A data source renamed on its page to a free name keeps its name until its application restarts, as the page says (so
+   * its page, opened from the list, applies again); the restart the page offers (Restart, Yes) answers with a page, and
+   * once done the data source is listed, bound in JNDI and opened under its new name.
+   */
+  @Test
+  void dataSourceRenamedWhenItsApplicationRestarts() throws Exception {
+    Browser b = logon();
+    createPool(b, "pool13", "db13");
+    createManaged(b, "firstDS", "pool13");
+    String href = find(b.open(LIST), "href=\"([^\"]+)\"[^>]*>&quot;firstDS&quot;<");
+    String applied = click(b, b.open(href), "", "Apply", Map.of("NAME", "renamedDS"));
+    String restart = "Data Source &quot;renamedDS&quot; has been changed.  Because the Data Source was renamed, the application default must be restarted.";
+    assertTrue(applied.contains(restart), applied);
+    String again = click(b, b.open(href), "", "Apply", Map.of("NAME", "renamedDS"));
+    assertTrue(again.contains(restart), again);
+
+    String restarting = b.confirm(b.open(find(applied, "href=\"([^\"]+)\"[^>]*>Restart<")));
+    assertTrue(b.status == 200 && restarting.contains("The selected applications are being restarted."), restarting);
+    // The console restarts with default (its session ends): logged on again once the restart is done.
+    String list = "";
+    for (long end = System.currentTimeMillis() + 60000; !list.contains("&quot;renamedDS&quot;") && System.currentTimeMillis() < end;) {
+      list = logon().open(LIST);
+    }
+    assertTrue(list.contains("&quot;renamedDS&quot;") && !list.contains("&quot;firstDS&quot;"), list);
+    try (Connection c = ((DataSource) new InitialContext().lookup("jdbc/firstDS")).getConnection()) {
+      assertTrue(c.isValid(1));
+    }
+    String page = logon().open(find(list, "href=\"([^\"]+)\"[^>]*>&quot;renamedDS&quot;<"));
+    assertTrue(page.contains("name=\"NAME\" value=\"renamedDS\""), page);
+  }
+
   static String metric(String label, int value) {
     return "<td class=\"prompt\">" + label + "</td><td><span class=\"OraDataText\">" + value + "</span></td>";
   }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -38,7 +39,7 @@ class SecurityAdministrationTest extends ConsoleTestBase {
     for (int i = 0; i < args.length; i++) {
       signature[i] = args[i].getClass().getName();
     }
-    return HostMBean.lookup(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", app)).invoke(op, args, signature);
+    return HostMBean.lookup(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", app, "J2EEServer", HostMBean.SERVER)).invoke(op, args, signature);
   }
 
   /** The applications with their provider; an application's provider page; a change of its type. */
@@ -63,7 +64,7 @@ class SecurityAdministrationTest extends ConsoleTestBase {
         "LOGIN_MODULE_CLASS_KEY", "org.example.HostLoginModule")));
     assertTrue(b.lastPath.startsWith(SEC + "secCustom?app=xquery") && custom.contains("org.example.HostLoginModule"), b.lastPath + custom);
     assertTrue(follow(b, custom, "secChange?app=xquery").contains("<option value=\"CUSTOM\" selected>"));
-    assertEquals("CUSTOM_LOGIN_MODULE", HostMBean.lookup(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "xquery")).get("securityProvider"));
+    assertEquals("CUSTOM_LOGIN_MODULE", HostMBean.lookup(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "xquery", "J2EEServer", HostMBean.SERVER)).get("securityProvider"));
   }
 
   /** Realms: the list, a new realm with its administrator user and role, its removal. */
@@ -166,6 +167,35 @@ class SecurityAdministrationTest extends ConsoleTestBase {
     // Its passwords are no users of the console: Setup > Users lists none of them.
     String users = follow(b, follow(b, keystore, "/setup/password"), "/setup/users");
     assertTrue(users.contains(ADMIN) && !users.contains("default."), users);
+  }
+
+  /**
+   * Java SSO Configuration, from the Administration page's link, with an application named javasso running: under its texts, its key
+   * type a choice, its addresses and scripts links, the applications that may participate listed; a setting and a participating
+   * application applied through its form are read back on the page (the settings kept by the system application's Security MBean).
+   */
+  @Test
+  void javaSSOConfiguration() throws Exception {
+    DeploymentAdministrationTest.deployed("javasso", "javasso");
+    Browser b = logon();
+    String sso = follow(b, follow(b, open(b, "/console/ias/oc4j/home"), "/oc4j/administration"), "/setup/javasso/javaSSOConf");
+    assertTrue(sso.contains("<label>Key Type <select name=\"JAVASSO_CONF_KEY_TYPE\"><option value=\"AES_128_CBC\" selected>")
+        && sso.contains("oc4j/administration\">Cancel</a>") && sso.contains("oc_4jstand_about_sso\">About Using Single Sign-On.</a>")
+        && sso.contains("\">Test Login URL</a>") && sso.contains(">Apply</button>")
+        && !showsName(sso.replaceFirst("(?s)<select name=\"JAVASSO_CONF_KEY_TYPE\">.*?</select>", "")), sso);
+    String xquery = "><input[^>]*> <span class=\"text\">xquery<";
+    page(b, b.submit(sso, null, java.util.Map.of("event", "apply", "JAVASSO_CONF_URL_LOGIN", "/jsso/SSOLogin", "JAVASSO_CONF_SESSION_TIMEOUT", "3600",
+        find(sso, "name=\"([^\"]+)\" value=\"true\"" + xquery), "true")));
+    assertEquals("3600", security("system", "getInstanceProperty", "custom.sso.session.timeout"));
+    Browser other = logon();
+    String again = follow(other, follow(other, open(other, "/console/ias/oc4j/home"), "/oc4j/administration"), "/setup/javasso/javaSSOConf");
+    assertTrue(again.contains("name=\"JAVASSO_CONF_SESSION_TIMEOUT\" value=\"3600\"") && again.contains("value=\"/jsso/SSOLogin\"")
+        && " checked".equals(find(again, "value=\"true\"( checked|)" + xquery)), again);
+  }
+
+  @AfterAll
+  static void removeWork() {
+    ConsolePart.deleteTree(DeploymentAdministrationTest.WORK);
   }
 
   /** Follows the page's first link whose target ends in the path. */

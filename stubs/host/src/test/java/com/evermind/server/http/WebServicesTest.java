@@ -251,6 +251,18 @@ class WebServicesTest extends ConsoleTestBase {
     assertTrue(out.contains("<option value=\"HMAC-SHA1\" selected>") && !showsKey(out), out);
   }
 
+  /** Restart from the application's page (Yes on its confirmation): its Web Services tab lists the port again, with no request having reached it. */
+  @Test
+  void portListedAfterRestart() throws Exception {
+    Browser b = logon();
+    String app = b.open(DeploymentAdministrationTest.href(b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"),
+        "oc4j/applications")), "appHome?app=shop"));
+    String restarted = b.confirm(b.submit(app, "iasform", Map.of("event", "restart")));
+    assertTrue(restarted.contains("shop has been restarted."), restarted);
+    String ports = b.open(DeploymentAdministrationTest.href(restarted, "appWS?app=shop"));
+    assertTrue(ports.contains(">HttpSoap11</a>"), ports);
+  }
+
   /** The operation cheap's Total Requests on the Operations page. */
   static long totalRequests(String page) {
     Matcher m = Pattern.compile("cheap UTF-8 UTF-8 ([0-9]+) ").matcher(page.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " "));
