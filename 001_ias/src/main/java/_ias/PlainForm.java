@@ -32,7 +32,7 @@ import oracle.sysman.ias.studio.sdk.IASPageHelper;
  */
 public final class PlainForm {
   private static final String[] MESSAGES = {"errorMessageData", "warningMessageData", "infoMessageData",
-      "confirmationMessageData", "itemizedErrorMessageData", "formattedErrorMessageData",
+      "confirmationMessageData", "itemizedConfirmationMessageData", "itemizedErrorMessageData", "formattedErrorMessageData",
       "formattedConfirmationMessageData"};
 
   private PlainForm() {
@@ -143,7 +143,9 @@ public final class PlainForm {
         List items = (List) ((Map) m).get("childData");
         for (int j = 0; items != null && j < items.size(); j++) {
           Map item = (Map) items.get(j);
-          out.write("<div class=\"item\">" + text(item.get("title")) + ": " + text(item.get("text")) + "</div>\n");
+          // an entry with an address (dest) links its title to it; a field's anchor (#NAME) is not one, this form has none
+          out.write("<div class=\"item\">" + (item.get("dest") == null || String.valueOf(item.get("dest")).startsWith("#") ? text(item.get("title"))
+              : "<a href=\"" + text(item.get("dest")) + "\">" + text(item.get("title")) + "</a>") + ": " + text(item.get("text")) + "</div>\n");
         }
         out.write("</div>\n");
       }
@@ -245,9 +247,11 @@ public final class PlainForm {
       }
       return s.toString();
     }
+    // the address is the string the script passes after top, its characters' JavaScript escapes read
     String s = String.valueOf(value);
-    int i = s.indexOf("'/");
-    return s.startsWith("javascript:") && i > 0 ? s.substring(i + 1, s.indexOf('\'', i + 1)) : null;
+    int i = s.indexOf("(top, '");
+    return s.startsWith("javascript:") && i > 0 ? java.util.regex.Pattern.compile("\\\\u([0-9a-fA-F]{4})").matcher(s.substring(i + 7, s.indexOf('\'', i + 7)))
+        .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(m.group(1), 16)))) : null;
   }
 
   /** A password (its name holds PASSWORD, PWD or ends in _PW; not a password's type): never written back. */

@@ -81,7 +81,7 @@ public final class ClusterView {
           node(out, tree.getName(), tree.getHgridData(), new int[1], helper);
           out.write("</ul>\n");
         } else if (source instanceof TableDataSource) {
-          table(out, (TableDataSource) source, helper.getSamePageURL());
+          table(out, (TableDataSource) source, helper.getSamePageURL(), texts);
         }
       }
       for (int i = 0; i < fields.length; i++) {
@@ -147,7 +147,7 @@ public final class ClusterView {
   }
 
   /** A table; the topology's groups (configGroups) each link their name to the page's showGroup event for the group (cg). */
-  private static void table(JspWriter out, TableDataSource table, String page) throws IOException {
+  private static void table(JspWriter out, TableDataSource table, String page, Map texts) throws IOException {
     out.write("<table class=\"" + table.getName() + "\">\n");
     List rows = table.getTableData();
     for (int i = 0; i < rows.size(); i++) {
@@ -155,7 +155,7 @@ public final class ClusterView {
       out.write("<tr><td><input type=\"radio\" name=\"" + table.getName() + ":selected\" value=\"" + i + "\">"
           + "<input type=\"hidden\" name=\"" + table.getName() + ":" + TableDataSource.ROW_KEY + ":" + i + "\" value=\""
           + row.getRowFormValue() + "\"></td>" + cells(row.getData(), !"configGroups".equals(table.getName()) ? null
-              : page + (page.contains("?") ? "&" : "?") + "event=showGroup&cg=" + URLEncoder.encode(String.valueOf(row.getData().get("NAME")), "UTF-8")) + "</tr>\n");
+              : page + (page.contains("?") ? "&" : "?") + "event=showGroup&cg=" + URLEncoder.encode(String.valueOf(row.getData().get("NAME")), "UTF-8"), texts) + "</tr>\n");
     }
     out.write("</table>\n");
   }
@@ -182,21 +182,26 @@ public final class ClusterView {
     StringBuilder s = new StringBuilder("<table>");
     for (Iterator it = list.iterator(); it.hasNext();) {
       Object row = it.next();
-      s.append("<tr>").append(row instanceof Map ? cells((Map) row, null) : "<td>" + PlainForm.text(row) + "</td>").append("</tr>");
+      s.append("<tr>").append(row instanceof Map ? cells((Map) row, null, java.util.Collections.EMPTY_MAP) : "<td>" + PlainForm.text(row) + "</td>").append("</tr>");
     }
     return s.append("</table>").toString();
   }
 
-  /** The plain values of a row, each in a cell named by its key; its NAME a link to the address given. */
-  private static String cells(Map row, String link) {
+  /**
+   * The plain values of a row, each in a cell named by its key; its NAME a link to the address given, a page's address (a key
+   * holding _URL) its text, a link unless the row's kind of that link (the key with _LINKTYPE, not shown) is text.
+   */
+  private static String cells(Map row, String link, Map texts) {
     StringBuilder s = new StringBuilder();
     for (Iterator it = row == null ? null : row.entrySet().iterator(); it != null && it.hasNext();) {
       Map.Entry c = (Map.Entry) it.next();
       Object v = c.getValue();
-      if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean) {
-        String shown = PlainForm.text(PlainForm.secret(row, c.getKey()) ? null : v);
-        s.append("<td class=\"" + PlainForm.text(c.getKey()) + "\">" + (link != null && "NAME".equals(c.getKey())
-            ? "<a href=\"" + PlainForm.text(link) + "\">" + shown + "</a>" : shown) + "</td> ");
+      String key = String.valueOf(c.getKey());
+      if ((v == null || v instanceof String || v instanceof Number || v instanceof Boolean) && !key.contains("_LINKTYPE")) {
+        boolean address = key.contains("_URL") && v != null;
+        String shown = PlainForm.text(address ? PlainForm.label(texts, key) : PlainForm.secret(row, key) ? null : v);
+        String to = address ? ("text".equals(row.get(key.replace("_URL", "_LINKTYPE"))) ? null : String.valueOf(v)) : "NAME".equals(key) ? link : null;
+        s.append("<td class=\"" + PlainForm.text(key) + "\">" + (to != null ? "<a href=\"" + PlainForm.text(to) + "\">" + shown + "</a>" : shown) + "</td> ");
       }
     }
     return s.toString();

@@ -11,7 +11,8 @@ import com.orionserver.http.OrionHttpJspPage;
 /**
  * The Java single sign-on configuration page (ias/setup/javasso/javaSSOConf) (missing view, plainest form): the helper's messages,
  * values, its tree of participating instances and applications and its table of instances running Java SSO, and the form's fields,
- * under their texts in the page's bundles; the key type a choice of the admin bean's key types; the page's addresses and scripts as links.
+ * under their texts in the page's bundles; the key type a choice of the admin bean's key types; the page's addresses and scripts, and
+ * each instance's Change Security Provider, as links.
  */
 public class _javaSSOConf extends OrionHttpJspPage {
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -21,6 +22,7 @@ public class _javaSSOConf extends OrionHttpJspPage {
         "JSSO_CONFIGURED_MSG=SSO_CONF_JSSO_INST_HEADER", "KEY_TEST_URL=JAVASSO_CONF_URL_TEST_LABEL", "CANCEL_URL=CANCEL",
         "JAVASSO_CONF_URL_LOGIN=JAVASSO_CONF_URL_LOGIN_LABEL", "JAVASSO_CONF_SESSION_TIMEOUT=JAVASSO_CONF_SESSION_TIMEOUT_LABEL",
         "JAVASSO_CONF_PRIMARY_SVR=JAVASSO_CONF_PRIMARY_SVR_LABEL", "JAVASSO_CONF_LOGIN_ATTEPMT=JAVASSO_CONF_LOGIN_ATTEPMT_LABEL",
-        "JAVASSO_CONF_KEY_TYPE=JAVASSO_CONF_KEY_TYPE", "apply=APPLY", "revert=REVERT"});
+        "JAVASSO_CONF_KEY_TYPE=JAVASSO_CONF_KEY_TYPE", "CHAGE_SECURITY_PROVIDER_URL_KEY=SSO_CONF_CHANGE_SECURITY_PROVIDER_LABEL",
+        "apply=APPLY", "revert=REVERT"});
   }
 }

@@ -14,6 +14,7 @@ import com.orionserver.http.OrionHttpJspPage;
 
 import _ias.PlainForm;
 import oracle.cabo.ui.action.FireAction;
+import oracle.cabo.ui.jsps.tags.HtmlRenderer;
 import oracle.sysman.ias.studio.sdk.IASPageHelper;
 
 /**
@@ -47,6 +48,8 @@ public class _sysProps extends OrionHttpJspPage {
         labels.put(instances[i].get("value"), instances[i].get("text"));
         chosen = Boolean.TRUE.equals(instances[i].get("selected")) ? instances[i].get("value") : chosen;
       }
+      // the renderer's script: the choice posts the form with the event, as its fired action does
+      out.write(HtmlRenderer.SCRIPT);
       PlainForm.field(out, field.toString(), chosen, labels, ((FireAction) data.get("CHANGE_INSTANCE_EVENT_CLIENT_ACTION")).getEvent());
     }
     Object shown = data.get("DATA_KEY") instanceof Map ? ((Map) data.get("DATA_KEY")).get("SYSPROP_ALL") : null;

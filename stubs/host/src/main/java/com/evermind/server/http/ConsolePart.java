@@ -56,6 +56,7 @@ import org.apache.catalina.core.StandardContext;
 import org.apache.catalina.core.StandardWrapper;
 import org.apache.catalina.realm.GenericPrincipal;
 import org.apache.catalina.realm.RealmBase;
+import org.apache.catalina.session.StandardManager;
 import org.apache.catalina.startup.Constants;
 import org.apache.catalina.startup.ContextConfig;
 import org.apache.tomcat.util.scan.StandardJarScanner;
@@ -177,6 +178,10 @@ public class ConsolePart implements ApplicationServer.Part {
     ctx.setParentClassLoader(ConsolePart.class.getClassLoader());
     ctx.setWrapperClass(ConsoleWrapper.class.getName());
     ctx.setRealm(new AdminRealm());
+    // its sessions end when it stops (they hold the console's connection to the server, which a restart ends)
+    StandardManager sessions = new StandardManager();
+    sessions.setPathname(null);
+    ctx.setManager(sessions);
     ctx.setUseNaming(true);
     ((StandardJarScanner) ctx.getJarScanner()).setScanClassPath(false);
     ContextConfig config = new ContextConfig();

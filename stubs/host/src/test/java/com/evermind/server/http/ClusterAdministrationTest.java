@@ -461,7 +461,8 @@ class ClusterAdministrationTest extends ConsoleTestBase {
       String system = page(b, b.open(find(props, "<a href=\"([^\"]+)\"[^>]*>System Properties<")));
       String head = system.substring(0, system.indexOf("<table"));
       assertTrue(head.contains("<h1>System Properties</h1>") && head.contains("are not identical") && !showsName(head), system);
-      String event = find(system, "<select name=\"APP_SERVER\" onchange=\"submitForm\\(0, 0, \\{'event':'(\\w+)'");
+      // the choice's script, defined on the page, posts the form with its event
+      String event = find(system, "function submitForm\\(form(?s:.*)<select name=\"APP_SERVER\" onchange=\"submitForm\\(0, 0, \\{'event':'(\\w+)'");
       system = page(b, b.submit(system, null, Map.of("event", event, "APP_SERVER", find(system, "<option value=\"([^\"]+)\"[^>]*>as1.localhost:home<"))));
       assertTrue(system.matches("(?s).*<option value=\"[^\"]+\" selected>as1.localhost:home<.*")
           && system.contains("<td class=\"name\">java.version</td><td class=\"value\">" + System.getProperty("java.version") + "<"), system);

@@ -97,10 +97,16 @@ public abstract class ConsoleTestBase {
 
   /** A browser logged on to the console as the administrator, connected to the server over JMX. */
   public static Browser logon() throws IOException {
-    Browser b = new Browser();
+    return logon(new Browser());
+  }
+
+  /** The browser, keeping the cookie it has, logged on as the administrator. */
+  public static Browser logon(Browser b) throws IOException {
     b.get("/console/");
-    b.followRedirects(b.post("/j_security_check", "j_username=" + ADMIN + "&j_password=" + URLEncoder.encode(PASSWORD, "UTF-8")));
-    b.followRedirects(b.post("/console/postLogon", "event=apply&username=" + ADMIN + "&password=" + URLEncoder.encode(PASSWORD, "UTF-8")));
+    // the post-logon page's credentials, where it asks for them
+    if (b.followRedirects(b.post("/j_security_check", "j_username=" + ADMIN + "&j_password=" + URLEncoder.encode(PASSWORD, "UTF-8"))).contains("postLogon")) {
+      b.followRedirects(b.post("/console/postLogon", "event=apply&username=" + ADMIN + "&password=" + URLEncoder.encode(PASSWORD, "UTF-8")));
+    }
     return b;
   }
 

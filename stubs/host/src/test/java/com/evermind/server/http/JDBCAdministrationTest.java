@@ -339,16 +339,16 @@ class JDBCAdministrationTest extends ConsoleTestBase {
 
     String restarting = b.confirm(b.open(find(applied, "href=\"([^\"]+)\"[^>]*>Restart<")));
     assertTrue(b.status == 200 && restarting.contains("The selected applications are being restarted."), restarting);
-    // The console restarts with default (its session ends): logged on again once the restart is done.
+    // The console restarts with default (its session ends): the same browser logged on again once the restart is done.
     String list = "";
     for (long end = System.currentTimeMillis() + 60000; !list.contains("&quot;renamedDS&quot;") && System.currentTimeMillis() < end;) {
-      list = logon().open(LIST);
+      list = logon(b).open(LIST);
     }
     assertTrue(list.contains("&quot;renamedDS&quot;") && !list.contains("&quot;firstDS&quot;"), list);
     try (Connection c = ((DataSource) new InitialContext().lookup("jdbc/firstDS")).getConnection()) {
       assertTrue(c.isValid(1));
     }
-    String page = logon().open(find(list, "href=\"([^\"]+)\"[^>]*>&quot;renamedDS&quot;<"));
+    String page = b.open(find(list, "href=\"([^\"]+)\"[^>]*>&quot;renamedDS&quot;<"));
     assertTrue(page.contains("name=\"NAME\" value=\"renamedDS\""), page);
   }
 

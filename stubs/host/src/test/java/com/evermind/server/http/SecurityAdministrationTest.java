@@ -184,12 +184,15 @@ class SecurityAdministrationTest extends ConsoleTestBase {
         && sso.contains("\">Test Login URL</a>") && sso.contains(">Apply</button>")
         && !showsName(sso.replaceFirst("(?s)<select name=\"JAVASSO_CONF_KEY_TYPE\">.*?</select>", "")), sso);
     String xquery = "><input[^>]*> <span class=\"text\">xquery<";
-    page(b, b.submit(sso, null, java.util.Map.of("event", "apply", "JAVASSO_CONF_URL_LOGIN", "/jsso/SSOLogin", "JAVASSO_CONF_SESSION_TIMEOUT", "3600",
+    String applied = page(b, b.submit(sso, null, java.util.Map.of("event", "apply", "JAVASSO_CONF_URL_LOGIN", "/javasso/", "JAVASSO_CONF_SESSION_TIMEOUT", "3600",
         find(sso, "name=\"([^\"]+)\" value=\"true\"" + xquery), "true")));
     assertEquals("3600", security("system", "getInstanceProperty", "custom.sso.session.timeout"));
+    // the confirmation with its Restart link; Test Login URL opens the login address
+    assertTrue(applied.contains("applied successfully") && applied.contains("\">Restart</a>"), applied);
+    assertEquals("javasso", b.get(find(applied, "href=\"([^\"]+)\">Test Login URL<")).trim());
     Browser other = logon();
     String again = follow(other, follow(other, open(other, "/console/ias/oc4j/home"), "/oc4j/administration"), "/setup/javasso/javaSSOConf");
-    assertTrue(again.contains("name=\"JAVASSO_CONF_SESSION_TIMEOUT\" value=\"3600\"") && again.contains("value=\"/jsso/SSOLogin\"")
+    assertTrue(again.contains("name=\"JAVASSO_CONF_SESSION_TIMEOUT\" value=\"3600\"") && again.contains("value=\"/javasso/\"")
         && " checked".equals(find(again, "value=\"true\"( checked|)" + xquery)), again);
   }
 

@@ -293,6 +293,14 @@ public abstract class ConnectedDeploymentManagerBase implements DeploymentManage
       for (ProgressListener l : listeners) {
         l.handleProgressEvent(e);
       }
+      notifyAll();
+    }
+
+    /** Waits until the task has ended. */
+    synchronized void await() throws InterruptedException {
+      while (getDeploymentStatus().isRunning()) {
+        wait();
+      }
     }
 
     public synchronized DeploymentStatus getDeploymentStatus() {

@@ -41,12 +41,12 @@ public class Oc4jDeploymentManager extends ConnectedDeploymentManagerBase {
 
   /** Adds and removes code sources and imports of the shared library name at version. */
   public ProgressObject modifySharedLibrary(Target[] targets, String name, String version, Boolean compatible, File[] install,
-      String[] add, String[] remove, ImportSharedLibrary[] addImports, String[] removeImports) {
+      String[] add, String[] remove, ImportSharedLibrary[] addImports, String[] removeImports) throws InterruptedException {
     return modify("modifySharedLibrary", name, version, install, add, remove, addImports, removeImports);
   }
 
   private ProgressObject modify(String op, String name, String version, File[] install, String[] add, String[] remove,
-      ImportSharedLibrary[] addImports, String[] removeImports) {
+      ImportSharedLibrary[] addImports, String[] removeImports) throws InterruptedException {
     List<String> paths = new ArrayList<>();
     for (int i = 0; install != null && i < install.length; i++) {
       paths.add(install[i].getAbsolutePath());
@@ -58,11 +58,14 @@ public class Oc4jDeploymentManager extends ConnectedDeploymentManagerBase {
     for (int i = 0; addImports != null && i < addImports.length; i++) {
       imports.add(addImports[i].getName());
     }
-    return run(CommandType.DISTRIBUTE, () -> {
+    // the library's task has ended when the call returns, as its callers expect
+    Progress p = (Progress) run(CommandType.DISTRIBUTE, () -> {
       server.invoke(new ObjectName(SERVER), op, new Object[] {name, version, paths.toArray(new String[0]),
           remove == null ? new String[0] : remove, imports.toArray(new String[0]), removeImports == null ? new String[0] : removeImports},
           new String[] {S, S, SA, SA, SA, SA});
       return new TargetModuleID[0];
     });
+    p.await();
+    return p;
   }
 }
