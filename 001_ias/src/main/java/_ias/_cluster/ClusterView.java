@@ -27,7 +27,7 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
  * "tree:selected:i" with "tree:hgridRowFormValue:i", "table:selected" = i with
  * "table:rowFormValue:i". With labels ("NAME=KEY", see PlainForm.labels), the values, fields, choices and events
  * they name show their texts, and only the values so named are shown, those of the fields only as the fields; an
- * address, an action or a script opening a window shows as a link.
+ * address, an action or a script opening a window shows as a link. A field "NAME=DATA..." holds the helper's value DATA.
  */
 public final class ClusterView {
   private ClusterView() {
@@ -57,7 +57,7 @@ public final class ClusterView {
       }
       for (int i = 0; !texts.isEmpty() && i < fields.length; i++) {
         // with labels, a field's value is drawn only as the field
-        shown.remove(fields[i].split(":")[0]);
+        shown.remove(fields[i].split("[:=]")[0]);
       }
       for (Iterator it = shown.entrySet().iterator(); it.hasNext();) {
         Map.Entry e = (Map.Entry) it.next();
@@ -85,12 +85,13 @@ public final class ClusterView {
         }
       }
       for (int i = 0; i < fields.length; i++) {
-        String name = fields[i].split(":")[0];
-        Object value = data == null ? null : data.get(name);
+        // a field NAME=DATA holds the helper's value DATA (e.g. a check box checked as the helper's flag says)
+        String[] name = fields[i].split(":")[0].split("=");
+        Object value = data == null ? null : data.get(name[name.length - 1]);
         if (value == null && data != null && data.get("DATA_KEY") instanceof Map) {
-          value = ((Map) data.get("DATA_KEY")).get(name);
+          value = ((Map) data.get("DATA_KEY")).get(name[0]);
         }
-        PlainForm.field(out, fields[i], value, texts);
+        PlainForm.field(out, fields[i].replaceFirst("=[^:]*", ""), value, texts);
       }
       for (int i = 0; i < events.length; i++) {
         out.write("<button type=\"submit\" name=\"event\" value=\"" + events[i] + "\">"

@@ -71,6 +71,8 @@ public class SecurityAdministration implements HostMBean.Group {
 
   public void start(ApplicationServer server) throws Exception {
     store();
+    // Java SSO's key alias as an instance comes: the default, which the console reads as not configured until a key is generated
+    instanceProperties.put("custom.sso.key.alias", "ssoSymmetricKey");
     HostMBean.extend("J2EEApplication", app -> {
       try {
         HostMBean.register(security(app.getName().getKeyProperty("name")));

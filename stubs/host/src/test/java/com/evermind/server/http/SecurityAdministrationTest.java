@@ -172,7 +172,8 @@ class SecurityAdministrationTest extends ConsoleTestBase {
   /**
    * Java SSO Configuration, from the Administration page's link, with an application named javasso running: under its texts, its key
    * type a choice, its addresses and scripts links, the applications that may participate listed; a setting and a participating
-   * application applied through its form are read back on the page (the settings kept by the system application's Security MBean).
+   * application applied through its form are read back on the page (the settings kept by the system application's Security MBean),
+   * with a new key generated as its check box asks.
    */
   @Test
   void javaSSOConfiguration() throws Exception {
@@ -182,17 +183,21 @@ class SecurityAdministrationTest extends ConsoleTestBase {
     assertTrue(sso.contains("<label>Key Type <select name=\"JAVASSO_CONF_KEY_TYPE\"><option value=\"AES_128_CBC\" selected>")
         && sso.contains("oc4j/administration\">Cancel</a>") && sso.contains("oc_4jstand_about_sso\">About Using Single Sign-On.</a>")
         && sso.contains("\">Test Login URL</a>") && sso.contains(">Apply</button>")
+        && sso.contains("<label>Generate new symmetric key <input type=\"checkbox\" name=\"JAVASSO_CONF_GENERATING_KEY\" value=\"true\"></label>")
         && !showsName(sso.replaceFirst("(?s)<select name=\"JAVASSO_CONF_KEY_TYPE\">.*?</select>", "")), sso);
     String xquery = "><input[^>]*> <span class=\"text\">xquery<";
+    // a new key asked for: its check box checked
     String applied = page(b, b.submit(sso, null, java.util.Map.of("event", "apply", "JAVASSO_CONF_URL_LOGIN", "/javasso/", "JAVASSO_CONF_SESSION_TIMEOUT", "3600",
-        find(sso, "name=\"([^\"]+)\" value=\"true\"" + xquery), "true")));
+        find(sso, "name=\"([^\"]+)\" value=\"true\"" + xquery), "true", "JAVASSO_CONF_GENERATING_KEY", "true")));
     assertEquals("3600", security("system", "getInstanceProperty", "custom.sso.session.timeout"));
+    assertTrue(String.valueOf(security("system", "getInstanceProperty", "custom.sso.key.alias")).matches("[A-Za-z0-9+/]{22}=="));
     // the confirmation with its Restart link; Test Login URL opens the login address
     assertTrue(applied.contains("applied successfully") && applied.contains("\">Restart</a>"), applied);
     assertEquals("javasso", b.get(find(applied, "href=\"([^\"]+)\">Test Login URL<")).trim());
     Browser other = logon();
     String again = follow(other, follow(other, open(other, "/console/ias/oc4j/home"), "/oc4j/administration"), "/setup/javasso/javaSSOConf");
     assertTrue(again.contains("name=\"JAVASSO_CONF_SESSION_TIMEOUT\" value=\"3600\"") && again.contains("value=\"/javasso/\"")
+        && again.contains("Java SSO instances below are configured.")
         && " checked".equals(find(again, "value=\"true\"( checked|)" + xquery)), again);
   }
 
