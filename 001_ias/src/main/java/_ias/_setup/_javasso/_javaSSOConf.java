@@ -14,7 +14,7 @@ import oracle.sysman.ias.studio.sdk.IASPageHelper;
  * The Java single sign-on configuration page (ias/setup/javasso/javaSSOConf) (missing view, plainest form): the helper's messages,
  * values, its tree of participating instances and applications and its table of instances running Java SSO, and the form's fields,
  * under their texts in the page's bundles; the key type a choice of the admin bean's key types; the check box that generates a new
- * key; the page's addresses and scripts, and each instance's Change Security Provider, as links.
+ * key; the page's addresses and scripts as links, and each instance's Change Security Provider as its link type says.
  */
 public class _javaSSOConf extends OrionHttpJspPage {
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
