@@ -1,7 +1,8 @@
 /*
  * The host's part for 004_jms (stand-in for the application server's JMS set-up): on start it
  * creates and starts the JMS server (oracle.j2ee.jms.Server) with the host services it needs -
- * an in-memory JNDI context the host keeps, sign-in against configured users, a byte store over a
+ * an in-memory JNDI context the host keeps (its names bound in the host's naming context too, where an
+ * application's new InitialContext() finds them), sign-in against configured users, a byte store over a
  * RandomAccessFile, threads and xids - then creates the connection factories and destinations its
  * configuration names and binds them under those names. On stop it stops and destroys the server.
  * The names can also be bound in an RMI registry of this JVM (exportTo), where clients in other JVMs
@@ -30,9 +31,13 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.transaction.xa.Xid;
 
 import com.evermind.server.ApplicationServer;
+import com.evermind.server.ejb.EJBContainerPart;
 
 import oracle.j2ee.jms.Server;
 import oracle.j2ee.jms.api.AdminConnection;
@@ -94,16 +99,18 @@ public class JMSServerPart implements ApplicationServer.Part {
     }
   }
 
-  private static synchronized void bind(String name, Object obj) throws RemoteException {
+  private static synchronized void bind(String name, Object obj) throws RemoteException, NamingException {
     context.put(name, obj);
+    new InitialContext().rebind(name, obj);
     if (remote != null && obj instanceof Remote) {
       remote.rebind(name, (Remote) obj);
     }
   }
 
-  private static synchronized void unbind(String name) {
+  private static synchronized void unbind(String name) throws NamingException {
     context.remove(name);
     unexport(remote, name);
+    new InitialContext().unbind(name);
   }
 
   private static void unexport(Registry registry, String name) {
@@ -146,13 +153,17 @@ public class JMSServerPart implements ApplicationServer.Part {
       storeFile.deleteOnExit();
     }
     store = new FileStore(storeFile);
+    // the host's in-memory naming provider, unless one is set (this part starts before the EJB part)
+    if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
+      System.setProperty(Context.INITIAL_CONTEXT_FACTORY, EJBContainerPart.Naming.class.getName());
+    }
 
     Server.Config config = new Server.Config();
     config.providerName = "OC4J JMS";
     config.byteStoreService = store;
     config.jndiService = new JNDI() {
-      public void bindLocalJVM(String name, Object obj) throws RemoteException { bind(name, obj); }
-      public void unbindLocalJVM(String name) { unbind(name); }
+      public void bindLocalJVM(String name, Object obj) throws RemoteException, NamingException { bind(name, obj); }
+      public void unbindLocalJVM(String name) throws NamingException { unbind(name); }
     };
     config.securityService = new Security() {
       public void authenticate(String user, String password) {

@@ -301,6 +301,19 @@ class JDBCAdministrationTest extends ConsoleTestBase {
     assertTrue(ds.contains("jdbc:oracle:thin:@//dbhost:1521/orcl"), ds);
   }
 
+  /** The native data source form's Finish with Data Source Class empty: the form again, its message naming the field, the values typed kept. */
+  @Test
+  void nativeDataSourceWithoutItsClassShowsTheFormsMessage() throws Exception {
+    Browser b = logon();
+    String type = click(b, b.open(LIST), "Data Sources</h2>", "Create", Map.of());
+    String form = click(b, type, "", "Continue", Map.of("DS_TYPE", find(type, "name=\"DS_TYPE\"[^>]* value=\"(native)\"")));
+    String again = click(b, form, "", "Finish", Map.of("NAME", "classlessDS", "JNDI_LOCATION", "jdbc/classlessDS", "URL", url("db14"), "LOGIN_TIMEOUT", "5", "USERNAME", "sa"));
+    assertTrue(again.contains("<a href=\"#DATASOURCE_CLASS\" class=\"link\" title=\"This field is required.\">Data Source Class</a>")
+        && again.contains("name=\"NAME\" value=\"classlessDS\"") && again.contains("name=\"JNDI_LOCATION\" value=\"jdbc/classlessDS\"")
+        && again.contains("name=\"URL\" id=\"URL\" value=\"" + url("db14") + "\"") && again.contains("name=\"LOGIN_TIMEOUT\" value=\"5\"")
+        && again.contains("name=\"USERNAME\" value=\"sa\""), again);
+  }
+
   /** A managed and a native data source edited on their pages (opened from the list) and read back; a name in use is refused. */
   @Test
   void dataSourcesEditedOnTheirPages() throws Exception {

@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.jms.Queue;
 import javax.jms.QueueConnection;
@@ -16,6 +20,11 @@ import javax.jms.QueueConnectionFactory;
 import javax.jms.QueueSession;
 import javax.jms.Session;
 import javax.jms.TextMessage;
+import javax.naming.InitialContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.junit.jupiter.api.Test;
 
@@ -120,6 +129,50 @@ class JMSAdministrationTest extends ConsoleTestBase {
     String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     assertEquals(0, p.exitValue(), out);
     assertTrue(out.contains("received first") && out.contains("received second"), out);
+  }
+
+  /** A servlet of an application deployed through the console finds the factory and the queues with new InitialContext(). */
+  @Test
+  void aDeployedServletLooksUpTheFactoryAndQueues() throws Exception {
+    Browser b = logon();
+    b.open(JMS + "newDestination");
+    b.followRedirects(b.post(JMS + "newDestination", "event=ok&TYPE=queue&NAME=replies&DESCRIPTION=&PERSISTENCE_TYPE=MEMORY"
+        + "&MEMORY_JNDI_LOCATION=" + enc("jms/replies")));
+    File war = new File(DeploymentAdministrationTest.WORK, "queues.war");
+    DeploymentAdministrationTest.WORK.mkdirs();
+    try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(war))) {
+      out.putNextEntry(new ZipEntry("WEB-INF/web.xml"));
+      out.write(("<web-app xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.4\"><servlet><servlet-name>send</servlet-name><servlet-class>"
+          + SendServlet.class.getName() + "</servlet-class></servlet><servlet-mapping><servlet-name>send</servlet-name>"
+          + "<url-pattern>/send</url-pattern></servlet-mapping></web-app>").getBytes(StandardCharsets.UTF_8));
+      String entry = SendServlet.class.getName().replace('.', '/') + ".class";
+      out.putNextEntry(new ZipEntry("WEB-INF/classes/" + entry));
+      out.write(JMSAdministrationTest.class.getClassLoader().getResourceAsStream(entry).readAllBytes());
+    }
+    DeploymentAdministrationTest.deploy(b, war, "queues");
+    assertEquals("to demo", new Browser().get("/queues/send?queue=jms/demoQueue&text=to+demo"));
+    assertEquals("to replies", new Browser().get("/queues/send?queue=jms/replies&text=to+replies"));
+  }
+
+  /** Sends the text to the queue named, through jms/QueueConnectionFactory, and answers what it receives from there. */
+  public static class SendServlet extends HttpServlet {
+    protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+      try {
+        InitialContext ctx = new InitialContext();
+        QueueConnection c = ((QueueConnectionFactory) ctx.lookup("jms/QueueConnectionFactory")).createQueueConnection();
+        try {
+          QueueSession s = c.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+          Queue q = (Queue) ctx.lookup(req.getParameter("queue"));
+          s.createSender(q).send(s.createTextMessage(req.getParameter("text")));
+          c.start();
+          resp.getWriter().print(((TextMessage) s.createReceiver(q).receive(5000)).getText());
+        } finally {
+          c.close();
+        }
+      } catch (Exception e) {
+        throw new ServletException(e);
+      }
+    }
   }
 
   private static String jar(Class<?> c) throws Exception {

@@ -171,7 +171,7 @@ public class CreateDSNativeHelper extends OC4JPageHelper
     String jndiLoc = getQueryParam("JNDI_LOCATION");
     if (!IASUtil.isEmpty(jndiLoc))
       OC4JJMXUtil.validateJndi(jndiLoc, m_appName, getPageInfo(), errorData, "JNDI_LOCATION", lookupString("JNDI_LOCATION"));
-    IASUtil.validateRequired(this, errorData, "DATASOURCE_CLASS", "DATASOURCE_CLASS");
+    IASUtil.validateRequired(this, errorData, "DATASOURCE_CLASS", "CREATE_DS_NATIVE_DATA_SOURCE_CLA");
     IASUtil.validateRequired(this, errorData, "URL", OC4JUtil.computeJdbcURL(m_data), "URL", null);
     IASUtil.validateRequired(this, errorData, "LOGIN_TIMEOUT", "LOGIN_TIMEOUT");
     IASUtil.validateNonnegativeInteger(this, errorData, "LOGIN_TIMEOUT", "LOGIN_TIMEOUT");
