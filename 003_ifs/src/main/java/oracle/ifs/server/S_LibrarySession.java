@@ -3486,6 +3486,12 @@ public class S_LibrarySession
     {
         return (Long[]) read(() -> {
             S_LibraryObject obj = lookup(objectId, classId);
+            if (obj instanceof S_SchemaObject)
+            {
+                // a schema object's categories name it as their ASSOCIATEDSCHEMAOBJECT
+                return idsOfDatas(findSelectorInCache("SCHEMACATEGORY").selectObjectsByMasterId(objectId,
+                    "ASSOCIATEDSCHEMAOBJECT", null));
+            }
             return idsOf(obj instanceof S_SystemObject ? ((S_SystemObject) obj).getCategories()
                                                        : ((S_PublicObject) obj).getCategories());
         });

@@ -18,6 +18,11 @@ INSERT INTO odm_property (id, name, bundle, datatype, booleanvalue) VALUES (odmz
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 63);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (odmz_id_seq.currval, 63, 'BooleanFalse', 1);
 INSERT INTO odm_valuedefault (id, valuedefaultpb) VALUES (odmz_id_seq.currval, odmz_id_seq.currval - 2);
+-- A class's ABSTRACT, FINAL and PARTITIONED (attributes 113-115) and an attribute's UNIQUE, REQUIRED,
+-- INDEXED and VALUEDOMAINVALIDATED (122-124, 131) start false, its SETTABLE and UPDATEABLE (125, 126)
+-- true, its DATASCALE and REFERENTIALINTEGRITYRULE (121, 132) 0, as CreateClass sets them: a metadata
+-- set's category class and its attributes are made without them.
+UPDATE odm_attribute SET valuedefault = odmz_id_seq.currval WHERE id IN (113, 114, 115, 122, 123, 124, 131);
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 93);
 INSERT INTO odm_publicobject (id, classid, name, owner, acl, createdate, creator, lastmodifydate, lastmodifier, flags) VALUES (odmz_id_seq.currval, 93, 'BooleanTrue', 96, 2, 0, 96, 0, 96, 0);
 INSERT INTO odm_applicationobject (id) VALUES (odmz_id_seq.currval);
@@ -31,6 +36,7 @@ INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (odmz_id_seq.cur
 INSERT INTO odm_valuedefault (id, valuedefaultpb) VALUES (odmz_id_seq.currval, odmz_id_seq.currval - 2);
 -- A configuration category's ENABLED (attribute 291) starts true: a domain's quota configuration is made without it.
 UPDATE odm_attribute SET valuedefault = odmz_id_seq.currval WHERE id = 291;
+UPDATE odm_attribute SET valuedefault = odmz_id_seq.currval WHERE id IN (125, 126);
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 93);
 INSERT INTO odm_publicobject (id, classid, name, owner, acl, createdate, creator, lastmodifydate, lastmodifier, flags) VALUES (odmz_id_seq.currval, 93, 'LongZero', 96, 2, 0, 96, 0, 96, 0);
 INSERT INTO odm_applicationobject (id) VALUES (odmz_id_seq.currval);
@@ -56,6 +62,7 @@ INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 63);
 INSERT INTO odm_schemaobject (id, classid, name, active) VALUES (odmz_id_seq.currval, 63, 'IntegerZero', 1);
 INSERT INTO odm_valuedefault (id, valuedefaultpb) VALUES (odmz_id_seq.currval, odmz_id_seq.currval - 2);
 UPDATE odm_attribute SET valuedefault = odmz_id_seq.currval WHERE id = 225;
+UPDATE odm_attribute SET valuedefault = odmz_id_seq.currval WHERE id IN (121, 132);
 
 -- The format of a stored mail message.
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 76);

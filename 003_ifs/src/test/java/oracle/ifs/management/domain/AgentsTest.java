@@ -18,6 +18,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import icap.IcapServer;
 import oracle.ifs.admin.tools.folderindex.CreateFolderIndex;
+import oracle.ifs.beans.Attribute;
+import oracle.ifs.beans.AttributeDefinition;
+import oracle.ifs.beans.ClassObjectDefinition;
 import oracle.ifs.beans.Document;
 import oracle.ifs.beans.DocumentDefinition;
 import oracle.ifs.beans.Folder;
@@ -39,6 +42,8 @@ import oracle.ifs.ecm.beans.DomainDefinition;
 import oracle.ifs.ecm.beans.DomainUserDefinition;
 import oracle.ifs.ecm.beans.EcmDocument;
 import oracle.ifs.ecm.beans.EcmFolder;
+import oracle.ifs.ecm.beans.MetaDataAttributeSchemaCategoryDefinition;
+import oracle.ifs.ecm.beans.MetaDataSchemaCategoryDefinition;
 import oracle.ifs.ecm.beans.SecurityConfigurationDefinition;
 import oracle.ifs.ecm.beans.Workspace;
 import oracle.ifs.ecm.beans.WorkspaceDefinition;
@@ -242,11 +247,30 @@ class AgentsTest {
     def.setContent("plan");
     def.setAddToFolderOption(done);
     s.createPublicObject(def);
+    // A metadata set of the domain: a category class of its own (a subclass of ADHOCCATEGORY) with
+    // its MetaDataSchemaCategory, each with a display name.
+    ClassObjectDefinition cd = new ClassObjectDefinition(s);
+    cd.setName("INVOICE");
+    cd.setSuperclass(s.getClassObjectByName("ADHOCCATEGORY"));
+    AttributeDefinition ad = new AttributeDefinition(s);
+    ad.setAttribute("NAME", AttributeValue.newAttributeValue("CUSTOM_NUMBER"));
+    ad.setAttribute("DATATYPE", AttributeValue.newAttributeValue(Attribute.ATTRIBUTEDATATYPE_STRING));
+    ad.setAttribute("DATALENGTH", AttributeValue.newAttributeValue(100));
+    MetaDataAttributeSchemaCategoryDefinition number = new MetaDataAttributeSchemaCategoryDefinition(s);
+    number.setDisplayName("Number");
+    DefinitionUtils.setSchemaCategoryDefinitionOption(ad, number);
+    cd.addAttributeDefinition(ad);
+    MetaDataSchemaCategoryDefinition set = new MetaDataSchemaCategoryDefinition(s);
+    set.setAttribute("DISPLAYNAME", AttributeValue.newAttributeValue("Invoice"));
+    DefinitionUtils.setSchemaCategoryDefinitionOption(cd, set);
+    domain.createMetaDataCategoryClass(cd);
     def = new DocumentDefinition(s);
     def.setAttribute("NAME", AttributeValue.newAttributeValue("load.xml"));
     def.setContent("<BulkLoadSpecification><LoadLocation>/Sales/Plans/done</LoadLocation>"
         + "<ReportLocation>/Sales/Plans/done</ReportLocation><Documents><Document><Name>plan.txt</Name>"
-        + "<Description>Q3</Description></Document><Document><Name>gone.txt</Name></Document></Documents>"
+        + "<Description>Q3</Description>" + metaData("Invoice", "Number", "INV-7")
+        + "</Document><Document><Name>gone.txt</Name></Document>"
+        + "<Document><Name>plan.txt</Name>" + metaData("Nothing", "Number", "1") + "</Document></Documents>"
         + "</BulkLoadSpecification>");
     def.setAddToFolderOption(ws);
     Document doc = (Document) s.createPublicObject(def);
@@ -293,10 +317,21 @@ class AgentsTest {
     s = LibraryService.findService(SERVICE).connect(new CleartextCredential("", "ifssys"), new ConnectOptions());
     assertNotNull(s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/load.xml"));
     // The listed document that is in the load location gets its description; the missing one fails.
-    assertEquals("Q3", s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/plan.txt").getDescription());
+    EcmDocument plan = (EcmDocument) s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/plan.txt");
+    assertEquals("Q3", plan.getDescription());
+    // ... and its category of the set, with the attribute's value; a set that does not exist fails.
+    assertEquals("INV-7", plan.getAdHocCategories()[0].getAttribute("CUSTOM_NUMBER").getString(s));
     Document report = (Document) s.getRootFolder().findPublicObjectByPath("Sales/Plans/done/load_log.html");
-    assertTrue(new String(report.getContentStream().readAllBytes()).contains("2 document(s), 1 failed."));
+    String log = new String(report.getContentStream().readAllBytes());
+    assertTrue(log.contains("Failed: No Category found with display name NOTHING"), log);
+    assertTrue(log.contains("3 document(s), 2 failed."), log);
     s.disconnect();
+  }
+
+  /** A manifest's MetaData entry: the value of the attribute of the set, both by display name. */
+  static String metaData(String set, String attribute, String value) {
+    return "<MetaData><Attribute><CategoryName>" + set + "</CategoryName><AttributeName>" + attribute
+        + "</AttributeName><Value>" + value + "</Value></Attribute></MetaData>";
   }
 
   /** The domain Sales, made by the system user in administration mode on the service started over the schema. */

@@ -250,10 +250,6 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     String server = page(b, b.open(CLUSTER + "groups/svrproperty/svrproperty" + group));
     assertTrue(server.contains("name=\"SVRPROP_CUSTOM_STARTJOPTIONS_XMX\" value=\"256M\""), server);
 
-    String system = page(b, b.open(CLUSTER + "groups/svrproperty/sysProps" + group));
-    assertTrue(system.contains("<td class=\"name\">java.version</td>") || system.contains(">java.version<"), system);
-    // the administrator's password is listed, its value masked
-    assertTrue(system.contains(">" + ConsolePart.PASSWORD_KEY + "<") && !system.contains(PASSWORD), system);
     String ons = page(b, b.open(CLUSTER + "groups/svrproperty/notifSvrProps" + group));
     assertTrue(ons.contains("name=\"ONSPROP_OPMN_PORT_REMOTE\" value=\"6200\""), ons);
     Matcher action = Pattern.compile("<form method=\"post\" action=\"([^\"]*)\"").matcher(ons);
@@ -447,7 +443,8 @@ class ClusterAdministrationTest extends ConsoleTestBase {
 
   /**
    * A group's Server Properties > System Properties with two OC4Js started (oc4j_3 has no JVM of its own here, so they differ):
-   * labelled; the instance chosen from its choice (the event the choice fires) shows its properties.
+   * drawn with the Server Properties page's header and tabs, its breadcrumbs leading back to it, labelled; the instance chosen
+   * from its choice (the event the choice fires) shows its properties, a password's value masked.
    */
   @Test
   void groupSystemPropertiesShowTheInstanceChosen() throws Exception {
@@ -459,13 +456,23 @@ class ClusterAdministrationTest extends ConsoleTestBase {
       String administration = page(b, b.open(find(group, "<a href=\"([^\"]+)\" class=\"link\">Administration<")));
       String props = page(b, b.open(find(administration, "Server Properties\\s*</td><td>\\s*<a href=\"([^\"]+)\"")));
       String system = page(b, b.open(find(props, "<a href=\"([^\"]+)\"[^>]*>System Properties<")));
-      String head = system.substring(0, system.indexOf("<table"));
-      assertTrue(head.contains("<h1>System Properties</h1>") && head.contains("are not identical") && !showsName(head), system);
+      String top = "(?s).*(<div class=\"pageLayout\">.*)<div class=\"breadCrumbs\".*";
+      assertEquals(props.replaceAll(top, "$1"), system.replaceAll(top, "$1"));
+      assertTrue(find(system, "<div class=\"breadCrumbs\"(?s:.*?)<a href=\"([^\"]+)\"[^>]*>Server Properties</a>\\s*<a [^>]*>System Properties</a>\\s*</div>")
+          .contains("svrproperty/svrproperty?cg=default_group"), system);
+      String head = system.substring(0, system.indexOf("<table class=\"table\""));
+      assertTrue(head.contains("<h2>System Properties</h2>") && head.contains("are not identical") && head.contains("title=\"View By\"")
+          && !showsName(head), system);
       // the choice's script, defined on the page, posts the form with its event
-      String event = find(system, "function submitForm\\(form(?s:.*)<select name=\"APP_SERVER\" onchange=\"submitForm\\(0, 0, \\{'event':'(\\w+)'");
-      system = page(b, b.submit(system, null, Map.of("event", event, "APP_SERVER", find(system, "<option value=\"([^\"]+)\"[^>]*>as1.localhost:home<"))));
-      assertTrue(system.matches("(?s).*<option value=\"[^\"]+\" selected>as1.localhost:home<.*")
-          && system.contains("<td class=\"name\">java.version</td><td class=\"value\">" + System.getProperty("java.version") + "<"), system);
+      String event = find(system, "function submitForm\\(form(?s:.*)<select name=\"APP_SERVER\" onchange=\"submitForm\\([^,]*, 0, \\{&#39;event&#39;:&#39;(\\w+)&#39;");
+      system = page(b, b.submit(system, "iasform", Map.of("event", event, "APP_SERVER", find(system, "<option value=\"([^\"]+)\"[^>]*>as1.localhost:home<"))));
+      assertTrue(system.matches("(?s).*<option value=\"[^\"]+\" selected>as1.localhost:home<.*") && system.contains("<th>Name</th><th>Value</th>"), system);
+      // its table shows a block of the properties, Show All all of them
+      system = page(b, b.submitForm(system, find(system, "<a href=\"#\" class=\"button\" onclick=\"([^\"]+)\">Show All ")));
+      String text = InstancePagesTest.text(system);
+      assertTrue(text.contains(" java.version " + System.getProperty("java.version") + " "), system);
+      // the administrator's password is listed, its value masked
+      assertTrue(text.contains(" " + ConsolePart.PASSWORD_KEY + " ****** ") && !system.contains(PASSWORD), system);
     } finally {
       // the other tests find it stopped
       topology = page(b, b.open(CLUSTER + "topology"));

@@ -865,20 +865,50 @@ public final class HtmlRenderer {
     html("<div class=\"navigationBar\">");
     for (int to : new int[] {value - 1, value + 1}) {
       if (to >= integer(n, "minValue", 1) && to <= max) {
-        FireAction go = new FireAction("goto");
-        go.setSource(str(n, "name"));
-        go.setFormName(str(n, "formName"));
-        Parameter p = new Parameter();
-        p.setKey("value");
-        p.setValue(String.valueOf(to));
-        go.setParameters(new Parameter[] {p});
-        html("<a href=\"#\" class=\"button\"");
-        attr("onclick", fire(go));
-        html(">").text(to < value ? "Back" : "Next").html("</a> ");
+        goTo(str(n, "name"), str(n, "formName"), String.valueOf(to), to < value ? "Back" : "Next");
       }
       if (to < value) {
         text("Step " + value + " of " + max + " ");
       }
+    }
+    html("</div>");
+  }
+
+  /** A button posting the form (formName, or the one being written) with the goto event, the source and the value it goes to. */
+  private void goTo(String source, String formName, String value, String text) {
+    FireAction go = new FireAction("goto");
+    go.setSource(source);
+    go.setFormName(formName);
+    Parameter p = new Parameter();
+    p.setKey("value");
+    p.setValue(value);
+    go.setParameters(new Parameter[] {p});
+    html("<a href=\"#\" class=\"button\"");
+    attr("onclick", fire(go));
+    html(">").text(text).html("</a> ");
+  }
+
+  /**
+   * A table showing a block of its rows (blockSize of maxValue, the first being value): Previous and Next, and Show All where
+   * showAll is "yes", each going to its first row with the table's name as source, around "first-last of maxValue".
+   */
+  private void tableNavigation(TagNode n, String tableName, int shown) {
+    int value = integer(n, "value", 1);
+    int max = integer(n, "maxValue", shown);
+    int block = integer(n, "blockSize", shown);
+    if (shown >= max) {
+      return;
+    }
+    html("<div class=\"tableNavigation\">");
+    if (value > 1) {
+      goTo(tableName, null, String.valueOf(Math.max(1, value - block)), "Previous " + block);
+    }
+    text(value + "-" + (value + shown - 1) + " of " + max + " ");
+    if (value + shown <= max) {
+      goTo(tableName, null, String.valueOf(value + shown), "Next " + Math.min(block, max - value - shown + 1));
+    }
+    if (bool(n, "showAll", false)) {
+      goTo(tableName, null, "all", "Show All " + max);
     }
     html("</div>");
   }
@@ -1382,6 +1412,8 @@ public final class HtmlRenderer {
       children(selection);
       html("</div>");
     }
+    List<Object> rows = ELSupport.items(val(n, "tableData"));
+    tableNavigation(n, tableName, rows.size());
     html("<table class=\"table\" border=\"1\"");
     attr("id", str(n, "id")).attr("summary", str(n, "summary")).attr("width", str(n, "width"));
     html("><tr>");
@@ -1394,7 +1426,6 @@ public final class HtmlRenderer {
       html("</th>");
     }
     html("</tr>");
-    List<Object> rows = ELSupport.items(val(n, "tableData"));
     int span = columns.size() + (selection != null ? 1 : 0);
     if (rows.isEmpty()) {
       html("<tr><td colspan=\"" + span + "\">").text(str(n, "alternateText")).html("</td></tr>");
