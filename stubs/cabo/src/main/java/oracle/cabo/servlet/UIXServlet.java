@@ -7,7 +7,8 @@
  * state (StateManager); a request's "event" calls the handler the definition names for it with a PageEvent of the
  * request's parameters (a single selection "T:selected=n" as "T:selected:n=true"); the handler's result page is
  * rendered next (null: the same page; "error": a plain error page), with the messages of its MessageData. Rendering calls
- * every data provider, then writes the header, the messages and a form posting to the page (URLs carry "_state").
+ * every data provider, then writes the header, the messages, the renderer's script (HtmlRenderer.SCRIPT) and a form
+ * posting to the page (URLs carry "_state").
  *
  * Page definitions: one directive a line, words split at blanks; "#" starts a comment line. A <ref> "<data>.<key>" is
  * the value the data provider <data> gives for the key; a <rowKey> is a key of a table's row. A <label> is a key of the
@@ -36,14 +37,14 @@
  *                                         list's side; posted as "<param>:leading:items" and "<param>:trailing:items",
  *                                         the values joined by ";"
  *   table <Name> <listRef>                a table of the rows of a DataObjectList; when the list's data gives
- *                                         totalCount above blockSize, paging links send "goto" with source=<Name>,
- *                                         value=<first row>|all. The table's lines follow it:
+ *                                         totalCount above blockSize, paging links post the form (submitForm) with
+ *                                         "goto", source=<Name>, value=<first row>|all. The table's lines follow it:
  *   select multi|single [<rowKey>]        a selection column: "<Name>:selected:<n>"; rows whose <rowKey> is true have none
  *   key <name> <rowKey>                   a hidden row key "<Name>:<name>:<n>"
  *   param <param> <name>                  an event's parameter <param>: the hidden key <name> of the selected row
  *   column <label> <rowKey> [<linkRowKey>|-] [<sortKey>]  a column; linked to the row's URL; a sortable header
  *   action <label> <rowKey> <event> [<param>=<rowKey>]...  a column linked to the event with the row's values (a link,
- *                                         like the sort and paging links: the form's fields are not sent)
+ *                                         like the sort links: the form's fields are not sent)
  *   field <label> <name> <rowKey>         a column of text fields "<Name>:<name>:<n>" holding the row's value
  *   filter <label> <level> <ref> <event>  a search field "search" (value <ref>), table_level=<level>, a button
  *   sort <level> <data> <event>           sortable headers: <data> gives a sort key's state; a header links the event
@@ -79,6 +80,7 @@ import oracle.cabo.servlet.ui.UIEventResult;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataObjectList;
 import oracle.cabo.ui.data.MessageData;
+import oracle.cabo.ui.jsps.tags.HtmlRenderer;
 
 /**
  * Base servlet of UIX applications: serves the pages of the definitions on the class path. POST is handled as GET.
@@ -292,7 +294,7 @@ public class UIXServlet extends HttpServlet
         else
           element(l);
       }
-      out.insert(form, "<form method=\"post\" action=\"" + esc(url(null, null)) + "\">\n");
+      out.insert(form, HtmlRenderer.SCRIPT + "<form method=\"post\" action=\"" + esc(url(null, null)) + "\">\n");
       return out.append("</form>\n</body></html>\n").toString();
     }
 
@@ -470,14 +472,11 @@ public class UIXServlet extends HttpServlet
       return context.getPageEncoder().encodePageAndEvent(false, self, event, params);
     }
 
-    /** A paging link of the table. */
+    /** A paging link of the table: it posts the page's form with the goto event, as a UIX table's navigation does. */
     private void page(String table, String first, String text)
     {
-      Hashtable params = new Hashtable();
-      params.put("source", table);
-      params.put("value", first);
-      out.append("<a href=\"").append(esc(url("goto", params))).append("\">")
-         .append(text).append("</a> ");
+      out.append("<a href=\"#\" onclick=\"").append(esc("submitForm(0, 0, {'event':'goto', 'source':'" + table
+         + "', 'value':'" + first + "'}); return false")).append("\">").append(text).append("</a> ");
     }
 
     /** The line without its "if <ref>" or "unless <ref>", or null when that leaves it out. */

@@ -126,6 +126,17 @@ public abstract class ContentConsoleTestBase extends ConsoleTestBase {
   }
 
   /**
+   * What a click on the page's table block link whose text starts with the text does (its submitForm script posts the
+   * page's form), the named text fields typed with the values first.
+   */
+  protected static String page(Browser b, String page, String text, String... typed) throws IOException {
+    for (int i = 0; i < typed.length; i += 2) {
+      page = page.replaceFirst("(name=\"" + typed[i] + "\" value=\")[^\"]*", "$1" + Matcher.quoteReplacement(typed[i + 1]));
+    }
+    return b.submitForm(page, find(page, "<a href=\"#\" onclick=\"([^\"]*)\">" + Pattern.quote(text) + "[^<]*</a>"));
+  }
+
+  /**
    * Posts the page's form as a browser does when the button of the event is pressed: its text and hidden
    * fields, checked boxes and selected options, with the given names and values set; then follows redirects.
    */

@@ -85,7 +85,7 @@ class ContentUixDomainPropertiesTest extends ContentConsoleTestBase {
 
   /** The list of the properties, all rows on one page (the list's own paging link). */
   private static String all(Browser b) throws Exception {
-    return b.open(link(b.open(PROPERTIES), "all"));
+    return page(b, b.open(PROPERTIES), "all");
   }
 
   /** The line of the table row that shows the name. */

@@ -96,7 +96,7 @@ class ContentUixFormatsTest extends ContentConsoleTestBase {
       Browser b = logon();
       String list = b.open(FORMATS);
       assertEquals(25, rows(list), list);
-      String second = b.open(link(list, "26-" + count));
+      String second = page(b, list, "26-" + count);
       assertEquals(count - 25, rows(second), second);
 
       String filtered = submit(b, second, "doSearch", "search", "fmt1");

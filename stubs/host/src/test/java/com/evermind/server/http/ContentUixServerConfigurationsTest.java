@@ -67,7 +67,7 @@ class ContentUixServerConfigurationsTest extends ContentConsoleTestBase {
 
   @Test
   void aConfigurationIsEdited() throws Exception {
-    create("Editable", "Agent");
+    create("Editable", "Agent", 2);
     Browser b = logon();
     String form = b.open(link(b.open(SERVERS), "Editable"));
     assertTrue(form.contains("1h"), form); // inherited from Agent
@@ -92,9 +92,29 @@ class ContentUixServerConfigurationsTest extends ContentConsoleTestBase {
     }
   }
 
+  /** The property table's block links post the form: what it holds is kept, and OK updates the configuration. */
+  @Test
+  void blockLinksKeepTheFormsFields() throws Exception {
+    create("Paged", "Agent", 26);
+    Browser b = logon();
+    String form = page(b, page(b, b.open(link(b.open(SERVERS), "Paged")), "26-", "DESCRIPTION", "Typed"), "1-");
+    assertTrue(form.contains("<h1>Paged</h1>") && form.contains("value=\"Typed\""), form);
+    String list = submit(b, form, "updateServerConfig");
+    assertTrue(list.contains("The server configuration &quot;Paged&quot; has been successfully updated."), list);
+    LibrarySession s = connect();
+    try {
+      ServerConfiguration paged = config(s, "Paged");
+      assertEquals("Typed", paged.getDescription());
+      assertEquals("Agent", paged.getInheritedServerConfigurations()[0].getName());
+      assertEquals("x", paged.getPropertyValue("P26").getString(s));
+    } finally {
+      s.disconnect();
+    }
+  }
+
   @Test
   void anUnusedConfigurationIsDeletedAndAUsedOneIsNot() throws Exception {
-    create("Spare", null);
+    create("Spare", null, 2);
     Browser b = logon();
     String list = b.open(SERVERS);
     String refused = submit(b, list, "deleteServerConfig", "ServerConfigurationTable:selected", row(list, CONFIG, "LockAgent"));
@@ -124,8 +144,8 @@ class ContentUixServerConfigurationsTest extends ContentConsoleTestBase {
     }
   }
 
-  /** Creates a configuration with two properties of its own, Kept and Dropped, through the bean API. */
-  private static void create(String name, String inherits) throws Exception {
+  /** Creates a configuration with count properties of its own, Kept, Dropped, then P3, P4 ..., through the bean API. */
+  private static void create(String name, String inherits, int count) throws Exception {
     LibrarySession s = connect();
     try {
       ServerConfigurationDefinition def = new ServerConfigurationDefinition(s);
@@ -133,8 +153,9 @@ class ContentUixServerConfigurationsTest extends ContentConsoleTestBase {
       if (inherits != null) {
         def.setAttribute("INHERITEDSERVERCONFIGURATIONS", AttributeValue.newAttributeValue(new ServerConfiguration[] {config(s, inherits)}));
       }
-      def.addPropertyValue("Kept", AttributeValue.newAttributeValue("old"));
-      def.addPropertyValue("Dropped", AttributeValue.newAttributeValue("x"));
+      for (int i = 1; i <= count; i++) {
+        def.addPropertyValue(i == 1 ? "Kept" : i == 2 ? "Dropped" : "P" + i, AttributeValue.newAttributeValue(i == 1 ? "old" : "x"));
+      }
       s.createPublicObject(def);
     } finally {
       s.disconnect();

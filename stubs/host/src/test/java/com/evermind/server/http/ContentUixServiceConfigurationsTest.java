@@ -68,7 +68,7 @@ class ContentUixServiceConfigurationsTest extends ContentConsoleTestBase {
 
   @Test
   void aConfigurationIsEdited() throws Exception {
-    create("Editable");
+    create("Editable", 2);
     Browser b = logon();
     String form = b.open(link(b.open(SERVICES), "Editable"));
     form = submit(b, form, "doAddProperty", "DESCRIPTION", "Edited");
@@ -91,6 +91,34 @@ class ContentUixServiceConfigurationsTest extends ContentConsoleTestBase {
     }
   }
 
+  /** A block link of the property table posts the form: what it holds is kept, and OK stores it under the page's name. */
+  @Test
+  void blockLinksKeepTheFormsFields() throws Exception {
+    create("Long", 27);
+    Browser b = logon();
+    String form = page(b, b.open(link(b.open(SERVICES), "Long")), "26-27", "DESCRIPTION", "Typed");
+    assertTrue(form.contains("<h1>Long</h1>") && form.contains("value=\"Typed\"") && form.split(PROPERTY + ":").length == 3, form);
+    String list = submit(b, form, "doUpdateServiceConfig");
+    assertTrue(list.contains("Service configuration &quot;Long&quot; has been successfully updated."), list);
+
+    form = submit(b, list, "createServiceConfig");
+    for (int i = 1; i <= 26; i++) {
+      form = submit(b, submit(b, form, "doAddProperty", "NAME", "Paged", "DESCRIPTION", "Made"), "doAddProperty", "NAME", "P" + i, "VALUE", "v");
+    }
+    form = page(b, form, "26-26");
+    assertTrue(form.contains("value=\"Paged\"") && form.contains("value=\"Made\"") && form.split("PropTable:hidden").length == 2, form);
+    list = submit(b, form, "doNewServiceConfig");
+    assertTrue(list.contains("Service configuration &quot;Paged&quot; has been successfully created."), list);
+    LibrarySession s = connect();
+    try {
+      assertEquals("Typed", config(s, "Long").getDescription());
+      assertEquals("Made", config(s, "Paged").getDescription());
+      assertEquals("v", config(s, "Paged").getPropertyValue("P26").getString(s));
+    } finally {
+      s.disconnect();
+    }
+  }
+
   @Test
   void aNameInUseShowsThePagesMessage() throws Exception {
     Browser b = logon();
@@ -100,7 +128,7 @@ class ContentUixServiceConfigurationsTest extends ContentConsoleTestBase {
 
   @Test
   void aPropertyAddedAndRemovedIsNotStored() throws Exception {
-    create("Undone");
+    create("Undone", 2);
     Browser b = logon();
     String form = submit(b, submit(b, b.open(link(b.open(SERVICES), "Undone")), "doAddProperty"), "doAddProperty", "NAME", "Passing",
         "VALUE", "x");
@@ -117,7 +145,7 @@ class ContentUixServiceConfigurationsTest extends ContentConsoleTestBase {
 
   @Test
   void aConfigurationIsDeleted() throws Exception {
-    create("Unused");
+    create("Unused", 2);
     Browser b = logon();
     String list = b.open(SERVICES);
     String warning = submit(b, list, "deleteServiceConfig", "ServiceConfigurationTable:selected", row(list, CONFIG, "Unused"));
@@ -132,15 +160,15 @@ class ContentUixServiceConfigurationsTest extends ContentConsoleTestBase {
     }
   }
 
-  /** Creates a service configuration with the string properties Kept and Dropped. */
-  private static void create(String name) throws Exception {
+  /** Creates a service configuration with count string properties: Kept, Dropped, then P3, P4 ... */
+  private static void create(String name, int count) throws Exception {
     LibrarySession s = connect();
     try {
       ServiceConfigurationDefinition def = new ServiceConfigurationDefinition(s);
       def.setName(name);
-      for (String p : new String[] {"Kept", "Dropped"}) {
+      for (int i = 1; i <= count; i++) {
         PropertyDefinition pd = new PropertyDefinition(s);
-        pd.setName(p);
+        pd.setName(i == 1 ? "Kept" : i == 2 ? "Dropped" : "P" + i);
         pd.setValue(AttributeValue.newAttributeValue("old"));
         def.addPropertyDefinition(pd);
       }
