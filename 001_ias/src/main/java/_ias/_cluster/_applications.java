@@ -1341,7 +1341,7 @@ public class _applications extends OrionHttpJspPage {
                           switcherTag.setParent(columnTag);
                           // A row with no STATUS becomes 'none'. That matches neither the "up" nor
                           // the "down" case, so the cell renders no image.
-                          switcherTag.setChildName("${ui:defaulting(uix.current.STATUS, 'none')}");
+                          switcherTag.setChildName("${ui:defaulting(uix.current.data.STATUS, 'none')}");
                           if (OracleJspRuntime.checkStartTagEval(switcherTag.doStartTag()))
                           {
                             writer.write(__jsp_static_data[172]);
