@@ -213,7 +213,7 @@ public class _deployProgressRefresher extends OrionHttpJspPage {
    // return null or these comparisons throw.
    if(defaultBean.getDeployState().equals("error")) { 
       extraWriter.write(textBytes[24]);
-      out.print( defaultBean.getDeployProgressPageMessage() );
+      out.print( jsEscape(String.valueOf(defaultBean.getDeployProgressPageMessage())) );
       extraWriter.write(textBytes[25]);
       out.print( defaultBean.getBrowserTitle(request.getAttribute("_emSDK_PageTitle"), 
                                                      request.getAttribute("pageHeaderError"))
@@ -223,7 +223,7 @@ public class _deployProgressRefresher extends OrionHttpJspPage {
 } else if( defaultBean.getDeployState().equals("warning") ) { 
 
       extraWriter.write(textBytes[27]);
-      out.print( defaultBean.getDeployProgressPageMessage() );
+      out.print( jsEscape(String.valueOf(defaultBean.getDeployProgressPageMessage())) );
       extraWriter.write(textBytes[28]);
       out.print( defaultBean.getBrowserTitle(request.getAttribute("_emSDK_PageTitle"), 
                                                      request.getAttribute("pageHeaderWarning"))
@@ -233,7 +233,7 @@ public class _deployProgressRefresher extends OrionHttpJspPage {
 } else if((defaultBean.getDeployState().equals("confirmation")) || (defaultBean.getDeployState().equals("unknown"))) { 
 
       extraWriter.write(textBytes[30]);
-      out.print( defaultBean.getDeployProgressPageMessage() );
+      out.print( jsEscape(String.valueOf(defaultBean.getDeployProgressPageMessage())) );
       extraWriter.write(textBytes[31]);
       out.print( defaultBean.getBrowserTitle(request.getAttribute("_emSDK_PageTitle"), 
                                                      request.getAttribute("pageHeaderDone"))
@@ -281,6 +281,23 @@ static Class loadClass(String className)
   {    throw new NoClassDefFoundError(e.getMessage()); 
   }
 
+}
+
+/**
+ * Makes text safe to place inside a single-quoted script string.
+ */
+private static String jsEscape(String s)
+{
+  StringBuffer sb = new StringBuffer(s.length());
+  for (int i = 0; i < s.length(); i++) {
+    char c = s.charAt(i);
+    if (c == '\\') sb.append("\\\\");
+    else if (c == '\'') sb.append("\\'");
+    else if (c == '\n') sb.append("\\n");
+    else if (c == '\r') sb.append("\\r");
+    else sb.append(c);
+  }
+  return sb.toString();
 }
 
  /**
