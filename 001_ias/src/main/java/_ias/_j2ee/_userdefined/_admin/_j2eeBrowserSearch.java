@@ -1080,8 +1080,8 @@ PageContext.REQUEST_SCOPE);
       jspText[95] = " \n      top._left._search.document.getElementById(\"idTreeSearchFoundStringCell\").style.visibility=\"hidden\"\n      ".getBytes("UTF8");
       jspText[96] = "\n      top._left._search.document.getElementById(\"idTreeSearchFoundStringCell\").style.visibility=\"visible\";\t\n      ".getBytes("UTF8");
       // If the search frame lacks getElementById, it is reloaded from this page instead of being
-      // patched in place.
-      jspText[97] = "\n    }\n}  \nelse\n{\n  top._left._search.document.location.href=\"j2eeBrowserSearch\";\n}\n".getBytes("UTF8");
+      // patched in place, unless this page is itself that frame.
+      jspText[97] = "\n    }\n}  \nelse if(top._left._search != self)\n{\n  top._left._search.document.location.href=\"j2eeBrowserSearch\";\n}\n".getBytes("UTF8");
       // doSearch returns without doing anything unless the right-hand frame's myForm has command,
       // searchData and searchType fields. It first tries to fire the link whose id matches
       // selectedTab and falls back to submitting myForm. It then refreshes the tree frame through
