@@ -1035,16 +1035,16 @@ __jsp_tag_20.setParent( __jsp_tag_42);
 // This iterates helper.data.CONNECTION_POOLS. Each option below uses the current item as both its
 // label and its submitted value.
 __jsp_tag_20.setChildData("${helper.data.CONNECTION_POOLS}");
-__jsp_tag_20.doStartTag();
-if (Tag.SKIP_PAGE == __jsp_tag_20.doEndTag()){return;};
+if (OracleJspRuntime.checkStartTagEval(__jsp_tag_20.doStartTag())){
 writer.write(__oracle_jsp_text[148]);
 emSDKwh_StoreType.setPageContext(pageContext);
-emSDKwh_StoreType.setParent( __jsp_tag_42);
+emSDKwh_StoreType.setParent( __jsp_tag_20);
 emSDKwh_StoreType.setText("${uix.current}");
 emSDKwh_StoreType.setValue("${uix.current}");
 emSDKwh_StoreType.doStartTag();
 if (Tag.SKIP_PAGE == emSDKwh_StoreType.doEndTag()){return;};
 writer.write(__oracle_jsp_text[149]);
+}if (Tag.SKIP_PAGE == __jsp_tag_20.doEndTag()){return;};
 }if (Tag.SKIP_PAGE == __jsp_tag_42.doEndTag()){return;};
 writer.write(__oracle_jsp_text[150]);
 emSDKwh_DBCredentialsLocation.setPageContext(pageContext);
