@@ -2255,10 +2255,11 @@ if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval106))
       linkTag_9.setParent(contentsTag_4);
       linkTag_9.setDestination("#");
       linkTag_9.setText("${uix.current.data.USERNAME}");
+      linkTag_9.setShortDesc("${uix.current.data.USERNAME}");
       // Clicking the link posts the form with event 'editUser', with the row's user name as the
       // source. The destination "#" is never followed, because the handler returns false. The user
-      // name is inserted into a script string as it is.
-      linkTag_9.setOnClick("submitForm(iasform, true, {event:'editUser',source:'${uix.current.data.USERNAME}'}); return false;");
+      // name is read from the link's title attribute at click time.
+      linkTag_9.setOnClick("submitForm(iasform, true, {event:'editUser',source:this.title}); return false;");
       
 
 int __jsp_tag_starteval107=linkTag_9.doStartTag();
