@@ -578,25 +578,18 @@ static Class pageTagClass;
 
                                                             }
                                                             // The closing text for this block and the ones after
-                                                            // it is written after the end tag check. In the rest
-                                                            // of the page it is written after the check too, but
-                                                            // on the same line, so the order of output is the
-                                                            // same.
-                                                            if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
+                                                            // it is written after the end tag check, on the same
+                                                            // line, as in the rest of the page.
                                                         }
-                                                        extraWriter.write(jspText[53]);
-                                                        if (cellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
+                                                        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;  extraWriter.write(jspText[53]);
                                                     }
-                                                    extraWriter.write(jspText[54]);
-                                                    if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
+                                                    if (cellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;  extraWriter.write(jspText[54]);
                                                 }
-                                                extraWriter.write(jspText[55]);
-                                                if (dataScopeTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
+                                                if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;  extraWriter.write(jspText[55]);
                                             }
-                                            extraWriter.write(jspText[56]);
-                                            if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;
+                                            if (dataScopeTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;  extraWriter.write(jspText[56]);
                                         }
-                                        extraWriter.write(jspText[57]);
+                                        if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)return;  extraWriter.write(jspText[57]);
 
                                         pageHeaderTag.setPageContext(pageContext);
                                         pageHeaderTag.setParent(pageLayoutTag);
