@@ -74,8 +74,12 @@ public abstract class HomeScanner {
 
       }
 
-      // target is null when oracleHome is not in the inventory. The identity check stops an
+      // A home that is not in the inventory is scanned on its own. The identity check stops an
       // infrastructure home from being listed twice.
+      if (target == null)
+
+         return new IASConfiguration[] { new IASConfiguration(oracleHome, Messages.getString("HomeScanner.unnamed-home")) };
+
       if (mode.isCascading() && target.usesInfrastructure() && (infra != target))
 
          return new IASConfiguration[] { infra, target };
