@@ -92,6 +92,7 @@ public class InfoPanel extends JPanel
         this.detailsPanel.setVisible(true);
         detailsPanel.setBorder(BorderFactory.createEmptyBorder(5, 5, 5, 5));
         jPanel2.setBorder(BorderFactory.createEmptyBorder(5, 5, 5, 5));
+        jPanel2.add(infoToggle, null);
         this.add(jPanel2, java.awt.BorderLayout.NORTH);
 
         // instance setup
