@@ -93,11 +93,11 @@ public class CreateUserAction extends AbstractAction  implements ActionParameter
       String xmlRealm = (String)getValue("xml.realm");
 
       Hashtable env = new Hashtable();
-      // The three identity store settings go in as read, so a missing argument still leaves its
-      // key in the table.
-      env.put("IFS.DOMAIN.CREDENTIALMANAGER.Idm.SecurityProviderType",providerType);
-      env.put("IFS.DOMAIN.CREDENTIALMANAGER.Idm.XmlDataFile",xmlFile);
-      env.put("IFS.DOMAIN.CREDENTIALMANAGER.Idm.XmlRealm",xmlRealm);
+      // The three identity store settings go in as read; a missing argument leaves its key out of
+      // the table.
+      if (providerType != null) env.put("IFS.DOMAIN.CREDENTIALMANAGER.Idm.SecurityProviderType",providerType);
+      if (xmlFile != null) env.put("IFS.DOMAIN.CREDENTIALMANAGER.Idm.XmlDataFile",xmlFile);
+      if (xmlRealm != null) env.put("IFS.DOMAIN.CREDENTIALMANAGER.Idm.XmlRealm",xmlRealm);
 
 
       s_Logger.log(Level.INFO, "Security provider type: " + providerType);
