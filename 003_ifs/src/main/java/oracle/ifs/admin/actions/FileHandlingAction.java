@@ -311,7 +311,7 @@ public class FileHandlingAction extends AbstractAction {
 
     //Append content.
     if (fileaction.equals(APPEND) ||
-      fileaction.equals(APPEND_OR_NOTHING) ||
+      (fileaction.equals(APPEND_OR_NOTHING) && destFileExists) ||
       (fileaction.equals(APPEND_OR_COPY_IF_NOT_EXIST) && destFileExists)) {
 
       //if the sourceFile is null, then it means that the source string is to be appended.
@@ -548,6 +548,7 @@ public class FileHandlingAction extends AbstractAction {
 
       //Write the string to be inserted
       printWriterTemp.write(stringToInsert);
+      printWriterTemp.println();
 
       if (insertLinefeed)
         printWriterTemp.println();
