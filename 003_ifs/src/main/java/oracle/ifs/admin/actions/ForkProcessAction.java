@@ -60,7 +60,7 @@ implements IfsParameters {
                         String commandToLog = command;
                         String user = (String)this.getValue("jdbc.user.name");
                         String password = (String)this.getValue("jdbc.user.password");
-                        if (user != null && (!user.trim().equals("")) &&
+                        if (commandToLog != null && user != null && (!user.trim().equals("")) &&
                             password != null && (!password.trim().equals(""))) {
                             // Builds "user/password" so that, for user "scott" and password
                             // "tiger", "scott/tiger" in the logged command becomes
