@@ -169,9 +169,10 @@ public class JmxServiceAdminBean implements ServiceAdminBean {
 	 // Update service attributes
 
          if (maxConcurrentSessions != -1) {
-	    // -1 means "leave the current limit as it is": the attribute is not written at all. It
-	    // does not mean "set unlimited", so there is no way from here to clear an existing limit.
 	    SDKJMXUtil.setAttributeValue(jmxConn, serviceON, "MaximumConcurrentSessions", new Integer(maxConcurrentSessions));
+         } else {
+	    // -1 means "no limit": the service's own value for no limit is 0.
+	    SDKJMXUtil.setAttributeValue(jmxConn, serviceON, "MaximumConcurrentSessions", new Integer(0));
          }
 
          // The attributes are written one at a time. If a later write fails, the earlier ones stay
