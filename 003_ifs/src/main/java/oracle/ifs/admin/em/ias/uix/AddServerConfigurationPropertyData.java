@@ -91,6 +91,10 @@ public class AddServerConfigurationPropertyData implements WebAdminConstants
             m_log.warn("Exception thrown in creating PropertyDefinition - "
                                + e.toString());
             m_log.debug("", e);
+            WebAdminUtils.setError(messageData, locale, "ADD_CONFIG_PROPERTY_ERROR");
+            UIEventResult eventResult = new UIEventResult(page);
+            eventResult.setDataProvider(messageData.toDataProvider());
+            return eventResult;
         }
         State state = PageUtils.getPageState(bajaContext, page, false);
         if (state != null && state instanceof MutableState)
