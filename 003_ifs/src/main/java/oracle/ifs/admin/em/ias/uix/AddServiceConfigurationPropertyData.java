@@ -174,11 +174,10 @@ public class AddServiceConfigurationPropertyData implements WebAdminConstants
                 if( removedProperties != null )
                 {
                     // Re-adding a name that was removed in this session drops it from the removed
-                    // set. It is then allowed even though it still exists in the original
-                    // properties.
+                    // set once its value has been built. It is allowed even though it still exists
+                    // in the original properties.
                     if( removedProperties.get(propNameUpperCase) != null )
                     {
-                        removedProperties.remove(propNameUpperCase);
                         // the property was removed earlier so it is ok to add it again
                         okToAdd = true;
                     }
@@ -229,6 +228,10 @@ public class AddServiceConfigurationPropertyData implements WebAdminConstants
                         // The table is put back so a freshly created Hashtable is stored. An
                         // existing table is already held by the state.
                         mstate.putValue("NewProperties", newProperties);
+                        if( okToAdd )
+                        {
+                            removedProperties.remove(propNameUpperCase);
+                        }
                         m_log.info("Added property named: " + propName);
                         success = true;
                         WebAdminUtils.setInfo(messageData, locale, "CONFIG_PROPERTY_CREATED_SUCCESSFULLY", new String[] { propName });
