@@ -225,7 +225,7 @@ public class DomainPropertyData {
 
         //adjust startingcount
         if (startingpos > count) {
-            startingpos = count - blocksize + 1;
+            startingpos = Math.max(1, count - blocksize + 1);
         }
         //adjust blocksize
         int longestleft = count - startingpos + 1;  //+1 : inclusive
