@@ -819,6 +819,9 @@ public class EditDomainPropertyData implements WebAdminConstants {
         if ( start > totalCount ) {
             // it could be on the last page details
             start = totalCount - blocksize + 1;
+            if ( start < 1 ) {
+                start = 1;
+            }
         }
         
         // The last page is shortened to the rows left, e.g. 60 rows with start 51 gives 10 rows.
