@@ -85,10 +85,14 @@ public class EditServerConfigurationPropertyData implements WebAdminConstants {
           propDef = WebAdminUtils.getPropertyDefinition(session, locale, propName, propType, propValue);
       }
       catch (Exception e) {
-        // On failure no definition is stored, but the state is still cleared and the user is still
-        // sent back to the System Configuration page.
+        // On failure no definition is stored, the state is kept and the user stays on this page.
         m_log.warn("Exception thrown in creating PropertyDefinition - " + e.toString());
         m_log.debug("", e);
+        oracle.cabo.ui.data.MessageData messageData = new oracle.cabo.ui.data.MessageData();
+        WebAdminUtils.setError(messageData, locale, "UPDATE_CONFIG_PROPERTY_ERROR");
+        oracle.cabo.servlet.ui.UIEventResult eventResult = new oracle.cabo.servlet.ui.UIEventResult(page);
+        eventResult.setDataProvider(messageData.toDataProvider());
+        return eventResult;
       }
 
       //Save the PropertyDefinition in the Hashtable.
