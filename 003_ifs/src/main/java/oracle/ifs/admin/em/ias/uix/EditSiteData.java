@@ -582,10 +582,21 @@ public class EditSiteData implements WebAdminConstants
             {
                 long allocQuota = qc.getCompositeAllocatedStorage();
 
-                // The stored allocation is whole bytes; convertQuota rounds it down to the largest
-                // unit that fits, so the form may show less than the real allocation. Example: 1.5
-                // GB shows as "1 GB".
+                // The form takes a whole number of MB, GB or TB, so the allocation is shown in the
+                // largest of them that holds it exactly, and applying the form keeps it. Example:
+                // 1.5 GB shows as "1,536 MB". Any other size is shown as convertQuota gives it.
                 String allocQuotaStr = convertQuota(allocQuota, locale);
+                String[] units = { "UNIT_TB", "UNIT_GB", "UNIT_MB" };
+                for (int u = 0; u < units.length && allocQuota > 0; u++)
+                {
+                    long unitSize = 1L << (40 - 10 * u);
+                    if (allocQuota % unitSize == 0)
+                    {
+                        allocQuotaStr = NumberFormat.getInstance(locale).format(allocQuota / unitSize)
+                                        + " " + WebAdminUtils.getMessage(locale, units[u]);
+                        break;
+                    }
+                }
 
                 if ((allocQuotaStr != null) && (allocQuotaStr.length() > 0))
                 {
@@ -864,9 +875,9 @@ public class EditSiteData implements WebAdminConstants
           String sizeString = null;
           String denomString = null;
 
-          // Each branch divides with long arithmetic, so fractions are truncated before formatting
-          // and the two fraction digits allowed below never appear. Example: 1610612736 bytes
-          // gives 1610612736/1073741824 = 1, shown as "1 GB".
+          // Each branch divides as a double, so fractions are kept up to the two fraction digits
+          // allowed above. Example: 1610612736 bytes gives 1610612736/1073741824 = 1.5, shown as
+          // "1.5 GB".
           if (size < 1024) // less than 1 kilobyte
           {
               denomString = WebAdminUtils.getMessage(locale, "UNIT_BYTE");
@@ -875,22 +886,22 @@ public class EditSiteData implements WebAdminConstants
           else if (size < 1048576) // less than 1 megabyte
           {
               denomString = WebAdminUtils.getMessage(locale, "UNIT_KB");
-              sizeString = nf.format(size/1024);
+              sizeString = nf.format(size/1024.0);
           }
           else if (size < 1073741824) // less than 1 gigabyte
           {
               denomString = WebAdminUtils.getMessage(locale, "UNIT_MB");
-              sizeString = nf.format(size/(long)1048576);
+              sizeString = nf.format(size/1048576.0);
           }
           else if (size < 1099511627776L) // less than 1 terabyte
           {
               denomString = WebAdminUtils.getMessage(locale, "UNIT_GB");
-              sizeString = nf.format(size/(long)1073741824);
+              sizeString = nf.format(size/1073741824.0);
           }
           else
           {
               denomString = WebAdminUtils.getMessage(locale, "UNIT_TB");
-              sizeString = nf.format(size/(long)1099511627776L);
+              sizeString = nf.format(size/1099511627776.0);
           }
 
           returnString = sizeString + " " + denomString;
