@@ -161,7 +161,7 @@ public class FormatsData
       
       if ( startingCount > totalCount )
       {                    
-        startingCount = totalCount - blocksize + 1;
+        startingCount = Math.max(1, totalCount - blocksize + 1);
       }
       
       // If less than page size set the page size to the
@@ -395,6 +395,12 @@ public class FormatsData
    */
   public static EventResult doActualDelete  (BajaContext bajaContext, Page page, PageEvent event)
   {
+    // Disable Admin CUD feature for Enterprise Manager Super Administrator User
+    if ( !WebAdminUtils.userHasAdminRoles( bajaContext )){
+       EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage ( bajaContext, page );
+       return eventResult;
+    }
+    
     Locale locale = bajaContext.getLocaleContext().getLocale();
     oracle.cabo.ui.data.MessageData messageData =
                        new oracle.cabo.ui.data.MessageData();
