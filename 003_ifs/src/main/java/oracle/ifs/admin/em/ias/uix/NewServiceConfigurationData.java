@@ -117,7 +117,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
 			scDef.setAttribute("DESCRIPTION", AttributeValue.newAttributeValue(desc));
 			AccessControlList acl = null;
 			// An empty ACL choice leaves the definition's ACL attribute unset.
-			if (aclId != null) {
+			if (aclId != null && aclId.length() > 0) {
 				acl = (AccessControlList) ifsSession.getPublicObject(new Long(aclId));
 			}
 
@@ -469,7 +469,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
         // 30 properties, block 25, start "51" gives start 6, so rows 6 to 30 are shown. With zero
         // properties the block is 0, so start becomes 1.
         if(start > totalCount) {
-        	start = (totalCount - blocksize) + 1;
+        	start = Math.max((totalCount - blocksize) + 1, 1);
         }
         
         // Rows left from the start position to the end. The block is cut down to this count so the
