@@ -150,6 +150,8 @@ public class NewWorkflowData  implements WebAdminConstants {
             isApprReq = (new Boolean(approversReq)).booleanValue();
         }
 
+        Localizer localizer = null;
+        java.text.DateFormat origDF = null;
         try {
 
             BpelWorkflowDefinition wfDef =
@@ -163,11 +165,10 @@ public class NewWorkflowData  implements WebAdminConstants {
             wfDef.setTriggered(isTriggered);
             wfDef.setRequiresResponders(isApprReq);
 
-            Localizer localizer = session.getLocalizer();
+            localizer = session.getLocalizer();
             // The session localizer's formatter is swapped for MM/dd/yyyy so date default values
             // entered in the UI parse during validation and creation; the original is kept here to
             // be put back afterwards.
-            java.text.DateFormat origDF = null;
             if (localizer != null) {
                 origDF = localizer.getDateFormatter();
                 setDateFormat(session, uiDF);
@@ -313,13 +314,8 @@ public class NewWorkflowData  implements WebAdminConstants {
                 } // end of while loop
             }
 
-            // The original date formatter is restored only after creation succeeds; the early
-            // returns above and the catch below leave the MM/dd/yyyy formatter installed on the
-            // session.
+            // The original date formatter is restored in the finally block below on every path.
             Workflow.createWorkflow(session, wfDef);
-            if (localizer != null) {
-                localizer.setDateFormatter(origDF);
-            }
 
             success = true;
             WebAdminUtils.setInfo(messageData, locale, "WORKFLOW_CREATED_SUCCESSFULLY",
@@ -339,6 +335,14 @@ public class NewWorkflowData  implements WebAdminConstants {
             } else {
                 WebAdminUtils.setError(messageData, locale, "NEW_WORKFLOW_ERROR",
                          new String[] { name });
+            }
+        } finally {
+            if (localizer != null) {
+                try {
+                    localizer.setDateFormatter(origDF);
+                } catch (Exception e2) {
+                    m_log.error("", e2);
+                }
             }
         }
 
