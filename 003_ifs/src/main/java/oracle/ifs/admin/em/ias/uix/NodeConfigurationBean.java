@@ -31,7 +31,7 @@ public class NodeConfigurationBean implements WebAdminConstants {
     private static final String STRING_PLACEHOLDER = "<\"\">";
     /**
      * Maps "databaseUrl:schemaName" to the bean for that repository. Hashtable is synchronized per
-     * call, but the contains-then-put in getInstance is not atomic, so two first callers can each
+     * call, but the get-then-put in getInstance is not atomic, so two first callers can each
      * create a bean and the later put wins.
      */
     private static Hashtable m_instances = new Hashtable(1);
@@ -408,9 +408,10 @@ public class NodeConfigurationBean implements WebAdminConstants {
             // key, e.g. "null:null".
             reposId = new StringBuffer().append(databaseUrl).append(":").append(schemaName).toString();
 
-            if (m_instances.containsKey(reposId)
-                    && ((NodeConfigurationBean) m_instances.get(reposId)).getSession() == sessionBean.getIfsSession()) {
-                nodeBean = (NodeConfigurationBean) m_instances.get(reposId);
+            NodeConfigurationBean cached = (NodeConfigurationBean) m_instances.get(reposId);
+
+            if ((cached != null) && cached.getSession() == sessionBean.getIfsSession()) {
+                nodeBean = cached;
             } else {
                 nodeBean = new NodeConfigurationBean();
 
