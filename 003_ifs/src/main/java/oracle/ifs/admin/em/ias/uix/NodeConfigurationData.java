@@ -1408,9 +1408,9 @@ public class NodeConfigurationData implements WebAdminConstants
 			else if(addedServices == null)
 				return services;
 
-			// This is the same table held in state under SERVICES_KEY, not a copy. Added entries
-			// are written into it, and an added entry replaces an existing one with the same key.
-			Hashtable allServices = services;
+			// This is a copy of the table held in state under SERVICES_KEY. Added entries are
+			// written into the copy, and an added entry replaces an existing one with the same key.
+			Hashtable allServices = new Hashtable(services);
 			for(Enumeration enumeration = addedServices.keys(); enumeration.hasMoreElements(); ) {
 				String ucServiceName = (String) enumeration.nextElement();
 				allServices.put(ucServiceName, addedServices.get(ucServiceName));
@@ -1496,9 +1496,9 @@ public class NodeConfigurationData implements WebAdminConstants
 			else if(addedServers == null)
 				return servers;
 
-			// Added servers are written into the SERVERS_KEY table held in state, so after this
-			// call that table holds both sets.
-			Hashtable allServers = servers;
+			// Added servers are written into a copy of the SERVERS_KEY table held in state, so
+			// the copy holds both sets and the state table is left as it was.
+			Hashtable allServers = new Hashtable(servers);
 			for(Enumeration enumeration = addedServers.keys(); enumeration.hasMoreElements(); ) {
 				String ucServerName = (String) enumeration.nextElement();
 				allServers.put(ucServerName, addedServers.get(ucServerName));
@@ -1671,6 +1671,8 @@ public class NodeConfigurationData implements WebAdminConstants
 		// servers with start 31 and block 10 gives start 14, which shows servers 14 to 23.
 		if(start > totalCount)
 			start = totalCount - blocksize + 1;
+		if(start < 1)
+			start = 1;
 		
 		// The last page may hold fewer than a block. For example, 23 servers starting at 21 leaves
 		// 3, so only 3 rows are built.
