@@ -222,6 +222,12 @@ public class ServersInDomainData implements WebAdminConstants
       LibrarySession ifsSession;
       Page goBackToPage;
       State state;
+
+      if (!WebAdminUtils.userHasAdminRoles(bajaContext))
+      {
+         eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext,page);
+         return eventResult;
+      }
      
       status = "EVENT_STATUS_NULL";
       scId = (String)page.getProperty("scId");
@@ -480,7 +486,7 @@ public class ServersInDomainData implements WebAdminConstants
       // Reset the starting count if it is larger than the total count.
       // (The page capacity is constant.)
       if (startingCount > totalCount)
-         startingCount = totalCount - blockSize + 1;
+         startingCount = Math.max(1, totalCount - blockSize + 1);
 
       leftCount = totalCount - startingCount + 1;
       // Set the actual block size.
