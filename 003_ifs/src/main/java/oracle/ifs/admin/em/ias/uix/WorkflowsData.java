@@ -366,6 +366,13 @@ public static EventResult doDeleteWorkflow (BajaContext context, Page page, Page
  */
 public static EventResult doActualDelete(BajaContext bajaContext, Page page, PageEvent event)
 {
+  	// Check User role
+  	if (!WebAdminUtils.userHasAdminRoles(bajaContext))
+  	{
+     		EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
+     		return eventResult;
+  	}
+
 	Locale locale = bajaContext.getLocaleContext ().getLocale ();
   	MessageData messageData = new MessageData();
   	LibrarySession session = IfsSessionBean.getInstance (bajaContext).getIfsSession();
