@@ -286,6 +286,8 @@ public class ReposUtils implements WebAdminConstants
                     continue;
                 }
 
+                agentConfigured = false;
+
                 // Get the server configuration of this server (the point to agent)
 
                 AttributeValue svrav = server.getValue();
@@ -706,10 +708,15 @@ public class ReposUtils implements WebAdminConstants
                     name = generatedNamePrefix + Integer.toString( i );
                 }
     
+                if ( mappings.containsKey( name ) )
+                {
+                    // A repeated name gets a suffix that sorts right after the plain name
+                    name = name + "\0" + Integer.toString( i );
+                }
+
                 names.addElement( name );
-                // The map is keyed by name, so two objects with the same name keep only the last
-                // one. Both names stay in the vector, so the sorted array then holds that object
-                // twice and loses the other.
+                // The map is keyed by name, so a repeated name is given a suffix above and each
+                // object keeps its own entry.
                 mappings.put( name, objects[i] );
             }
         }
