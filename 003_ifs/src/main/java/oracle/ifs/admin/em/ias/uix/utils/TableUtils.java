@@ -889,7 +889,7 @@ public class TableUtils  implements WebAdminConstants
   	      uniqueStr = (strType==null)?null:strType.toUpperCase();
         }
         else if("status".equals(key)){ // status is in third column
-        	Integer.parseInt((String)row[2]);
+        	uniqueStr = Integer.toString(Integer.parseInt((String)row[2]));
         }else if ("lastStartTime".equals(key)){ // lastStartTime is in 4th column
           uniqueStr = (String)row[3];
         }else if ("lastStopTime".equals(key)){ // lastStopTime is in 5th column
@@ -1121,10 +1121,10 @@ public class TableUtils  implements WebAdminConstants
           col = (isDefaut == true)?("TRUE"+"_"):("FALSE"+"_");
         }else if("allocQuota".equals(key)){ // allocated quota column is in 8th column
           long allocQuota = Long.parseLong((String)row[7]);
-          quotaObj = new Long (allocQuota+i+System.currentTimeMillis());
+          quotaObj = new Long (allocQuota*table.size()+i);
         }else if("usedQuota".equals(key)){ // used quota column is in 9th column
           long usedQuota  = Long.parseLong((String)row[8]);
-          quotaObj = new Long (usedQuota+i+System.currentTimeMillis());
+          quotaObj = new Long (usedQuota*table.size()+i);
         }else if("activeUsers".equals(key)){ // active users column is in 10th column
           col = (String)row[9];
         }
