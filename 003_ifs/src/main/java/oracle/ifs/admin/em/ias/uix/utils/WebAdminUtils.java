@@ -135,8 +135,8 @@ public class WebAdminUtils implements WebAdminConstants
    
    /** 
     * Returns a <code>DateFormat</code> instance for the given locale and format style.
-    * Instances are cached per locale and style, so the returned object is shared and
-    * there is no assurance that it will subsequently be used in a thread-safe manner.
+    * Instances are cached per locale and style, and each call returns a copy of the
+    * cached instance, so the returned object is not shared with other callers.
     * 
     * @param   locale   The locale originally set by the client.
     * @param   format   Constant value for long, short, medium.
@@ -193,7 +193,7 @@ public class WebAdminUtils implements WebAdminConstants
          }
          s_dateFormats.put(key, dateFormat);
       }
-      return dateFormat;
+      return (DateFormat)dateFormat.clone();
    }
    
    /**
@@ -959,10 +959,15 @@ public class WebAdminUtils implements WebAdminConstants
             if (sortedBy != null)
             {
               sortedBys.addElement(sortedBy);
-              // Rows are keyed by their sort value. When several rows share a value, the last one
-              // wins, and the value is listed once per row, so that row appears repeatedly in the
-              // result.
-              mappings.put(sortedBy, table[i]);
+              // Rows are grouped by their sort value. Rows that share a value keep their original
+              // order in the result.
+              Vector rows = (Vector)mappings.get(sortedBy);
+              if (rows == null)
+              {
+                rows = new Vector();
+                mappings.put(sortedBy, rows);
+              }
+              rows.addElement(table[i]);
             }
           }
        }
@@ -972,7 +977,7 @@ public class WebAdminUtils implements WebAdminConstants
        Object[][] sorted = new Object[sortedBys.size()][tableColumnCount];
        for (int i=0; i<sorted.length; i++)
        {
-          sorted[i] = (Object[])mappings.get(sortedBys.elementAt(i));
+          sorted[i] = (Object[])((Vector)mappings.get(sortedBys.elementAt(i))).remove(0);
        }
        
        return sorted;
@@ -1014,10 +1019,15 @@ public class WebAdminUtils implements WebAdminConstants
             if (sortedBy != null)
             {
               sortedBys.addElement(sortedBy);
-              // Rows are keyed by their sort value. When several rows share a value, the last one
-              // wins, and the value is listed once per row, so that row appears repeatedly in the
-              // result.
-              mappings.put(sortedBy, (Object[])row);
+              // Rows are grouped by their sort value. Rows that share a value keep their original
+              // order in the result.
+              Vector rows = (Vector)mappings.get(sortedBy);
+              if (rows == null)
+              {
+                rows = new Vector();
+                mappings.put(sortedBy, rows);
+              }
+              rows.addElement((Object[])row);
             }
           }
        }
@@ -1027,7 +1037,7 @@ public class WebAdminUtils implements WebAdminConstants
        Vector sorted = new Vector();
        for (int i=0; i<sortedBys.size(); i++)
        {
-          sorted.addElement((Object[])mappings.get(sortedBys.elementAt(i)));
+          sorted.addElement((Object[])((Vector)mappings.get(sortedBys.elementAt(i))).remove(0));
        }
        
        return sorted;
