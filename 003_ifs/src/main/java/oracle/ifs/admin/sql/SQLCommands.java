@@ -141,7 +141,7 @@ public class SQLCommands
         // Default if user did not specify explicit sizes...
         if( init.toUpperCase().equals("DEFAULT") ) initialSize = "";
         else initialSize = "initial "+init;
-        if( next.toUpperCase().equals("DEFAULT") ) nextSize = "";
+        if( next.toUpperCase().equals("DEFAULT") ) nextSize = initialSize.equals("") ? "" : ")";
         else nextSize = "next "+next+" maxextents unlimited )";
 
         // ...and only print storage clause when user specified an init/next size.
@@ -233,7 +233,7 @@ public class SQLCommands
      */
     public void createUser( String name, String pass ) throws SQLException
     {
-        String sql = "create user "+quoteIdentifier(name.toUpperCase())+" identified by "+quoteIdentifier(pass.toUpperCase());
+        String sql = "create user "+quoteIdentifier(name.toUpperCase())+" identified by "+quoteIdentifier(pass);
         m_stmt.execute(sql);
     } // End of createUser( .. )
 
@@ -260,7 +260,7 @@ public class SQLCommands
      */
     public void createUser( String name, String pass, String tbs, String tempTbs ) throws SQLException
     {
-        String sql = "create user "+quoteIdentifier(name.toUpperCase())+" identified by "+quoteIdentifier(pass.toUpperCase())+" "+
+        String sql = "create user "+quoteIdentifier(name.toUpperCase())+" identified by "+quoteIdentifier(pass)+" "+
             "default tablespace "+quoteIdentifier(tbs.toUpperCase())+" "+
             "temporary tablespace "+quoteIdentifier(tempTbs.toUpperCase());
         m_stmt.execute( sql );
