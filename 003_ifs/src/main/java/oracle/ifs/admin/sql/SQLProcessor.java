@@ -171,7 +171,7 @@ public class SQLProcessor
             else
               s = doStrip(s.substring(end+2));
           }
-          while (end == -1);
+          while ((end == -1) && (s != null));
         }
       }
       return s;
@@ -796,11 +796,16 @@ public class SQLProcessor
         stmt="begin "+str.substring(7)+"; end;";
       else
         stmt="begin "+str.substring(4)+"; end;";
-      // Callable statements run even when noExecute is set, and their SQLException goes straight
-      // to the caller instead of the stopOnErrors handling below.
-      CallableStatement cs = m_conn.prepareCall(stmt);
-      cs.execute();
-      cs.close();
+      // Callable statements are printed instead of run when noExecute is set, and their
+      // SQLException goes straight to the caller instead of the stopOnErrors handling below.
+      if (ctx.noExecute)
+        System.out.println(stmt);
+      else
+      {
+        CallableStatement cs = m_conn.prepareCall(stmt);
+        cs.execute();
+        cs.close();
+      }
     }
     else if (!scanKeyword(str, "WHENEVER"))
       stmt = str;
@@ -912,8 +917,10 @@ public class SQLProcessor
           break;
         }
       }
-      else if (scanKeyword(temp, "BEGIN")
-               || scanKeyword(temp, "DECLARE"))
+      else if ((scanKeyword(temp, "BEGIN")
+                && scanPast(temp.substring(5), ALPHANUM) == 0)
+               || (scanKeyword(temp, "DECLARE")
+                && scanPast(temp.substring(7), ALPHANUM) == 0))
       {
         plsql = true;
         break;
@@ -1046,8 +1053,7 @@ public class SQLProcessor
 
       boolean inSymbol = false;
 
-      // A symbol still open when the line ends is neither looked up nor appended, so a trailing
-      // "&name" is dropped from the result.
+      // A symbol still open when the line ends is looked up and appended after the loop.
       for (int pos = 0; pos < line.length(); pos++)
       {
         char c = line.charAt(pos);
@@ -1090,6 +1096,16 @@ public class SQLProcessor
           inSymbol = true;
         else
           m_mainBuffer.append(c);
+      }
+
+      if (inSymbol)
+      {
+        String sym = m_symbolBuffer.toString();
+        String value = (String)dict.get(sym);
+        if (value == null)
+          throw new RuntimeException("undefined symbol: "+sym);
+        m_mainBuffer.append(value);
+        m_symbolBuffer.setLength(0);
       }
 
       line = m_mainBuffer.toString();
@@ -1349,7 +1365,7 @@ public class SQLProcessor
         {
           // Just output the line. Note not all SQL*Plus options are
           // supported.
-          ctx.writeToLog(tmpbuf.toString());
+          ctx.writeToLog(line);
         }
         else
         {
@@ -1451,6 +1467,8 @@ public class SQLProcessor
         {
           if (ctx.stopOnErrors)
             throw new SQLProcessorException(e);
+          else
+            strBufferClear(sqlbuf);
         }
       }
 
@@ -1483,6 +1501,8 @@ public class SQLProcessor
           {
             if (ctx.stopOnErrors)
               throw new SQLProcessorException(e, sqlbuf);
+            else
+              strBufferClear(sqlbuf);
           }
         }
       } // end else basic sql
@@ -1538,7 +1558,7 @@ public class SQLProcessor
         line = ctx.input.getLine();
         // At end of each file, whatever is left in the buffer is run before the include is popped,
         // so a statement cannot span files.
-        if (line == null)
+        while ((line == null) && !ctx.input.empty())
         {
           // Try to execute last statement in buffer
           try
