@@ -130,9 +130,9 @@ public class SQLProcessorException extends Exception
 	 */
 	public SQLProcessorException(int errorCode) 
 	{
-		// This constructor looks up the code's message but does not store the code, so
-		// getErrorCode still returns -1.
+		// This constructor looks up the code's message and stores the code.
 		super(SQLProcessorException.s_bundleMgr.getString(SQLProcessorException.getErrStringNameByCode(errorCode)));
+		this.errorCode = errorCode;
 	}
 
 	/** Constructor to create an SQLProcessorException with the passed error code and the
@@ -142,8 +142,8 @@ public class SQLProcessorException extends Exception
 	 */
 	public SQLProcessorException(int errorCode,Object msg) 
 	{
-		// The single argument fills "{0}" in the resource string. This is the only constructor
-		// that records errorCode.
+		// The single argument fills "{0}" in the resource string. This constructor also
+		// records errorCode.
 		super(SQLProcessorException.s_bundleMgr.getString(
 			SQLProcessorException.getErrStringNameByCode(errorCode),
 			new Object[] { msg } ));
@@ -180,7 +180,7 @@ public class SQLProcessorException extends Exception
 	 */
 	public int getErrorCode()
 	{
-		// This value is -1 unless the (int, Object) constructor was used.
+		// This value is -1 unless an error code constructor was used.
 		return this.errorCode;
 	}
 
