@@ -42,8 +42,9 @@ public class UpdateAccessControlListResolverTool
 
         // all done
         tool.showExiting(TOOL_NAME);
-        // Only exceptions set this code. The -1 that run sets through setExitCode when credentials
-        // are missing is not read here, so that case exits with 0.
+        // Exceptions set this code, and so does run when credentials are missing.
+        if (exitcode == 0)
+            exitcode = tool.getExitCode();
         System.exit(exitcode);
     }
 
