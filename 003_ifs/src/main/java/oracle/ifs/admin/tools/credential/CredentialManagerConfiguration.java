@@ -563,10 +563,10 @@ public class CredentialManagerConfiguration
 					 * If this parameter is for subscribers, then we have to
 					 * convert the tokenized str to array after removing delimiter.
 					 */
-					if(name.endsWith("Subscribers")) {
+					if(name.endsWith("Subscribers") && (value != null) && (value[0] != null)) {
 						// Only the first value is split on commas, so "a,b,,c" yields
 						// {"a","b","c"} because StringTokenizer skips empty tokens. If getStrings
-						// turned an empty value into null, the tokenizer is handed null here.
+						// turned an empty value into null, the value is kept as it is.
 						value = convertTokenizedStrToArray(value[0]);
 					}
 
