@@ -155,11 +155,11 @@ public class PolicyManager {
             }
 
             // The domain from the file is used only when neither SchemaName nor Domain was given.
-            // serviceName was already chosen above, though, so this value reaches startService but
-            // not the service lookup.
+            // It then also serves as the service name for the lookup and for startService.
             if(schemaName == null && domainName == null)  {
                 Node node = getChildNode (configuration, "Domain", OPTIONAL);
                 domainName = (node == null ? null : getChildText (node));
+                serviceName = domainName;
             }
 
             AttributeValue av = getAttributeValue (configuration, "InstallationMode", OPTIONAL);
@@ -636,7 +636,7 @@ public class PolicyManager {
             if (currList != null)
                 currList.addAll (pleMapList);
             else
-                m_ClassPolicyLists.put (key, pleMapList);
+                m_ClassPolicyLists.put (key, new ArrayList (pleMapList));
         }
 
         Section section = new Section ("AddPolicyListElements", sectionValue);
