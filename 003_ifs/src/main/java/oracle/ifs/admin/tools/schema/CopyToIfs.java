@@ -262,8 +262,13 @@ public class CopyToIfs extends BaseApp {
                     // find their parent folder in the ifs.
                     createFolder(name, getIfsPathFromFile(file.getParent(), howDeep), aclType);
                 } else {
-                    createDocument(name, getIfsPathFromFile(file.getParent(), howDeep),
-                            new java.io.FileInputStream(file), aclType);
+                    FileInputStream in = new FileInputStream(file);
+                    try {
+                        createDocument(name, getIfsPathFromFile(file.getParent(), howDeep),
+                                in, aclType);
+                    } finally {
+                        in.close();
+                    }
                 }
             }
             // Return false for skipped hidden items, true otherwise.
