@@ -255,7 +255,14 @@ public class VerifyContext
             // Drop the domain index
             m_tmpCon = OracleConnections.getConnection(m_tempUser, m_tempUser, m_dbUrl);
             Statement stmt = m_tmpCon.createStatement();
-            stmt.execute("drop index " + m_ctxIndex);
+            try
+            {
+                stmt.execute("drop index " + m_ctxIndex);
+            }
+            catch (SQLException e)
+            {
+                // The index may not exist if verification stopped before it was created.
+            }
 
             // drop the table
             stmt.execute("drop table " + m_tableName );
