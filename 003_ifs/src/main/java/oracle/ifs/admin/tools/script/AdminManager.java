@@ -2988,7 +2988,7 @@ public class AdminManager extends BaseApp {
                     // $$N is one-based: $$1 maps to m_CurrentTokenList[1], the first argument
                     // after the task name at index 0. A number past the end of the list yields
                     // null, not an exception.
-                    string = m_CurrentTokenList[argnum+1];
+                    string = m_CurrentTokenList[argnum];
                 }catch(NumberFormatException e) { // try input params
                     // A suffix that is not a number is looked up in the input-param table, so
                     // $$user finds a tag from InputParamTags. An unknown tag yields null.
