@@ -190,7 +190,12 @@ public class PropertyBundleAdmin
             throw new IfsException(42009, sess);
         }
         ClassObject co = m_Main.getClassObjectAdmin().lookupClass(sess, m_Main.getString(params, "Class"));
-        PropertyBundle pb = co.getPropertyBundle();
+        Long id = m_Main.getLong(params, "Id");
+        String objectName = m_Main.getString(params, "ObjectName");
+        // Without Id and ObjectName the class's own bundle is taken.
+        PropertyBundle pb = (id == null && objectName == null) ? co.getPropertyBundle()
+            : m_Main.identifyPublicObject(sess, id, objectName, null, null, co.getName(), "NAME")
+                .getPropertyBundle();
         if (pb == null) {
             throw new IfsException(42117, sess);
         }
