@@ -1044,8 +1044,8 @@ public class SearchObjectAdmin
    SearchClassSpecification scSpec = sSpec.getSearchClassSpecification();
    String[] resultClasses = scSpec.getResultClassnames();
 
-   // The search is opened here but never closed in this method, neither on normal end of data nor
-   // when an exception propagates.
+   // The search is opened here and closed in the finally block below, both on normal end of data
+   // and when an exception propagates.
    search.open();
 
    Vector resultsVector = new Vector();
@@ -1077,6 +1077,10 @@ public class SearchObjectAdmin
      if (e.getErrorCode() != 22000)
        throw e;
      // Otherwise, do nothing as we reached the eod
+   }
+   finally
+   {
+     search.close();
    }
 
    // An empty result is an error rather than a stored empty vector, so lookupSearchResult never
@@ -1112,8 +1116,8 @@ public class SearchObjectAdmin
    SearchClassSpecification scSpec = sSpec.getSearchClassSpecification();
    String[] resultClasses = scSpec.getResultClassnames();
 
-   // The search is opened here but never closed in this method, neither on normal end of data nor
-   // when an exception propagates.
+   // The search is opened here and closed in the finally block below, both on normal end of data
+   // and when an exception propagates.
    search.open();
 
    Vector resultsVector = new Vector();
@@ -1141,6 +1145,10 @@ public class SearchObjectAdmin
      if (e.getErrorCode() != 22000)
        throw e;
      // Otherwise, do nothing as we reached the eod
+   }
+   finally
+   {
+     search.close();
    }
 
    // An empty result raises 42111 instead of storing an empty vector under the handle.
