@@ -1151,7 +1151,7 @@ public class SelectorObjectAdmin
           throw new IfsException(42048,
                                  new Object[] { Attribute.toDataTypeLabel(datatype) });
         }
-        s = svalue.toString();
+        s = quoteSearchString(svalue);
         break;
       }
       // access object id cases
@@ -1183,6 +1183,17 @@ public class SelectorObjectAdmin
     return s;
   }
 
+
+  private static String quoteSearchString(String value)
+  {
+    StringBuffer sb = new StringBuffer("'");
+    for (int i = 0; i < value.length(); i++) {
+      char c = value.charAt(i);
+      sb.append(c);
+      if (c == '\'') sb.append('\'');
+    }
+    return sb.append('\'').toString();
+  }
 
   protected String buildSearchSelection(LibrarySession sess,
                                         String searchClass,
@@ -1281,7 +1292,8 @@ public class SelectorObjectAdmin
         qualifier.append(getColumnName(sess, searchClass, expTokens[0]));
         qualifier.append(getOperationString(expTokens[1]));
         // The third token is a handle to an AttributeValue known to the AttributeValueAdmin, not a
-        // literal. Its value is inserted unquoted. For example, a long of 42 yields "42".
+        // literal. Its value is inserted unquoted, except a string, which is quoted with embedded
+        // quotes doubled. For example, a long of 42 yields "42".
         qualifier.append(getAttributeValueString(sess, expTokens[2]));
       }
     }
