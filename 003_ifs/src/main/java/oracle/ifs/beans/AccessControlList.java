@@ -1,5 +1,6 @@
 package oracle.ifs.beans;
 
+import java.lang.ref.WeakReference;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -67,10 +68,15 @@ public class AccessControlList extends TiePublicObject
 	protected Long[] m_ACEs;
 
 	/**
-	 * Cached id of the ACCESSCONTROLLIST class object, filled on first call to getClassId and
-	 * shared by every instance and session in this class loader.
+	 * Cached id of the ACCESSCONTROLLIST class object, filled by getClassId and valid only for
+	 * the session held in s_ClassIdSession.
 	 */
 	private static Long s_ClassId;
+
+	/**
+	 * Session whose lookup filled s_ClassId; guarded by the AccessControlList class lock.
+	 */
+	private static WeakReference s_ClassIdSession;
 
 	/**
 	 * AccessControlList constructor
@@ -96,19 +102,29 @@ public class AccessControlList extends TiePublicObject
 		throws IfsException
 		{
 
-			// Reads the static field once into a local so the null test and the return see the
-			// same value even if another thread writes the cache meanwhile.
-			Long classId = s_ClassId;
+			// Reads the cache into a local only when it was filled for this same session.
+			Long classId = null;
+			synchronized (AccessControlList.class)
+			{
+				if (s_ClassIdSession != null && s_ClassIdSession.get() == session)
+				{
+					classId = s_ClassId;
+				}
+			}
 
-			// The check is not synchronized, so two threads may both look the class up; both store
-			// the id of the same class name, so the duplicate write is harmless.
+			// The lookup itself is not synchronized, so two threads may both look the class up;
+			// each stores the id together with the session it came from.
 			if (classId == null)
 			{
-				// Uses whichever session is passed on the first call; later calls ignore the
-				// session and return the cached id.
+				// Looks the class up in the passed session, whose repository may differ from
+				// that of the session which filled the cache before.
 				ClassObject co = session.getClassObjectByName( CLASS_NAME );
 				classId = co.getId();
-				s_ClassId = classId;
+				synchronized (AccessControlList.class)
+				{
+					s_ClassId = classId;
+					s_ClassIdSession = new WeakReference( session );
+				}
 			}
 
 			return classId;
