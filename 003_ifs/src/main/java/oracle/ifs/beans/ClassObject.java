@@ -627,7 +627,7 @@ public final class ClassObject extends TieSchemaObject
 
 		Attribute[] attributes = new Attribute[0];
 		// Is anything to do ?
-		if ( m_Id != superclass.m_Id ){
+		if ( !m_Id.equals(superclass.m_Id) ){
 			AttributeValue av = getAttributeByUpperCaseName(SUPERCLASS_ATTRIBUTE);
 			// When this class has no superclass, the given class cannot be an ancestor, and that
 			// is reported as error 19005.
