@@ -329,9 +329,9 @@ public class DefinitionObject
             }
             else if (key.startsWith(PROPERTY_NAMESPACE_SYSTEMOPTIONS)) {
                 String optionName = key.substring(PROPERTY_NAMESPACE_SYSTEMOPTIONS.length());
-                // System options are restored through setOption, the same call used for ordinary
-                // options, so both namespaces come back as options.
-                def.setOption(optionName, AttributeValue.newAttributeValue(av));
+                // System options are restored through setSystemOption, so they come back as
+                // system options rather than ordinary options.
+                def.setSystemOption(optionName, AttributeValue.newAttributeValue(av));
             }
             else if (key.startsWith(PROPERTY_NAMESPACE_DEFINITIONS)) {
                 String defName = key.substring(PROPERTY_NAMESPACE_DEFINITIONS.length());
