@@ -254,8 +254,8 @@ public class DocumentDefinition extends PublicObjectDefinition
     public void setSharedContentObjectValue(AttributeValue contentObjectValue, AttributeValue refObjValue)
         throws IfsException
     {
-        // A null content value clears the content. Only contentObjectValue reaches the content
-        // definition; refObjValue is not used here.
+        // A null content value clears the content. Otherwise the content definition shares the
+        // content, and both values are kept as options for the getters.
         if( contentObjectValue == null )
             setNullContent();
         else
@@ -264,6 +264,8 @@ public class DocumentDefinition extends PublicObjectDefinition
             // Calling verifyContentObjectDefinition first means a second shared-content call fails
             // with 33603 if the option is already set.
             def.setSharedContent(contentObjectValue);
+            setOption( CONTENTOBJECT_VALUE_OPTION_NAME, contentObjectValue );
+            setOption( REFERRING_OBJECT_VALUE_OPTION_NAME, refObjValue );
         }
 
     }
