@@ -10228,6 +10228,8 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
                      pbDomain.putPropertyValue("IFS.DOMAIN.ANTIVIRUS.Enabled", AttributeValue.newAttributeValue(false));
                }
                
+               try
+               {
                // fetch the object
                Document vLoggerHierarchy = (Document)av.getPublicObject(this);
                
@@ -10240,9 +10242,13 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
                // free the resource
                in.close();
                
+               }
+               finally
+               {
                // if we disable antivirus, reenable it.
                if( isAntiVirusEnabled )
                   pbDomain.putPropertyValue("IFS.DOMAIN.ANTIVIRUS.Enabled", AttributeValue.newAttributeValue(true));
+               }
             }
          }
          catch( IOException e )
