@@ -108,8 +108,8 @@ public class PropertyBundleDefinition extends ApplicationObjectDefinition
         PropertyDefinition def = new PropertyDefinition( m_Session );
         def.setValue( av );
 	// The name is set after the value, so an explicit name overrides the value's own name; a null
-	// name here still goes to setName.
-	def.setName( name );
+	// name keeps the value's own name.
+	if ( name != null ) def.setName( name );
         addPropertyDefinition( def );
     }
 
