@@ -3112,7 +3112,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
         if (acl != null) {
             al = acl.getGrantedAccessLevel(obj);
             // The owner receives all standard permissions on top of what the ACL grants.
-            if (isOwner(obj)) {
+            if (al != null && isOwner(obj)) {
                 al.enableAllStandardPermissions();
             }
         }
