@@ -236,6 +236,7 @@ public class Selector
         // capped by the maximum item count would make later index lookups and counts look complete
         // when they are not.
         if (m_MaxItemCount == 0) {
+            closeItems();
             m_ResolvedItems = v_items;
         }
         return LibraryObject.vectorToLibraryObjectArray(v_items);
@@ -397,7 +398,7 @@ public class Selector
                 obj = (LibraryObject)m_CursorItems.elementAt(m_CursorPos);
             }                
         }
-        catch (ArrayIndexOutOfBoundsException e) {
+        catch (IndexOutOfBoundsException e) {
             throw new IfsException(22000, m_Session);
         }
         return obj;
