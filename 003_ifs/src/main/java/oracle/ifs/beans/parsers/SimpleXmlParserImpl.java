@@ -1702,7 +1702,8 @@ public class SimpleXmlParserImpl
 
       lo = (LibraryObject)coc.getItems(value.toUpperCase().trim());
     }
-    else
+    // only a plain attribute name may be used in the search selection
+    else if (searchAttributeName.matches("[A-Za-z_][A-Za-z0-9_$#]*"))
     {
       // perform the search
       Selector selector = null;
