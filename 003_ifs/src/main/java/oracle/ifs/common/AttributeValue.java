@@ -1618,7 +1618,12 @@ public class AttributeValue
                     // If nothing can be parsed at all, parse returns null and leaves the position
                     // at 0; toInteger then yields null, and the length check throws, except for an
                     // empty string, where both are 0 and null is returned.
-                    i = toInteger(localizer.getNumberFormatter().parse(value, pp), localizer);
+                    Number n = localizer.getNumberFormatter().parse(value, pp);
+                    if (n != null && n.longValue() != n.intValue())
+                    {
+                        throw new NumberFormatException(value);
+                    }
+                    i = toInteger(n, localizer);
                     // NumberFormat.parse stops at the first character it cannot use and does not
                     // throw, so "12abc" would yield 12; comparing the parse position with the
                     // string length rejects any such trailing text.
