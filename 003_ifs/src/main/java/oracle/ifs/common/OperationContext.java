@@ -127,11 +127,9 @@ public final class OperationContext
   public void setTargetObject( LibraryObjectInterface target ) throws IfsException
   {
     // The value is always rebuilt from the target, but the server object is cached only for an
-    // S_LibraryObject. For other targets a previously cached object stays until
-    // setTargetObjectValue clears it.
+    // S_LibraryObject. For other targets the cached object is cleared.
     m_TargetObjectValue = AttributeValue.newAttributeValue( target );
-    if( target instanceof S_LibraryObject )
-      m_TargetObject = (S_LibraryObject)target;
+    m_TargetObject = ( target instanceof S_LibraryObject )? (S_LibraryObject)target : null;
   }
 
   //---------------------------------------------------------------
