@@ -89,9 +89,10 @@ public final class SortSpecification implements Cloneable, java.io.Serializable
         // is resolved again against this specification's defaults.
         m_SortSpecs.addElement(sortqual);
         sortqual.unresolve();
-        // Only the clause is cleared and m_Resolved stays as it is. Resolution of the new
-        // qualifier then relies on m_Resolved having been false.
+        // The clause is cleared and m_Resolved is reset, so the new qualifier is resolved before
+        // the clause is generated again.
         unresolveOrderByClause();
+        m_Resolved = false;
     }
 
 
