@@ -380,14 +380,16 @@ public abstract class IfsFileRotationHandler extends StreamHandler {
         }
 
         /**
-         * return true if the file name starts with the expected string.
+         * return true if the file name starts with the expected string followed
+         * by a rotation time stamp and ".log".
          * 
          * @see java.io.FileFilter#accept(java.io.File)
          */
         public boolean accept(File logFile) {
             boolean match = false;
             String logFileName = logFile.getName();
-            if (logFileName.startsWith(m_StartsWithMatch)) {
+            if (logFileName.startsWith(m_StartsWithMatch)
+                    && logFileName.substring(m_StartsWithMatch.length()).matches("\\d{4}-\\d{2}-\\d{2}_\\d{2}-\\d{2}-\\d{2}\\.log")) {
                 match = true;
             }
             return match;
