@@ -133,8 +133,8 @@ public final class IfsLogManager {
      * @return true if initialization has not started
      */
     public static boolean isInitNone() {
-        // This method always returns true, whatever the status.
-        boolean initNone = true;
+        // An unset (empty) status also counts as not started.
+        boolean initNone = s_InitStatus.length() == 0;
         if (s_InitStatus.equals(INIT_STATUS_NONE)) {
             initNone = true;
         }
