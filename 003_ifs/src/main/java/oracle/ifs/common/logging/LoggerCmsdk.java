@@ -91,8 +91,12 @@ public class LoggerCmsdk {
 	}
 	
 	public LoggerCmsdk getParent() { 
-		// A logger without a parent still gives a wrapper, holding null, so calls on it will fail.
-		LoggerCmsdk parent 	= new LoggerCmsdk ((IfsLogger) m_IfsLogger.getParent ());
+		// A logger without a parent gives null.
+		Logger ifsParent = m_IfsLogger.getParent ();
+		if (ifsParent == null) {
+			return null;
+		}
+		LoggerCmsdk parent 	= new LoggerCmsdk ((IfsLogger) ifsParent);
 		return parent;
 	}
 	
