@@ -102,6 +102,11 @@ public final class VirtualLogManager
       // ignored.
       Node rootNode = rootNodes.item(0); // get root node  
 
+      if (rootNode == null)
+      {
+        s_Logger.log(Level.WARNING, "Invalid logger.xml file, no root element");
+        return;
+      }
       NodeList loggers = rootNode.getChildNodes();
       int lenLoggers = loggers.getLength();
       // Only the first child of <root> is built below. Any further children are skipped after this
@@ -111,6 +116,15 @@ public final class VirtualLogManager
         s_Logger.log(Level.WARNING, "Invalid logger.xml file, multiple root loggers, using first one");
       }
       Node rootLogger = rootNode.getFirstChild();
+      while (rootLogger != null && rootLogger.getNodeType() != Node.ELEMENT_NODE)
+      {
+        rootLogger = rootLogger.getNextSibling();
+      }
+      if (rootLogger == null)
+      {
+        s_Logger.log(Level.WARNING, "Invalid logger.xml file, no root logger");
+        return;
+      }
       m_RootLogger = buildLogger(rootLogger);
     }
   }
