@@ -10,6 +10,8 @@ import oracle.ifs.beans.PropertyBundle;
 import oracle.ifs.beans.Selector;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.common.SortQualifier;
+import oracle.ifs.common.SortSpecification;
 import oracle.ifs.common.logging.IfsLogger;
 import oracle.ifs.ecm.beans.Domain;
 import oracle.ifs.ecm.beans.DomainUser;
@@ -167,12 +169,14 @@ public abstract class UpgradeUserPreferenceAction extends LibrarySessionAction
         UserPreferenceValue upv = new UserPreferenceValue(prefKey, prefValue, prefLock);
         
         domainId = domain.getId();
-        // Paging relies on the last item of each batch having the highest ID. Without ID ordering,
-        // a batch ending on a lower ID refetches users, and one ending on a higher ID skips the
-        // rest.
+        // Paging relies on the last item of each batch having the highest ID, so results are
+        // sorted by ascending ID.
         String filter = "DOMAIN = " + domainId + " AND ID > " + lastIdInPrevBatch;
         Selector sel = new Selector(sess);
         sel.setSearchClassname("DOMAINUSER");
+        SortSpecification sortSpec = new SortSpecification();
+        sortSpec.addSortQualifier(new SortQualifier("ID", true));
+        sel.setSortSpecification(sortSpec);
         sel.setMaxItemCount(MAX_ITEM_COUNT);
         sel.setSearchSelection(filter);
         LibraryObject[] results = sel.getItems();
