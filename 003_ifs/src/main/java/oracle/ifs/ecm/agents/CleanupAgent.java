@@ -213,7 +213,7 @@ public class CleanupAgent extends IfsServer
     boolean returnValue;
 
     // Multiplier properties of the cleanup actions are writable at run time.
-    if (m_ActionMap.get(name) != null)
+    if (getMultiplierEntry(name) != null)
     {
       returnValue = false;
     }
@@ -231,6 +231,17 @@ public class CleanupAgent extends IfsServer
     return returnValue;
   }
 
+  private ActionEntry getMultiplierEntry(String name)
+  {
+    String suffix = "." + PROPERTY_SUFFIX_MULTIPLER;
+    if (!name.endsWith(suffix))
+    {
+      return null;
+    }
+    return (ActionEntry)m_ActionMap.get(
+      name.substring(0, name.length() - suffix.length()));
+  }
+
   protected void handlePropertyChangeRequest(AttributeValue av)
     throws Exception
   {
@@ -239,7 +250,7 @@ public class CleanupAgent extends IfsServer
     s_Logger.log(Level.FINER,
       "handlePropertyChangeRequest: ", name);
 
-    ActionEntry entry = (ActionEntry)m_ActionMap.get(name);
+    ActionEntry entry = getMultiplierEntry(name);
     if (entry != null)
     {
       // An absent or null value yields multiplier 0, which disables the action rather than
