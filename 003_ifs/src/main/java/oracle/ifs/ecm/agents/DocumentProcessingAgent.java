@@ -318,10 +318,16 @@ public class DocumentProcessingAgent
 
                     if (m_CheckForDocuments)
                     {
-                        processDocuments ();
-                        // The flag is cleared only after processing finishes, so a timer or event
-                        // trigger set during the scan is overwritten and waits for the next one.
-                        m_CheckForDocuments = false;
+                        try
+                        {
+                            processDocuments ();
+                        }
+                        finally
+                        {
+                            // The flag is cleared only after processing finishes or fails, so a timer or event
+                            // trigger set during the scan is overwritten and waits for the next one.
+                            m_CheckForDocuments = false;
+                        }
                     }
 
                     if (stopRequested())
