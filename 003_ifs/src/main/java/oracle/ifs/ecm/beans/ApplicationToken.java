@@ -93,12 +93,27 @@ public class ApplicationToken  extends TieApplicationObject
         
         Domain.verifySystemUser(session);
         
+        m_PreUpdateTokenValue = getTokenValue();
+        
         ApplicationTokenDefinition def = 
             ApplicationTokenDefinition.toApplicationTokenDefinition(lodef, false);
         if (def != null)
         {
           resolveExpirationDate(def);
         }
+    }
+    
+    private String m_PreUpdateTokenValue;
+    
+    @Override
+    protected void postUpdate(LibraryObjectDefinition lodef) throws IfsException
+    {
+        super.postUpdate(lodef);
+        
+        // The lookup entry follows the stored value, so a changed token is found under its new key.
+        String oldToken = m_PreUpdateTokenValue;
+        m_PreUpdateTokenValue = null;
+        registerForLookup(oldToken, getTokenValue());
     }
     
     /**
