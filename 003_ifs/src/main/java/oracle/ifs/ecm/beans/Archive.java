@@ -169,10 +169,12 @@ public class Archive extends TieFolder {
     long minCreateDate = (System.currentTimeMillis() - (period * 1000));
 
     int size;
+    int passStart;
 
     // Each pass re-runs the query instead of paging, because deleted items drop out of the result;
     // a full batch means more may remain.
     do {
+      passStart = emptyCount;
 
       Selector selector = new Selector(session);
       selector.setSearchClassname("ARCHIVEINFOCATEGORY");
@@ -206,7 +208,7 @@ public class Archive extends TieFolder {
           s_Logger.log(Level.WARNING, "Delete past due archived item exception : ", e);
         }
       }
-    } while (size >= batchSize); // Keep going while full batches are found.
+    } while ((size >= batchSize) && (emptyCount > passStart)); // Keep going while full batches are found and some were deleted.
     return emptyCount;
   }
 
