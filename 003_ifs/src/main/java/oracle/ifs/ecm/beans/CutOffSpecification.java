@@ -203,9 +203,9 @@ public class CutOffSpecification extends TieSystemObject
                         if (noofdaysinyear == 366)
                         {
 
-                            // Dates in January or before 28 Feb do not cross 29 Feb of the
+                            // Dates in January or on or before 28 Feb do not cross 29 Feb of the
                             // following leap year, so the 366 is reduced to 365.
-                            if (currentmonth == 0 || ((currentmonth == 1) && (currentdayofmonth < 28)))
+                            if (currentmonth == 0 || ((currentmonth == 1) && (currentdayofmonth <= 28)))
                             {
                                 // from month of Jan before 28 Feb
                                 noofdaysinyear--;
@@ -312,7 +312,7 @@ public class CutOffSpecification extends TieSystemObject
     }
 
     /**
-     * Rules: INITIALCUTOFFDATE must be present and non-null; NEXTCUTOFFDATE must not be supplied
+     * Rules: INITIALCUTOFFDATE must be present and non-null unless a cutoff event is given; NEXTCUTOFFDATE must not be supplied
      * because it is derived here; an event and an initial date are mutually exclusive.
      */
     private void enforceCutoffRules(CutOffSpecificationDefinition def) throws IfsException
@@ -320,8 +320,10 @@ public class CutOffSpecification extends TieSystemObject
         LibrarySession session = this.getSession();
         AttributeValue initialCutoffDateAV = def != null ? def.getAttribute(INITIALCUTOFFDATE_ATTRIBUTE) : null;
         Date initialCutoffDate = null;
-        // initialCutoffDateAV cannot be a null value. This is a req for specifying the InitialCutoffDate.
-        if (initialCutoffDateAV == null || initialCutoffDateAV.isNullValue())
+        // initialCutoffDateAV cannot be a null value unless a cutoff event is specified.
+        if ((initialCutoffDateAV == null || initialCutoffDateAV.isNullValue())
+                && (def == null || def.getAttribute(CUTOFFEVENT_ATTRIBUTE) == null
+                        || def.getAttribute(CUTOFFEVENT_ATTRIBUTE).isNullValue()))
         {
             throw new IfsException(90667,
                     new String[]
@@ -332,7 +334,7 @@ public class CutOffSpecification extends TieSystemObject
         else
         {
             // valid value
-            initialCutoffDate = initialCutoffDateAV.getDate(session);
+            initialCutoffDate = (initialCutoffDateAV == null || initialCutoffDateAV.isNullValue()) ? null : initialCutoffDateAV.getDate(session);
             // A cutoff initiated to take effect later, should not have a nextcutoff date set.
             AttributeValue nextCutoffDateAV = def == null ? null : def.getAttribute(NEXTCUTOFFDATE_ATTRIBUTE);
             if (nextCutoffDateAV != null)
