@@ -200,10 +200,14 @@ public class DispositionPhase extends TieSystemObject
             folder.lock(hasRecordLock);
 
         // On update the lock was either already present or has just been added.
-        // unlockDestinationFolder then removes it again, but only if exactly one DISPOSITIONPHASE
-        // row references this phase's currently stored destination folder.
+        // When the stored destination folder differs, unlockDestinationFolder releases it, but only
+        // if exactly one DISPOSITIONPHASE row references this phase's currently stored destination folder.
         if(isupdate)
-            unlockDestinationFolder();
+        {
+            EcmFolder current = getDestinationFolder();
+            if (current == null || !current.getId().equals(folder.getId()))
+                unlockDestinationFolder();
+        }
     }
 
     private void unlockDestinationFolder()
@@ -260,7 +264,7 @@ public class DispositionPhase extends TieSystemObject
         long retention = av == null || av.isNullValue() ? 0 : av.getLong(session);
 
         // Retain action required if retention value has been set
-        if (retention != 0 && action != DISPOSITION_ACTION_RETAIN)
+        if (retention != 0 && (action == 0 ? getDispositionAction() : action) != DISPOSITION_ACTION_RETAIN)
             throw new IfsException(90610);
 
         // A RETAIN phase needs a positive retention period. Zero or negative values are rejected.
@@ -271,7 +275,7 @@ public class DispositionPhase extends TieSystemObject
         av = (def != null ? def.getAttribute(STORAGEDEVICE_ATTRIBUTE) : null);
         int device = av == null || av.isNullValue() ? 0 : av.getInteger(session);
         
-        if (device != 0 && action != DISPOSITION_ACTION_RETAIN) 
+        if (device != 0 && (action == 0 ? getDispositionAction() : action) != DISPOSITION_ACTION_RETAIN) 
             throw new IfsException(90603); 
 
         // The default applies only on create. On update a missing device leaves the stored value
@@ -296,7 +300,7 @@ public class DispositionPhase extends TieSystemObject
         EcmFolder folder = av == null || av.isNullValue() ? null : (EcmFolder) av.getPublicObject(session);
 
         // A destination folder is only allowed for MOVE phases.
-        if (folder != null && action != DISPOSITION_ACTION_MOVE) 
+        if (folder != null && (action == 0 ? getDispositionAction() : action) != DISPOSITION_ACTION_MOVE) 
             throw new IfsException(90611);
 
         av = (def != null ? def.getAttribute(DESTINATIONSTRING_ATTRIBUTE) : null);
