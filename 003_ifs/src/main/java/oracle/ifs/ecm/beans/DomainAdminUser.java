@@ -371,6 +371,7 @@ extends TieDirectoryUser
     throws IfsException
   {
     int size, i;
+    int failedCount;
     int disabledCount = 0;
     Selector selector;
     DomainAdminUser adminUser = null;
@@ -402,6 +403,7 @@ extends TieDirectoryUser
         // Disabled users no longer match the query, so each pass fetches fresh rows from the start
         // instead of paging with an offset.
         size = (los == null) ? 0 : los.length;
+        failedCount = 0;
 
         for (i = 0; i < size; i++) {
           // One transaction per user, so a failure on one user rolls back only that user and the
@@ -425,6 +427,7 @@ extends TieDirectoryUser
 
           catch (Exception e)
           {
+              ++failedCount;
               // adminUser is null if the cast on the first row threw, which would make this log
               // call throw.
               s_Logger.log(Level.WARNING,
@@ -436,7 +439,7 @@ extends TieDirectoryUser
               session.abortTransaction(transaction);
           }
         }
-      } while (size >= batchSize);
+      } while (size >= batchSize && failedCount < size);
 
     }
     finally {
@@ -463,6 +466,7 @@ extends TieDirectoryUser
     throws IfsException
   {
     int size, i;
+    int failedCount;
     int freedCount = 0;
     Selector selector;
     DomainAdminUser adminUser = null;
@@ -490,6 +494,7 @@ extends TieDirectoryUser
 
         LibraryObject[] los = selector.getItems();
         size = (los == null) ? 0 : los.length;
+        failedCount = 0;
 
         // loop through domain admin users
         for (i = 0; i < size; i++) 
@@ -514,6 +519,7 @@ extends TieDirectoryUser
 
             catch (Exception e) 
             {
+                ++failedCount;
                 s_Logger.log(Level.WARNING,
                              "Unable to free disabled DomainAdminUser: ",
                              adminUser.getId());
@@ -526,7 +532,7 @@ extends TieDirectoryUser
                 }
             }
         }
-      } while (size >= batchSize);
+      } while (size >= batchSize && failedCount < size);
 
     }
     finally {
