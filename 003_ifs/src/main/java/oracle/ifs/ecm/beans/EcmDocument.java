@@ -1296,7 +1296,7 @@ public class EcmDocument
         
           // Literally check canCheckout() == versioning enabled, since 
           // MANUAL and AUTOMATIC are essentially the same here:
-          canCheckout =  (vc.isEnabled());
+          canCheckout =  (vc != null && vc.isEnabled());
         }
         finally
         {
