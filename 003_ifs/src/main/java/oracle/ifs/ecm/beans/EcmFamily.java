@@ -440,11 +440,10 @@ public class EcmFamily
   protected EcmPublicObject handleNewVersionOption( EcmPublicObject source, 
     PublicObjectDefinition def ) throws IfsException
   {
-    // Non-document sources are delegated to the superclass, yet execution still falls through to
-    // the checkout below.
+    // Non-document sources are delegated to the superclass and do not reach the checkout below.
     if ( source != null && !(source instanceof Document) )
     {
-      super.handleNewVersionOption( source, def );
+      return super.handleNewVersionOption( source, def );
     }
     
     // A new version is produced by a full checkout, update of the working copy and checkin. The
@@ -948,7 +947,7 @@ public class EcmFamily
   {
     VersioningConfiguration vc = (VersioningConfiguration) getConfiguration( "VERSIONINGCONFIGURATION" );
     // A missing or zero maximum means unlimited, and no purge event is posted.
-    Integer maxVersionsAttr = vc.getMaxVersions();
+    Integer maxVersionsAttr = (vc == null) ? null : vc.getMaxVersions();
     int maxVersions =
       (maxVersionsAttr == null) ? 0 : maxVersionsAttr.intValue();
     PublicObject[] versions = getVersions();
