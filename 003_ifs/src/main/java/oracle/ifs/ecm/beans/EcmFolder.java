@@ -201,9 +201,22 @@ public class EcmFolder extends Folder
         s_Logger.log(Level.FINE, "moveItem");
         capabilities().verifyCapability(16384L);
         // The item is added before verifyAddItem runs, so that check sees the item already placed
-        // here; a thrown verification leaves any rollback to the surrounding transaction.
-        addItem(item);
-        verifyAddItem(item, def);
+        // here; a thrown verification aborts the implicit transaction, which undoes the add.
+        Transaction transaction = m_Session.beginImplicitTransaction();
+        try
+        {
+            addItem(item);
+            verifyAddItem(item, def);
+            m_Session.completeImplicitTransaction(transaction);
+            transaction = null;
+        }
+        finally
+        {
+            if (transaction != null)
+            {
+                m_Session.abortImplicitTransaction(transaction);
+            }
+        }
 
         EcmFolder source = DefinitionUtils.getSourceFolderOptionForMove(def);
 
@@ -814,9 +827,8 @@ public class EcmFolder extends Folder
     {
         boolean metadataOK = false;
         LibrarySession session = this.getSession();        
-        // The plain source folder option is used here, unlike verifyMetaDataCategories which reads
-        // the move option.
-        EcmFolder source = DefinitionUtils.getSourceFolderOption(def);
+        // The move source folder option is read here, as in verifyMetaDataCategories.
+        EcmFolder source = DefinitionUtils.getSourceFolderOptionForMove(def);
         try
         {
             SessionUtilities.pushMode(session, SessionMode.DISCOVERALL);
