@@ -134,9 +134,9 @@ public class EcmLink extends Link
     {
       SessionUtilities.pushMode(m_Session, SessionMode.DISCOVERALL);
       EcmPublicObject target = (EcmPublicObject)getAssociatedPublicObject();
-      // DISCOVERALL makes the target visible; if it still resolves to null this throws
-      // NullPointerException rather than reporting false.
-      isInArchive = target.isInArchive();
+      // DISCOVERALL makes the target visible; if it still resolves to null it cannot be found,
+      // which counts as broken, as in isBroken.
+      isInArchive = target == null || target.isInArchive();
     }
     finally
     {
@@ -452,15 +452,17 @@ public class EcmLink extends Link
       SessionUtilities.pushMode(session,SessionMode.ADMIN_IGNORE_ACCESS_CAPOVERRIDES);
 
       int size;
+      int passStart;
       do
       {
+        passStart = clearedCount;
         // select links whose target is protected by an archive access control list
         Selector selector = new Selector(session);
         selector.setSearchClassname("LINK");
         selector.setMaxItemCount(batchSize);
         // Cleared links no longer match the selection, so each pass fetches fresh rows. The loop
-        // stops after a batch smaller than batchSize, but rows that keep failing could repeat in
-        // every full batch.
+        // stops after a batch smaller than batchSize, or after a pass that cleared nothing, since
+        // rows that keep failing could repeat in every full batch.
         selector.setSearchSelection("ASSOCIATEDPUBLICOBJECT <> 0 and exists (select 1 from ODM_ARCHIVEACCESSCONTROLLIST a, odm_publicobject p  where x.ASSOCIATEDPUBLICOBJECT = p.id and p.acl = a.id)");
         LibraryObject[] los = selector.getItems();
 
@@ -482,7 +484,7 @@ public class EcmLink extends Link
             s_Logger.log(Level.WARNING,"Unable to clear Link reference to object in the archive: ",link.getId());
           }
         }
-      } while ( size >= batchSize );
+      } while ( size >= batchSize && clearedCount > passStart );
     }
     finally
     {
