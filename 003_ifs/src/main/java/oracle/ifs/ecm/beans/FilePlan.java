@@ -75,11 +75,11 @@ public class FilePlan extends TieSchemaCategory  {
 
         LibrarySession session = getSession();
 
-        // The implicit transaction is opened before the capability check, so a failed check leaves
-        // it open; the check throws outside the try and the finally never aborts it.
+        // The capability check runs before the implicit transaction is opened, so a failed check
+        // leaves no transaction open.
+        verifyRecordsAdministrator();
         Transaction transaction = session.beginImplicitTransaction();
         ClassObject co = null;
-        verifyRecordsAdministrator();
 
         try {
 
@@ -200,11 +200,12 @@ public class FilePlan extends TieSchemaCategory  {
         
         ClassObject co = null;
         RecordCategory recordCategory = null;
+        boolean modeHandedOff = false;
 
         try {
 
-            // This mode is pushed here, and popped both here and inside
-            // createRecordCategoryClassObject.
+            // This mode is pushed here and popped inside createRecordCategoryClassObject, or
+            // here when that call is not reached.
             SessionUtilities.pushMode(session, SessionMode.ADMIN_IGNORE_ACCESS_CAPOVERRIDES);
             
             // Unlike createRecordSeries, a missing NAME attribute is not guarded and throws before
@@ -233,6 +234,7 @@ public class FilePlan extends TieSchemaCategory  {
                 coDef = new ClassObjectDefinition(session);
             }
             // The parent may be this fileplan or another category, which lets categories nest.
+            modeHandedOff = true;
             recordCategory = createRecordCategoryClassObject(name, coDef, rcDef, parent);
         }
         catch (Exception e) {
@@ -252,7 +254,9 @@ public class FilePlan extends TieSchemaCategory  {
             
         }
         finally{
-            SessionUtilities.popMode(session, SessionMode.ADMIN_IGNORE_ACCESS_CAPOVERRIDES);
+            if (!modeHandedOff) {
+                SessionUtilities.popMode(session, SessionMode.ADMIN_IGNORE_ACCESS_CAPOVERRIDES);
+            }
             
         }
      return recordCategory;
