@@ -218,7 +218,8 @@ public class MetaDataAttributeSchemaCategory extends TieSchemaCategory
                 // The old domain is freed and replaced rather than updated in place.
                 if (oldvd != null)
                 {
-                    // Free the existing value domain.
+                    // Detach and free the existing value domain.
+                    attr.setValueDomain(null);
                     oldvd.free();
                 }
                 
