@@ -83,6 +83,7 @@ public class MetaDataCategory extends TieCategory
             LibrarySession session = getSession(); 
             Long id = session.getIdForNewObject(); 
             lodef.setId(id); 
+            lodef.setName(DEFAULT_NAME_PREFIX + id);
         }
     }
     
