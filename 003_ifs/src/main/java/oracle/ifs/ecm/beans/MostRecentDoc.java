@@ -430,13 +430,14 @@ public class MostRecentDoc extends TieApplicationObject {
     public static boolean isDisabled( LibrarySession ls )
                                       throws IfsException {
         boolean disabled = false;
-        EcmDirectoryUser user = (EcmDirectoryUser) ls.getDirectoryUser();
+        DirectoryUser duser = ls.getDirectoryUser();
+        EcmDirectoryUser user = (duser instanceof EcmDirectoryUser) ? (EcmDirectoryUser) duser : null;
 
         // Domains MRD are not accessible to users not in a domain; therefore processing is never done for them.
         // There are two possibilities:
         //   1. User is part of a domain: EcmDirectoryUser.getDomain() returns a non-null Domain. This is allowed by default.
         //   2. User is not part of a domain: EcmDirectoryUser.getDomain() returns null. This is never allowed by default.
-        Domain domain = user.getDomain();
+        Domain domain = (user == null) ? null : user.getDomain();
 
         // User not in a domain
         if (domain == null) {
@@ -774,8 +775,9 @@ public class MostRecentDoc extends TieApplicationObject {
      */
     public static void trimToMaxSize(List mrDocs, LibrarySession ls) throws IfsException {
 
-        // Get the maximum list size associated with the user.
-        int maxSize =  getMaxSize(ls);
+        // Get the maximum list size associated with the user who owns the list.
+        DirectoryUser owner = mrDocs.isEmpty() ? null : ((MostRecentDoc) mrDocs.get(0)).getUser();
+        int maxSize = (owner instanceof EcmDirectoryUser) ? getMaxSize((EcmDirectoryUser) owner, ls) : getMaxSize(ls);
 
         int listSize = mrDocs.size();
         // Number of entries to drop. For example, 14 entries with a maximum of 10 gives 4; a
