@@ -226,13 +226,15 @@ public class PersistentThrowable extends TiePropertyBundle
     // Get the cause
     // Create a persistent throwable and put it in the def
     Throwable e = aggEntry.getCause();
-    // The cause is always stored, even when it is null, and getAggregateExceptionEntry reads it
-    // back unconditionally.
-    PersistentThrowableDefinition ptDef = new PersistentThrowableDefinition(m_Session);
-    ptDef.setThrowable(e);
-    PersistentThrowable pt = (PersistentThrowable)m_Session.createPublicObject(ptDef);
-    AttributeValue ptAv = AttributeValue.newAttributeValue(pt);
-    def.addPropertyValue(PROPERTY_EXCEPTION_CAUSE, ptAv);
+    // The cause is stored only when it is not null; the readers treat a missing cause as null.
+    if (e != null)
+    {
+      PersistentThrowableDefinition ptDef = new PersistentThrowableDefinition(m_Session);
+      ptDef.setThrowable(e);
+      PersistentThrowable pt = (PersistentThrowable)m_Session.createPublicObject(ptDef);
+      AttributeValue ptAv = AttributeValue.newAttributeValue(pt);
+      def.addPropertyValue(PROPERTY_EXCEPTION_CAUSE, ptAv);
+    }
     
     // Set type
     AttributeValue typeAv = AttributeValue.newAttributeValue(EXCEPTION_TYPE_AGGREGATEEXCEPTIONENTRY);
@@ -319,7 +321,7 @@ public class PersistentThrowable extends TiePropertyBundle
           (exceptionCauseAv != null)? exceptionCauseAv.getPublicObject(m_Session) : null); 
         // An aggregate-type object rebuilds to its cause's throwable; the target is recovered only
         // through getAggregateExceptionEntry.
-        Throwable nestedThrowableAg = exceptionCauseAg.getThrowable();
+        Throwable nestedThrowableAg = (exceptionCauseAg != null)? exceptionCauseAg.getThrowable() : null;
         returnValue = nestedThrowableAg;
       }
       break;
@@ -344,7 +346,7 @@ public class PersistentThrowable extends TiePropertyBundle
       AttributeValue exceptionCauseAv = getPropertyValue(PROPERTY_EXCEPTION_CAUSE);
       PersistentThrowable exceptionCauseAg = (PersistentThrowable)(
         (exceptionCauseAv != null)? exceptionCauseAv.getPublicObject(m_Session) : null); 
-      Throwable nestedThrowableAg = exceptionCauseAg.getThrowable();
+      Throwable nestedThrowableAg = (exceptionCauseAg != null)? exceptionCauseAg.getThrowable() : null;
       
       returnValue = new AggregateExceptionEntry(nestedThrowableAg, targetAv);
     }
