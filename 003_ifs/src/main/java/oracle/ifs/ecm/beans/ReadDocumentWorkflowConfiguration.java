@@ -93,7 +93,7 @@ class ReadDocumentWorkflowConfiguration extends TieWorkflowConfiguration
         = WorkflowConfigurationDefinition.toStandardDefinition( lodef, false );
 
     // with a workflow, the triggered flag follows the workflow's own flag
-    Workflow workflow = def.getWorkflow();
+    Workflow workflow = (def == null) ? null : def.getWorkflow();
     // With a workflow, TRIGGERED is overwritten from the workflow's own flag, so an update that
     // binds a non-triggered workflow fails the check below.
     if( workflow != null )
