@@ -821,8 +821,8 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 			// number (0 based).
 			int i = nextDispositionSequence;
 			// A category with no disposition phases gives a null array from getDispositionPhases,
-			// and this dereference would then throw.
-			int phaseslength = phases.length;
+			// which is treated as having no phases.
+			int phaseslength = (phases == null ? 0 : phases.length);
 			// Phases run in array order, starting at nextDispositionSequence (0 for a fresh cut
 			// off). The first phase whose action returns false stops the run, so later phases wait
 			// for a later call that resumes from that sequence.
