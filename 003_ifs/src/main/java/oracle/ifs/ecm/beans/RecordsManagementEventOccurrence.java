@@ -26,11 +26,11 @@ public class RecordsManagementEventOccurrence extends TieSystemObject
      */
     public boolean isProcessed() throws IfsException
     {
-        // A null PROCESSEDDATE counts as not processed; otherwise the date value is read through
-        // getBoolean.
+        // A null PROCESSEDDATE counts as not processed; otherwise any set date counts as
+        // processed.
         AttributeValue av = this.getAttributeByUpperCaseName(PROCESSEDDATE_ATTRIBUTE);
 
         return av.isNullValue() ? false
-                                : av.getBoolean(m_Session);
+                                : true;
     }
 }
