@@ -1,5 +1,6 @@
 package oracle.ifs.ecm.beans;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -51,6 +52,8 @@ public class SecurityConfiguration
 
     private static Long s_ClassId;
 
+    private static WeakReference s_ClassIdSession;
+
     protected SecurityConfiguration(LibrarySession session, Long id,
                                     Long classId, S_LibraryObjectData data)
             throws IfsException {
@@ -60,16 +63,23 @@ public class SecurityConfiguration
     }
 
     /**
-     * The class id is cached in a static field without locking. Two threads that race both look it
-     * up and store the same value.
+     * The class id is cached in a static field, valid only for the session that looked it up.
      */
     public static Long getClassId(LibrarySession session)
             throws IfsException {
-        Long classId = s_ClassId;
+        Long classId = null;
+        synchronized (SecurityConfiguration.class) {
+            if (s_ClassIdSession != null && s_ClassIdSession.get() == session) {
+                classId = s_ClassId;
+            }
+        }
         if (classId == null) {
             ClassObject co = session.getClassObjectByName(CLASS_NAME);
             classId = co.getId();
-            s_ClassId = classId;
+            synchronized (SecurityConfiguration.class) {
+                s_ClassId = classId;
+                s_ClassIdSession = new WeakReference(session);
+            }
         }
 
         return classId;
@@ -1432,7 +1442,8 @@ public class SecurityConfiguration
                         (normalRoles == null) ? 0 : normalRoles.length;
                 // Admin roles are counted as roles minus normal roles. Example: 3 roles with 2
                 // normal means one admin role.
-                boolean hasAdminRoles = normalLength < roles.length;
+                boolean hasAdminRoles =
+                        normalLength < ((roles == null) ? 0 : roles.length);
 
                 // If we have any administrative roles...
                 if (hasAdminRoles) {
