@@ -501,8 +501,10 @@ public class SecurityConfigurationGrant extends TieApplicationObject
 
 
             int size;
+            int passStartCount;
             do
             {
+                passStartCount = freedCount;
                 Selector selector = new Selector(session);
                 selector.setSearchClassname(CLASS_NAME);
                 selector.setMaxItemCount(batchSize);
@@ -531,7 +533,7 @@ public class SecurityConfigurationGrant extends TieApplicationObject
                 }
 
             }
-            while (size >= batchSize);
+            while (size >= batchSize && freedCount > passStartCount);
         }
         finally
         {
