@@ -92,7 +92,7 @@ public class TrashAccessControlList extends TieAccessControlList
    *
    * <p>Finds trash access control lists that are inactive and not used as
    * the ACL of any public object, and frees them, batch by batch, until a
-   * batch comes back smaller than the batch size. The search and the frees
+   * batch comes back smaller than the batch size or frees nothing. The search and the frees
    * run in an administrative session mode that ignores access checks.
    * Lists that cannot be freed are logged and skipped.</p>
    *
@@ -120,6 +120,7 @@ public class TrashAccessControlList extends TieAccessControlList
       // search throws.
       SessionUtilities.pushMode(session, SessionMode.ADMIN_IGNORE_ACCESS_CAPOVERRIDES);
       int size;
+      int batchFreed;
       do {
         // A new selector is built on each pass so each query sees the database after the previous
         // batch was freed, rather than reusing cached results.
@@ -134,6 +135,7 @@ public class TrashAccessControlList extends TieAccessControlList
         // A null result is treated as an empty batch, which ends the loop.
         size = (los == null) ? 0 : los.length;
         TrashAccessControlList acl = null;
+        batchFreed = 0;
         for (int i = 0; i < size; i++) {
           try {
             // The cast is inside the try so a wrong type is logged and skipped like a failed free,
@@ -141,11 +143,12 @@ public class TrashAccessControlList extends TieAccessControlList
             acl = (TrashAccessControlList) los[i];
             acl.free();
             ++freedCount;
+            ++batchFreed;
           } catch (Exception e) {
             s_Logger.log(Level.WARNING, "Unable to free unused TrashAccessControlList: ", acl.getId());
           }
         }
-      } while (size >= batchSize);
+      } while (size >= batchSize && batchFreed > 0);
     } finally {
       SessionUtilities.popMode(session, SessionMode.ADMIN_IGNORE_ACCESS_CAPOVERRIDES);
     }
