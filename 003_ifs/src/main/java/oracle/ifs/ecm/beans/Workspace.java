@@ -576,6 +576,7 @@ public class Workspace extends TieFolder
       SessionUtilities.pushMode(session, SessionMode.ADMIN_IGNORE_ACCESS_CAPOVERRIDES) ;
 
       int size;
+      int passStart;
       do
       {
         // Use the Selector class to find and return workspace instances.
@@ -591,6 +592,7 @@ public class Workspace extends TieFolder
         size = los == null ? 0 : los.length;
 
         Workspace ws = null;
+        passStart = freedCount;
         for(int i=0; i < size; i++)
         {
           try
@@ -606,8 +608,8 @@ public class Workspace extends TieFolder
           }
         }
 
-      // Repeat while a full batch was returned.
-      }while(size >= batchSize);
+      // Repeat while a full batch was returned and at least one workspace in it was freed.
+      }while(size >= batchSize && freedCount > passStart);
     }
     finally
     {
