@@ -19,7 +19,7 @@ public class CombinedSearch implements QueryInterface
     private QueryInterface m_Search2;
     /**
      * Points at the search whose current row is exposed; it moves from the first to the second
-     * search once and never back.
+     * search once per pass and goes back only when the search is opened again.
      */
     private QueryInterface m_ResultFrom;
     
@@ -63,6 +63,7 @@ public class CombinedSearch implements QueryInterface
     {
         m_Search1.open(content);
         m_Search2.open(content);
+        m_ResultFrom = m_Search1;
     
     }
 
