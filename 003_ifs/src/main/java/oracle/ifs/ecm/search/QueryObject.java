@@ -95,6 +95,7 @@ public class QueryObject
       m_Sort = theOrder;
       m_Folder = theRoot;
       m_Options = theOptions;
+      m_DocSearchRequired = false;
 
       // The condition is processed before createSearch, because processing sets
       // m_DocSearchRequired, which then rules out folders and links.
