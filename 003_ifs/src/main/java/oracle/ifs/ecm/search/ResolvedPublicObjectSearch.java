@@ -34,8 +34,8 @@ public class ResolvedPublicObjectSearch extends PublicObjectSearch
   public void setQuery(QueryExpression condition, QuerySortEntry[] sort, Folder[] folder,
       Map options) throws IfsException
   {
-    // Any folder array, even an empty one, is rejected here.
-    if (folder != null)
+    // Any non-empty folder array is rejected here.
+    if (folder != null && folder.length > 0)
     {
       throw new IfsException(
           91511,
