@@ -222,11 +222,17 @@ public class ProvisionWorkflowUser
                 IfsPreparedStatement ips =
                     ifsCon.prepareStatement (statement);
 
-                ips.setString (1, m_Name.toUpperCase ());
+                boolean expiredUser;
+                try {
+                    ips.setString (1, m_Name.toUpperCase ());
 
-                // A user that is absent from WF_USERS after being reactivated is taken to be
-                // expired.
-                boolean expiredUser = !ips.executeQuery().next();
+                    // A user that is absent from WF_USERS after being reactivated is taken to be
+                    // expired.
+                    expiredUser = !ips.executeQuery().next();
+                }
+                finally {
+                    ips.close ();
+                }
                     
                 if (expiredUser) {      
                         
