@@ -1,6 +1,8 @@
 package oracle.ifs.ecm.sort;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.TreeMap;
 
 import oracle.ifs.common.IfsException;
@@ -83,7 +85,7 @@ public class ComparableSorter
   
   /**
    * Keys the objects by their sort values in a TreeMap and returns them in ascending key order.
-   * Two objects with equal sort values collapse to one entry, and the later index wins.
+   * Objects with equal sort values are all kept, in the order of their indices.
    */
   protected Collection getSortedCollection()
     {
@@ -95,9 +97,20 @@ public class ComparableSorter
       {
       // Null sort values throw from TreeMap under natural ordering, as do values that are not
       // mutually Comparable.
-      treeMap.put(m_SortValues[ii], m_SortObjects[ii]);
+      ArrayList bucket = (ArrayList) treeMap.get(m_SortValues[ii]);
+      if (bucket == null)
+        {
+        bucket = new ArrayList();
+        treeMap.put(m_SortValues[ii], bucket);
+        }
+      bucket.add(m_SortObjects[ii]);
       }
-    Collection collection = treeMap.values();
+    ArrayList collection = new ArrayList(arrayLength);
+    Iterator it = treeMap.values().iterator();
+    while (it.hasNext())
+      {
+      collection.addAll((Collection) it.next());
+      }
     return collection;
     }
 
