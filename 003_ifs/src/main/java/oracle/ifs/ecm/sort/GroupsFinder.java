@@ -83,9 +83,9 @@ public class GroupsFinder implements EcmFinder
       }
     
     // quotes are doubled so the filter stays inside the SQL string literal
-    String quotedFilter = m_NameFilter == null ? null : m_NameFilter.replace("'", "''");
-    // Matching ignores case on both sides. When no name filter is given, the literal text null is
-    // placed in the pattern.
+    String quotedFilter = m_NameFilter == null ? "%" : m_NameFilter.replace("'", "''");
+    // Matching ignores case on both sides. When no name filter is given, the pattern matches every
+    // name.
     String sqlqual = "nls_upper(UG.NAME)  like nls_upper('"+quotedFilter+"')";
     // Adds an escape clause with backslash as the escape character, so escaped wildcard characters
     // in the filter match literally.
