@@ -289,16 +289,16 @@ public class ProvisionFirstDomainAdmin {
 
             // Create the first domain admin.  
             DomainUserDefinition def = new DomainUserDefinition(m_Session);
-            AttributeValue[] avs = new AttributeValue[5];
+            AttributeValue[] avs = new AttributeValue[4];
 
             avs[0] = AttributeValue.newAttributeValue(guid);
             avs[0].setName("DISTINGUISHEDNAME");
             avs[1] = AttributeValue.newAttributeValue("Idm");
             avs[1].setName("CREDENTIALMANAGER");
-            avs[3] = AttributeValue.newAttributeValue(uid);
-            avs[3].setName("NAME");
-            avs[4] = AttributeValue.newAttributeValue(true);
-            avs[4].setName("ENABLED");
+            avs[2] = AttributeValue.newAttributeValue(uid);
+            avs[2].setName("NAME");
+            avs[3] = AttributeValue.newAttributeValue(true);
+            avs[3].setName("ENABLED");
 
             // Optional profile fields are set only when the identity store supplies them.
             def.setAttributes(avs);
