@@ -937,7 +937,7 @@ public class ShowUtils {
     vals = def.getAttributes();
 
     // Sort the values by name
-    Arrays.sort(vals);
+    if (vals != null) Arrays.sort(vals);
 
     length = (vals == null) ? 0 : vals.length;
 
@@ -1202,7 +1202,7 @@ public class ShowUtils {
 
     for (int i = 0; i < length; i++) {
       PublicObject item = items[i];
-      if ((item instanceof Folder)) {
+      if ((item instanceof Folder) && !(item instanceof Archive)) {
         showFolder(log, (Folder)item, prefix+INDENT);
       }
       else if (item instanceof Archive) {
@@ -1540,7 +1540,7 @@ public class ShowUtils {
     prefix += INDENT;
 
     // Sort the values by name
-    Arrays.sort(vals);
+    if (vals != null) Arrays.sort(vals);
 
     // A null or empty property list prints only the bundle header.
     length = (vals == null) ? 0 : vals.length;
