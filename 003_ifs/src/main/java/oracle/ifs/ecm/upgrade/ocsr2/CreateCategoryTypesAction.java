@@ -602,8 +602,7 @@ public class CreateCategoryTypesAction extends UpgradeAction implements IfsParam
             boolean hasData = rset.next();
             if (hasData) {
                 long valueDefaultPb = rset.getLong("valuedefaultpb");
-                // The property name is passed on but never used by the called method, which reads
-                // the first property of the bundle whatever it is called.
+                // The called method reads the property of the bundle with the given name.
                 returnObject = getValueForScalarProperty(sourceConnection, datatype, valueDefaultPb, "VALUEDEFAULT");
             }
         } finally {
@@ -658,7 +657,7 @@ public class CreateCategoryTypesAction extends UpgradeAction implements IfsParam
         }
 
 
-        Statement stmt = null;
+        PreparedStatement stmt = null;
         ResultSet rset = null;
         try {
             // The bundle id is concatenated into the SQL rather than bound; it is a long read from
@@ -666,9 +665,11 @@ public class CreateCategoryTypesAction extends UpgradeAction implements IfsParam
             // is read, and with no row the result is null.
             String sql = "select " + columnToSelect +
                     " from odmv_property" +
-                    " where bundle = " + bundleId;
-            stmt = sourceConnection.createStatement();
-            rset = stmt.executeQuery(sql);
+                    " where bundle = " + bundleId +
+                    " and upper(name) = ?";
+            stmt = sourceConnection.prepareStatement(sql);
+            stmt.setString(1, propertyName.toUpperCase());
+            rset = stmt.executeQuery();
 
             // Get the first (only) result.
             boolean hasData = rset.next();
