@@ -290,6 +290,7 @@ public class CreateWorkspacesAction extends ApiBaseAction
 
         // The role comes from the source group name suffix, not from the user.
         Role userRole = determineRole(wkspName);
+        if (userRole == null) return;
 
         s_Logger.log(Level.INFO, "Adding user "+ ecmUser.getName() + " as a " +
                      userRole.getName());
@@ -312,8 +313,8 @@ public class CreateWorkspacesAction extends ApiBaseAction
         Role role = null;
 
         // The index must be greater than 0, so a marker at the very start of the name is not
-        // matched. A name matching none of the markers yields null, which makes the role name
-        // logging in addMember fail.
+        // matched. A name matching none of the markers yields null, and addMember then skips
+        // that member.
         if ((groupName.indexOf("$/$ ADMINISTRATOR") > 0 )) {
             role = Role.findRegisteredRole(m_CurrentDomain, "ECM.ROLEKEY.Administrator");
         }
