@@ -43,7 +43,7 @@ public abstract class DriverAction
      * Bundles are static, so the first driver to initialize fixes the chain for every later driver
      * in the same class loader.
      */
-    private static ResourceBundle s_UpgradeProperties;
+    private static volatile ResourceBundle s_UpgradeProperties;
     private static ResourceBundle s_SourceSqlProperties;
     private static ResourceBundle s_SourceSqlOfoProperties;
 
@@ -80,7 +80,7 @@ public abstract class DriverAction
                     s_Logger.log(Level.FINE, "Driver Initialization Resource  Bundles");
                     // A missing Upgrade bundle throws MissingResourceException here and leaves
                     // s_UpgradeProperties null, so the next call tries again.
-                    s_UpgradeProperties = loadBundle(CONN_PROP,null);
+                    ResourceBundle props = loadBundle(CONN_PROP,null);
 
                     // get whether the source is Migration/Upgrade
                     String upgrade = (String)getValue("IsUpgrade");
@@ -96,7 +96,7 @@ public abstract class DriverAction
                             s_Logger.log(Level.FINE, "Loading SQL Migrartion Properties");
                             // Only the migration path layers this bundle; if it is absent the
                             // chain continues without it.
-                            s_UpgradeProperties = loadBundle(SQL_MIGRATION_PROP, s_UpgradeProperties);
+                            props = loadBundle(SQL_MIGRATION_PROP, props);
                         }
                         catch(MissingResourceException e)
                         {
@@ -105,7 +105,7 @@ public abstract class DriverAction
                     }
                     // This bundle is required on both paths; unlike the optional ones its
                     // MissingResourceException is not caught.
-                    s_UpgradeProperties = loadBundle(SQL_SOURCE_PROP, s_UpgradeProperties);
+                    props = loadBundle(SQL_SOURCE_PROP, props);
 
                     // get whether the source is OFO Schema or Files Schema
                     String  ofoMigration = (String)getValue("OfoMigration");
@@ -117,7 +117,7 @@ public abstract class DriverAction
                             s_Logger.log(Level.FINE, "Loading OFO SOURCE SQL");
                             // The OFO bundle is optional and a missing one is ignored silently, so
                             // OFO keys then resolve from the plain source bundle.
-                            s_UpgradeProperties = loadBundle(SQL_SOURCE_OFO_PROP, s_UpgradeProperties);
+                            props = loadBundle(SQL_SOURCE_OFO_PROP, props);
                         }
                         catch(MissingResourceException e)
                         {
@@ -127,6 +127,7 @@ public abstract class DriverAction
                     {
                         s_Logger.log(Level.INFO, "Initialize for Files Schema");
                     }
+                    s_UpgradeProperties = props;
                 }
             }
         }
