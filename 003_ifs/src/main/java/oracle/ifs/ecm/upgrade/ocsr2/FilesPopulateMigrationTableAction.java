@@ -66,9 +66,9 @@ public class FilesPopulateMigrationTableAction extends ApiBaseAction
 
             }
             catch( SQLException e ) {
-                // SQL failures are logged and swallowed, so the row still counts as upgraded even
-                // if no insert succeeded.
+                // SQL failures are logged and rethrown, so the row is not counted as upgraded.
                 s_Logger.log( Level.SEVERE,"Error encountered adding users to migration table",e);
+                throw e;
             }
         }
         finally
