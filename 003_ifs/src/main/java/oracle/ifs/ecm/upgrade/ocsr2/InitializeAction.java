@@ -200,12 +200,16 @@ implements IfsParameters
 				{
 					Media ecmMedia = null;
 					ecmMedia = (Media)ecmMedias.getItemByUpperCaseName(name.toUpperCase());
-					// Unlike class objects, media rows are inserted without checking for an
-					// existing mapping, so a rerun inserts them again.
-					Long newId = ecmMedia.getId();
-					MappedObjectRetainedEvent mediaMapping = new MappedObjectRetainedEvent(
-						new Long(originalId), newId);
-					mediaMapping.insert(sess);
+					// As with class objects, an existing mapping is left as is, so a rerun
+					// does not insert it again.
+					Long newId = MappedObjectRetainedEvent.getMappedObjectId(targetCon, originalId);
+					if (newId == null)
+					{
+						newId = ecmMedia.getId();
+						MappedObjectRetainedEvent mediaMapping = new MappedObjectRetainedEvent(
+							new Long(originalId), newId);
+						mediaMapping.insert(sess);
+					}
 				}
 				catch (IfsException mayBeIgnorable)
 				{
