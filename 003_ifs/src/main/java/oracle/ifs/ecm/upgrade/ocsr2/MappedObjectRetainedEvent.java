@@ -202,14 +202,14 @@ implements Serializable
     				lc.addPreparedStatement(key, pstmt);
     			}
     			AttributeValue[] values = getValues();
-    			// Ids are bound as int, so ids outside the int range do not reach the mapping
+    			// Ids are bound as long, so they reach the mapping
     			// table unchanged.
-    			int originalIdValue = values[0].getIntegerObject(session);
-    			int newIdValue = values[1].getIntegerObject(session);
+    			long originalIdValue = values[0].getLongObject(session);
+    			long newIdValue = values[1].getLongObject(session);
     			int status = values[2].getIntegerObject(session);
     			String errorMessage = values[3].getString(session);
-    			pstmt.setInt(1, originalIdValue);
-    			pstmt.setInt(2, newIdValue);
+    			pstmt.setLong(1, originalIdValue);
+    			pstmt.setLong(2, newIdValue);
     			pstmt.setInt(3, status);
 				pstmt.setString(4, errorMessage);
     			try
@@ -224,8 +224,8 @@ implements Serializable
     					throw seeIfOra4062;
     				// Retry the insert once.
 					s_Logger.log(Level.INFO, "ORA-4062 occurred; retrying mapping table insert");
-	    			pstmt.setInt(1, originalIdValue);
-	    			pstmt.setInt(2, newIdValue);
+	    			pstmt.setLong(1, originalIdValue);
+	    			pstmt.setLong(2, newIdValue);
 	    			pstmt.setInt(3, status);
 					pstmt.setString(4, errorMessage);
 	    			ssess.execute(pstmt);
