@@ -318,15 +318,19 @@ public class MigrateCategoriesAction extends UpgradeAction implements IfsParamet
          {
            long sourceValue = rset.getLong(columnName);
            // The column is read as epoch milliseconds, e.g. 0 gives 1 Jan 1970 UTC; a SQL NULL
-           // also reads as 0 and gives that date.
-           Date date = new Date(sourceValue);
-           targetValue = AttributeValue.newAttributeValue(date);
+           // leaves the value null, so the attribute stays empty.
+           if(!rset.wasNull())
+           {
+             Date date = new Date(sourceValue);
+             targetValue = AttributeValue.newAttributeValue(date);
+           }
          }
          else  // treat as long because that's the only thing left
          {
-           // A SQL NULL reads as 0 here, so null numeric columns migrate as 0.
+           // A SQL NULL leaves the value null, so the attribute stays empty.
            long sourceValue = rset.getLong(columnName);
-           targetValue = AttributeValue.newAttributeValue(sourceValue);
+           if(!rset.wasNull())
+             targetValue = AttributeValue.newAttributeValue(sourceValue);
          }
 
          // Set the values on an attribute definition
