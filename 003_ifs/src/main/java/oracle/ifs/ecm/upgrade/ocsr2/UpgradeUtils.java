@@ -85,16 +85,16 @@ public class UpgradeUtils
     try
     {
       // The CONNECT BY walks the relationship tree down from the root and skips self-links.
-      // Ordering by the parent id keeps a parent's own row ahead of its children in most trees, so
-      // the parent is usually mapped before the child looks it up. linkName is concatenated
+      // Ordering by tree depth keeps a parent's own row ahead of its children, so
+      // the parent is mapped before the child looks it up. linkName is concatenated
       // straight into the SQL text.
       String sql = "select subfolder.id, subfolder.name, subfolder.description, fr.leftobject from odmv_folder subfolder, "
-                   + "( select frel.leftobject, frel.rightobject from odm_relationship frel "
+                   + "( select frel.leftobject, frel.rightobject, level lvl from odm_relationship frel "
                    + "start with frel.leftobject = :1 and leftobject <> rightobject "
                    + "CONNECT BY PRIOR rightobject = leftobject and  leftobject <> rightobject) fr "
                    + "where subfolder.id = fr.rightobject and subfolder.id not in "
                    + "(select originalid from odmze_mappedobject@" + linkName + " where status in (0, 2) or status is null)"
-                   + " order by fr.leftobject";
+                   + " order by fr.lvl";
 
       PreparedStatement stmt = sourceCon.prepareStatement(sql);
       stmt.setLong(1, sourceParentId.longValue());
@@ -165,6 +165,7 @@ public class UpgradeUtils
           if (transaction != null)
           {
             sess.abortImplicitTransaction(transaction);
+            transaction = null;
           }
         }
       }
