@@ -80,6 +80,16 @@ public class VerifyAction extends ApiNoMappingOnErrorAction
         name = rsSrc.getString("name");
         s_Logger.log(Level.INFO, "Got next source row, Id " + srcId);
 
+        if (srcId == destId) // Matching row already read from the destination.
+        {
+          s_Logger.log(Level.INFO, "Match Found Comparing " + srcId + " - " + name);
+          compareRow(srcId, rsSrc, rsDest, compareCols);
+        }
+        else if (srcId < destId) // No match
+        {
+          s_Logger.log(Level.WARNING, "Missing Destination for Source Row " + srcId + " Name " + name);
+        }
+
 // Walk the Destination rows trying to find the Dest row with the same Id as the Source Row
         while (srcId > destId)
         {
