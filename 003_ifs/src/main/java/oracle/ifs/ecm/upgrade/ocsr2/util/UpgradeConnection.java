@@ -142,7 +142,7 @@ public class UpgradeConnection implements Connection, UpgradeSQLConstants {
 
     /**
      * Containers are keyed "Users-" plus the uppercased first letter; "mark" looks up "Users-M".
-     * An empty userName makes substring throw, and the result is null if neither key exists.
+     * An empty userName makes substring throw, and an IfsException is thrown if neither key exists.
      */
     public long getContainerId(String userName) throws IfsException {
     	if( m_State.m_UsersContainerMap == null)
@@ -154,6 +154,8 @@ public class UpgradeConnection implements Connection, UpgradeSQLConstants {
 
     	// Fall back to the general Users container when there is no per-letter container.
     	l = ( l == null ) ? (Long)m_State.m_UsersContainerMap.get("Users") :  l ;
+        if (l == null)
+            throw new IfsException(9999, new Object[]{"Unknown Container for '" + userName  + "'"});
 
         return l;
     }
