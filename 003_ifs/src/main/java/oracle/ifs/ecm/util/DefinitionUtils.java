@@ -709,9 +709,9 @@ public class DefinitionUtils
         AttributeValue aclValue = 
             domain.getDomainProperty("ECM.DOMAIN.LOOKUP.ACCESSCONTROLLIST.Published");    
         
-        // aclValue is already an AttributeValue and is wrapped again here. If the domain property
-        // is unset, the ACL that is stored depends on how newAttributeValue handles it.
-        def.setAttribute("ACL", AttributeValue.newAttributeValue(aclValue));
+        // aclValue is already an AttributeValue and is stored as is. If the domain property
+        // is unset, the ACL that is stored depends on how setAttribute handles it.
+        def.setAttribute("ACL", aclValue);
         def.setAttribute("OWNER", AttributeValue.newAttributeValue(systemUser));        
     }
     
