@@ -95,7 +95,7 @@ public class EmailUtilities   {
             // ignore, we'll fall back to the (minimal or no) built-in authentication
     		}
 
-    	// The result is discarded; the call only gets the default mail session created from the
+    	// The result is discarded; the call only builds a mail session from the
     	// properties just set.
     	getMailSession();
 
@@ -495,9 +495,10 @@ public class EmailUtilities   {
     	TimeoutThread t = new TimeoutThread(timerLength);
     	t.start();
 
+    	Transport transport = null;
     	try {
-    		Transport transport = getMailSession().getTransport();
-    		// connect and sendMessage use the shared mail session, so the host is whatever the
+    		transport = getMailSession().getTransport();
+    		// connect and sendMessage use the shared mail properties, so the host is whatever the
     		// last constructor configured.
     		transport.connect();
     		transport.sendMessage(msg, recipients);
@@ -506,6 +507,15 @@ public class EmailUtilities   {
 			t.kill();
     		t = null;
     		throw new IfsException(91900, me);
+    		}
+    	finally {
+    		if (transport != null) {
+    			try {
+    				transport.close();
+    				}
+    			catch (javax.mail.MessagingException ignore) {
+    				}
+    			}
     		}
 
         // Done
@@ -549,11 +559,11 @@ public class EmailUtilities   {
 
 
     /**
-     * Session.getDefaultInstance caches the first session it creates in the JVM, so later property
-     * changes may not take effect.
+     * Session.getInstance builds a new session from the current properties on every call, so
+     * property changes take effect.
      */
     private Session getMailSession () {
-    	return Session.getDefaultInstance(s_MailProperties, s_Authenticator);
+    	return Session.getInstance(s_MailProperties, s_Authenticator);
     }
 
 
