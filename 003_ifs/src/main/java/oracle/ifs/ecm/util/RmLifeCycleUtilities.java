@@ -183,6 +183,7 @@ public class RmLifeCycleUtilities
          options.put("ifs.ecm.Retain.DispositionPhase.BfilePath", relBfilePath);
 
          // now process all the records in this category one at a time
+         int batchStartCount = processedCount;
          for (int i = 0; i < records.length; i++)
          {
             // A failure on one record is logged and skipped so the rest of the batch is still cut
@@ -215,13 +216,19 @@ public class RmLifeCycleUtilities
             }
          }
 
+         // if no record in this batch could be cut off, the same records would be returned again
+         if (processedCount == batchStartCount)
+         {
+            break;
+         }
+
       }
 
       // mark that all the records have been processed for cutoff
       if (isRecordCategory)
       {
-         // Reached only after the batch query returns null, so the category or folder is marked
-         // processed even if some records failed cutoff.
+         // Reached after the batch query returns null or a batch cuts off no records, so the category
+         // or folder is marked processed even if some records failed cutoff.
          recordCategory.markCutOffProcessed();
       }
       else
