@@ -171,11 +171,15 @@ public class HttpServletNodeUtilities
             String dbConnect = databaseUrl;
             LibraryService service = null;
             LibrarySession session = null;
+            boolean startedService = false;
 
             if (LibraryService.isServiceStarted (schemaName))
               service = LibraryService.findService (schemaName);
             else
+            {
               service = LibraryService.startService (schemaName, null, schemaPassword, null, schemaName, null, oci8Driver + dbConnect, null);
+              startedService = true;
+            }
 
             CleartextCredential credential = new CleartextCredential (null, schemaPassword);
             session = service.connect (credential, null);
@@ -198,8 +202,9 @@ public class HttpServletNodeUtilities
             }
 
             session.disconnect ();
-            // The service is disposed even if this call did not start it.
-            service.dispose (schemaPassword);
+            // The service is disposed only if this call started it.
+            if (startedService)
+              service.dispose (schemaPassword);
 
             databaseUrl = driverType + dbConnect;
           }
