@@ -297,13 +297,13 @@ public class NodeManager
             String uniqueNameToRepresentDomain = null;
             if (m_DomainDisplayName != null)
             {
-                // A display name is used exactly as given; only a domain name gets the prefix
-                // stripping and character replacement below.
+                // A display name is used exactly as given; only a domain name (or, without one,
+                // the schema name) gets the prefix stripping and character replacement below.
                 uniqueNameToRepresentDomain = m_DomainDisplayName;
             }
             else
             {
-                uniqueNameToRepresentDomain = m_DomainName;
+                uniqueNameToRepresentDomain = (m_DomainName != null ? m_DomainName : m_SchemaName);
                 if (uniqueNameToRepresentDomain.toLowerCase().startsWith("ifs://"))
                 {
                   uniqueNameToRepresentDomain = uniqueNameToRepresentDomain.substring(6);
