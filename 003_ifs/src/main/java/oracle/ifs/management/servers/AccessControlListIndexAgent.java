@@ -501,12 +501,14 @@ public class AccessControlListIndexAgent extends IfsServer
             m_AllEntryIdVector.addElement(id);
 
             // Put returns the entry this one replaced. The vector keeps its first slot for that
-            // left id, so getEntries returns the entry first added for that id, not the newest
+            // left id, and the newest entry takes that slot, so getEntries returns the newest
             // one.
             prev = (AccessControlListDeferredUpdate) m_EntryTable.put(objectid, entry);
 
             if (prev == null)
               m_EntryVector.addElement(entry);
+            else
+              m_EntryVector.setElementAt(entry, m_EntryVector.indexOf(prev));
         }
 
       return prev;
