@@ -100,6 +100,19 @@ public abstract class BaseAgent extends IfsServer
         catch (Throwable e)
         {
           s_logger.log(Level.WARNING, e.getMessage(), e);
+          try
+          {
+            if (stopRequested())
+            {
+              s_logger.log(Level.FINEST, "Exiting handle loop");
+              break;
+            }
+            waitServer();
+          }
+          catch (Throwable e2)
+          {
+            s_logger.log(Level.WARNING, e2.getMessage(), e2);
+          }
         }
       }
     }
