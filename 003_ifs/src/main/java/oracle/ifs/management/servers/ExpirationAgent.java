@@ -220,6 +220,7 @@ public class ExpirationAgent extends BaseAgent
 			getParameterTable();
 	
 			int size;
+			int freed;
 			do {
 				AttributeValue[] avs = new AttributeValue[1];
 				Date date = new Date();
@@ -227,6 +228,7 @@ public class ExpirationAgent extends BaseAgent
 				// whose expiration date compares against now under operator type 1.
 				avs[0] = AttributeValue.newAttributeValue( date  );
 				search.open(avs);
+				freed = 0;
 
 				SearchResultObject[] sros = search.getItems();
 				
@@ -240,6 +242,7 @@ public class ExpirationAgent extends BaseAgent
 						// A failed free() is counted and logged; the rest of the batch still
 						// proceeds.
 						po.free();
+						freed++;
 					}
                     catch (Throwable e)
                     {
@@ -250,6 +253,9 @@ public class ExpirationAgent extends BaseAgent
 				// The whole batch size is counted, including objects whose free() failed and were
 				// only logged.
 				m_DeletedLastActivation += size;
+				// Stop when nothing in the batch could be freed, since the same objects would be
+				// found again.
+				if (freed == 0) break;
 		   } while(size>=MAX_OBJECTS_TO_PROCESS_PER_ITERATION );            
             m_DeletedCumulative += m_DeletedLastActivation;
 			publishExpireCountDetails(m_DeletedLastActivation);
