@@ -140,6 +140,19 @@ public class FolderIndexAgent extends IfsServer implements IfsEventHandler
         catch (Throwable e)
         {
           s_logger.log(Level.WARNING,e.getMessage(),e);
+          try
+          {
+            if (stopRequested())
+            {
+              s_logger.log(Level.FINEST,"Exiting handle loop");
+              return;
+            }
+            waitServer();
+          }
+          catch (Throwable t)
+          {
+            s_logger.log(Level.WARNING,t.getMessage(),t);
+          }
         }
       }
     }
