@@ -561,8 +561,10 @@ public class GarbageCollectionAgent extends BaseAgent
         {
             int fixedCount = 0;
             int size;
+            int batchStart;
             do
             {
+                batchStart = fixedCount;
                 Selector selector = new Selector(session);
                 selector.setSearchClassname("LOCKOBJECT");
                 // System LockObjects are never candidates. The p.LOCKOBJECT <> 0 term keeps a
@@ -600,8 +602,8 @@ public class GarbageCollectionAgent extends BaseAgent
                 //This log message should only show up if the log level hurdle is set to fine or finer.
                 s_logger.log(Level.FINE, "Processed a batch of ", new Integer(size), " orphaned LockObjects");
 
-                //Keep going only while a full batch was retrieved.
-            } while (size >= MAX_OBJECTS_TO_PROECESS_PER_ITERATION);
+                //Keep going only while a full batch was retrieved and at least one object in it was freed.
+            } while (size >= MAX_OBJECTS_TO_PROECESS_PER_ITERATION && fixedCount > batchStart);
 
             if (fixedCount > 0)
                 s_logger.log(Level.INFO, "Freed ", new Integer(fixedCount), " LockObjects");
