@@ -105,7 +105,7 @@ public final class VirusRepairAgent extends BaseAgent implements IfsEventHandler
             //if the ivfsdomainantivirus prop is null, or if the the savse date is more recent
             //update the ivfs property
             if (ifsDomainAntiVirusLastUpdated == null || lastDefinitionUpdateAttr == null ||
-                    ifsDomainAntiVirusLastUpdated.before(savseAntiVirusLastUpdated)) {
+                    (savseAntiVirusLastUpdated != null && ifsDomainAntiVirusLastUpdated.before(savseAntiVirusLastUpdated))) {
 
                 updateVirusDefinitionTimestampDomainProperty(savseAntiVirusLastUpdated);
                 // m_currentDefinitionDate is only set here when the domain date is replaced;
@@ -270,7 +270,7 @@ public final class VirusRepairAgent extends BaseAgent implements IfsEventHandler
 
                 //if the ivfsdomainantivirus prop is null, or if the the savse date is more recent
                 //update the ivfs property
-                if (ifsDomainAntiVirusLastUpdated == null || lastDefinitionUpdateAttr == null || ifsDomainAntiVirusLastUpdated.before(savseAntiVirusLastUpdated)) {
+                if (ifsDomainAntiVirusLastUpdated == null || lastDefinitionUpdateAttr == null || (savseAntiVirusLastUpdated != null && ifsDomainAntiVirusLastUpdated.before(savseAntiVirusLastUpdated))) {
 
                     updateVirusDefinitionTimestampDomainProperty(savseAntiVirusLastUpdated);
                     m_currentDefinitionDate = savseAntiVirusLastUpdated;
