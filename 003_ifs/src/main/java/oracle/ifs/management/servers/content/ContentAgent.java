@@ -172,9 +172,9 @@ public class ContentAgent extends BaseAgent {
     }
 
     private void moveContentToBfile(LibrarySession session) throws IfsException {
-        // Starts at 1, so the limit check below stops after MaxFoldersPerActivationPeriod - 1
-        // batches; with a limit of 100 at most 99 batches run.
-        int batchProcessed = 1;
+        // Starts at 0, so the limit check below stops after MaxFoldersPerActivationPeriod
+        // batches; with a limit of 100 at most 100 batches run.
+        int batchProcessed = 0;
         boolean continueProcessing = true;
         String[] tableNames = Media.getDistinctContentTableNames(session);
         int numTableNames = (tableNames == null) ? 0 : tableNames.length;
