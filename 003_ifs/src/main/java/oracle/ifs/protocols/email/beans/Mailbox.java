@@ -56,21 +56,19 @@ public class Mailbox extends TieFolder
 		++nextuid;
 		AttributeValue av = AttributeValue.newAttributeValue(nextuid);
 		setAttribute(NEXT_UID_ATTRIBUTE, av );
-		// Commit is retried every 100 ms with no limit; interrupting the sleep leaves the loop,
-		// and the finally block aborts the transaction.
+		// A failed commit is rethrown, and the finally block aborts the transaction.
 		while (t != null) {
 		    try {
 			m_Session.completeTransaction(t);
 			t = null;
 		    } catch (IfsException ie) {
-			// Retry until the transaction completes.
-			Thread.sleep(100);
+			// A failed commit is not retried.
+			throw ie;
 		    }
 		}
 	    } catch (IfsException ie) {
 		// Any other server error is rethrown after the finally block aborts the open transaction.
 		throw ie;
-	    } catch (InterruptedException ie2) {
 	    } finally {
 		if (t != null) {
 		    m_Session.abortTransaction(t);
@@ -79,8 +77,7 @@ public class Mailbox extends TieFolder
 	    }
 	}
 
-	// Runs for every item. It also runs for a Message whose UID step was interrupted, because that
-	// catch swallows the InterruptedException.
+	// Runs for every item that is not a Message, and for a Message whose UID step committed.
 	super.addItem( item );
 
     }
