@@ -138,11 +138,16 @@ public class Message extends TieFolder implements MailObject, MessageInterface {
                                     (Document) curPO;
                                 InputStream is = 
                                     doc.getContentStream();
+                                InputStream content = is;
                                 is = new QuotedPrintableInputStream(is);
                                 int count;
                                 result = 0;
-                                while((count = is.read(b)) >= 0) {
-                                    result += count;
+                                try {
+                                    while((count = is.read(b)) >= 0) {
+                                        result += count;
+                                    }
+                                } finally {
+                                    content.close();
                                 }
                                 // The count is written back negated so later calls take the cached
                                 // branch and skip reading the stream again.
