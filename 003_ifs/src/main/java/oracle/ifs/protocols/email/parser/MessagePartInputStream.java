@@ -590,6 +590,9 @@ public class MessagePartInputStream extends FilterInputStream
                             curBuffer = name;
                             break;
 
+                        case '\n' :
+                            break;
+
                         default :
                             curBuffer.append(chr);
                             break;
