@@ -236,7 +236,7 @@ public class MultipartFilterInputStream
 				case STATE_AT_FINAL_BOUNDARY:
 					externalState_ = EXT_STATE_BOUNDARY;
 					state_ = STATE_IN_FINAL_BOUNDARY;
-					tmpBufBoundIndex_ += final_.length;
+					tmpBufBoundIndex_ = Math.min(tmpBufBoundIndex_ + final_.length, tmpBufEndIndex_);
 					break;
 				case STATE_END_BOUNDARY:
 					externalState_ = EXT_STATE_BODY_PART;
@@ -382,6 +382,7 @@ public class MultipartFilterInputStream
 		
 			tmpBufBoundIndex_ = 0; // reset for boundary search
 			state_ = STATE_STREAM; // start searching again for boundary
+			boolean eof = count < 0;
 			
 			// The scan stops at the first full or partial match, so tmpBufBoundIndex_ ends on the
 			// first byte of a possible delimiter.
@@ -389,6 +390,7 @@ public class MultipartFilterInputStream
 					state_ != STATE_FOUND_BOUNDARY && 
 					state_ != STATE_FOUND_FINAL_BOUNDARY &&
 					state_ != STATE_MAYBE_BOUNDARY &&
+					state_ != STATE_MAYBE_FINAL &&
 					state_ != STATE_FOUND_END &&
 					state_ != STATE_AT_FINAL_BOUNDARY &&
 					state_ != STATE_AT_BOUNDARY)
@@ -436,7 +438,7 @@ public class MultipartFilterInputStream
 							// some data left to read before we are at the boundary.
 							state_ = (tmpBufBoundIndex_ == 0) ? STATE_AT_BOUNDARY : STATE_FOUND_BOUNDARY;
 							
-						} else if (count > boundary_.length && // we are past the boundary
+						} else if (count >= boundary_.length && // we have at least a boundary's length
 									state_ == STATE_MAYBE_FINAL) // we know this char doesn't
 																// match boundary exactly.
 						{
@@ -470,6 +472,11 @@ public class MultipartFilterInputStream
 										break;
 									} 
 									i++;
+								}
+								// at end of input a final delimiter may lack its trailing line break
+								if (state_ == STATE_MAYBE_FINAL && eof)
+								{
+									state_ = (tmpBufBoundIndex_ == 0) ? STATE_AT_FINAL_BOUNDARY : STATE_FOUND_FINAL_BOUNDARY;
 								}
 							}
 						}
