@@ -87,7 +87,9 @@ public class StringStreamFilterInputStream extends FilterInputStream {
             } // if options.get( "SIZE" ) ;else
         }
         catch (IOException e)
-        {}
+        {
+            throw new RuntimeException( e );
+        }
     } // StringStreamFilterInputStream( InputStream, String, Dictionary )
 
     public int read( byte[] b ) throws IOException {
