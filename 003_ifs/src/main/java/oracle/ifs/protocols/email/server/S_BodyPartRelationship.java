@@ -48,14 +48,29 @@ public class S_BodyPartRelationship extends S_TieFolderPathRelationship
       AttributeValue av = this.getAttribute("RIGHTOBJECT");
       S_Document sdoc = (S_Document) m_Session.getPublicObject(av.getLongObject(m_Session));
       InputStream is = sdoc.getContentStream();
-      is = new QuotedPrintableInputStream(is); 
+      InputStream raw = is;
       int result = 0;
-      int count;
-      // read returns -1 only at end of stream, so a zero-length read is counted as nothing and the
-      // loop goes on.
-      while((count = is.read(b)) >= 0) 
+      try
       {
-        result += count;
+        is = new QuotedPrintableInputStream(is); 
+        int count;
+        // read returns -1 only at end of stream, so a zero-length read is counted as nothing and the
+        // loop goes on.
+        while((count = is.read(b)) >= 0) 
+        {
+          result += count;
+        }
+      }
+      finally
+      {
+        try
+        {
+          is.close();
+        }
+        finally
+        {
+          raw.close();
+        }
       }
 
       // The stored count is negative, e.g. 1500 decoded bytes are saved as -1500.
