@@ -393,12 +393,12 @@ public class SQLGenerator
 		
 		String whereClause = generateWhereClause(csp, ownerValue);
 
-		if (!whereClause.equals(""))
+		String joinOp = whereClause.equals("") ? "\nwhere (" : " and (";
 		{
 			String contextTableName = ctab.getContextTableName();
 
 			whereClause = whereClause +
-				" and (" + contextTableName + ".id = " + joinClassName + ".content)";
+				joinOp + contextTableName + ".id = " + joinClassName + ".content)";
 
 			if (csp.getFastResponseType())
 			{
@@ -529,8 +529,10 @@ public class SQLGenerator
 		String retStr = "";
 		String ownerValue = (vsp == null) ? "?" : vsp.getDirectoryObject().toString();
 		
+		String sltBase = sltSt;
 		for (int i = 0; i < ctxTabs.length; i++)
 		{
+			sltSt = sltBase;
 			String unStr = "\nunion";
 			String whereCl = generateWhereClause(csp, ctxTabs[i], joinClassName, ownerValue);
 
@@ -577,7 +579,7 @@ public class SQLGenerator
 			if ((! searchCountOnly) && (vsp == null)) 
 			{
 				int maxCount = csp.getMaxItemCount();
-				if (maxCount > 0)
+				if ((maxCount > 0) && (i == ctxTabs.length - 1))
 				{
 					String prefix = "select * from ( ";
 					String suffix = " ) where rownum <= " + maxCount;
