@@ -126,6 +126,9 @@ public class ViewSpecification implements Serializable
    */
   public String getCreateViewStatement(S_LibrarySession sess) throws IfsException
   {
+    if (m_ViewName == null
+        || !m_ViewName.matches("[A-Za-z][A-Za-z0-9_$#]*(\\.[A-Za-z][A-Za-z0-9_$#]*)?"))
+      throw new IfsException(22002, new Object[] {"ViewSpecification"});
     String query = ((AttributeSearchSpecification) m_SearchSpecification).getViewStatement(this, sess);
     return (m_Replace ? "create or replace view " : "create view ") + m_ViewName + " as " + query;
   }
