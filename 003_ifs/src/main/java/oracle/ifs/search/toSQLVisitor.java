@@ -566,7 +566,7 @@ class toSQLVisitor extends SearchQualificationVisitor
                            .append(" where ")
                            .append(inclViewname)
                            .append(".leftobject in ")
-                           .append("( select rightobject \n from ")
+                           .append("( select leftobject \n from ")
                            .append(relTab)
                            .append(" start with leftobject = ")
                            .append(startFolderId)
