@@ -134,7 +134,7 @@ public final class AccessControlListIndexService implements SubService
   protected final boolean isAclResolutionSynchronous()
   {
     // Resolved once and then kept for the life of this object, so a later change to the repository
-    // parameter, including one made by changeUpdateMode, is not seen here.
+    // parameter made elsewhere is not seen here; changeUpdateMode updates the cached value.
     if(m_AclResolutionSynchronous == null)
     {
       try
@@ -166,6 +166,7 @@ public final class AccessControlListIndexService implements SubService
       String           value    = (isSync ? REPOS_PARAM_RESOLUTIONMODE_VALUE_SYNC : REPOS_PARAM_RESOLUTIONMODE_VALUE_ASYNC);
 
       S_LibraryService.setRepositoryParameter(conn, REPOS_PARAM_RESOLUTIONMODE_KEY, value);
+      m_AclResolutionSynchronous = new Boolean(isSync);
     }
   }
 
