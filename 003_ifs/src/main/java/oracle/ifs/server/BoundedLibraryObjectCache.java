@@ -761,7 +761,7 @@ public final class BoundedLibraryObjectCache extends BoundedCache {
             // estimate the sequence threshold below which entries are old enough
             // to be demoted
             int seqTarget = m_SequenceAtPreviousPurge + 
-                (m_AccessSequence - m_SequenceAtPreviousPurge) * sizeest/m_HardReferenceCount;
+                (int) (((long) (m_AccessSequence - m_SequenceAtPreviousPurge)) * sizeest / m_HardReferenceCount);
 
             Vector v = new Vector(sizeest);
             int count = 0;
