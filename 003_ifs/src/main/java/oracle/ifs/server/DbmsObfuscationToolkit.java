@@ -212,6 +212,8 @@ class DbmsObfuscationToolkit
       {
         s_FlipDesKey = new Boolean(false);
 
+        try
+        {
         while (true)
         {
           byte[] bs = desEncrypt(conn,
@@ -236,6 +238,13 @@ class DbmsObfuscationToolkit
           // Else mark that we want to flip the input key and try again.
           else
             s_FlipDesKey = new Boolean(true);
+        }
+        }
+        catch (Exception e)
+        {
+          // Leave the byte order undetermined so the next call tries again.
+          s_FlipDesKey = null;
+          throw e;
         }
       }
     }
