@@ -1134,7 +1134,7 @@ public final class FolderIndexService implements SubService {
             int count = 0;
             while (rset.next()) {
                 if (v == null) {
-                    v = new Vector(maxItems);
+                    v = (maxItems > 0) ? new Vector(maxItems) : new Vector();
                 }
                 long id = rset.getLong(1);
                 int operationType = rset.getInt(2);
