@@ -106,9 +106,8 @@ public class IfsCredentialManager implements CredentialManager, LibraryConstants
       m_AcceptCleartextCredential        = m_Service.getServiceConfigurationProperty("IFS.SERVICE.CREDENTIALMANAGER." + name + ".AcceptCleartextCredential",false);
       m_AcceptChallengeResponseCredential= m_Service.getServiceConfigurationProperty("IFS.SERVICE.CREDENTIALMANAGER." + name + ".AcceptChallengeResponseCredential",false);
       m_AcceptTokenCredential            = m_Service.getServiceConfigurationProperty("IFS.SERVICE.CREDENTIALMANAGER." + name + ".AcceptTokenCredential",false);
-      // GSS-API credentials are accepted regardless of configuration; every other type has a
-      // per-manager property that defaults to false.
-      m_AcceptGssApiCredential           = true; // always enabled
+      // Every credential type has a per-manager property; GSS-API defaults to true, the others to false.
+      m_AcceptGssApiCredential           = m_Service.getServiceConfigurationProperty("IFS.SERVICE.CREDENTIALMANAGER." + name + ".AcceptGssApiCredential",true);
       m_AcceptHttpDigestCredential       = m_Service.getServiceConfigurationProperty("IFS.SERVICE.CREDENTIALMANAGER." + name + ".AcceptHttpDigestCredential",false);
       // This one is a service-wide property, not per manager, and defaults to case-sensitive.
       m_CaseSensitiveAuthentication      = m_Service.getServiceConfigurationProperty("IFS.SERVICE.CaseSensitiveAuthentication",true);
