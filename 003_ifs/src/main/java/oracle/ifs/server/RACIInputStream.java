@@ -111,13 +111,13 @@ public class RACIInputStream extends java.io.InputStream
   {
     // Don't let skipping over the edge of the file.
     long afterSkip = m_Position + n;
-    // Skipping to or past the end leaves the position at length - 1, not length. For example, with
-    // length 100 at position 90, skip(50) moves to 99 and returns 9, so one byte remains readable.
+    // Skipping to or past the end leaves the position at length. For example, with
+    // length 100 at position 90, skip(50) moves to 100 and returns 10.
     // A negative n moves the position backward unchecked.
     if (m_Length <= afterSkip)
     {
       long prev = m_Position;
-      m_Position = (m_Length - 1);
+      m_Position = m_Length;
       return m_Position - prev;
     }
 
