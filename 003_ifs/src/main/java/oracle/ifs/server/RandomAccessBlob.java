@@ -193,7 +193,7 @@ public final class RandomAccessBlob
       // Errors during dispose are swallowed so that the original exception is the one reported.
       try
       {
-        dispose();
+        discardChanges();
       }
       catch (IfsException e2)
       {
@@ -465,6 +465,8 @@ public final class RandomAccessBlob
       // In write mode the tail past the stored bytes is zeroed, and the window is widened up to
       // the virtual length, so virtual zero bytes read as zeros and can be flushed as real data.
       if (m_CanWrite) {
+        if (m_ActualLength - m_LobStart < m_BuffValid)
+          m_BuffValid = (int) (m_ActualLength - m_LobStart);
         zeroBuff(m_Buff, m_BuffValid, m_BuffSize - m_BuffValid);
         m_BuffValid = min(m_BuffSize, (int) (m_VirtualLength - m_LobStart));
       }
@@ -996,6 +998,7 @@ public final class RandomAccessBlob
 
     // Retrieve the blob to keep in order to write to it.
     toBlob = (BLOB) media.getObjectFromMedia(keeperBlobId, true, lconn);
+    long copyLength = m_ActualLength;
 
     try
     {
@@ -1017,7 +1020,7 @@ public final class RandomAccessBlob
         // The last buffer is handled apart because it may be partial; with a buffer size of 100
         // and an actual length of 250, buffers 0 and 1 are copied whole and buffer 2 copies only
         // 50 bytes.
-        int lastbuff = getBuffmapIndex(m_ActualLength);
+        int lastbuff = getBuffmapIndex(copyLength);
 
         for (int i=0; i<lastbuff; i++)
         {
@@ -1038,7 +1041,7 @@ public final class RandomAccessBlob
         if ((boolean)(m_Buffmap.get(lastbuff) ^ direction))
         {
           long pos = (long)lastbuff * (long)m_BuffSize;
-          int amount = (int)(m_ActualLength - pos);
+          int amount = (int)(copyLength - pos);
           byte tmpbuff[] = new byte[amount];
 
           if (fromBlob == null)
@@ -1145,6 +1148,7 @@ public final class RandomAccessBlob
       keeperBlobId = m_NewId;
 
     BLOB toBlob = (BLOB) media.getObjectFromMedia(keeperBlobId, true, lconn);
+    long copyLength = m_ActualLength;
 
     try
     {
@@ -1163,7 +1167,7 @@ public final class RandomAccessBlob
 
       if (m_Buffmap != null)
       {
-        int lastbuff = getBuffmapIndex(m_ActualLength);
+        int lastbuff = getBuffmapIndex(copyLength);
 
         for (int i=0; i<lastbuff; i++)
         {
@@ -1181,7 +1185,7 @@ public final class RandomAccessBlob
         if (!m_Buffmap.get(lastbuff))
         {
           long pos = (long)lastbuff * (long)m_BuffSize;
-          int amount = (int)(m_ActualLength - pos);
+          int amount = (int)(copyLength - pos);
           byte tmpbuff[] = new byte[amount];
 
           if (fromBlob == null)
@@ -1289,6 +1293,11 @@ public final class RandomAccessBlob
   public synchronized void dispose() throws IfsException
   {
     verifyNotDisposed();
+    discardChanges();
+  }
+
+  private void discardChanges() throws IfsException
+  {
 
     // dispose discards all changes: the original blob is unlocked unchanged and the second blob,
     // if one was created, is destroyed.
