@@ -152,7 +152,7 @@ public final class SQLGeneration_Helper
     String prefix = qualifyColumns ? table + "." : "";
 
     String stmt = prefix + "id, " + prefix + "classid";
-    S_ClassObjectData clsData = m_Session.findClassData(className);
+    S_ClassObjectData clsData = getClassData(className);
     S_AttributeData[] desc = clsData.getEffectiveClassAttributeData(m_Session);
     int length = desc==null ? 0 : desc.length;
     for (int i = 0 ; i < length ; i++)
@@ -450,7 +450,7 @@ public final class SQLGeneration_Helper
    	  // retrieve explain plan from database
    	  planSelectStr.append(" from ").append(planTable);
 
-      planSelectStr.append(" start with id=0 and timestamp = (select max(timestamp) from plan_table where id=0) ");
+      planSelectStr.append(" start with id=0 and timestamp = (select max(timestamp) from ").append(planTable).append(" where id=0) ");
       planSelectStr.append(" connect by prior id = parent_id ");
       planSelectStr.append("         and prior nvl(statement_id, ' ') = nvl(statement_id, ' ') ");
       planSelectStr.append("         and prior timestamp <= timestamp ");
