@@ -97,13 +97,16 @@ public class S_ClassDomain extends S_TieSchemaObject
 	}
 
     /**
-     * Same null and zero check as on insert, but UNIQUENAME is not re-derived here.
+     * Same null and zero check as on insert; UNIQUENAME is re-derived when NAME changes.
      */
     protected void extendedPreUpdate( OperationState opState,
 		S_LibraryObjectDefinition sdef)
 		throws IfsException
 	{
 		super.extendedPreUpdate( opState, sdef );
+        if( sdef.getAttribute( "NAME" ) != null ) {
+            deriveUppercasedAttribute( sdef, "NAME", "UNIQUENAME" );
+        }
         // Must verify that the class domain's classlist does not
         // contain any null class id values.
         AttributeValue av = sdef.getAttribute( "CLASSES" );
