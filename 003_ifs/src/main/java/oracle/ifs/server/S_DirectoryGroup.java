@@ -371,8 +371,8 @@ public class S_DirectoryGroup extends S_TieDirectoryObject
         continue;
       }
 
-      // Verify that this group may take part in a membership.
-      verifyCanBeMember();
+      // Verify that the member may take part in a membership.
+      member.verifyCanBeMember();
 
       // Guard against double-entries.
 
