@@ -960,10 +960,11 @@ public class S_Folder extends S_TiePublicObject
 		Connection               connection = libConn.getConnection();
 		long consumedStorage = 0;
 		ResultSet rset = null;
+		PreparedStatement stmt = null;
 		
 		try
 		{
-			PreparedStatement stmt=getConsumedStoragePreparedStatement(libConn, connection);
+			stmt=getConsumedStoragePreparedStatement(libConn, connection);
 			
 			rset = stmt.executeQuery();
 			// The sum query returns exactly one row; with no matching documents the sum is SQL
@@ -980,6 +981,10 @@ public class S_Folder extends S_TiePublicObject
 			 if (rset != null)
 			 {
 			 	try{rset.close();}catch(SQLException ignore){}
+			 }
+			 if (stmt != null)
+			 {
+			 	try{stmt.close();}catch(SQLException ignore){}
 			 }
 		}
 		
