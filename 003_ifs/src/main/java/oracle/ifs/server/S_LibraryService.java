@@ -747,9 +747,19 @@ public final class S_LibraryService
 				{
 	            	try
 	            	{
-	            		MBeanServer mbeanServer = MBeanServerFactory.newMBeanServer();
 						ObjectName beanName = new ObjectName(m_ApplicationName+":type=ContentNode.ContentService,ContentNode="+m_NodeName+",name="+m_Name);
-		                if ( mbeanServer.isRegistered(beanName) )
+	            		MBeanServer mbeanServer = null;
+	            		ArrayList servers = MBeanServerFactory.findMBeanServer(null);
+	            		for ( int i = 0 ; i < servers.size() ; i++ )
+	            		{
+	            			MBeanServer candidate = (MBeanServer)servers.get(i);
+	            			if ( candidate.isRegistered(beanName) )
+	            			{
+	            				mbeanServer = candidate;
+	            				break;
+	            			}
+	            		}
+		                if ( mbeanServer != null )
 		                {
 							mbeanServer.unregisterMBean(beanName);
 							s_Logger.log(Level.INFO, "Unregistered MBean '", beanName, "'");
