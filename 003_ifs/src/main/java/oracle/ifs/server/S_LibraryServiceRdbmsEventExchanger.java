@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashSet;
 import java.util.Vector;
 
 import oracle.ifs.common.IfsEvent;
@@ -12,8 +13,8 @@ import oracle.ifs.common.IfsException;
 /**
  * Exchanges events through the event table of the repository: each event is
  * a row with a number from the id sequence, the sending service and the time
- * it was written. A service reads the rows of other services with a higher
- * number than the last it read, and removes rows older than ten poll periods
+ * it was written. A service reads the rows of other services added since it
+ * started that it has not read yet, and removes rows older than ten poll periods
  * (at least a minute).
  */
 public class S_LibraryServiceRdbmsEventExchanger extends S_LibraryServiceEventExchanger
@@ -24,6 +25,7 @@ public class S_LibraryServiceRdbmsEventExchanger extends S_LibraryServiceEventEx
         "seq, serviceid, eventdate, id, classid, sessionid, eventtype, eventsubtype, eventstatus, longpayload";
 
     private long m_LastSequence = 0;
+    private HashSet m_Seen = new HashSet();
     private int m_StatementCount = 0;
     private LibraryConnection m_Connection;
     private PreparedStatement m_Insert;
@@ -111,13 +113,18 @@ public class S_LibraryServiceRdbmsEventExchanger extends S_LibraryServiceEventEx
             m_Select.setLong(2, m_Service.getId().longValue());
             rset = m_Select.executeQuery();
             m_StatementCount++;
+            HashSet seen = new HashSet();
             while (rset.next())
             {
-                m_LastSequence = Math.max(m_LastSequence, rset.getLong(1));
+                Long seq = new Long(rset.getLong(1));
+                seen.add(seq);
+                if (m_Seen.contains(seq))
+                    continue;
                 events.addElement(new IfsEvent(new Long(rset.getLong(2)), new Long(rset.getLong(3)),
                                                new Long(rset.getLong(4)), new Long(rset.getLong(5)),
                                                rset.getInt(6), rset.getInt(7), rset.getInt(8), rset.getLong(9)));
             }
+            m_Seen = seen;
         }
         catch (SQLException e)
         {
