@@ -401,7 +401,7 @@ public class S_LibrarySession
         {
             throw new IfsException(21053, new Object[] { new Integer(mode) }, this);
         }
-        if (mode >= EXECUTIONMODE_ADMINISTRATION && m_User != null && !m_User.isAdminEnabled())
+        if (mode >= EXECUTIONMODE_DISCOVERADMINISTRATION && m_User != null && !m_User.isAdminEnabled())
         {
             throw new IfsException(21050, new Object[] { "{IFS-21050-0-0" + mode + "}" }, this);
         }
@@ -3152,6 +3152,13 @@ public class S_LibrarySession
     public void DMFeignUser(final Long userId, final Long userClassId) throws IfsException
     {
         S_DirectoryUser user = (S_DirectoryUser) read(() -> lookup(userId, userClassId));
+        // Acting as another user takes the admin rights of the user the session authenticated as.
+        final S_DirectoryUser real = (m_AuthenticatedUser != null) ? m_AuthenticatedUser : m_User;
+        if (!user.equals(m_User) && !user.equals(m_AuthenticatedUser) && real != null
+            && !((Boolean) read(() -> Boolean.valueOf(real.isAdminEnabled()))).booleanValue())
+        {
+            throw new IfsException(21050, new Object[] { "{IFS-21050-0-03}" }, this);
+        }
         if (m_AuthenticatedUser == null)
         {
             m_AuthenticatedUser = m_User;
@@ -5103,6 +5110,11 @@ public class S_LibrarySession
     {
         Vector v = (Vector) payload;
         String dn = v.size() > 3 && v.elementAt(3) != null ? (String) v.elementAt(3) : (String) v.elementAt(1);
+        if (m_User == null || dn == null
+            || !(dn.equals(m_User.getDistinguishedName()) || dn.equals(m_User.getName())))
+        {
+            verifyAdministrationMode();
+        }
         m_Service.getDirectoryService().setPassword((String) v.elementAt(0), dn, (String) v.elementAt(2), null);
         return null;
     }
