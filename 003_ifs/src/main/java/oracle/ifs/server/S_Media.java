@@ -3174,7 +3174,7 @@ public static void doObjectReferenceCleanUp(S_LibrarySession session)
 
       stmt1 = conn.createStatement();
       rset1 = session.executeQuery(stmt1, sqlstmt3);
-      if (rset1.next())
+      while (rset1.next())
       {
         long mediaId = rset1.getLong(1);
         long id = rset1.getLong(2);
