@@ -39,9 +39,6 @@ public class S_MediaTextBlob
         throws IfsException
     {
         super(session, data);
-        // Changes a global IfsException setting on every construction from data, not just for this
-        // object.
-        IfsException.setVerboseMessage(true);
     }
 
 
