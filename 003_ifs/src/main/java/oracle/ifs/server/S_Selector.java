@@ -179,6 +179,7 @@ public final class
         setMaxItemCount(int maxItemCount)
             throws IfsException
     {
+        resetItems();
         m_MaxItemCount = maxItemCount;
     }
 
