@@ -62,7 +62,10 @@ public class CenteraDriver implements HsmDriver
   {
     try
     {
-      m_Pool = new FPPool(m_PoolAddress);
+      String connection = m_PoolAddress;
+      if (m_Username != null && m_Username.length() > 0)
+        connection = connection + "?name=" + m_Username + ",secret=" + (m_Password == null ? "" : m_Password);
+      m_Pool = new FPPool(connection);
     }
     catch (FPLibraryException e)
     {

@@ -10,15 +10,17 @@ public class FPPool
     private final File m_Directory;
 
     /**
-     * Opens the pool at the address, a directory path (created if missing).
+     * Opens the pool at the address, a directory path (created if missing); an access profile
+     * after "?" (name=...,secret=...) is not checked by a local folder.
      */
     public FPPool(String address) throws FPLibraryException
     {
         if (address == null)
             throw new FPLibraryException("No pool address");
-        m_Directory = new File(address);
+        int profile = address.indexOf('?');
+        m_Directory = new File(profile < 0 ? address : address.substring(0, profile));
         if (!m_Directory.isDirectory() && !m_Directory.mkdirs())
-            throw new FPLibraryException("Cannot open pool " + address);
+            throw new FPLibraryException("Cannot open pool " + m_Directory);
     }
 
     File getDirectory()
