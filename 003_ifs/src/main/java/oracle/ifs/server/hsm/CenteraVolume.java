@@ -639,7 +639,6 @@ public final class CenteraVolume extends HsmVolume implements WormVolume, FPLibr
       // Point the row to the new clip and remove the old Centera blob
       switchToCenteraStore(newClipId);
       setHsmLocation(newClipId);
-      deleteCenteraBlobExplicit(clipId);
     }
     catch (IfsException ex)
     {
@@ -658,6 +657,16 @@ public final class CenteraVolume extends HsmVolume implements WormVolume, FPLibr
           }
         }
       }
+      throw ex;
+    }
+
+    try
+    {
+      deleteCenteraBlobExplicit(clipId);
+    }
+    catch (IfsException ex)
+    {
+      s_logger.log(Level.WARNING, new StringBuffer().append("Unable to delete old clip ID=").append(clipId).toString(), ex);
     }
   }
 
@@ -799,6 +808,14 @@ public final class CenteraVolume extends HsmVolume implements WormVolume, FPLibr
     {
       throw new IfsException(32375, sqlex);
     }        
+    finally
+    {
+      try
+      {
+        pstmt.close();
+      }
+      catch (SQLException sqlex) { }
+    }
   }
     
   /**
