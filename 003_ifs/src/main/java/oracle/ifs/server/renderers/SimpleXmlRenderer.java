@@ -307,12 +307,13 @@ public class SimpleXmlRenderer
 				// Each class level's attributes are inserted at the front, in their own order, so
 				// superclass attributes end up before subclass attributes; an attribute already
 				// collected from a subclass level is not added again.
+				int insertAt = 0;
 				for (int i = 0; attributes != null && i < attributes.length; i++)
 				{
 					// Skip null entries and attributes already collected
 					if (attributes[i] != null)
 							if (!attrsVector.contains(attributes[i]))
-						attrsVector.insertElementAt(attributes[i], 0+i);
+						attrsVector.insertElementAt(attributes[i], insertAt++);
 				}
 			}
 			renderedAttrs = new S_Attribute[attrsVector.size()];
@@ -567,9 +568,10 @@ public class SimpleXmlRenderer
 					// whole content is copied, and the finally block aborts it if reading or
 					// conversion throws.
 					transaction = m_Session.beginTransaction(true);
+					InputStream inStream = null;
 					try
 					{
-						InputStream inStream = sdoc.getContentStream();
+						inStream = sdoc.getContentStream();
 						// The size is cast to int to presize the buffer, so the entire content is
 						// held in memory.
 						ByteArrayOutputStream baos = new ByteArrayOutputStream((int)size);
@@ -594,6 +596,16 @@ public class SimpleXmlRenderer
 					}
 					finally
 					{
+						if (inStream != null)
+						{
+							try
+							{
+								inStream.close();
+							}
+							catch (IOException e)
+							{
+							}
+						}
 						if (transaction != null)
 						{
 							m_Session.abortTransaction(transaction);
