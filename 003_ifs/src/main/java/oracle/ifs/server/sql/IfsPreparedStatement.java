@@ -322,7 +322,7 @@ public void
 	}
 
 /**
- * Validity is judged by the prepared reference. dispose() clears it, and so does the subclass
+ * Validity is judged by the prepared and inherited references. dispose() clears it, and so does the subclass
  * dispose().
  */
 public void
@@ -330,7 +330,7 @@ public void
 		verifyValidStatement()
 			throws SQLException
 	{
-		if (m_PreparedStatement == null)
+		if ((m_PreparedStatement == null) || (m_Statement == null))
 		{
 			String msg = m_IfsConnection.getResourceString("IFS-10683");
 			throw new SQLException(msg);
