@@ -1182,10 +1182,10 @@ public class _users extends OrionHttpJspPage {
                             // does not follow "#".
                             __jsp_tag70.setDestination("#");
                             __jsp_tag70.setText("${uix.current.data.USER_NAME}");
+                            __jsp_tag70.setShortDesc("${uix.current.data.USER_NAME}");
                             // This submits the "editUser" event with the row's user name as the
-                            // source. The user name is placed inside single quotes in the script,
-                            // so a quote in a name changes the script text.
-                            __jsp_tag70.setOnClick("submitForm(iasform, true, {event:\'editUser\',source:\'${uix.current.data.USER_NAME}\'}); return false;");
+                            // source, read from the link's title attribute at click time.
+                            __jsp_tag70.setOnClick("submitForm(iasform, true, {event:\'editUser\',source:this.title}); return false;");
                             __jsp_tag70.doStartTag();
                             if (__jsp_tag70.doEndTag()==Tag.SKIP_PAGE) return;
                             loc_out.write(jspText[194]);

@@ -1375,10 +1375,11 @@ public class _secUsers extends OrionHttpJspPage
                                             // browser does not follow the "#" link.
                                             userNameLinkTag.setDestination("#");
                                             userNameLinkTag.setText("${uix.current.data.USER_NAME}");
+                                            userNameLinkTag.setShortDesc("${uix.current.data.USER_NAME}");
                                             // Submits iasform with the editUser event. The row's
-                                            // user name is passed as the event source inside a
-                                            // quoted script string.
-                                            userNameLinkTag.setOnClick("submitForm(iasform, true, {event:'editUser',source:'${uix.current.data.USER_NAME}'}); return false;");
+                                            // user name is passed as the event source, read from
+                                            // the link's title attribute at click time.
+                                            userNameLinkTag.setOnClick("submitForm(iasform, true, {event:'editUser',source:this.title}); return false;");
                                             userNameLinkTag.doStartTag();
                                             if (userNameLinkTag.doEndTag() == Tag.SKIP_PAGE)
                                               return;
