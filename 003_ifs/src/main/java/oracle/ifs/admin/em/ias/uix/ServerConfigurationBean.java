@@ -288,10 +288,10 @@ public class ServerConfigurationBean implements WebAdminConstants
       // "null".
       reposId = databaseUrl + ":" + schemaName;
       ServerConfigurationBean serverBean = null;
-      if (m_instances.containsKey(reposId)
-          && ((ServerConfigurationBean) m_instances.get(reposId)).getSession() == sessionBean.getIfsSession())
+      ServerConfigurationBean cached = (ServerConfigurationBean) m_instances.get(reposId);
+      if ((cached != null) && cached.getSession() == sessionBean.getIfsSession())
       {
-        serverBean = (ServerConfigurationBean) m_instances.get(reposId);
+        serverBean = cached;
       } else
       {
         serverBean = new ServerConfigurationBean();
