@@ -164,6 +164,11 @@ public class ServicesInDomainData
      */
     public static EventResult doActualDelete(BajaContext bajaContext, Page page, PageEvent event)
     {
+        if(!WebAdminUtils.userHasAdminRoles(bajaContext))
+        {
+            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
+            return eventResult;
+        }
         MessageData messageData = null;
         Locale locale = bajaContext.getLocaleContext().getLocale();
         messageData = new MessageData();
