@@ -167,7 +167,7 @@ public class ServiceConfigurationData implements WebAdminConstants
 
         // acl
         AccessControlList acl = null;
-        if (aclId != null)
+        if (aclId != null && aclId.length() > 0)
           acl = (AccessControlList) session.getPublicObject(new Long(aclId));
         if (acl != null)
           scDef.setAttribute("ACL", AttributeValue.newAttributeValue(acl));
