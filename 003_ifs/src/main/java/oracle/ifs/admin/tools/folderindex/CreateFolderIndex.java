@@ -53,6 +53,8 @@ public class CreateFolderIndex
       exitcode = -1;
     }
     prog.showExiting(TOOL_NAME);
+    if (exitcode == 0)
+      exitcode = prog.getExitCode();
     System.exit(exitcode);
   }
 

@@ -49,6 +49,8 @@ public class DropFolderIndex
       exitcode = -1;
     }
     prog.showExiting(TOOL_NAME);
+    if (exitcode == 0)
+      exitcode = prog.getExitCode();
     System.exit(exitcode);
   }
 

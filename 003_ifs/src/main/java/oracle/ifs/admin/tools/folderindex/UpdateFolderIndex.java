@@ -50,8 +50,8 @@ public class UpdateFolderIndex extends FolderIndexTool {
      */
     public static void main(String[] args) {
         UpdateFolderIndex tool = new UpdateFolderIndex(args);
-        // The exit code stays 0 unless an exception reaches main. A credentials failure inside
-        // run() sets the code through setExitCode instead.
+        // The exit code stays 0 unless an exception reaches main or run() sets it through
+        // setExitCode, as on a credentials failure.
         int exitcode = 0;    // assume successful completion
         try {
             tool.run();
@@ -67,6 +67,9 @@ public class UpdateFolderIndex extends FolderIndexTool {
         // This runs whether run() succeeded or threw, so the exit message always comes before
         // System.exit.
         tool.showExiting(TOOL_NAME);
+        if (exitcode == 0) {
+            exitcode = tool.getExitCode();
+        }
         System.exit(exitcode);
     }
 
