@@ -1,6 +1,7 @@
 package oracle.ifs.beans;
 
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import java.io.Reader;
 import java.util.Date;
 import java.util.Enumeration;
@@ -50,9 +51,14 @@ public class ContentObject extends TieSystemObject
    public static final String REPAIRATTEMPTS_ATTRIBUTE = "REPAIRATTEMPTS"; // NOI18N
 
    /**
-    * Shared by all sessions; filled lazily by getClassId.
+    * Filled lazily by getClassId; valid only for the session held in s_ClassIdSession.
     */
    private static Long s_ClassId = null;
+
+   /**
+    * Session whose lookup filled s_ClassId.
+    */
+   private static WeakReference s_ClassIdSession = null;
 
    /**
     * Constructs a ContentObject with the given id, classId and data.
@@ -68,14 +74,24 @@ public class ContentObject extends TieSystemObject
     */
    public static Long getClassId(LibrarySession session) throws IfsException
    {
-      // Unsynchronised lazy lookup: concurrent first calls may each query the session, but they
-      // store the same id, so the race is harmless.
-      Long classId = s_ClassId;
+      // The cached id is used only when it was filled for this same session.
+      Long classId = null;
+      synchronized (ContentObject.class)
+      {
+         if (s_ClassIdSession != null && s_ClassIdSession.get() == session)
+         {
+            classId = s_ClassId;
+         }
+      }
       if (classId == null)
       {
          ClassObject co = session.getClassObjectByName(CLASS_NAME);
          classId = co.getId();
-         s_ClassId = classId;
+         synchronized (ContentObject.class)
+         {
+            s_ClassId = classId;
+            s_ClassIdSession = new WeakReference(session);
+         }
       }
       return classId;
    }

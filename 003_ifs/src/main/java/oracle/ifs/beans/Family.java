@@ -1,5 +1,6 @@
 package oracle.ifs.beans;
 
+import java.lang.ref.WeakReference;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -40,6 +41,9 @@ public class Family extends TiePublicObject
     //...Cached value of class id of "Family":
     private static Long s_ClassId;
 
+    //...Session whose lookup filled s_ClassId:
+    private static WeakReference s_ClassIdSession;
+
     //----------------------------------------------------------------------
     //----------------------------------------------------------------------
     //----------------------------------------------------------------------
@@ -57,10 +61,15 @@ public class Family extends TiePublicObject
     //----------------------------------------------------------------------
     public static Long getClassId(LibrarySession session) throws IfsException
     {
-        //...Get cached value:
-        Long classId = s_ClassId;
-        // The class id is cached once per JVM and never refreshed, so it is assumed to be the same
-        // for every session. Concurrent first calls can each look it up; the last write wins.
+        //...Get cached value, only when it was filled for this same session:
+        Long classId = null;
+        synchronized (Family.class)
+        {
+            if (s_ClassIdSession != null && s_ClassIdSession.get() == session)
+            {
+                classId = s_ClassId;
+            }
+        }
         if (classId == null)
         {
             //...Get class object:
@@ -68,8 +77,12 @@ public class Family extends TiePublicObject
             // Throws NullPointerException if the session has no FAMILY class object.
             classId = co.getId();
 
-            //...Store classid into cache:
-            s_ClassId = classId;
+            //...Store classid into cache, with the session it came from:
+            synchronized (Family.class)
+            {
+                s_ClassId = classId;
+                s_ClassIdSession = new WeakReference(session);
+            }
         }
 
         //...Return result:

@@ -1,5 +1,6 @@
 package oracle.ifs.beans;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -73,10 +74,14 @@ public static final String OMITTEDFROMVIRUSSCAN_ATTRIBUTE = "OMITTEDFROMVIRUSSCA
 public static final String DEFAULT_FORMAT_NAME = "Unknown";
 
 /**
- * The class id is shared by all sessions once loaded; it is assumed to be the same in every
- * session.
+ * The class id once loaded; valid only for the session held in s_ClassIdSession.
  */
 private static Long s_ClassId = null;
+
+/**
+ * Session whose lookup filled s_ClassId.
+ */
+private static WeakReference s_ClassIdSession = null;
 
 /**
 ********************************************************************
@@ -107,15 +112,25 @@ protected Format(LibrarySession sess, Long objid, Long classid,
 public static Long getClassId (LibrarySession session)
 	throws IfsException
 {
-	// Read into a local so the check and the return use the same value; several threads may each
-	// do the lookup, which only repeats the same write.
-	Long classId = s_ClassId;
+	// The cached value is used only when it was filled for this same session.
+	Long classId = null;
+	synchronized (Format.class)
+	{
+		if (s_ClassIdSession != null && s_ClassIdSession.get() == session)
+		{
+			classId = s_ClassId;
+		}
+	}
 	if (classId == null)
 	{
 		ClassObject co = session.getClassObjectByName(CLASS_NAME);
 		// A missing FORMAT class object would throw NullPointerException here.
 		classId = co.getId();
-		s_ClassId = classId;
+		synchronized (Format.class)
+		{
+			s_ClassId = classId;
+			s_ClassIdSession = new WeakReference(session);
+		}
 	}
 	return classId;
 }

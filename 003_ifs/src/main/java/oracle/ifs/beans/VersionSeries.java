@@ -1,5 +1,6 @@
 package oracle.ifs.beans;
 
+import java.lang.ref.WeakReference;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Vector;
@@ -37,18 +38,27 @@ public class VersionSeries extends TiePublicObject {
    */
   public static Long getClassId( LibrarySession session )
       throws IfsException {
-    // The id is resolved once by name and then cached for the process. Two threads may both miss
-    // and look it up, but both store the same id, so the race does no harm.
-    Long classId = s_ClassId;
+    // The id is resolved by name and cached only for the session that looked it up.
+    Long classId = null;
+    synchronized ( VersionSeries.class ) {
+      if ( s_ClassIdSession != null && s_ClassIdSession.get() == session ) {
+        classId = s_ClassId;
+      }
+    }
     if ( classId == null ) {
       ClassObject co = session.getClassObjectByName( CLASS_NAME );
       classId = co.getId();
-      s_ClassId = classId;
+      synchronized ( VersionSeries.class ) {
+        s_ClassId = classId;
+        s_ClassIdSession = new WeakReference( session );
+      }
     }
     return ( classId );
   }
 
   private static Long s_ClassId;
+
+  private static WeakReference s_ClassIdSession;
 
   /**
    * Returns the version series.
