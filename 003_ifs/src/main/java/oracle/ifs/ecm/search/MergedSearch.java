@@ -79,6 +79,12 @@ public class MergedSearch implements QueryInterface
     {
         m_Search1.open(content);
         m_Search2.open(content);
+        // A new pass starts on the first rows of both searches.
+        m_ResultFrom = null;
+        m_FetchResult1 = true;
+        m_FetchResult2 = true;
+        m_Search1Empty = false;
+        m_Search2Empty = false;
     }
 
 
