@@ -107,12 +107,14 @@ public class BfileUtilities
         s_Logger.log( Level.INFO, "moveArchivedContentToBfile for table ", tableName );
 
         int size;
+        int passStart;
 
         // The loop repeats while a batch comes back full. Moved rows stop matching the query, so
-        // each pass sees new rows. If rows keep failing to move, the same full batch returns and
-        // the loop does not end.
+        // each pass sees new rows. If rows keep failing to move, the same full batch returns, so
+        // a pass that moved nothing ends the loop.
         do
         {
+            passStart = movedCount;
             // Each batch waits one second before selecting.
             delay(1000);
             // The folder path is fetched once per batch and shared by every object in it.
@@ -155,7 +157,7 @@ public class BfileUtilities
                 }
             }
 
-        }while (size >= batchSize);
+        }while (size >= batchSize && movedCount > passStart);
         
         s_Logger.log( Level.INFO, "Number of ContentObjects moved for table ", tableName, " = " , new Integer(movedCount));
         

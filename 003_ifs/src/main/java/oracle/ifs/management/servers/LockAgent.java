@@ -235,6 +235,7 @@ public class LockAgent extends BaseAgent
   private void releaseLocks() throws Exception
   {
     int length;
+    int released;
     // One session serves every batch in this activation; the loop only ends when a query returns
     // fewer than a full batch.
     LibrarySession sess = connectSession();
@@ -244,6 +245,7 @@ public class LockAgent extends BaseAgent
       LockObject[] locks =  LockObject.getExpiredTimedLocks(sess, MAX_EXPIRED_LOCKOBJECTS_PER_ITERATION, this.m_ExpirationTimeOffset);
       // A null result is treated as an empty batch, which also ends the do-while loop.
       length = (locks == null) ? 0 : locks.length;
+      released = 0;
 
       //Inner loop - release each expired lock
       for (int i=0; i < length; i++)
@@ -255,6 +257,7 @@ public class LockAgent extends BaseAgent
           // of LockObjects processed.
           int count = locks[i].release();
           this.m_ReleasedLocksThisActivation = this.m_ReleasedLocksThisActivation + count;
+          released++;
         }
         catch (IfsException e)
         {
@@ -275,7 +278,7 @@ public class LockAgent extends BaseAgent
       s_logger.log( Level.FINEST, "Processed a batch of ",(Object)(new Integer(length))," LockObjects");
 
       //If the batch was a "full size" then there probably are more entries and we should run another batch through. 
-    } while (length >= MAX_EXPIRED_LOCKOBJECTS_PER_ITERATION);
+    } while (length >= MAX_EXPIRED_LOCKOBJECTS_PER_ITERATION && released > 0);
 
   } /* end releaseLocks() */
 
