@@ -50,6 +50,16 @@ public class S_ValueDomain extends S_TieSchemaObject
       deriveUppercasedAttribute(sdef, "NAME", "UNIQUENAME");
    }
 
+   /*
+    * Derives UNIQUENAME again when an update changes NAME.
+    */
+   protected void extendedPreUpdate (OperationState opState, S_LibraryObjectDefinition sdef)
+      throws IfsException
+   {
+      super.extendedPreUpdate(opState, sdef);
+      deriveUppercasedAttribute(sdef, "NAME", "UNIQUENAME");
+   }
+
 
    /**
     * Returns the value held by the associated property bundle.
