@@ -59,6 +59,51 @@ class H2AccessJobsTest extends H2JobsBase {
   }
 
   @Test
+  void ownerWhomTheAclGrantsNothingHasAllStandardPermissions() throws Exception {
+    AccessControlListDefinition adef = new AccessControlListDefinition(s);
+    adef.setAttribute("NAME", AttributeValue.newAttributeValue("agenda acl"));
+    adef.setShared(true);
+    adef.addAceDefinition(readAccess(bert));
+    AccessControlList acl = (AccessControlList) s.createPublicObject(adef);
+    Document doc = H2ContentJobsTest.document("agenda.txt", s.getRootFolder(), "Text", "items");
+    doc.setAcl(acl);
+    s.setAdministrationMode(true);
+    doc.setOwner(anna);
+    s.setAdministrationMode(false);
+    LibrarySession asAnna = connect("anna", "anna-pw");
+    Document hers = (Document) asAnna.getRootFolder().findPublicObjectByPath("agenda.txt");
+    AccessLevel level = hers.getEffectiveAccessLevel();
+    asAnna.disconnect();
+    for (long permission : AccessLevel.getAllDefinedStandardPermissions()) {
+      assertTrue(level.isStandardPermissionEnabled(permission), String.valueOf(permission));
+    }
+  }
+
+  @Test
+  void aclResolutionSwitchedToAsynchronousAndBack() throws Exception {
+    s.setAdministrationMode(true);
+    try {
+      s.invokeServerMethod("DYNChangeAclResolutionMode", Boolean.FALSE);
+      assertFalse(s.isAclIndexUpdateModeSynchronous());
+      s.invokeServerMethod("DYNChangeAclResolutionMode", Boolean.TRUE);
+      assertTrue(s.isAclIndexUpdateModeSynchronous());
+    } finally {
+      s.setAdministrationMode(false);
+    }
+  }
+
+  @Test
+  void worldGroupIsNoMemberOfAnotherGroup() throws Exception {
+    s.setAdministrationMode(true);
+    try {
+      IfsException e = assertThrows(IfsException.class, () -> readers.addMember(s.getWorldDirectoryGroup()));
+      assertTrue(e.containsErrorCode(10013), e.toString());
+    } finally {
+      s.setAdministrationMode(false);
+    }
+  }
+
+  @Test
   void aclGrantedToUserAndThenToGroup() throws Exception {
     assertTrue(readers.isMember(bert));
     AccessControlListDefinition adef = new AccessControlListDefinition(s);

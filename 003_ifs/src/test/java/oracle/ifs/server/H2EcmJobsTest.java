@@ -154,4 +154,19 @@ class H2EcmJobsTest extends H2JobsBase {
     other.disconnect();
     s.setAdministrationMode(false);
   }
+
+  /** An unversioned document outside any workspace, where no versioning configuration applies, cannot be checked out. */
+  @Test
+  void documentOutsideAWorkspaceCannotBeCheckedOut() throws Exception {
+    Document doc = H2ContentJobsTest.document("loose.txt", s.getRootFolder(), "Text", "loose");
+    assertFalse(((EcmDocument) doc).canCheckout());
+  }
+
+  /** The script tool's folder listing shows the domain's archive with its archive details. */
+  @Test
+  void folderListingShowsTheDomainsArchive() throws Exception {
+    java.io.StringWriter out = new java.io.StringWriter();
+    oracle.ifs.ecm.tools.script.ShowUtils.showFolder(new java.io.PrintWriter(out, true), domain, "");
+    assertTrue(out.toString().contains("Archive Attributes::"), out.toString());
+  }
 }

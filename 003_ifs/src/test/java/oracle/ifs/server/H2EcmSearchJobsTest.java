@@ -9,6 +9,8 @@ package oracle.ifs.server;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -36,6 +38,7 @@ import oracle.ifs.ecm.beans.WorkspaceDefinition;
 import oracle.ifs.ecm.search.Query;
 import oracle.ifs.ecm.search.QueryExpression;
 import oracle.ifs.ecm.search.QueryInterface;
+import oracle.ifs.ecm.search.QueryObject;
 import oracle.ifs.ecm.search.QueryProperty;
 import oracle.ifs.ecm.search.QueryPropertyClass;
 import oracle.ifs.ecm.search.QuerySortEntry;
@@ -103,6 +106,48 @@ class H2EcmSearchJobsTest extends H2JobsBase {
     assertArrayEquals(new String[] {"agenda 2024", "agenda.txt"}, found);
   }
 
+  /** The names of the query's results, read from its opening to its end, sorted. */
+  static List<String> readAll(QueryObject query) throws Exception {
+    List<String> found = new ArrayList<>();
+    query.open();
+    while (true) {
+      try {
+        query.next();
+      } catch (IfsException end) {
+        assertTrue(end.containsErrorCode(22000), end.toString());
+        break;
+      }
+      found.add(query.getResult().getName());
+    }
+    Collections.sort(found);
+    return found;
+  }
+
+  @Test
+  void aQueryOpenedAgainReadsItsResultsAgain() throws Exception {
+    folder("brief 2024", meetings);
+    H2ContentJobsTest.document("brief.txt", meetings, "Text", "brief");
+    // documents, links and folders: the folders' search combined with the documents' and links' merged
+    QueryObject query = new QueryObject(s);
+    query.setQuery(new QueryExpression(QueryExpression.EQUAL, "NAME", "brief*"), null, null, null);
+    assertEquals(List.of("brief 2024", "brief.txt"), readAll(query));
+    assertEquals(List.of("brief 2024", "brief.txt"), readAll(query));
+    query.close();
+  }
+
+  @Test
+  void aQuerySetAgainWithoutADocumentPropertyFindsFolders() throws Exception {
+    folder("notes 2024", meetings);
+    H2ContentJobsTest.document("notes.txt", meetings, "Text", "notes");
+    QueryPropertyClass.registerClass("DOCUMENT", "DOCUMENT", null, null, null);
+    QueryProperty.registerProperty("DOCUMENTNAME", "DOCUMENT", "NAME", QueryProperty.DATATYPE_STRING);
+    QueryObject query = new QueryObject(s);
+    query.setQuery(new QueryExpression(QueryExpression.EQUAL, "DOCUMENTNAME", "notes*"), null, null, null);
+    query.setQuery(new QueryExpression(QueryExpression.EQUAL, "NAME", "notes*"), null, null, null);
+    assertEquals(List.of("notes 2024", "notes.txt"), readAll(query));
+    query.close();
+  }
+
   @Test
   void substringSearch() throws Exception {
     // a leading wildcard on NAME searches by substring (LYKE); the _ is a character, not a wildcard
@@ -148,6 +193,36 @@ class H2EcmSearchJobsTest extends H2JobsBase {
     assertArrayEquals(new String[] {"b.txt", "a.txt"},
         H2SearchJobsTest.names(new MostRecentDocsFinder(asAnna.getDirectoryUser(), asAnna).getAll(byName)));
     asAnna.disconnect();
+  }
+
+  /** Another user's recent documents, read by the system user, are kept up to their owner's limit (30), not the reader's (20). */
+  @Test
+  void recentDocumentsReadByAnotherUserKeepTheOwnersLimit() throws Exception {
+    s.setAdministrationMode(true);
+    DomainDefinition dd = new DomainDefinition(s);
+    dd.setAttribute("NAME", AttributeValue.newAttributeValue("Support"));
+    Domain domain = Domain.createDomain(s, dd);
+    WorkspaceDefinition wd = new WorkspaceDefinition(s);
+    wd.setAttribute("NAME", AttributeValue.newAttributeValue("Cases"));
+    wd.addCategoryDefinition(new SecurityConfigurationDefinition(s));
+    Workspace ws = domain.createWorkspace(wd);
+    oracle.ifs.ecm.beans.DomainUserDefinition ud = new oracle.ifs.ecm.beans.DomainUserDefinition(s);
+    ud.setAttribute("NAME", AttributeValue.newAttributeValue("dora"));
+    ud.setAttribute("DISTINGUISHEDNAME", AttributeValue.newAttributeValue("cn=dora"));
+    oracle.ifs.ecm.beans.DomainUser dora = oracle.ifs.ecm.util.UserUtilities.provisionUser(domain, ud);
+    oracle.ifs.ecm.util.UserUtilities.setUserPreference(s, dora,
+        new oracle.ifs.ecm.util.UserPreferenceValue("ECM.USERPREFERENCE.MOSTRECENTDOCS.MaxItems",
+            AttributeValue.newAttributeValue(30), false));
+    for (int i = 0; i < 21; i++) {
+      MostRecentDoc.addMostRecentDoc(dora.getId(),
+          H2ContentJobsTest.document("case" + i + ".txt", ws, "Text", "case").getId(), new Date(), "ACCESS", s);
+    }
+    s.setAdministrationMode(false);
+    LibrarySession admin = connect("", H2Schema.PASSWORD);
+    admin.setAdministrationMode(true);
+    DirectoryUser owner = (DirectoryUser) admin.getPublicObject(dora.getId());
+    assertEquals(21, MostRecentDoc.getMostRecentDocs(owner, admin).size());
+    admin.disconnect();
   }
 
   @Test

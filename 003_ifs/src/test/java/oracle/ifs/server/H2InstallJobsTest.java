@@ -109,4 +109,45 @@ class H2InstallJobsTest {
     assertNull(TokenUtilities.findApplicationToken(s, "no such token"));
     s.disconnect();
   }
+
+  /** Runs the script as the install's SQL actions run it (arguments 1=7); returns the ids left in the table. */
+  static java.util.List<Integer> runScript(String name, String table, String... files) throws Exception {
+    Path scripts = java.nio.file.Files.createDirectories(dir.resolve(name));
+    for (int i = 0; i < files.length; i += 2) {
+      java.nio.file.Files.writeString(scripts.resolve(files[i]), files[i + 1]);
+    }
+    String url = "jdbc:h2:" + scripts.resolve("db") + ";MODE=Oracle";
+    java.util.Hashtable<String, String> args = new java.util.Hashtable<>();
+    args.put("1", "7");
+    new oracle.ifs.admin.sql.RunSQLScript(scripts.resolve(files[0]).toString(), null, args)
+        .execute(java.sql.DriverManager.getConnection(url), url);
+    java.util.List<Integer> ids = new java.util.ArrayList<>();
+    try (java.sql.Connection c = java.sql.DriverManager.getConnection(url);
+        java.sql.ResultSet r = c.createStatement().executeQuery("select id from " + table + " order by id")) {
+      while (r.next()) {
+        ids.add(r.getInt(1));
+      }
+    }
+    return ids;
+  }
+
+  @Test
+  void scriptSymbolAtLineEndIsSubstituted() throws Exception {
+    assertEquals(java.util.List.of(7), runScript("symbol", "sym_t", "main.sql",
+        "define n = &1\ncreate table sym_t(id int);\ninsert into sym_t values (&n);\n"));
+  }
+
+  @Test
+  void scriptGoesOnAfterAnIncludeThatEndsInAnInclude() throws Exception {
+    assertEquals(java.util.List.of(1, 2, 3), runScript("include", "inc_t",
+        "main.sql", "create table inc_t(id int);\n@@a.sql\ninsert into inc_t values (3);\n",
+        "a.sql", "insert into inc_t values (1);\n@@b.sql\n",
+        "b.sql", "insert into inc_t values (2);\n"));
+  }
+
+  @Test
+  void scriptLineStartingWithBeginColumnEndsOnSemicolon() throws Exception {
+    assertEquals(java.util.List.of(1), runScript("column", "per_t", "main.sql",
+        "create table per_t(id int,\nbegin_date date);\nprompt table made\ninsert into per_t values (1, null);\n"));
+  }
 }

@@ -137,6 +137,19 @@ class H2MailAndXmlJobsTest extends H2JobsBase {
   }
 
   @Test
+  void multipartMessageEndingAtItsFinalDelimiter() throws Exception {
+    // The message ends right after the final delimiter, without a line break after it.
+    String raw = "From: ann@example.com\r\nContent-Type: multipart/mixed; boundary=\"XX\"\r\n\r\n"
+        + "--XX\r\nContent-Type: text/plain\r\n\r\nfirst part\r\n"
+        + "--XX\r\nContent-Type: text/plain\r\n\r\nsecond part\r\n--XX--";
+    BodyPart parsed = new BodyPart();
+    new MessagePartInputStream(new Counting(new ByteArrayInputStream(raw.getBytes(StandardCharsets.ISO_8859_1))),
+        null, parsed, null).readAllBytes();
+    assertEquals(2, parsed.getSubParts().size());
+    assertEquals("second part".length(), ((BodyPart) parsed.getSubParts().get(1)).getByteCount());
+  }
+
+  @Test
   void davLockOfADocument() throws Exception {
     Document doc = H2ContentJobsTest.document("locked.txt", s.getRootFolder(), "Text", "locked");
     DavCategoryDefinition def = new DavCategoryDefinition(s);

@@ -14,6 +14,7 @@ import oracle.ifs.beans.Search;
 import oracle.ifs.beans.SearchResultObject;
 import oracle.ifs.beans.Selector;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsException;
 import oracle.ifs.search.AttributeQualification;
 import oracle.ifs.search.AttributeSearchSpecification;
 import oracle.ifs.search.ContextQualification;
@@ -81,6 +82,29 @@ class H2SearchJobsTest extends H2JobsBase {
         new AttributeValue[] {AttributeValue.newAttributeValue("alpha.txt")}, false, 0, null);
     assertArrayEquals(new String[] {"alpha.txt"}, names(prepared.getItems()));
     assertTrue(prepared.getItems()[0] instanceof Document);
+  }
+
+  @Test
+  void selectorWalkedAfterGetItemsGivesEachItemOnce() throws Exception {
+    // more attributes than one batch, so the cursor opened by openItems is still open
+    Selector selector = new Selector(s);
+    selector.setSearchClassname("ATTRIBUTE");
+    selector.openItems();
+    selector.nextItem();
+    LibraryObject[] all = selector.getItems();
+    assertTrue(all.length > 50, String.valueOf(all.length));
+    int walked = 0;
+    IfsException end = null;
+    while (end == null) {
+      try {
+        selector.nextItem();
+        walked++;
+      } catch (IfsException e) {
+        end = e;
+      }
+    }
+    assertEquals(22000, end.getErrorCode(), end.toString());
+    assertEquals(all.length, walked);
   }
 
   @Test

@@ -238,4 +238,42 @@ class ToolsTest {
     String noPassword = main(CreateFolderIndex.class, "SchemaName=IFSSYS", "InteractiveCredentials=false");
     assertTrue(noPassword.contains("Domain and Schema Password not specified"), noPassword);
   }
+
+  @Test
+  void toolsWithoutCredentialsExitWithAFailure() throws Exception {
+    String acl = main(oracle.ifs.admin.tools.aclresolver.UpdateAccessControlListResolverTool.class,
+        "SchemaName=IFSSYS", "InteractiveCredentials=false");
+    assertTrue(acl.endsWith("exit 255"), acl);
+    String index = main(CreateFolderIndex.class, "SchemaName=IFSSYS", "InteractiveCredentials=false");
+    assertTrue(index.endsWith("exit 255"), index);
+  }
+
+  @Test
+  void adminScriptSectionTakesTheTasksArguments() throws Exception {
+    Path script = Files.writeString(dir.resolve("args-admin.def"), String.join("\n",
+        "ExitOnError = true", "Operation = Admin", "Operation = NewUser erin erin-pw", "",
+        "[Admin]", "Task = SetAdminMode", "Enabled = true", "",
+        "[NewUser]", "Task = CreateUserViaUserManager", "Name = $$1", "Password = $$2",
+        "CredentialManager = IfsDefault", "CreateHomeFolder = false", ""));
+    new AdminManager(args("parameterfile=" + script)).run();
+    LibrarySession s = system();
+    LibraryService.findService(SERVICE).connect(new CleartextCredential("erin", "erin-pw"), new ConnectOptions())
+        .disconnect();
+    s.disconnect();
+  }
+
+  /** The install's file action: a string inserted before a line stays a line of its own; APPEND_OR_NOTHING on no file does nothing. */
+  @Test
+  void fileHandlingInsertsALineAndAppendOrNothingSkipsAMissingFile() throws Exception {
+    Path conf = dir.resolve("insert.properties");
+    Files.write(conf, java.util.List.of("a=1", "c=3"));
+    new oracle.ifs.admin.actions.FileHandlingAction(new String[] {"file_operation=INSERT",
+        "destination_file=" + conf, "source_string=b=2", "insert_around_line_containing=c="}).perform();
+    assertEquals(java.util.List.of("a=1", "b=2", "c=3"), Files.readAllLines(conf));
+
+    Path missing = dir.resolve("missing.properties");
+    new oracle.ifs.admin.actions.FileHandlingAction(new String[] {"file_operation=APPEND_OR_NOTHING",
+        "destination_file=" + missing, "source_string=x=1"}).perform();
+    assertFalse(Files.exists(missing));
+  }
 }

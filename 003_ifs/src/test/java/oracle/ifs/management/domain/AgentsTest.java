@@ -360,6 +360,20 @@ class AgentsTest {
   }
 
   @Test
+  void cleanupAgentTakesAnActionsMultiplierAtRunTime() throws Throwable {
+    LibraryService.startServiceUsingDatabaseUrl(SERVICE, "ifssys", null, "IFSSYS", H2Schema.install(dir));
+    oracle.ifs.ecm.agents.CleanupAgent agent = new oracle.ifs.ecm.agents.CleanupAgent();
+    ParameterTable pt = new ParameterTable();
+    pt.addValue("IFS.SERVER.SESSION.User", "system", false, false, true);
+    agent.initialize("CleanupAgent", SERVICE, "ifssys", pt);
+    // as an administrator sets it on the agent's page: empty the trash on every timer activation
+    String multiplier = "ECM.AGENT.CLEANUPAGENT.EMPTYTRASH.ActivationMultiplier";
+    agent.setProperty(multiplier, AttributeValue.newAttributeValue(1));
+    assertEquals(1, agent.getProperty(multiplier).getInteger(null));
+    agent.dispose();
+  }
+
+  @Test
   void cleanupAgentMailsTheDomainQuotaWarning() throws Throwable {
     String url = H2Schema.install(dir);
     Domain domain = salesDomain(url);
@@ -394,6 +408,30 @@ class AgentsTest {
           && m.contains("in effect for this Site is: 10") && m.contains("consumed by the Site is: 20"), m);
     } finally {
       smtp.stop();
+    }
+  }
+
+  /** A mail goes to the SMTP server set when it is sent, not to the one an earlier mail went to. */
+  @Test
+  void mailGoesToTheSmtpPortSetLast() throws Throwable {
+    LibrarySession s = salesDomain(H2Schema.install(dir)).getSession();
+    setDomainProperty(s, "IFS.DOMAIN.EMAIL.AdministratorAddress", "admin@example.com");
+    List<String> first = new CopyOnWriteArrayList<>();
+    List<String> second = new CopyOnWriteArrayList<>();
+    SMTPServer one = SMTPServer.port(0).messageHandler((c, from, to, data) -> first.add(to)).build();
+    SMTPServer two = SMTPServer.port(0).messageHandler((c, from, to, data) -> second.add(to)).build();
+    one.start();
+    two.start();
+    try {
+      setDomainProperty(s, "IFS.DOMAIN.EMAIL.SmtpPort", String.valueOf(one.getPortAllocated()));
+      new EmailUtilities(s).sendMail(new String[] {"a@example.com"}, "one", "first");
+      setDomainProperty(s, "IFS.DOMAIN.EMAIL.SmtpPort", String.valueOf(two.getPortAllocated()));
+      new EmailUtilities(s).sendMail(new String[] {"b@example.com"}, "two", "second");
+      assertEquals(List.of("a@example.com"), first);
+      assertEquals(List.of("b@example.com"), second);
+    } finally {
+      one.stop();
+      two.stop();
     }
   }
 

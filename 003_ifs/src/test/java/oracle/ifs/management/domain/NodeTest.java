@@ -108,4 +108,38 @@ class NodeTest {
       System.clearProperty("oracle.ons.instancename");
     }
   }
+
+  @Test
+  void nodeStartsWithSchemaNameAndDatabaseUrlOnly() throws Throwable {
+    String url = H2Schema.install(dir);
+    // The node of h2-node.def under its own name, so that its MBeans are apart from node1's.
+    Path def = Files.writeString(dir.resolve("node2.def"), Files.readString(
+        Path.of(getClass().getResource("h2-node.def").toURI())).replace("node1", "node2"));
+    new DomainConfiguration(new String[] {"parameterfile=" + def, "SchemaName=IFSSYS", "SchemaPassword=ifssys",
+        "jdbc.database.url=" + url}).run();
+    Path settings = Files.createDirectories(dir.resolve("home/content/settings"));
+    Files.writeString(settings.resolve("passwords.properties"), "ifs.schema.password=ifssys\n");
+    // No domain display name and no domain name: the schema name and database URL are enough.
+    System.setProperty("IFS.DOMAIN.SchemaName", "IFSSYS");
+    System.setProperty("IFS.DOMAIN.DatabaseUrl", url);
+    System.setProperty("IFS.DOMAIN.NODE.Name", "node2");
+    System.setProperty("IFS.DOMAIN.NODE.OracleHome", dir.resolve("home").toString());
+    ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {ServletContext.class}, (p, m, a) -> null);
+    HttpServletNodeUtilities.nodeDisposed(); // a node stopped earlier in this VM is not running
+    String cookie = HttpServletNodeUtilities.createNode(context);
+    try {
+      await(new ObjectName(":type=ContentNode,name=node2"), "Servers", Arrays.asList("EventExchangerAgent", "LockAgent"));
+    } finally {
+      HttpServletNodeUtilities.stopNode(cookie);
+      long end = System.currentTimeMillis() + 30000;
+      while (LibraryService.isServiceStarted("IfsService") && System.currentTimeMillis() < end) {
+        Thread.sleep(20);
+      }
+      HttpServletNodeUtilities.nodeDisposed();
+      for (String p : new String[] {"SchemaName", "DatabaseUrl", "NODE.Name", "NODE.OracleHome"}) {
+        System.clearProperty("IFS.DOMAIN." + p);
+      }
+    }
+  }
 }

@@ -47,6 +47,15 @@ class ContentUixServerConfigurationsTest extends ContentConsoleTestBase {
     }
   }
 
+  /** A value that is no number of the chosen type is refused on the property's page, not reported as created. */
+  @Test
+  void aPropertyWhoseValueDoesNotParseIsRefused() throws Exception {
+    Browser b = logon();
+    String add = submit(b, submit(b, b.open(SERVERS), "createServerConfig"), "addProperty", "NAME", "Typo");
+    String page = submit(b, add, "addProperty", "NAME", "IFS.SERVER.Workers", "TYPE", "4", "VALUE", "three");
+    assertTrue(page.contains("The new property could not be created.") && !page.contains("successfully created"), page);
+  }
+
   @Test
   void aConfigurationIsCreatedLikeAnother() throws Exception {
     Browser b = logon();

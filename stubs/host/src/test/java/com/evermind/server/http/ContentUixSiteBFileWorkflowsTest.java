@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 import oracle.ifs.admin.em.ias.uix.BFileData;
 import oracle.ifs.beans.LibrarySession;
@@ -28,6 +31,7 @@ import oracle.ifs.ecm.util.UserUtilities;
  * GrantSecurityAdminPriv, BFile, Workflows and the pages it leads to), served by the console's servlet and
  * used through their own links and forms; the changes are read back through the bean API.
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ContentUixSiteBFileWorkflowsTest extends ContentConsoleTestBase {
 
   @Test
@@ -72,6 +76,23 @@ class ContentUixSiteBFileWorkflowsTest extends ContentConsoleTestBase {
         granted |= g.getGrantee().equals(DomainUser.findDomainUser(s, "dora")) && g.getRoles()[0].equals(securityAdmin);
       }
       assertTrue(granted);
+    } finally {
+      s.disconnect();
+    }
+  }
+
+  /** Runs last, on the site the first test made the default: an allocation of 1.5 GB stays when the form is applied again. */
+  @Test
+  @Order(Integer.MAX_VALUE)
+  void anAllocationIsKeptWhenTheSiteIsAppliedAgain() throws Exception {
+    Browser b = logon();
+    String site = submit(b, b.open("/console/contentuix/EditSite"), "doEditSite", "QUOTA_VALUE", "1536", "QUOTA_DENOM", "MB");
+    site = submit(b, site, "doEditSite");
+    assertTrue(site.contains("has been successfully updated."), site);
+    LibrarySession s = connect();
+    try {
+      QuotaConfiguration quota = (QuotaConfiguration) Domain.getDefaultDomain(s).getConfiguration("QUOTACONFIGURATION");
+      assertEquals(1536L << 20, quota.getAllocatedStorage());
     } finally {
       s.disconnect();
     }
