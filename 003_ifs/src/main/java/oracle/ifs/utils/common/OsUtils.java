@@ -121,7 +121,7 @@ public class OsUtils {
     // Check if file exsits first
     if ( f.exists() && f.isFile() ) {
 
-      path = f.getParent();
+      path = f.getAbsoluteFile().getParent();
       name = f.getName();
 
       // Calculate name with out extension
@@ -157,7 +157,7 @@ public class OsUtils {
       }
       
       // if we exhaused all values of i return false
-      if ( i > 999 ) {
+      if ( i >= 999 ) {
         return false;
       }
 
@@ -207,11 +207,30 @@ public class OsUtils {
    */
   public static void runPgm ( String cmdarray[], String inputFile ) throws IOException {
     Process proc = runPgmAsync ( cmdarray, inputFile );
+    final InputStream err = proc.getErrorStream();
+    Thread errDrainer = new Thread() {
+      public void run() {
+        drain( err );
+      }
+    };
+    errDrainer.start();
+    drain( proc.getInputStream() );
     try {
       // An interrupt ends the wait silently, so the method can return before the program finishes.
       proc.waitFor();
     }
     catch ( InterruptedException e ) {
+    }
+  }
+
+  private static void drain ( InputStream in ) {
+    byte[] buf = new byte[4096];
+    try {
+      while ( in.read( buf ) != -1 ) {
+      }
+      in.close();
+    }
+    catch ( IOException e ) {
     }
   }
 
