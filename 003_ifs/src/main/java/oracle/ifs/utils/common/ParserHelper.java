@@ -291,8 +291,15 @@ public class ParserHelper {
 
       // Call the parser
       InputStream in = doc.getContentStream();
-      LibraryObject primaryObject =
-        parser.parse(in, callback, options);
+      LibraryObject primaryObject;
+      try {
+        primaryObject =
+          parser.parse(in, callback, options);
+      } finally {
+        if (in != null) {
+          in.close();
+        }
+      }
 
       // Set the ACL
       if (acl != null && primaryObject instanceof PublicObject) {
