@@ -57,7 +57,7 @@ public class LocaleFallbackHandler
     // A locale of the language in another country still fits better than none.
     for (int i = 0; i < m_Locales.length; i++)
       if (m_Locales[i] != null && m_Locales[i].getLanguage().equalsIgnoreCase(language))
-        return new Locale(language);
+        return m_Locales[i];
     return null;
   }
 }
