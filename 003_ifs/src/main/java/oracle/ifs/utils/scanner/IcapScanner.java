@@ -1,6 +1,7 @@
 package oracle.ifs.utils.scanner;
 
 import java.io.BufferedInputStream;
+import java.io.EOFException;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,14 +42,14 @@ public class IcapScanner extends VirusScanner
     private int           m_port     = 0;
     private String        m_uri      = null;
     /**
-     * Replaced, not cleared, each time a response reports violations, so a later response without
-     * that header leaves the previous entries in place.
+     * Cleared at the start of each response and replaced when that response reports violations.
      */
     private InfectionStatus[]  m_infections    = null;
 
     private static final String CRLF = "\r\n";
     /**
-     * A zero-length chunk ends a chunked body; sent after the single data chunk.
+     * A zero-length chunk ends a chunked body; sent after the data chunk, which is left out for
+     * empty content.
      */
     private static final String Final_Chunk_Body_Terminator = "0\r\n\r\n";
     private static final String EOF_In_Preview_Terminator = "0; ieof\r\n\r\n";
@@ -558,11 +559,14 @@ public class IcapScanner extends VirusScanner
         writeToScanner(CRLF);
 
         // Single chunk: size in hex, then the content.
-        writeToScanner(Long.toHexString(contentSize) + CRLF);
-        sendContentToScanner(content, m_toScanner);
+        if (contentSize != 0)
+        {
+            writeToScanner(Long.toHexString(contentSize) + CRLF);
+            sendContentToScanner(content, m_toScanner);
 
-        // Trailing CRLF necessary to terminate the chunk.
-        writeToScanner(CRLF);
+            // Trailing CRLF necessary to terminate the chunk.
+            writeToScanner(CRLF);
+        }
 
         // Final chunk (to indicate the end of content across all chunks).
         writeToScanner(Final_Chunk_Body_Terminator);
@@ -586,6 +590,7 @@ public class IcapScanner extends VirusScanner
             // The status line is read before the headers, since parseHeaders starts on the line
             // after it.
             int status  = getStatusCode();
+            m_infections = null;
             // Parsed with violation metadata enabled, which also refills m_infections when the
             // header is present.
             Hashtable headers = parseHeaders(true);
@@ -605,6 +610,14 @@ public class IcapScanner extends VirusScanner
                     throw new IfsException(31806);
                 }
 
+                // The echoed body is read to its end so the connection is ready for the next request.
+                if (hasResponseBody(headers))
+                {
+                    InputStream echoed = new IcapScannerInputStream(m_fromScanner, headers);
+                    while (echoed.read() != -1)
+                    {
+                    }
+                }
                 break;
             case RESPMOD_CREATED:
                 // Content was modified: scanOnly fails, otherwise
@@ -652,6 +665,17 @@ public class IcapScanner extends VirusScanner
         }
 
         return repairedContent;
+    }
+
+    /**
+     * Whether the Encapsulated header of a response announces a res-body ("null-body" when there
+     * is none).
+     */
+    private static boolean hasResponseBody(Hashtable headers)
+    {
+        Object encapsulated = (headers == null) ? null : headers.get("Encapsulated");
+        return encapsulated != null
+            && String.valueOf(((ResponseHeader)encapsulated).getValues()).indexOf("res-body") >= 0;
     }
 
     /**
@@ -755,14 +779,15 @@ public class IcapScanner extends VirusScanner
     /**
      * Manages the ICAP response InputStream given as input during repair.
      * Skips to the encapsulated response body upon construction and
-     * returns at most the bytes of the first chunk.
+     * returns the bytes of every chunk of the body.
      */
     private class IcapScannerInputStream extends FilterInputStream
     {
         /**
-         * Bytes of the first chunk not yet returned; reads stop once this reaches zero.
+         * Bytes of the current chunk not yet returned; the next chunk is read once this reaches zero.
          */
         private int m_BodySize = 0;
+        private boolean m_ended = false;
 
         protected IcapScannerInputStream(InputStream in, Hashtable headers) throws IOException
         {
@@ -792,10 +817,13 @@ public class IcapScanner extends VirusScanner
             linebuffer = new StringBuffer();
             linebuffer.setLength(0);
 
-            // Reads the hex chunk-size line; a stream that ends first returns -1 and this loop
-            // would not stop.
+            // Reads the hex chunk-size line; a stream that ends first raises EOFException.
             while ((c = super.read()) != '\n')
             {
+                if (c == -1)
+                {
+                    throw new EOFException();
+                }
                 if (c != '\r')
                 {
                     linebuffer.append((char)c);
@@ -806,6 +834,56 @@ public class IcapScanner extends VirusScanner
             // The size line is read as hex, so "1a" gives 26 bytes; a chunk extension after ';'
             // would fail to parse.
             m_BodySize = Integer.valueOf(bodyLength, 16).intValue();
+            if (m_BodySize == 0)
+            {
+                skipTrailer();
+            }
+        }
+
+        /**
+         * Reads one line of the chunked body, without its line ending.
+         */
+        private String readChunkLine() throws IOException
+        {
+            StringBuffer line = new StringBuffer();
+            int c;
+
+            while ((c = super.read()) != '\n')
+            {
+                if (c == -1)
+                {
+                    throw new EOFException();
+                }
+                if (c != '\r')
+                {
+                    line.append((char)c);
+                }
+            }
+            return line.toString();
+        }
+
+        /**
+         * Reads the line ending after the used-up chunk and the size of the next one.
+         */
+        private void nextChunk() throws IOException
+        {
+            readChunkLine();
+            m_BodySize = Integer.valueOf(readChunkLine(), 16).intValue();
+            if (m_BodySize == 0)
+            {
+                skipTrailer();
+            }
+        }
+
+        /**
+         * Reads the trailer lines after the last chunk up to the blank line ending the body.
+         */
+        private void skipTrailer() throws IOException
+        {
+            while (readChunkLine().length() > 0)
+            {
+            }
+            m_ended = true;
         }
 
         /**
@@ -878,6 +956,10 @@ public class IcapScanner extends VirusScanner
         {
             int result = -1;
 
+            if (m_BodySize == 0 && !m_ended)
+            {
+                nextChunk();
+            }
             if (m_BodySize > 0)
             {
                 result = super.read();
@@ -891,6 +973,11 @@ public class IcapScanner extends VirusScanner
         {
             int result = -1;
             int len = buff.length;
+
+            if (m_BodySize == 0 && !m_ended)
+            {
+                nextChunk();
+            }
 
             // A request larger than what is left is filled byte by byte with only the remaining
             // body bytes, so reads never run past the chunk.
@@ -914,10 +1001,32 @@ public class IcapScanner extends VirusScanner
             {
                 // Otherwise the underlying read may return fewer bytes than asked for; the actual
                 // count is subtracted below.
-                result = super.read(buff);
+                result = in.read(buff);
             }
 
-            m_BodySize -= result;
+            if (result > 0)
+            {
+                m_BodySize -= result;
+            }
+            return result;
+        }
+
+        public int read(byte[] buff, int off, int len) throws IOException
+        {
+            if (m_BodySize == 0 && !m_ended)
+            {
+                nextChunk();
+            }
+            if (m_BodySize == 0)
+            {
+                return -1;
+            }
+
+            int result = in.read(buff, off, Math.min(len, m_BodySize));
+            if (result > 0)
+            {
+                m_BodySize -= result;
+            }
             return result;
         }
     }
