@@ -460,6 +460,8 @@ public final class SymantecScanner extends VirusScanner {
       result = true;
     } catch (IfsException ex) {
       result = false;
+    } catch (RuntimeException ex) {
+      result = false;
     }
     return (result);
   }
@@ -513,7 +515,7 @@ public final class SymantecScanner extends VirusScanner {
   private String readFromScanServer() throws IOException {
     String result;
 
-    result = m_bufferedReader.readLine();
+    result = m_inputStream.readLine();
     return result;
   }
 
