@@ -77,8 +77,8 @@ final class DurableSubscription extends Subscription
     if (bytes[FO_VERSION] != FORMAT_VERSION)
       return null;
 
-    // The persisted counter is read but not used; the in-memory count begins at zero.
-    Codec.getLong(bytes, FO_TOP_COUNT);
+    // The persisted counter is the reserved bound; the in-memory count resumes just past it.
+    long topCount = Codec.getLong(bytes, FO_TOP_COUNT);
 
     pos = FO_NAME;
 
@@ -124,6 +124,9 @@ final class DurableSubscription extends Subscription
                                                          selector, false, null);
 
     result.pSubscription = pSubscription;
+    result.messageCount = topCount + 1;
+    result.messageCountTrigger = topCount;
+    result.messageCountEnd = topCount;
     return result;
   }
 
