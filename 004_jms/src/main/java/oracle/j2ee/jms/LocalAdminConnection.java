@@ -207,6 +207,10 @@ class LocalAdminConnection
         description = "";
       // check for unknown parameters
       checkForExtraParameters(parameters);
+      synchronized (server) {
+        if (server.name2broker.get(name) != null)
+          throw new Exception("todo: say destination already exists: " + name);
+      }
 
       PEngine pEngine = server.persistenceEngine;
       PTransaction trans = new PTransaction(pEngine);
