@@ -173,8 +173,6 @@ final class LocalListenerThread implements Runnable {
         Codec.putInt(b, 0, newDeliveryCount);
         entry.pRecord.writeBytes(9, b , null);
         pEngine.sync();
-
-        if (rtc!= null) rtc.recordTopicReceive(entry);
       }
 
       if (rtc!= null) {
@@ -182,6 +180,8 @@ final class LocalListenerThread implements Runnable {
         entry.pRecord.deroot(pTrans);
       }
     }
+
+    if (messageFromSubscription && rtc!= null) rtc.recordTopicReceive(entry);
 
     message= message.makeReceiveClone();
     message.deliveryCount= newDeliveryCount;
