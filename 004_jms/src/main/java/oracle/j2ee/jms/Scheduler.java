@@ -155,6 +155,14 @@ class Scheduler implements Runnable {
 	     */
 
 	    synchronized(this) {
+		if (heap != null && !heap.isEmpty()) {
+		    long timeToGo = ((Ticket) heap.first()).time - currentTime;
+		    if (timeToGo <= 0) {
+			continue;
+		    } else if (sleepTime > timeToGo) {
+			sleepTime = timeToGo;
+		    }
+		}
 		estimatedTimeToWakeUp = currentTime + sleepTime;
 		Time.wait(this, sleepTime);
 	    }
