@@ -13,6 +13,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
@@ -209,7 +210,6 @@ public class TCP0RequestHandler implements Runnable
             inp = socket.getInputStream();
             out = socket.getOutputStream();
             oout = new ObjectOutputStream(out);
-            oinp = new ObjectInputStream(inp);
         }
 
         public void run ()
@@ -218,6 +218,7 @@ public class TCP0RequestHandler implements Runnable
 
             try
             {
+                oinp = new ObjectInputStream(inp);
                 while (isOpen && isAlive)
                 {
                     int op = oinp.readInt();
@@ -498,8 +499,43 @@ public class TCP0RequestHandler implements Runnable
                 {
                     debug("closing connection for " + e.getMessage());
                 }
+                closeClientResources();
             }
             debug ("exiting a RemoteClientHandler");
+        }
+
+        private void closeClientResources ()
+        {
+            String prefix = "OK-" + id + ".";
+            ArrayList conns = new ArrayList();
+            synchronized (jmsMap)
+            {
+                Iterator it = jmsMap.keySet().iterator();
+                while (it.hasNext())
+                {
+                    Object key = it.next();
+                    if (String.valueOf(key).startsWith(prefix))
+                    {
+                        Object obj = jmsMap.get(key);
+                        if (obj instanceof Connection)
+                        {
+                            conns.add(obj);
+                        }
+                        it.remove();
+                    }
+                }
+            }
+            for (int i = 0; i < conns.size(); i++)
+            {
+                try
+                {
+                    ((Connection)conns.get(i)).close();
+                } catch (Exception ex) {}
+            }
+            try
+            {
+                socket.close();
+            } catch (IOException ioex) {}
         }
 
         private void debug (String msg)
@@ -509,25 +545,25 @@ public class TCP0RequestHandler implements Runnable
 
         private synchronized String putToMap (String token, Object obj)
         {
-            jmsMap.put(token, obj);
+            synchronized (jmsMap) { jmsMap.put(token, obj); }
             return token;
         }
 
         private synchronized String putToMap (Object obj)
         {
             String token = "OK-" + id + "." + counter++;
-            jmsMap.put(token, obj);
+            synchronized (jmsMap) { jmsMap.put(token, obj); }
             return token;
         }
 
         private synchronized Object getFromMap (String token)
         {
-            return jmsMap.get(token);
+            synchronized (jmsMap) { return jmsMap.get(token); }
         }
 
         private synchronized void removeFromMap (String token)
         {
-            jmsMap.remove(token);
+            synchronized (jmsMap) { jmsMap.remove(token); }
         }
 
         private void returnExceptionToClient (Exception e)
@@ -722,15 +758,19 @@ public class TCP0RequestHandler implements Runnable
                 } else if (object == 59) // session
                 {
                     ((Session)getFromMap(token)).close();
+                    removeFromMap(token);
                 } else if (object == 58) // producer
                 {
                     ((MessageProducer)getFromMap(token)).close();
+                    removeFromMap(token);
                 } else if (object == 57) // consumer
                 {
                     ((MessageConsumer)getFromMap(token)).close();
+                    removeFromMap(token);
                 } else if (object == 50) // browser
                 {
                     ((QueueBrowser)getFromMap(token)).close();
+                    removeFromMap(token);
                 }
                 oout.writeUTF("OK");
                 oout.flush();
