@@ -116,6 +116,7 @@ final class TopicBroker extends Broker {
             newRefs.set(dest++, temp);
           }
         }
+        subscriptionRefs = newRefs;
         freeList = new int[newLength];
         freeListHead = dest;
         int end = newLength - 1;
