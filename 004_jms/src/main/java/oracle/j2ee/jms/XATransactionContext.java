@@ -325,6 +325,7 @@ final class XATransactionContext
     prev.next = sentinel;
     sentinel.prev = prev;
     sentinel.next = resourceList;
+    resourceList.prev = sentinel;
   }
 
   synchronized void remove(AssociatedXAResource sentinel)
