@@ -586,7 +586,7 @@ public final class PEngine
    static final NanoOpComparator nanoOpComparator = new NanoOpComparator();
 
    // READS.
-   private static final TreeSet pendingReads = new TreeSet(new InternalReadRequestComparator());
+   private final TreeSet pendingReads = new TreeSet(new InternalReadRequestComparator());
    private long nextInternalReadRequestId;
    private ReadBytesRequest readRequests;
 
@@ -1680,7 +1680,7 @@ public final class PEngine
         int numBits = getInt(pos + 44);
         pos += 48;
         segmentMap = new Segment[numBits];
-        int endOfBitmapSector = sectorSize - 8;
+        int endOfBitmapSector = pos - 48 + sectorSize - 8;
         int bitCount = 0;
         int bitValue = 1;
         int value = 0;
@@ -1688,7 +1688,7 @@ public final class PEngine
         for (int i = 0; i < segmentMap.length; i++) {
             if (bitCount == 0) {
                 // Bitmap bits stop 8 bytes before each sector end; this skips those 8 and the next
-                // sector's first 24 bytes. Footer positions are counted from buffer offset 0.
+                // sector's first 24 bytes. Footer positions are counted from the block's start.
                 if (pos == endOfBitmapSector) {
                     pos += 32;
                     endOfBitmapSector += sectorSize;
@@ -1824,8 +1824,8 @@ public final class PEngine
             if (head.isEmpty())
                 return false;
             block = (StartupBlock)head.last();
-            if (block.number != oldBlock.number + 1
-                    || block.index != oldBlock.index + 1
+            if (block.number != oldBlock.number - 1
+                    || block.index != oldBlock.index - 1
                     || block.endOfSyncGroup)
                 return false;
         }
@@ -3708,7 +3708,7 @@ public final class PEngine
                         MicroOp srcMicro = srcNano.microOp;
                         long sourceAddress = srcNano.index;
                         // Get the end of the current nano Op
-                        long sourceEnd = sourceAddress + srcMicro.getCount();
+                        long sourceEnd = srcMicro.index + srcMicro.getCount();
                         // Set sourceEnd to the end point if less than next source nano op
                     if (nextSrcNano!=null) {
                             long nextStart = nextSrcNano.index;
@@ -3732,7 +3732,7 @@ public final class PEngine
                         MicroOp targetMicro = headNano.microOp;
                         // get the index of the last nano write that is before the source.index
                         long targetAddress = headNano.index;
-                        long targetEnd = targetAddress + targetMicro.getCount();
+                        long targetEnd = targetMicro.index + targetMicro.getCount();
                         // set target end to the end point if less than next *TARGET* nano op
                         if (tailNano!=null) {
                             long nextStart = tailNano.index;
@@ -6004,7 +6004,7 @@ public final class PEngine
             // shrink the byte store to the target size
             //
             shrinkByteStore (1048576L + targetFileSize * 1048576L);
-            for (int i = 0; i < MIN_PHYSICAL_DEALLOC; ++i)
+            while (!freeButNotReady.isEmpty () && ((Segment) freeButNotReady.last ()).index >= targetFileSize)
                 {
                 // byteStore deallocation
                 freeButNotReady.remove (freeButNotReady.last ());
