@@ -195,12 +195,13 @@ implements JACCRepository
 	{
 		assert contextID != null;
 
-		// The map entry is kept after the delete, so containsJACCPolicy still reports the context.
+		// The map entry is removed after the delete, so the context ID can be created again.
 		JACCPolicy jaccPolicy = getJACCPolicy (contextID);
 
 		if (jaccPolicy != null)
 		{
 			jaccPolicy.delete();
+			_policyMap.remove (contextID);
 		}
 		else
 		{
