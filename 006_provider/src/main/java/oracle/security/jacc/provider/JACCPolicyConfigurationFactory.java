@@ -1,6 +1,7 @@
 package oracle.security.jacc.provider;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
@@ -32,7 +33,7 @@ public class JACCPolicyConfigurationFactory extends PolicyConfigurationFactory
   {
       // Maps context ID to JACCPolicyConfiguration. The map is static, so all factory instances
       // share it. It is created first: the repository load below registers restored contexts in it.
-      s_pcMap = new HashMap();
+      s_pcMap = Collections.synchronizedMap(new HashMap());
       try
       {
         JACCRepositoryFactory jaccRepoFactory = JACCRepositoryFactory.
@@ -100,11 +101,14 @@ public class JACCPolicyConfigurationFactory extends PolicyConfigurationFactory
   {
     assert (contextID != null);
     JACCPolicyConfiguration.checkSetPolicyPermission();
-    JACCPolicyConfiguration pc = (JACCPolicyConfiguration)
+    JACCPolicyConfiguration pc;
+    synchronized (s_pcMap)
+    {
+    pc = (JACCPolicyConfiguration)
                                  s_pcMap.get(contextID);
     // On the first request for a context, the configuration is loaded from the repository if
-    // stored there, otherwise created empty. Either way it is cached, so later calls return the
-    // same object.
+    // stored there (with remove, the stored policy is deleted and a new empty one is created),
+    // otherwise created empty. Either way it is cached, so later calls return the same object.
     if (pc == null)
     {
       if (s_jaccRepo.containsJACCPolicy(contextID))
@@ -113,8 +117,16 @@ public class JACCPolicyConfigurationFactory extends PolicyConfigurationFactory
         // next call tries the load again.
         try
         {
-          pc = new JACCPolicyConfiguration(s_jaccRepo.getJACCPolicy(contextID));
-          pc.setState(0);
+          if (remove)
+          {
+            s_jaccRepo.deleteJACCPolicy(contextID);
+            pc = new JACCPolicyConfiguration(contextID);
+          }
+          else
+          {
+            pc = new JACCPolicyConfiguration(s_jaccRepo.getJACCPolicy(contextID));
+            pc.setState(0);
+          }
         }
         catch (Exception e)
         {
@@ -132,6 +144,7 @@ public class JACCPolicyConfigurationFactory extends PolicyConfigurationFactory
       // applied.
       if (remove) pc.delete();
       pc.setState(0);
+    }
     }
     if (getLogger().isLoggable(Level.FINE))
       getLogger().log(Level.FINE,
