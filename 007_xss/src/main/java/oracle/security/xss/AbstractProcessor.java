@@ -283,7 +283,7 @@ public abstract class AbstractProcessor implements Processor
    * one. A AbstractProcessor is equal to another object if and only if
    * the other object is an AbstractProcessor, their <code>ProcessorSet</code>'s are equal,
    * their <code>isPositive</code> and <code>isPassThru</code> settings are equal,
-   * and this processor has a <code>delegatee</code> that equals the other one's.
+   * and their <code>delegatee</code>s are equal or both <code>null</code>.
    *
    * @param obj the AbstractProcessor with which this Processor is to be compared
    * @return <code>true</code> if two instances represent the same AbstractProcessor
@@ -297,8 +297,8 @@ public abstract class AbstractProcessor implements Processor
       if (pset.equals (ap.pset) &&
           isPositive == ap.isPositive &&
           isPassThru == ap.isPassThru &&
-          delegatee != null &&
-          delegatee.equals(ap.delegatee)) {
+          (delegatee == null ? ap.delegatee == null :
+           delegatee.equals(ap.delegatee))) {
           return true;
       } else {
           return false;
