@@ -74,8 +74,10 @@ public class CharEncoder extends AbstractProcessor
       char curr = input.charAt (i);
       if (isProcessText (curr)) {
         if (isPassThru) {
-          // since it is a pass through, it is never null
-          sb.append (delegatee.process (curr));
+          // the delegatee may drop the char and return null, in which case nothing is appended
+          String d = delegatee.process (curr);
+          if (d != null)
+            sb.append (d);
         } else {
           // With isPositive always true, only set members reach this point, so the lookup finds an
           // entry.
@@ -122,8 +124,10 @@ public class CharEncoder extends AbstractProcessor
       char curr = buf[i];
       if (isProcessText (curr)) {
         if (isPassThru) {
-          // since it is a pass through, it is never null
-          sb.append (delegatee.process (curr));
+          // the delegatee may drop the char and return null, in which case nothing is appended
+          String d = delegatee.process (curr);
+          if (d != null)
+            sb.append (d);
         } else {
           String s = ceps.getEncoding (curr);
           if (delegatee != null)
