@@ -102,13 +102,15 @@ public class CharEncoderProcessorSet extends CharProcessorSet
         match = false;
         for (int j = 0; j < ceps.cset.length; j++) {
           if (cset[i] == ceps.cset[j] &&
-             encodings[i] == ceps.encodings[j]) {
+             (encodings[i] == null ? ceps.encodings[j] == null
+                                   : encodings[i].equals(ceps.encodings[j]))) {
            match = true;
            break;
           } 
-          if (!match) return false;
         }
+        if (!match) return false;
       }
+      return cset.length == ceps.cset.length;
     }
     return false;
   }
