@@ -125,6 +125,7 @@ public class CharProcessorSet implements ProcessorSet
         }
         if (!match) return false;
       }
+      return cset.length == cps.cset.length;
     }
     return false;
   }
