@@ -181,15 +181,15 @@ public class HTMLLatin1CharEncoder extends AbstractProcessor
     {
         StringBuffer sb = null;
 
-        int startInd = 0;
+        int startInd = off;
         char curr;
 
         // Loop through the valid data in input char-array.
 
-        for (int i = off; i<text_len; i++)
+        for (int i = off; i<off + text_len; i++)
         {
-            // The loop stops at text_len, not off + text_len, so text_len is treated as an end
-            // index in the array.
+            // The loop stops at off + text_len, so text_len is treated as the length of the
+            // valid data.
             curr = buf[i];
 
             if (curr >= 0x100)
@@ -228,7 +228,7 @@ public class HTMLLatin1CharEncoder extends AbstractProcessor
         // data to the input array and returns the data size.
 
         // Append the last valid chars.
-        sb.append(buf, startInd, text_len - startInd);
+        sb.append(buf, startInd, off + text_len - startInd);
 
         // Output longer than max_len is cut at max_len characters, and the rest of the encoded
         // data is dropped.
