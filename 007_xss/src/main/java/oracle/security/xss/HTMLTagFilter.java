@@ -101,6 +101,8 @@ public class HTMLTagFilter extends AbstractProcessor
                             // space.
                             if (addlen + copy_idx >= max_len)
                             {
+                                if (addlen + copy_idx > max_len)
+                                    exceedbuf = true;
                                 addlen = max_len -copy_idx;
                             }
 
@@ -115,8 +117,11 @@ public class HTMLTagFilter extends AbstractProcessor
                 else
                 {
                     // Tags that fail the set test are copied unchanged.
-                    System.arraycopy(tag, 0, copy, copy_idx, tag_idx);
-                    copy_idx += tag_idx;
+                    int n = Math.min(tag_idx, max_len - copy_idx);
+                    if (n < tag_idx)
+                        exceedbuf = true;
+                    System.arraycopy(tag, 0, copy, copy_idx, n);
+                    copy_idx += n;
                 }
                 // Skip past the tag that was read.
                 src_idx += tag_idx-1;
