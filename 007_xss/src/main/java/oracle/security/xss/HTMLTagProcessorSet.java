@@ -40,7 +40,8 @@ public class HTMLTagProcessorSet extends StringProcessorSet
         if (buf[0] == '<')
         {
             // Skips "<" or "</", so "</B>" and "<b attr>" both give the name compared.
-            start = (buf[1] == '/') ? 2 : 1;
+            start = (buf.length > 1 && buf[1] == '/') ? 2 : 1;
+            len = buf.length - start;
             for (i = start; i < buf.length; i++)
             {
                 if (buf[i] == ' ' || buf[i] == '\n' || buf[i] == '\r'
@@ -50,8 +51,7 @@ public class HTMLTagProcessorSet extends StringProcessorSet
                     break;
                 }
             }
-            // With no delimiter, len is still the full length, so new String goes past the end and
-            // throws.
+            // With no delimiter, the name runs to the end of the string.
             tag = new String(buf, start, len);
         }
 
