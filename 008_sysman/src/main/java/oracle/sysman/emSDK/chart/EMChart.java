@@ -1674,7 +1674,7 @@ public abstract class EMChart implements EmChartConstants, XmlParseable, XmlPrin
 	 * Formatters are cached per precision in one static table shared by all charts. Each uses the
 	 * default locale, at least one integer digit, grouping, and at most precision fraction digits.
 	 */
-	private static NumberFormat getFormatter(int precision)
+	private static synchronized NumberFormat getFormatter(int precision)
 	{
 		if (s_formatters == null)
 			s_formatters = new Hashtable();
@@ -1688,7 +1688,7 @@ public abstract class EMChart implements EmChartConstants, XmlParseable, XmlPrin
 			formatter.setGroupingUsed(true);
 			s_formatters.put(new Integer(precision), formatter);
 		}
-		return formatter;
+		return (NumberFormat) formatter.clone();
 	}
 
 	/**
