@@ -800,7 +800,7 @@ protected void addTimebandImageMapAreas(StringBuffer buf, int heightParentChart)
 
 				// Check to make sure we have a dest
 				// If not, no hyperlink is shown
-				if(( strOverrideDestType.length() == 0) &&
+				if(( strOverrideDestType == null || strOverrideDestType.length() == 0) &&
 					( strOverrideDest.length() == 0))
 				{
 					strHref = null;
