@@ -620,6 +620,18 @@ implements EmChartConstants
         addThresholdsToChart(2, getDataSource().getFirstDate(), getDataSource().getLastDate());
         
         boolean allNullData = true;
+        for (int pk=0; pk < data.size() && allNullData; pk++) {
+            ChartDataByKey pDbk = (ChartDataByKey) data.elementAt(pk);
+            Date [] pDates = getDataSource().getTimes(pDbk.getTimeRows());
+            EmChartTimeDataContainer pCtr = getCleanedData(
+                getDataSource().getDataObjectsByColumn(pDbk.getTimeRows(), true),
+                pDates.length, pDates, new boolean [pDates.length]);
+            for (int i=0; i < getDataSource().getColumnCount(); i++)
+            {
+                if (pCtr.getChartable(i).data[0].length != 0)
+                    allNullData = false;
+            }
+        }
 
         int seriesCount = 0;
         int adjustedHeight = getSize().height;
@@ -648,9 +660,8 @@ implements EmChartConstants
                        allNullData = false;
     	    }
         
-            // allNullData is set before this loop and is not reset per key. Once an earlier key
-            // had values, later keys never take this branch, and the check only returns when every
-            // key so far has been empty.
+            // allNullData is computed over all keys before this loop, so this branch is taken
+            // only when no key has values.
             if (allNullData)
             {
                 double data2[] = {0};
