@@ -3030,7 +3030,7 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
             ((EMBarChart)chart).setYAxisPrefix2( getYAxisPrefix2() );
             ((EMBarChart)chart).setYAxisSuffix2( getYAxisSuffix2() );
             ((EMBarChart)chart).setYAxisNumberFormat2( getYAxisNumberFormat2() );
-            ((EMBarChart)chart).setYAxisLabelIncrement( getYAxisLabelIncrement2() );
+            ((EMBarChart)chart).setYAxisLabelIncrement2( getYAxisLabelIncrement2() );
             ((EMBarChart)chart).setXAxisNumberFormat( getXAxisNumberFormat() );
             ((EMBarChart)chart).setFill( getFill() );
         }
