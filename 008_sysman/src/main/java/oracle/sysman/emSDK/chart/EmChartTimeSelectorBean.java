@@ -685,8 +685,10 @@ public class EmChartTimeSelectorBean extends EmChartBean implements EmChartConst
     
                 // get the EmChartTimebandItem array and generate and return the EmChartTimebandDataSource from it
                 Vector vIntervals = new Vector();
-                for (int i=0; i< m_intervals.length; i++) {
-                    vIntervals.add(m_intervals[i]);
+                if (m_intervals != null) {
+                    for (int i=0; i< m_intervals.length; i++) {
+                        vIntervals.add(m_intervals[i]);
+                    }
                 }
                 Object[] parameters = new Object[] {m_rCtx, this, vIntervals};
                 EmChartTimebandItem[] dataItems =
@@ -852,13 +854,13 @@ public class EmChartTimeSelectorBean extends EmChartBean implements EmChartConst
         Date maxDate = (Date) this.getXAxisMax();
 
         // Only interval values 10 and 5 are handled; any other value yields no bands. For 10 each
-        // band reaches 30 minutes either side of a start time, for 5 it reaches 12 minutes.
+        // band reaches 30 minutes either side of a start time, for 5 it reaches 12 hours.
         if (interval == 10) {
             incrUnit = Calendar.MINUTE;
             increment = 30;
         }
         else if  (interval == 5) {
-            incrUnit = Calendar.MINUTE;
+            incrUnit = Calendar.HOUR_OF_DAY;
             increment = 12;
         }
         else {
