@@ -90,12 +90,15 @@ public class SQLChartDataSource extends ChartDataSource
     }
     finally
     {
-      // Closes the prepared statement, or the statement owning the supplied ResultSet, together
+      // Closes a statement prepared here, or the statement owning the supplied ResultSet, together
       // with the connection and the ResultSet, even on failure. A supplied ResultSet is therefore
-      // usable for only one load.
-      statement = m_preparedStatement;
+      // usable for only one load; a supplied PreparedStatement and its connection stay open so
+      // that a refresh can run it again.
+      statement = (m_chartPreparedStatement != null) ? m_preparedStatement : null;
       if(statement == null && m_resultSet != null)
         statement = m_resultSet.getStatement();
+      if(m_chartPreparedStatement == null && m_resultSet == null)
+        connection = null;
       JDBCUtil.close(connection, statement, resultSet);
     }
       
