@@ -316,11 +316,17 @@ public class ConfigManager implements Service
 		{
 			fis = new FileInputStream(propFile);
 			bis = new BufferedInputStream(fis);
-			prop.load(bis);
+			Properties loaded = new Properties();
+			loaded.load(bis);
+			boolean hasPwd = loaded.getProperty("oracle.sysman.eml.mntr.emdRepPwd") != null;
+			prop.putAll(loaded);
 
 			// This must run after load so the encryption flag and password read here come from the
 			// file just loaded.
-			processSensitiveProperties(propFile, prop);
+			if (hasPwd)
+			{
+				processSensitiveProperties(propFile, prop);
+			}
 
 		}
 		catch (FileNotFoundException e)
@@ -628,6 +634,11 @@ public class ConfigManager implements Service
 	 */
 	public Properties[] getConfigOfType(String type)
 	{
+		if (types == null)
+		{
+			return null;
+		}
+
 		ArrayList list = (ArrayList) types.get(type);
 		if (list == null)
 		{
