@@ -658,10 +658,10 @@ public abstract class MetricCached extends Metric {
    * @param precision Number of decimal places to display
    * @return NumberFormat object for formatting numeric values
    */
-  private static NumberFormat getFormatter(int precision)
+  private static synchronized NumberFormat getFormatter(int precision)
   {
-    // The lazy cache is not synchronized, and shared NumberFormat instances are not thread-safe;
-    // concurrent formatting can race.
+    // The lazy cache is guarded by the class lock, and each caller gets its own copy of the
+    // cached NumberFormat, since NumberFormat instances are not thread-safe.
     if (s_formatters == null)
       s_formatters = new Hashtable();
 
@@ -681,7 +681,7 @@ public abstract class MetricCached extends Metric {
       formatter.setGroupingUsed(true);
       s_formatters.put(new Integer(precision), formatter);
     }
-    return formatter;
+    return (NumberFormat) formatter.clone();
   }
 
   // Flag to determine if the metric has been prepopulated.
