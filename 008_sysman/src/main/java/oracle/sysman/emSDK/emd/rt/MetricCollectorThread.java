@@ -315,12 +315,12 @@ public class MetricCollectorThread implements Runnable
                     synchronized(m_collectLock)
                     {
                         // The flag is true only while a caller has asked to wait for a round. Only
-                        // then is one waiter notified. This runs in finally, so a failed round
-                        // also releases the waiter.
+                        // then are all waiters notified. This runs in finally, so a failed round
+                        // also releases the waiters.
                         if (m_collectLock[ 0 ])
                         {
                             m_collectLock[ 0 ] = false;
-                            m_collectLock.notify();
+                            m_collectLock.notifyAll();
                         }
                     }
                 }
@@ -816,6 +816,11 @@ public class MetricCollectorThread implements Runnable
             // The thread start is deferred here so it happens at most once, after all requests are
             // registered.
             MetricCached metric = getMetric(session, target, request.getMetricId(), request.getContext(), true);
+            
+            if ( metric == null )
+            {
+                continue;
+            }
             
             if ( ! needCache )
             {
