@@ -433,15 +433,6 @@ public class LinkUtil
         buttons[3].
           setDestination(new StringBuffer().append(BASE_URI).append("/logon/logoff?event=load").toString());
 
-        // The em2go logout URL is published only as a request attribute, and only when the buttons
-        // are first built. A session that is later served from the cache does not get this
-        // attribute again.
-        if (EMServletUtil.isEm2goApp(request))        
-          request.setAttribute("em2go_logout", new StringBuffer()
-                                                 .append(BASE_URI)
-                                                 .append("/logon/em2go/logoff?event=load")
-                                                 .toString());
-        
         buttons[3].setProperty("bundleClass",
             (sdkUIMsgClass == null ? sdkUIMsgClass = loadClass("oracle.sysman.emSDK.eml.SDKUIMsg") : sdkUIMsgClass).getName());
         buttons[3].setProperty("textKey", "2");
@@ -532,6 +523,15 @@ public class LinkUtil
       setCachedData(request, GLOBAL_BUTTONS_ATTRIBUTE_NAME, buttons);
     }
 
+    // The em2go logout URL is published as a request attribute on every request in enterprise
+    // and embedded DB console modes, including requests served from the cache.
+    if (EMServletUtil.isEm2goApp(request) && !EMServletUtil.isDBStandaloneMode(context) &&
+        (EMServletUtil.isEnterpriseMode(context) || EMServletUtil.isEmbeddedDBConsoleMode(context)))
+      request.setAttribute("em2go_logout", new StringBuffer()
+                                             .append(EMServletUtil.getConsoleServletPath(context))
+                                             .append("/logon/em2go/logoff?event=load")
+                                             .toString());
+
     // Select the appropriate buttons
     if ((EMServletUtil.isSingleNodeMode(context) &&
          !EMServletUtil.isDBStandaloneMode(context)) ||
@@ -540,22 +540,22 @@ public class LinkUtil
       // The View Logs URL is looked up by reflection on every request. It depends on the request
       // and response and is not cached.
       String strViewLogsURL = getViewLogsURLViaReflection(context, request, response);
+      int logsIndex = (EMServletUtil.isSingleNodeMode(context) &&
+                       !EMServletUtil.isDBStandaloneMode(context)) ? 0 : 1;
       if (strViewLogsURL != null && strViewLogsURL.length() > 0 )
       {
-        // Index 1 is the logs button only in JMX mode. In single-node mode, index 1 is topology,
-        // so this overwrites the topology destination. The topology selection below then resets
-        // its selected flag.
-        buttons[1].setSelected(false);
-        buttons[1].setDestination(strViewLogsURL); // Override the ones set in the else block
+        // The logs button is index 1 in JMX mode and index 0 in single-node mode.
+        buttons[logsIndex].setSelected(false);
+        buttons[logsIndex].setDestination(strViewLogsURL); // Override the ones set in the else block
       }
       else
       {
         // If we did not get a URL back, just grey out the View Logs button.
         // (And in case the destination is present, remove it to make sure
         // that cached button is not used.)
-        buttons[1].setSelected(false);
+        buttons[logsIndex].setSelected(false);
         // Without a destination, the cached button cannot point at a stale logs URL.
-        buttons[1].removeProperty("destination");
+        buttons[logsIndex].removeProperty("destination");
       }
     }
     
@@ -634,7 +634,10 @@ public class LinkUtil
       buttons[i].setLocale(NLSUtil.getClientLocale(request));
       // This runs last, so a button disabled through disableGlobalButtons is hidden even if an
       // earlier step rendered it.
-      buttons[i].setRendered(!isGlobalButtonDisabled(buttons[i], request));
+      if (isGlobalButtonDisabled(buttons[i], request))
+      {
+        buttons[i].setRendered(false);
+      }
     }
     return buttons;
   }
