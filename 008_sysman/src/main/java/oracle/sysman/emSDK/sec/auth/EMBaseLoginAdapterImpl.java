@@ -766,6 +766,18 @@ public abstract class EMBaseLoginAdapterImpl extends UIXServlet
     }
     catch(SQLException sqle)
     {}
+    finally
+    {
+      if (conn != null)
+      {
+        try
+        {
+          ((Connection) conn).close();
+        }
+        catch(Exception e)
+        {}
+      }
+    }
     
     return hasPriv;
   }
