@@ -292,12 +292,14 @@ public class CacheManager implements Service {
       */
     public void resetCachedObject(HttpSession sess, String name) {
 
-        // No null checks and no session lock here, unlike getCachedObject; a null sess throws
+        // No null checks here, unlike getCachedObject; a null sess throws
         // NullPointerException.
-        ObjectCache objectCache = (ObjectCache) sess.getAttribute("oracle.sysman.emSDK.svc.cache.ObjectCache");
+        synchronized (sess) {
+            ObjectCache objectCache = (ObjectCache) sess.getAttribute("oracle.sysman.emSDK.svc.cache.ObjectCache");
 
-        if (objectCache != null)
-            objectCache.setObject(name, null, 0, 0);
+            if (objectCache != null)
+                objectCache.setObject(name, null, 0, 0);
+        }
 
     }
 
@@ -326,10 +328,12 @@ public class CacheManager implements Service {
      */
     public void removeCachedObject(HttpSession sess, String name) {
 
-        ObjectCache objectCache = (ObjectCache) sess.getAttribute("oracle.sysman.emSDK.svc.cache.ObjectCache");
+        synchronized (sess) {
+            ObjectCache objectCache = (ObjectCache) sess.getAttribute("oracle.sysman.emSDK.svc.cache.ObjectCache");
 
-        if (objectCache != null)
-            objectCache.removeObject(name);
+            if (objectCache != null)
+                objectCache.removeObject(name);
+        }
 
     }
 
@@ -599,7 +603,9 @@ public class CacheManager implements Service {
                         }
                     }
 
-                    m_globalCache.cleanCache();
+                    synchronized (m_globalCache) {
+                        m_globalCache.cleanCache();
+                    }
 
                     t1 = System.currentTimeMillis();
                     if (m_log.isDebugEnabled())
