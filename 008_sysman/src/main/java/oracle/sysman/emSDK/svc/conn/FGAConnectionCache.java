@@ -122,6 +122,9 @@ class FGAConnectionCache extends ConnectionCache
 	{
 		_printConnectionStat();
 		Connection c = getUnwrappedConnection();
+		if (c == null)
+			throw new SQLException(
+					"Server Busy, Unable to store request. Retry");
 		String connName = ((OracleConnection) c)._getPC().toString();
 
 		String name = null;
@@ -140,9 +143,17 @@ class FGAConnectionCache extends ConnectionCache
 						trueUserName, false, true, viewUser, viewPwd, false);
 			else
 			{
-				// The user name is stored even when it is null.
-				contextHash.put(connName, trueUserName);
-				contextTypeHash.put(connName, viewType);
+				// A null user removes the entry instead of being stored.
+				if (trueUserName != null)
+				{
+					contextHash.put(connName, trueUserName);
+					contextTypeHash.put(connName, viewType);
+				}
+				else
+				{
+					contextHash.remove(connName);
+					contextTypeHash.remove(connName);
+				}
 
 				return new FGAConnection((OracleConnection) c, this,
 						trueUserName, false, true, viewUser, viewPwd);
@@ -150,7 +161,7 @@ class FGAConnectionCache extends ConnectionCache
 		}
 		else
 		{
-			if (connName != null)
+			if (connName != null && trueUserName != null)
 			{
 				contextHash.put(connName, trueUserName);
 				contextTypeHash.put(connName, viewType);
