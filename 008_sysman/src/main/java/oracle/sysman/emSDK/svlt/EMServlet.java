@@ -542,10 +542,11 @@ public class EMServlet extends UIXServlet
 
 			if (handledPaths.contains(path))
 			{
-				// Paths are never added to handledPaths inside this loop, so this only detects a
-				// forward back to the first path.
+				// Each forwarded path is added to handledPaths below, so a forward back to any
+				// earlier path is detected.
 				throw new ServletException("Internal error. Possible infinite loop.");
 			}
+			handledPaths.add(path);
 			ph = lfm.getPageHandler(path);
 
 			if (ph != null)
