@@ -288,9 +288,6 @@ public class MetricColumnMetadata {
    * @return 1 - is for summary
    */
   public int isForSummary() {
-    // This overwrites the stored flag with 1 on every call, so the getter always reports 1
-    // whatever setIsForSummary stored earlier.
-    this.isForSummary = 1;
     return this.isForSummary;
   }
 
