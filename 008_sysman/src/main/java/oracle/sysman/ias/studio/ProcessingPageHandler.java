@@ -151,34 +151,34 @@ public class ProcessingPageHandler extends PageHandler
         Configuration uixConfig = Configuration.getConfiguration(context, 
           null);      
  
+        Map data = new HashMap();
         // In accessibility mode the page is refreshed less often than
         // for normal monitoring.
         if (AccessibilityMode.isInaccessibleMode(uixConfig))
-            m_data.put("timeInterval", "5000");
+            data.put("timeInterval", "5000");
         else
-            m_data.put("timeInterval", "60000");
+            data.put("timeInterval", "60000");
         
         try {
             ProcessingBean procBean = getProcessingBean(pageInfo);
             if (procBean != null) {
                 String title = procBean.getTitle();
-                m_data.put("title", title);
+                data.put("title", title);
                 String pageTitle = IASSDKStr.formatMessage("TITLE_TEXT", 
                                                            new Object[] {title},
                                                            request);
-                m_data.put("pageTitle", pageTitle);
-                m_data.put("mainMsg", procBean.getMainMsg());
-                m_data.put("secondMsg", procBean.getSecondMsg());
-                m_data.put("statusMsg", procBean.getStatusMsg());
+                data.put("pageTitle", pageTitle);
+                data.put("mainMsg", procBean.getMainMsg());
+                data.put("secondMsg", procBean.getSecondMsg());
+                data.put("statusMsg", procBean.getStatusMsg());
             }
         }
         catch (Throwable t) {
             s_log.error("Error in ProcessingPageHandler.getPageData: " +
                         t.toString(), t);
         }
-        // m_data is an instance field, so values put by an earlier request stay in the map when a
-        // later request finds no bean.
-        request.setAttribute("data", m_data);
+        // The data map is created per request, so values from an earlier request never carry over.
+        request.setAttribute("data", data);
      
         // Render and set the form URL 
         String procBeanKey = request.getParameter("procBean");
