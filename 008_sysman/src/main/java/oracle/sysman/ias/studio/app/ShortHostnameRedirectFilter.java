@@ -19,7 +19,7 @@ import org.apache.log4j.Priority;
 
 /**
  * This filter checks once per session whether the browser and the server agree
- * on the host name or port.  If they don't, the session is invalidated and the
+ * on the host name and port.  If they don't, the session is invalidated and the
  * request is redirected to the context root, or to canonicalRedirect.jsp when a
  * user is already logged in.
  */
@@ -101,7 +101,7 @@ public class ShortHostnameRedirectFilter implements Filter {
     }
 
     /**
-     * Check to see if browser and server host names or ports match
+     * Check to see if browser and server host names and ports match
      * @param req request that contains browser information.
      */
     private boolean browserAndServerMatch(HttpServletRequest req) {
@@ -109,8 +109,8 @@ public class ShortHostnameRedirectFilter implements Filter {
         // NullPointerException. A bracketed IPv6 host would also be split at its inner colons.
         String[] browserHostPort = req.getHeader("HOST").split(":");
         String browserHost = browserHostPort[0];
-        // A port of -1 means "not given or not numeric", so only the host name comparison can
-        // succeed.
+        // A port of -1 means "not given or not numeric", so only the host name is
+        // compared.
         int browserPort = -1;
 
         if (browserHostPort.length > 1) {
@@ -122,9 +122,9 @@ public class ShortHostnameRedirectFilter implements Filter {
                 }
             }
         }
-        // Either match is enough. "Host: myhost:8888" on a server named myhost.example.com with
-        // port 8888 passes on the port alone.
-        return (IASUtil.sameIgnoreCase(browserHost,req.getServerName()) || (req.getServerPort() == browserPort));
+        // The host must match, and the port too when one was given. "Host: myhost:8888" on a
+        // server named myhost.example.com with port 8888 does not match.
+        return (IASUtil.sameIgnoreCase(browserHost,req.getServerName()) && (browserPort == -1 || req.getServerPort() == browserPort));
     }
 
 
