@@ -192,12 +192,16 @@ public class ClusterJMXUtil {
 		
 		for (Iterator iter = localJndiONs.iterator() ; iter.hasNext() ; ) {
 			ObjectName jndiResource = (ObjectName)iter.next();
-			// Each value is taken as an XML bindings string; a Throwable value there would fail
-			// the String cast.
+			// Each value is an XML bindings string, or a Throwable where that server failed;
+			// failed servers are skipped.
 			Map results = SDKJMXClusterUtil.invokeOperation(conn, configGroup, jndiResource, "getBindingsAsXMLString", null, new String[] {});
 			
 			for (Iterator resultsIter = results.values().iterator() ; resultsIter.hasNext() ;) {
-				String bindings = (String)resultsIter.next();
+				Object value = resultsIter.next();
+				if (value instanceof Throwable) {
+					continue;
+				}
+				String bindings = (String)value;
 				JNDIResourceParser parser = new JNDIResourceParser(bindings);
 				Collection matchingNodes = parser.lookup(jndiLoc);
 				
