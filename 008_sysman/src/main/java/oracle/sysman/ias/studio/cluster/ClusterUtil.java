@@ -119,6 +119,8 @@ public class ClusterUtil
       return null;
     int i = jvmName.indexOf(SEPARATOR);
     int j = (i < 0) ? -1 : jvmName.indexOf(SEPARATOR, i + 1);
+    if (j < 0 && !isOpmnManaged())
+      j = i;
     return (j < 0) ? null : jvmName.substring(j + 1);
   }
 
