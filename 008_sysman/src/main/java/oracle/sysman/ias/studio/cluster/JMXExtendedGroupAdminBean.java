@@ -354,8 +354,7 @@ public class JMXExtendedGroupAdminBean implements ExtendedGroupAdminBean
                 catch (IASRuntimeException e)
                 {
                    // A missing group is created on the spot. A runtime exception with any other
-                   // message is swallowed here, leaving groupObjName null, so creation is skipped
-                   // and only an error is logged.
+                   // message is rethrown.
                    if (e.getMessage().equals("MBean not found"))
                    {
                         groupObjName = (ObjectName) m_conn.invoke(opmnConfigObjName, "createOc4jGroup",
@@ -363,6 +362,8 @@ public class JMXExtendedGroupAdminBean implements ExtendedGroupAdminBean
                                                    new String[]{String.class.getName()}
                                                   );       
                    }
+                   else
+                      throw e;
                 }
 
                 if (groupObjName != null)
