@@ -145,7 +145,8 @@ public class JMXRoutingIDConfigAdminBean implements RoutingIDConfigAdminBean {
         // check OC4J groups
         List groupsRoot = (List) appServerInfo.get("nodes");
         if (groupsRoot == null) {
-          continue;
+          groupsRoot = new ArrayList();
+          groupsRoot.add(new HashMap());
         }
         // Every level below the server wraps its children in one read-only header node ("Groups",
         // "OC4Js", "Applications"). The real children sit under element 0.
