@@ -80,7 +80,7 @@ public class RoutingIDConfigHelper
                 routingHGrid.updateWithSubmittedData(m_pageInfo.getServletRequest());
                 List onlineServers = new ArrayList();
                 List offlineServers = new ArrayList();
-                // A failure here is only logged, and the page goes on as if it had succeeded.
+                // A failure here is logged and then passed on to the caller.
                 try
                 {
 
@@ -91,9 +91,10 @@ public class RoutingIDConfigHelper
                 }
                 catch (Exception e)
                 {
-                    // log error and continue as usual
+                    // log error and pass it on
                     if (s_log.isEnabledFor(Priority.ERROR))
                         s_log.error("Failed to set routing info.", e);
+                    throw e;
                 }
                 // Forces getRoutingHGrid to rebuild the grid from the bean on the next
                 // prepareData.
