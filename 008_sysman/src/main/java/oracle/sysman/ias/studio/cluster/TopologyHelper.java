@@ -116,7 +116,14 @@ public class TopologyHelper extends ClusterPageHelper
     {
       hanleDirectAccessRestartPage();
       HGridDataSource topologyHGrid = getTopologyHGrid();
-      m_selectedNodes = topologyHGrid.getSelectedNodes();
+      List selected = topologyHGrid.getSelectedNodes();
+      if (((TopologyAdminBean) m_adminBean).selectionsIncludeRestrictedNodes(selected) &&
+          !getUserRoles(m_pageInfo).contains(Role.ADMIN))
+      {
+        return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(),
+                                          lookupString("ACCESS_DENIED_SELECTED_COMPONENTS"));
+      }
+      m_selectedNodes = selected;
       String msg = getRestartMembersMessage();
       PageForward f = IASUtil.getConfirmationPage(m_pageInfo, msg, getPageHeader(), 
                                              getSamePageURLWithEvent(CONFIRM_CM_RESTART_EVENT),
