@@ -264,20 +264,21 @@ public class GroupsHelper extends ClusterPageHelper
 
     TableDataSource appsTable = getApplicationsTable();
 
-    // Copied so rows can be removed without changing the bean's own list. The row maps themselves
-    // are still shared with the bean.
+    // Copied so rows can be removed without changing the bean's own list. Each kept row map is
+    // copied below as well, so the bean's rows are never changed.
     List applications = new ArrayList(abean.getApplications());
     ListIterator i = applications.listIterator();
 
     while (i.hasNext())
     {
-      Map row = (Map) i.next();
+      Map row = new HashMap((Map) i.next());
+      i.set(row);
       if (!IASUtil.isEmpty(m_appFilter) && !row.get("NAME").equals(m_appFilter))
       {
         i.remove();
         continue;
       }
-      // A fresh copy of each row's per-server list is put back into the shared row map. Server
+      // A fresh copy of each row's per-server list is put into the copied row map. Server
       // filtering then trims the copy, not the list the row started with.
       List perServerData = new ArrayList((List) row.get("PER_SERVER_DATA"));
       row.put("PER_SERVER_DATA", perServerData);
