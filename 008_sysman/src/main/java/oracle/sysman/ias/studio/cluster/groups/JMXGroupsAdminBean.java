@@ -563,6 +563,9 @@ public class JMXGroupsAdminBean
           {
             throw new IASException(new StringBuffer().append("cannot start remote ").append(appName).toString(), ClusterMsg.class.getName(), "CANNOT_START_MORE_THAN_ONE_ASCONTROL", null, null);
           }
+          SDKJMXClusterUtil.invokeOperation(m_configGroupConn, m_configGroup, appON,
+                                        operation.toString(),
+                                        null, null);
         }
         else
         {
