@@ -105,6 +105,7 @@ public class PerServerStorage
       if (attValue instanceof Throwable && ClusterJMXUtil.causedByMissingMBean((Throwable) attValue))
       {
         m_missingObjectServers.add(serverName);
+        m_perServerData.remove(serverName);
         // This removes the entry from the caller's map as well as skipping it here.
         i.remove();
         continue;
