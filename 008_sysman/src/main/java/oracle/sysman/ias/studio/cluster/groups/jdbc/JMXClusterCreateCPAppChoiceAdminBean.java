@@ -72,7 +72,8 @@ CreateCPAppChoiceAdminBean
          List apps = new ArrayList();
          // The default application's server count is stored for getConnectionPools, so getApps
          // must run first for pools to be filtered by it.
-         m_defaultCount = ((Integer)applicationCounts.get(defaultAppON)).intValue();
+         Integer defaultCount = (Integer)applicationCounts.get(defaultAppON);
+         m_defaultCount = (defaultCount == null) ? 0 : defaultCount.intValue();
          for (Iterator entryIter = applicationCounts.entrySet().iterator(); entryIter.hasNext(); )
          {
             Map.Entry entry = (Map.Entry) entryIter.next();
