@@ -89,6 +89,10 @@ public class JMXClusterCreateDSAdminBean extends JMXConfigGroupAdminBean impleme
         }    
 
         List apps = new ArrayList();
+        if(defaultAppON == null)
+        {
+            return apps;
+        }
 
         // keep only the apps found on as many app servers as the default app
         int defaultCount = ((Integer)applicationCounts.get(defaultAppON)).intValue();
