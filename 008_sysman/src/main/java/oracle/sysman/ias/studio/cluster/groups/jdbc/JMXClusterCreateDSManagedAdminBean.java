@@ -85,9 +85,9 @@ public class JMXClusterCreateDSManagedAdminBean
                 Map.Entry entry = (Map.Entry)n.next();
 
                 Object value = entry.getValue();
-                // A missing MBean on any server excludes the pool; other Throwables fall through
-                // to the String cast below and fail with ClassCastException.
-                if(value instanceof Throwable && ClusterJMXUtil.causedByMissingMBean((Throwable)value))
+                // A failure of any kind on any server, such as a missing MBean or a server that
+                // is down, excludes the pool.
+                if(value instanceof Throwable)
                 {
                     onAllAppServers = false;
                     break;
