@@ -122,8 +122,8 @@ public class JMXConfigGroupAddCFAdminBean implements AddCFAdminBean
                    s_log.error("addFactory operation failed for JVM: " + targetOC4J, e);
                }
 
-               // e.getCause() must not be null here, or this line throws NullPointerException.
-               Throwable c = e.getCause().getCause();
+               // e.getCause() may be null here; c is then null and matches nothing below.
+               Throwable c = ( e.getCause() == null ) ? null : e.getCause().getCause();
                // An instantiation failure caused by UnknownHostException is reported as
                // EditCFUnknownHostException in place of the raw error.
                if( ( c instanceof InstantiationException )&&
