@@ -276,17 +276,19 @@ public class JMXConfigGroupNewDestinationAdminBean
                                                                 m_configGroup, 
                                                                 provider, 
                                                                 atts);
-      // Only the first server's values are used. The value is cast to Map, so an exception
-      // returned by that server throws ClassCastException.
+      // Only the first server that returns a Map of values is used; exception values from other
+      // servers are skipped.
       for(Iterator i=serverAttsMap.entrySet().iterator(); i.hasNext();)
       {
         Map.Entry entry = (Map.Entry)i.next();
         Object value = entry.getValue();
+        if(!(value instanceof Map))
+          continue;
         String rpName = (String)((Map)value).get("ResourceProviderName");
         String dsLocation = (String)((Map)value).get("DatasourceLocation");
         row.put("RP_NAME", rpName);
         row.put("DS_LOCATION", dsLocation);
-        // Stops after the first entry; if the map is empty, the row has no RP_NAME or DS_LOCATION.
+        // Stops after the first usable entry; if there is none, the row has no RP_NAME or DS_LOCATION.
         break;
       }
       
@@ -369,10 +371,10 @@ public class JMXConfigGroupNewDestinationAdminBean
       for(Iterator i=enabledAttrMap.entrySet().iterator(); i.hasNext();)
       {
         Map.Entry entry = (Map.Entry)i.next();
-        // Assumes each value is a Boolean; an exception or null from an unreachable JVM throws
-        // here and stops the search.
-        Boolean enabled = (Boolean)entry.getValue();
-        if(enabled.equals(Boolean.TRUE))
+        // An exception or null from an unreachable JVM is treated as not enabled and the search
+        // continues.
+        Object enabled = entry.getValue();
+        if(Boolean.TRUE.equals(enabled))
           return true;
       }
     }
