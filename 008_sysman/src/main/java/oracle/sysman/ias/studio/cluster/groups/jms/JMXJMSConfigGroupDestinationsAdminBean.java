@@ -106,6 +106,9 @@ implements JMSConfigGroupDestinationsAdminBean
             continue;
         String appServer = serverON.getKeyProperty("ASInstance");
         String oc4jInstance = serverON.getKeyProperty("J2EEServer");
+        // A server that failed, e.g. one that is down, is skipped.
+        if (entry.getValue() instanceof Throwable)
+          continue;
 
         List destList = (List) entry.getValue();
 
@@ -449,8 +452,8 @@ implements JMSConfigGroupDestinationsAdminBean
       {
         Map.Entry entry = (Map.Entry) i.next();
         ObjectName serverName = (ObjectName) entry.getKey();
-        // Keys are compared with != (object identity), not equals.
-        if (serverName != serverON)
+        // Keys are compared with equals, not object identity.
+        if (!serverON.equals(serverName))
           continue;
         Object value = entry.getValue();
         if (value instanceof Throwable)
