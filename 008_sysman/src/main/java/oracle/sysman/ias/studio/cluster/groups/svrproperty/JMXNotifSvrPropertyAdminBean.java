@@ -211,7 +211,7 @@ public class JMXNotifSvrPropertyAdminBean extends JMXPropertyAdminBeanBase imple
                                     String topName,String topVal,Map resultMap)
 	{
     // To overwrite the duplicate item.
-    boolean overWrite = false;
+    boolean overWrite = true;
     try {
       SDKJMXUtil.invokeOperation(conn,
                                  opmnConfigMBean,JMX_OPER_NAME_ONS_SETTOPOLOGIES,
@@ -639,6 +639,8 @@ public class JMXNotifSvrPropertyAdminBean extends JMXPropertyAdminBeanBase imple
       _removeONSTopology(conn,
                          opmnConfigMBeanName, 
                          removed.toString(), resultMap);
+      if (existingoption.equals("gateway") && _getExistingPropVal("ONSPROP_OPMN_TOPOLOGY_DISCOVER_GETWAY") != null)
+        _removeONSTopology(conn, opmnConfigMBeanName, JMX_OPMN_TOPOLOGY_KEY_DISCOVER, resultMap);
     }
 		
 
