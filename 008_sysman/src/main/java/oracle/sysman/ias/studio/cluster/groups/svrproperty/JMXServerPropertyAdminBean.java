@@ -434,9 +434,10 @@ public class JMXServerPropertyAdminBean extends JMXPropertyAdminBeanBase impleme
       String type = ServerPropertyAdminBean.customizedJartJOptions[i][2];
       String defaultVal = ServerPropertyAdminBean.customizedJartJOptions[i][3];
 
-      // The tag starts as the whole option value and is narrowed below to the matching tag, or to
-      // the first tag when more than one exists.
-      dataMap.put(CUSTOM_JOPTION_TAG + optionVal, optionVal); 
+      // The tag starts as the first tag of the option value and is replaced below by the matching
+      // tag.
+      int sep = optionVal.indexOf(";");
+      dataMap.put(CUSTOM_JOPTION_TAG + optionVal, (sep != -1)? optionVal.substring(0, sep): optionVal); 
       int j = 0;
       for( j = 0; j < javaOptions.size(); j++ ) 
       {
@@ -576,6 +577,7 @@ public class JMXServerPropertyAdminBean extends JMXPropertyAdminBeanBase impleme
       m_data.clear();
 
       _hasASCHostingInst = false;
+      Set reloadedServers = new HashSet();
       // iterate through the list of servers and get their properties.
       for( int i = 0; i < m_servers.length; i++ )
       {
@@ -735,14 +737,18 @@ public class JMXServerPropertyAdminBean extends JMXPropertyAdminBeanBase impleme
         {
           // reload the mbean and retry this server if it was not found
           Throwable ine = IASUtil.checkForCause( ex, InstanceNotFoundException.class );
-          if( ine != null ) 
+          if( ine != null && reloadedServers.add(m_servers[i]) ) 
           {
             _reloadMBean(new HashMap(), conn, m_servers[i]);
             // Stepping the index back retries the same server after its MBean reload; a server
-            // whose MBean stays missing is retried with no limit.
+            // is retried only once.
             i--;
             if( s_log.isEnabledFor( Priority.DEBUG ) )
               s_log.debug("reload mbean and retry. ", ex);
+          }
+          else
+          {
+            throw ex;
           }
         }
       }
@@ -951,13 +957,14 @@ public class JMXServerPropertyAdminBean extends JMXPropertyAdminBeanBase impleme
           }
         }
 
-        // Every environment variable read at fetch time is removed before the updated list is
-        // appended, so the new list replaces the old one rather than merging with it. This assumes
+        // When the environment list was edited, every environment variable read at fetch time is
+        // removed before the updated list is appended, so the new list replaces the old one rather
+        // than merging with it. This assumes
         // fetch has run for this server, since existingData is dereferenced without a null check.
         Map existingData = (Map)m_originalData.get(m_servers[i]);
         List existingEnv = (List)existingData.get("SRVPROP_ENV");
 
-        if( existingEnv != null ) 
+        if( existingEnv != null && updatedDataMap.get("SRVPROP_ENV") != null ) 
         {
           for( int j = 0; j < existingEnv.size(); j++ ) 
           {
