@@ -687,7 +687,7 @@ public class ServerPropertyHelper
             map.get( "id" );
 
             // A list-valued entry is split into one row per element. Each row copies the entry and
-            // replaces "value" with the element and "id" with the literal "id". For example, a
+            // replaces "value" with the element while keeping the entry's "id". For example, a
             // value list [a, b] gives two rows.
             if( value instanceof List )
             {
@@ -696,7 +696,7 @@ public class ServerPropertyHelper
                     // Take the entry as the template and replace the "value" and "id"
                     Map valueEntry = (Map) entry.clone();
                     valueEntry.put( "value", ((List) value).get( j ) );
-                    valueEntry.put( "id", "id" );
+                    valueEntry.put( "id", entry.get( "id" ) );
                     rowList.add( valueEntry );
                 }
             }
@@ -1203,11 +1203,12 @@ public class ServerPropertyHelper
 
     /**
      * This runs the commit as a processing-page task. It records the result map on success and the
-     * IASException on failure, then routes to the matching page.
+     * exception on failure, then routes to the matching page.
      */
     private class ServerPropertyCommitProcessingBean extends ProcessingBean
     {
         private IASException m_error;
+        private Throwable m_failure;
         private Map resultMap = new HashMap();
 
         private ServerPropertyCommitProcessingBean(
@@ -1235,8 +1236,8 @@ public class ServerPropertyHelper
             }
             catch( Throwable e )
             {
-                // ignored
                 e.printStackTrace();
+                m_failure = e;
             }
 
             return null;
@@ -1251,7 +1252,7 @@ public class ServerPropertyHelper
             {
                 PageForward url = null;
 
-                if( m_error == null )
+                if( m_error == null && m_failure == null )
                 {
                     // success
                     ServerPropertyHelper.this._setCachedCommitResultMap( pi, resultMap);
@@ -1264,7 +1265,7 @@ public class ServerPropertyHelper
                 else
                 {
                     // failed
-                    String message = m_error.getMessage();
+                    String message = m_error != null ? m_error.getMessage() : String.valueOf( m_failure );
                     // On failure, the exception message is shown inline on the normal page URL,
                     // not on the show-message URL.
                     url = IASUtil.displayFormattedInlineConfirmation(
