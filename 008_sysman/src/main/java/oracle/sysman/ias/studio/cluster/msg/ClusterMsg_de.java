@@ -145,7 +145,7 @@ public class ClusterMsg_de extends ListResourceBundle
     {"COMPONENTS_RESTARTED_ONLY_ERRORS", 	
                     	"<html>Die folgenden Topologie-Komponenten konnten wegen Fehlern nicht neu gestartet werden:<br>{0}</html>"},
     {"COMPONENTS_RESTARTED_ONLY_ERRORS_CANCEL", 	
-                    	"<html>Die folgenden Topologie-Komponenten wurden neu gestartet:<br>{0}<br>" +
+                    	"<html>Die folgenden Topologie-Komponenten konnten wegen Fehlern nicht neu gestartet werden:<br>{0}<br>" +
                     	"Neustartenvorgang auf den folgenden Komponenten wegen Fehlern abgebrochen:<br>{1}</html>"},
     {"CANNOT_START_MORE_THAN_ONE_ASCONTROL", 	
                     	"Aktuell ist eine Instance der Application Server Control-Anwendung in dem Cluster gestartet. " +
