@@ -46,6 +46,10 @@ public class ASControlConfigAssistant
     {
       tempFile = instantiateFile(m_orionApplication);
       renamed = renameTo(tempFile, m_orionApplication);
+      if (renamed == false)
+      {
+        throw new IOException("rename of " + tempFile + " to " + m_orionApplication + " failed.");
+      }//end if
     }
     finally
     {
@@ -68,7 +72,7 @@ public class ASControlConfigAssistant
     Matcher endMatcher = endPattern.matcher("");
     BufferedReader reader = null;
     BufferedWriter writer = null;
-    File tempFile = File.createTempFile(CONFIG_ASST_PREFIX, null);
+    File tempFile = File.createTempFile(CONFIG_ASST_PREFIX, null, fileName.getAbsoluteFile().getParentFile());
     try
     {
       reader = new BufferedReader(new FileReader(fileName));
