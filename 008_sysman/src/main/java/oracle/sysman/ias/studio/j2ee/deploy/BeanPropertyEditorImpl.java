@@ -266,15 +266,15 @@ public class BeanPropertyEditorImpl implements BeanPropertyEditor
 			// add the element to the array
 			int len = Array.getLength(prop);
 
-			// Builds an Object array; for example an array of length 3 becomes length 4 with the
-			// new item at index 3.
-			Object[] newArray = new Object[len + 1];
+			// Builds an array of the property's element type; for example an array of length 3
+			// becomes length 4 with the new item at index 3.
+			Object newArray = Array.newInstance(_type.isArray() ? _type.getComponentType() : prop.getClass().getComponentType(), len + 1);
 		
 			for (int i = 0; i < len; i++)
-					newArray[i] = Array.get(prop, i);
+					Array.set(newArray, i, Array.get(prop, i));
 		
 			// set the new property item
-			newArray[len] = newProp;
+			Array.set(newArray, len, newProp);
 		
 			// invoke the write method
 			setValue(bean, newArray);
@@ -300,13 +300,13 @@ public class BeanPropertyEditorImpl implements BeanPropertyEditor
 		    }
 		  
 			// copy all elements except the one at ind
-			Object[] newArray = new Object[len - 1];
+			Object newArray = Array.newInstance(_type.isArray() ? _type.getComponentType() : prop.getClass().getComponentType(), len - 1);
 		
 			for (int i = 0; i < ind; i++)
-					newArray[i] = Array.get(prop, i);
+					Array.set(newArray, i, Array.get(prop, i));
 			
 			for (int i = ind + 1; i < len; i++)
-					newArray[i - 1] = Array.get(prop, i);	
+					Array.set(newArray, i - 1, Array.get(prop, i));	
 		
 			// invoke the write method
 			setValue(bean, newArray);
