@@ -1,5 +1,7 @@
 package oracle.sysman.ias.studio.j2ee.deploy;
 
+import java.math.BigInteger;
+
 import oracle.sysman.ias.studio.util.PageHelper;
 
 public class BeanPropertyValidatorImpl implements BeanPropertyValidator
@@ -25,9 +27,11 @@ public class BeanPropertyValidatorImpl implements BeanPropertyValidator
 		
 		if (_editor.isInteger()) {
 			try {
-				// Integer properties are checked with int parsing, so a Long or BigInteger value
-				// beyond the int range is reported invalid.
-				Integer.parseInt(val.toString());
+				// Each integer property is parsed in its own range: Long as a long, BigInteger
+				// without bound, the others as an int.
+				if (_editor.getType() == Long.class) Long.parseLong(val.toString());
+				else if (_editor.getType() == BigInteger.class) new BigInteger(val.toString());
+				else Integer.parseInt(val.toString());
 				return VALID;
 			} catch (NumberFormatException ex) {
 				message.append(helper.lookupErrorString("ERROR_DATA_TYPE_INTEGER"));
