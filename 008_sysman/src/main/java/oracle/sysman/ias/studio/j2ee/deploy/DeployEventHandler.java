@@ -357,7 +357,7 @@ public class DeployEventHandler
       String planUploadedPath = null;
       
       originalFileName = (String)params.get("planFilebinFilename");
-      if (originalFileName == null)
+      if ((originalFileName == null) || (originalFileName.length() == 0))
       {
         planOriginalPath = (String)params.get("planFileLoc");
         planUploadedPath = planOriginalPath;
