@@ -351,7 +351,7 @@ public class DeploySettingsPageHelper extends DeployPageHelperBase
 
             tmpDataArray[i].put("name", targets[i]);
             tmpDataArray[i].put("text", model.getContext().getTargetDisplayNameByID(targets[i]));
-            tmpDataArray[i].put("value", targets[i]);
+            tmpDataArray[i].put("value", (i == 0) ? "all" : targets[i]);
 
             // At most one entry whose name equals selectedTargetID is marked selected. With a null
             // ID, every entry is unselected.
