@@ -499,8 +499,8 @@ public class DeployUtil
                 {
                     Object k = iter.next();
                     Object v = _resultMap.get(k);
-                    // Entries that already hold an exception keep their original failure.
-                    if (!(v instanceof Exception))
+                    // Only targets still pending (0) time out; completed ones and failures keep their result.
+                    if (v instanceof Integer && ((Integer)v).intValue()==0)
                     {
                         DeploymentFailureException ex = new DeploymentFailureException("Time out !");
                         ex.setTimeout(true);
