@@ -85,7 +85,8 @@ public class RedeployTaskHandler extends TaskHandlerBase
             _depMgr.redeploy(_modules, _archive, _plan);
 
         // Log start redeploying task
-        s_log.debug("Start redeploying " + _modules[0] + "...");
+        s_log.debug("Start redeploying "
+            + (_modules.length > 0 ? (Object) _modules[0] : "no module") + "...");
 
         return process;
     }
