@@ -124,9 +124,9 @@ public class TaskManager
    */
   public boolean isTaskSubmitted( String taskID)
   {
-    // getDeployTaskState never returns -10, so this returns true even for unknown IDs.
+    // getDeployTaskState returns -9 for unknown IDs, so those report not submitted.
     int s = getDeployTaskState( taskID);
-    if( s == -10) return false;
+    if( s == -9) return false;
     else return true;
   }
   
