@@ -642,7 +642,7 @@ public class CustomEditorGenericImpl extends AbstractTreeNode
             String sectionKey = (String) map.get(CustomEditorConstants.SECTION_PARAM_KEY);
             DeployBean bean = (DeployBean)map.get(CustomEditorConstants.SECTION_PARAM_BEAN);
 
-            if (bean != null)
+            if (bean != null && !BASIC_PROPERTIES.equals(sectionKey))
             {
                // Sections built for custom-editable sub-properties carry their own DeployBean; its
                // underlying bean is stored back under the section key, which is the sub-property
@@ -948,12 +948,10 @@ public class CustomEditorGenericImpl extends AbstractTreeNode
          if (bean == null) return null;
 
          // The constructor already calls addChild on this editor because it passes this as the
-         // parent, so the addChild that follows adds the same child a second time.
+         // parent.
          ce = new CustomEditorGenericImpl(this, bean, propertyKey, _ctx, _model);
 
          _childCustomEditor.put(new StringBuffer().append(beanKey).append(propertyKey).toString(), ce);
-
-         addChild((CustomEditorGenericImpl)ce);
 
          // The child returns to this editor's page once it finishes editing.
          ce.setReturnUrl(getUrl());
@@ -1011,12 +1009,10 @@ public class CustomEditorGenericImpl extends AbstractTreeNode
          return null;
 
       // As in the array branch, the constructor has already registered this editor as a child of
-      // this one before the following addChild.
+      // this one.
       ce = new CustomEditorGenericImpl(this, bean, propertyKey, _ctx, _model);
 
       _childCustomEditor.put(new StringBuffer().append(beanKey).append(propertyKey).toString(), ce);
-
-      addChild((CustomEditorGenericImpl)ce);
 
       ce.setReturnUrl(getUrl());
 
