@@ -135,8 +135,13 @@ public class CustomEditorGenericPageHelper extends PageHelperBase
     }
     else
     {
-      // A parentCE key that matches no editor makes the next lines throw NullPointerException.
+      // A parentCE key that matches no editor means no editor is found.
       CustomEditorGenericImpl parentCE = (CustomEditorGenericImpl)model.getCustomEditor(parentCEKey);
+      if(parentCE == null)
+      {
+         s_log.error(" -----------------> Cound not find parent CustomEditor for "+parentCEKey);
+         return null;
+      }
       s_log.debug("====================^^^^^^^ parent CE = "+parentCE);
       s_log.debug("====================^^^^^^^ parent CE = "+parentCE.getKey());
       ce = (CustomEditorGenericImpl)parentCE.getChildCustomEditor(beanKey, propertyKey);
