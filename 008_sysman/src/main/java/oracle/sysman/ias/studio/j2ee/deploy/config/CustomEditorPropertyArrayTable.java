@@ -467,9 +467,9 @@ public class CustomEditorPropertyArrayTable extends TableDataSource
                 newArray.add(bean.getBean());                 
             }
         }
-        // The component type of the parent property decides the element type, so this is meant for
-        // array-typed properties only.
-        Object result = Array.newInstance(_parentPropertyType.getComponentType(), newArray.size());
+        // The component type of an array parent property decides the element type; a single-object
+        // property uses its own type.
+        Object result = Array.newInstance(_parentPropertyType.isArray() ? _parentPropertyType.getComponentType() : _parentPropertyType, newArray.size());
         s_log.debug("--------------------- result = " + result);
         for (int i = 0; i < newArray.size(); i++)
         {        
@@ -548,7 +548,12 @@ public class CustomEditorPropertyArrayTable extends TableDataSource
     {
         // Rebuilds the array from the current rows, applying the edited cell values to the child
         // beans as a side effect.
-        _parentBean.setPropertyVal(_parentPropertyName, _getPropertyArrayValue());        
+        Object value = _getPropertyArrayValue();
+        if (!_parentPropertyType.isArray())
+        {
+            value = Array.getLength(value) > 0 ? Array.get(value, 0) : null;
+        }
+        _parentBean.setPropertyVal(_parentPropertyName, value);        
         return true;
     }
     
