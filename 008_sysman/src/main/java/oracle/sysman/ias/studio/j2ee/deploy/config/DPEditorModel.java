@@ -1,6 +1,8 @@
 package oracle.sysman.ias.studio.j2ee.deploy.config;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -446,6 +448,12 @@ public class DPEditorModel extends DeployModel implements Serializable {
     //--------------------
     public CustomEditor getCustomEditor(String key) throws Exception {
 	return (CustomEditor) _customEditorList.get(key);
+    }
+    //--------------------
+    private void readObject(ObjectInputStream in)
+	throws IOException, ClassNotFoundException {
+	in.defaultReadObject();
+	_customEditorList = new HashMap();
     }
     //--------------------
     public void clearCustomEditor() {
