@@ -66,7 +66,7 @@ public class OC4JDeploymentContextSupport extends DefaultJMXContextSupport imple
         protocolKey = (null == protocolKey) ? "RMIS_RMI" : protocolKey;
 
         // The type is passed to JMXProtocolException with protocolKey when both attempts fail. It
-        // is 2 for RMIS_RMI, 3 for RMI_RMIS and 1 for RMIS.
+        // is 2 for RMIS_RMI, 3 for RMI_RMIS, 1 for RMIS and 0 for RMI.
         int type = 2;
 
         boolean             trySSLFirst = true;
@@ -87,7 +87,7 @@ public class OC4JDeploymentContextSupport extends DefaultJMXContextSupport imple
             type = 1;
             try2nd = false; 
         }
-        else if(protocolKey.equals("RMIS"))
+        else if(protocolKey.equals("RMI"))
         {
             trySSLFirst = false;
             type = 0;
