@@ -54,6 +54,7 @@ public class JSR88ConfigClassLoadingAdminBean implements ConfigClassLoadingAdmin
     private boolean m_isEARDeployment = false;
     private boolean m_isWARDeployment = false;
     private int m_serialNum = 1;
+    private IASException m_sharedLibrariesInitError = null;
    
     //----- Constructors -----
     
@@ -85,6 +86,7 @@ public class JSR88ConfigClassLoadingAdminBean implements ConfigClassLoadingAdmin
 	} catch (IASException e){
 	    printOut("Error initializeSharedLibraries");
 	    s_log.error("Error initializeSharedLibraries", e);
+	    m_sharedLibrariesInitError = e;
 	}
 	
 	// Initialize the data structure backing data display on the "Web Modules" tab
@@ -155,6 +157,7 @@ public class JSR88ConfigClassLoadingAdminBean implements ConfigClassLoadingAdmin
 	// Shared library imports are stored on the application bean, so WAR-only deployments ignore
 	// this call.
 	if (! m_isEARDeployment){ return; }
+	if (m_sharedLibrariesInitError != null) { throw m_sharedLibrariesInitError; }
 	
 	List queryResult = JSR88Util.queryConfigBeans("/application", m_deployModel);
 	// The "/application" query is expected to return at least one entry whose second element is
@@ -282,6 +285,8 @@ public class JSR88ConfigClassLoadingAdminBean implements ConfigClassLoadingAdmin
 	catch (ConfigurationException e) {
 	    printOut("Error: ConfigurationException in setImportSharedLibrariesTableData");
 	    s_log.error("ConfigurationException in setImportSharedLibrariesTableData");
+	    throw new IASException("Error adding <imported-shared-libraries> elements",
+		                   OC4JErr.class.getName(), "ERROR", e);
 	}
     }
     
@@ -466,7 +471,8 @@ public class JSR88ConfigClassLoadingAdminBean implements ConfigClassLoadingAdmin
 	for (int i=0; ((sharedLibraryImports != null) && (i < sharedLibraryImports.length)); i++) {
 	    SharedLibraryImport sharedLibraryImport = sharedLibraryImports[i];
 	    // Any parent import naming a library the server does not report aborts initialization. The
-	    // constructor catches this, leaving m_sharedLibraries partly filled.
+	    // constructor keeps this error, leaving m_sharedLibraries partly filled, and a later save of
+	    // the imports rethrows it rather than rewriting them from the partial data.
 	    if (!libNameToSharedLibrary.containsKey(sharedLibraryImport.getName())) {
 		printOut("Error: Parent application contains shared library name which does not match any shared library unavailable in server.");
 		throw new IASException("Parent application contains shared library name which does not match any shared library unavailable in server.", 
