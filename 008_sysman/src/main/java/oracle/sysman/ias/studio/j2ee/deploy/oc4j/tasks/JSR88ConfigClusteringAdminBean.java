@@ -1078,8 +1078,8 @@ public class JSR88ConfigClusteringAdminBean implements ConfigClusteringAdminBean
       SynchronousReplicationType syncRepType = m_clusterBean.getSynchronousReplication();
 
       // If there is no synchronous replication tag, the timing type is asynchronous.
-      // If there is a tag, then the timeout is taken from the defaults.
-      if (syncRepType != null)
+      // If there is a tag without a timeout, then the timeout is taken from the defaults.
+      if (syncRepType != null && syncRepType.getTimeout() == null)
       {
         syncRepType = m_clusterBean.defaultSynchronousReplication();
       }
