@@ -298,6 +298,11 @@ public class JSR88SecurityProviderAdminBean implements SecurityProviderAdminBean
                                              "JMX_ERROR", e);
         throw ie;
       }
+      finally
+      {
+        if (conn != null)
+          SDKJMXUtil.release(conn);
+      }
 
     } // end if ldapVendorType != null
   }
@@ -383,6 +388,10 @@ public class JSR88SecurityProviderAdminBean implements SecurityProviderAdminBean
                                            OC4JErr.class.getName(),
                                            "JMX_ERROR", e);
       throw ie;
+    }
+    finally {
+      if (conn != null)
+        SDKJMXUtil.release(conn);
     }
     return result;
   }
@@ -767,6 +776,10 @@ public class JSR88SecurityProviderAdminBean implements SecurityProviderAdminBean
       }
       catch (Exception e) {
         // Don't throw, since we are just trying to provide helpful info
+      }
+      finally {
+        if (conn != null)
+          SDKJMXUtil.release(conn);
       }
       return result;
     }
