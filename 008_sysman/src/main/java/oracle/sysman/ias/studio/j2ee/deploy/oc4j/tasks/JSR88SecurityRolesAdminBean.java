@@ -307,9 +307,9 @@ public class JSR88SecurityRolesAdminBean implements SecurityRolesAdminBean
 
 
   /**
-   * Builds the role table from the cached deploy model. If loading the model fails, the exception
-   * is swallowed and queryConfigBeans receives a null model. The collections are recreated here,
-   * but the serial counters are not reset.
+   * Builds the role table from the cached deploy model. If no model is cached or loading it fails
+   * (the exception is swallowed), deployModelExists() reports false and the role table stays
+   * empty. The collections are recreated here, but the serial counters are not reset.
    */
   private void    initialize() throws IASException {
       printOut(" ************ running initialize() in JSR88SecurityRolesAdminBean ");
@@ -325,6 +325,10 @@ public class JSR88SecurityRolesAdminBean implements SecurityRolesAdminBean
 	  deployModel = DeployPageUtil.getCachedDeployModel(m_helper);
       } catch(Exception e) {
 	  // don't re-throw exception
+      }
+      if (deployModel == null) {
+	  m_deployModelExists = false;
+	  return;
       }
       // Each element is a list whose first item is the module name and whose last item is the
       // role's DConfigBean. The loop below relies on that shape.
