@@ -205,7 +205,7 @@ public class DeployErr_zh_TW extends ListResourceBundle
     }
     , 
     {
-      "DEPLY_ERROR_BUSY", 
+      "DEPLY_ERROR_DISCONNECTED", 
       "無法連線到建置目標. 請確定該目標已啟動並已適當連線."
     }
     , 
