@@ -75,7 +75,17 @@ public class NotificationReceivedManager implements Service {
 		}
 
 		if (_fileHandlerTimer != null) {
-			_fileHandlerTimer.cancel();
+			// The timer is cancelled from a task that runs after the file tasks scheduled above.
+			final Timer timer = _fileHandlerTimer;
+			timer.schedule(new TimerTask() {
+				public void run() {
+					timer.schedule(new TimerTask() {
+						public void run() {
+							timer.cancel();
+						}
+					}, 10L);
+				}
+			}, 10L);
 			_fileHandlerTimer = null;
 		}
 	}
@@ -558,7 +568,9 @@ public class NotificationReceivedManager implements Service {
 
 		public void run() {
 			try {
-				NotificationReceivedManager.this._storeNotifications(_targetName, _notifications);
+				synchronized (_notifications) {
+					NotificationReceivedManager.this._storeNotifications(_targetName, _notifications);
+				}
 			} catch (Exception e) {
 				NotificationReceivedManager.s_log.info(new StringBuffer()
 						.append("Exception received when overwriting notifications for target: ").append(_targetName)
