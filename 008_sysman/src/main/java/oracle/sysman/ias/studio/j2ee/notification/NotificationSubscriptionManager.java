@@ -346,8 +346,8 @@ public class NotificationSubscriptionManager implements Service
 
   /**
    * The map goes from object name to the Set of types wanted. An empty set removes that MBean's
-   * subscription. The change is saved to disk, and a notification is broadcast, only when the net
-   * count changed.
+   * subscription. The change is saved to disk, and a notification is broadcast, only when the
+   * subscription set changed.
    */
   public void updateSubscriptions(Map subscriptions, PageInfo info)
     throws Exception
@@ -362,6 +362,7 @@ public class NotificationSubscriptionManager implements Service
     synchronized (server.getNotificationSubscriprionLock())
     {
       int delta = 0;
+      boolean changed = false;
       s_log.debug("******************* subscriptions= " + subscriptions);
 
       Iterator iter = subscriptions.keySet().iterator();
@@ -369,12 +370,16 @@ public class NotificationSubscriptionManager implements Service
         String objectName = (String)iter.next();
         Set subscribedTypes = (Set)subscriptions.get(objectName);
 
-        // Delta is net, so swapping one type for another counts as 0. In that case the new set is
-        // neither saved nor announced.
+        // Delta is net, so swapping one type for another counts as 0. Such a swap is still
+        // tracked as a change so the new set is saved and announced.
+        NotificationReceivedHandler current = server._getSubscription(objectName);
+        if ((server._access != null) && ((current == null) ? (subscribedTypes.size() > 0) : !current.isEqual(subscribedTypes))) {
+          changed = true;
+        }
         delta += server.subscribe(objectName, subscribedTypes);
       }
 
-      if (delta != 0) {
+      if ((delta != 0) || changed) {
         try {
           server.store();
         }
