@@ -356,7 +356,7 @@ public class ClusterJVMJMXAccessClientDelegate extends JMXAccess
 			
 			JMXConnection conn = (JMXConnection)val;
 			try {
-				Object re = this.invokeOperation(objectName, opName, signature, params);
+				Object re = conn.invoke(objectName, opName, params, signature);
 				result.put(JMXUtil.getObjectNameFromString(key.toString()), re);
 			} catch (Exception ex) {
 				result.put(JMXUtil.getObjectNameFromString(key.toString()), ex);
