@@ -206,7 +206,7 @@ public class PageModelBase extends PageObject
 
    // user-defined inner class
    //----------------------------------------------------------------
-   public static class UserInputData
+   public static class UserInputData implements Serializable
    {
       public UserInputData(String propertName, Object value)
       {
