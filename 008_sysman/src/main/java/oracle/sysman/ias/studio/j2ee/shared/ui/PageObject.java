@@ -22,8 +22,8 @@ public class PageObject
 
    public boolean isCached()
    {
-      // Only -1 means "not cached"; any other value, including 0, counts as cached.
-      return _timeout != -1;
+      // Every value counts as cached, including 0 and -1 (cached forever).
+      return true;
    }
 
    /**
