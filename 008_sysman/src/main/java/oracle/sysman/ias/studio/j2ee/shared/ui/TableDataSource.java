@@ -221,7 +221,7 @@ public class TableDataSource extends AbstractTwoDDataSource implements EventSour
     if ( _indexOfAutoFocusRow != -1 ) {
       // adjust to make sure row is showing on current page
       // float can not be used here
-      int ind = ((_indexOfAutoFocusRow)/getBlock())*getBlock() +1 ;
+      int ind = ((_indexOfAutoFocusRow)/getBlock())*getBlock() ;
       setIndexOfFirstVisibleRow(ind) ;
 
       // set anchor cell
@@ -1197,7 +1197,7 @@ public class TableDataSource extends AbstractTwoDDataSource implements EventSour
         else if ( row1[col] instanceof Long && row2[col] instanceof Long) {
           Long n1 = (Long)row1[col] ;
           Long n2 = (Long)row2[col] ;
-          ret = (int) (n1 - n2);
+          ret = n1.compareTo(n2);
         }
         else if ( row1[col] instanceof Number && row2[col] instanceof Number) {
           Number n1 = (Number)row1[col] ;
