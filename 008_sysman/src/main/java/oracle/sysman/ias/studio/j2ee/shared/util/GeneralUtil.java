@@ -76,6 +76,9 @@ public class GeneralUtil
 
   public static String formatStringForJS(String str)
   {
+    str = str.replace("\\", "\\\\");
+    str = str.replace("\"", "\\\"");
+    str = str.replace("'", "\\'");
     str = str.replace("\t", "\\t");
     str = str.replace("\n", "\\n");
 
