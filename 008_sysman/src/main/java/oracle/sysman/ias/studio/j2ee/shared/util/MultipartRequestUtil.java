@@ -138,13 +138,21 @@ public class MultipartRequestUtil
 
             s_log.debug("!!!!!!!!!!!!!!!!!!!!!!!!!= "+line);
 
+            StringBuffer value = new StringBuffer(line);
+            String boundaryLine = _readLine(in);  //boundary line or more of the value
+            while ((boundaryLine != null) && (! boundaryLine.startsWith(boundary)))
+            {
+              value.append(boundaryLine);
+              boundaryLine = _readLine(in);
+            }
+            line = value.toString();
+
             if (_endWithNewLineChar(line))
             {
               line = line.substring(0, line.length() -2);
             }
             paramMap.put(param,  line);
 
-            String boundaryLine = _readLine(in);  //boundary line
             s_log.debug("boun  = "+ boundaryLine);
             return 0;
           }
