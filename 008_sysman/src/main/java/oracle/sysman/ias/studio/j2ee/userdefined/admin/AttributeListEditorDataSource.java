@@ -447,7 +447,7 @@ public class AttributeListEditorDataSource extends TableDataSource implements Va
 				try
 				{
 					Map attrMetaData = getMetaDataForAttribute(skey);
-					String objectType = "";
+					String objectType = null;
 					if( attrMetaData != null ) {
 						attributeName = (String)attrMetaData.get("Name");
 						objectType = (String)attrMetaData.get( "Type");
