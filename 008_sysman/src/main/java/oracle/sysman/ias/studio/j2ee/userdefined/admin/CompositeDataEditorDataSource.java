@@ -122,8 +122,8 @@ public class CompositeDataEditorDataSource extends TableDataSource
 
     public boolean isReadOnly(int row, int col)
     {
-        // Column 0, the key column, is the only one that can be edited.
-        return ((col == 0) ? false : true);
+        // Column 0, the key column, is the only one that cannot be edited.
+        return ((col == 0) ? true : false);
     }
      
     public String getFormKeyAt(int row, int col)
