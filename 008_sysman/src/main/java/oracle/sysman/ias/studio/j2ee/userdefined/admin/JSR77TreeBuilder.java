@@ -402,6 +402,11 @@ public class JSR77TreeBuilder implements TreeBuilder {
         if (type == null) {
             return;
         }
+        // A child whose type cannot be read is attached directly to the parent without a group node.
+        if (childType == null) {
+            parentNode.addChild(childNode);
+            return;
+        }
         
         // get all child nodes of from the parent
         //
