@@ -129,17 +129,15 @@ public class MBeanNotificationTableModel extends TableDataSource
     }
 
     // For app-defined targets the Subscribed column is shown as plain text. The column type then
-    // no longer equals 911, so isReadOnly stops allowing edits. This change persists on the model
-    // for later rebuilds.
-    if ( adminBean.isAppDefinedTargetOfSelectedNode(pageHelper) )
+    // no longer equals 911, so isReadOnly stops allowing edits. Other targets get the icon-button
+    // cell back on each rebuild.
+    boolean appDefined = adminBean.isAppDefinedTargetOfSelectedNode(pageHelper);
+    for (int j=0; j<NOTIF_COLS.length; j++)
     {
-      for (int j=0; j<NOTIF_COLS.length; j++)
+      if (NOTIF_COLS[j].equals("Subscribed"))
       {
-        if (NOTIF_COLS[j].equals("Subscribed"))
-        {
-          columnTypes[j] = 0;
-          _columnFormat[j] = "textFormat";
-        }
+        columnTypes[j] = appDefined ? 0 : 911;
+        _columnFormat[j] = appDefined ? "textFormat" : "iconButtonFormat";
       }
     }
   } // end of createTable
@@ -210,13 +208,16 @@ public class MBeanNotificationTableModel extends TableDataSource
   // --------------------------------------------------------------------
   public void setDataByCellKey(int row, Object cellKey, Object data)
   {
-    // Each call adds its cell key (the notification Type) to the set. The data argument is
-    // ignored, so every key that reaches this method counts as subscribed.
+    // Each call whose data is "true" adds its cell key (the notification Type) to the set, so
+    // only keys posted as "true" count as subscribed.
     if ( this._subscribed == null )
     {
       this._subscribed = new HashSet();
     }
-    this._subscribed.add(cellKey);
+    if ( "true".equals(String.valueOf(data)) )
+    {
+      this._subscribed.add(cellKey);
+    }
   }
 
   // --------------------------------------------------------------------
