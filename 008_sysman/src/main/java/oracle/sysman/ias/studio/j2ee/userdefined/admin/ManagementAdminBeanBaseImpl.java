@@ -115,13 +115,14 @@ public class ManagementAdminBeanBaseImpl implements ManagementAdminBeanBase
         // even if both parse the same.
         String targetName = host + "_" + port + "_" + user;
         result = targetManager.getJMXTarget(targetName);
-        // A newly added target is not read back, so the default target is used for this call.
+        // A newly added target is read back so this call uses it.
         if (result == null)
         {
           //add the target into repository.
           targetManager.addJMXTarget(host, iPort, iPort, "RMI",
             targetName, connectingInfo
           );
+          result = targetManager.getJMXTarget(targetName);
         }
       }
     }
