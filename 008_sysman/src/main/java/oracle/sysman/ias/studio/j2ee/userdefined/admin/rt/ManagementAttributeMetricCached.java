@@ -54,6 +54,8 @@ public class ManagementAttributeMetricCached extends MetricCached
     private Map _flattenedDataMap = new HashMap();
     /** EM type header */
     private TypeHeader s_header = null;
+    /** number of keys the header was built from */
+    private int _headerKeyCount = -1;
 
     private static synchronized Map _getMetricInfo(String metridID)
     {
@@ -80,8 +82,11 @@ public class ManagementAttributeMetricCached extends MetricCached
         map.put("_mbeanName", mbeanName);
         map.put("_attrName", attributeName);
         map.put("_collectionEnabled", Boolean.TRUE);
-        // Writes without the lock taken by _getMetricInfo.
-        matricsInfo.put(metricID, map);
+        // Writes under the same lock taken by _getMetricInfo.
+        synchronized (matricsInfo)
+        {
+            matricsInfo.put(metricID, map);
+        }
     }
 
     public static void disableMetricCollection(String metridID)
@@ -159,8 +164,9 @@ public class ManagementAttributeMetricCached extends MetricCached
             jmxExecutor.execute((JMXTarget)getContext());
 
             // set metric data to context
-            if (s_header == null)
+            if (s_header == null || _headerKeyCount != _flattenedDataMap.size())
             {
+                _headerKeyCount = _flattenedDataMap.size();
                 s_header = new TypeHeader();
                 Iterator iter = _flattenedDataMap.keySet().iterator();
                 while (iter.hasNext())
