@@ -96,7 +96,10 @@ public class ManagementStatisticMetricCached extends MetricCached
             // Replaces the TRUE put just above, so the last write wins.
             map.put("_collectionEnabled", Boolean.FALSE);
         }
-        matricsInfo.put(metricID, map);
+        synchronized (matricsInfo)
+        {
+            matricsInfo.put(metricID, map);
+        }
     }
 
     public static void disableMetricCollection(String metridID)
