@@ -14,6 +14,7 @@ import oracle.xml.util.XMLException;
 
 import org.apache.log4j.Category;
 import org.apache.log4j.Priority;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
@@ -75,7 +76,8 @@ public class JNDIResourceParser {
             XMLDocument doc = parser.getDocument();
             NodeList nodes = doc.selectNodes(sb.toString());
             for (int i = 0; i < nodes.getLength(); i++) {
-                results.add(nodes.item(i).getNodeValue());
+                Node child = nodes.item(i).getFirstChild();
+                results.add(child == null ? "" : child.getNodeValue());
             }
         } catch (IOException ioe) {
             if (s_log.isEnabledFor(Priority.ERROR)) {
