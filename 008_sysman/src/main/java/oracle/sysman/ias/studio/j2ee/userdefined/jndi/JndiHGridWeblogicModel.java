@@ -31,14 +31,14 @@ public class JndiHGridWeblogicModel extends JndiHGridModel
 
 
 	/**
-	 * Builds the environment for the InitialContext; the hostname argument is not used, so every
-	 * call targets the same provider URL and principal.
+	 * Builds the environment for the InitialContext; the provider URL targets the given hostname
+	 * (localhost when none is given), and every call uses the same principal.
 	 */
 	public Hashtable getParams(String hostname)
 	{
 		Hashtable params = new Hashtable();
 		params.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
-		params.put(Context.PROVIDER_URL, "t3://localhost:7001");
+		params.put(Context.PROVIDER_URL, "t3://" + ((hostname == null || hostname.length() == 0) ? "localhost" : hostname) + ":7001");
 		params.put(Context.SECURITY_PRINCIPAL, "weblogic");
 		params.put(Context.SECURITY_CREDENTIALS, "PASSWORD_PLACEHOLDER");
 
