@@ -15,7 +15,7 @@ import org.apache.log4j.Category;
 public class JMXContextHandler implements InvocationHandler, Serializable
 {
     private JMXContext _contextSupport;
-    protected Category s_log = Category.getInstance((handlerClass == null) ? (handlerClass = loadClass("oracle.sysman.ias.studio.jmx.JMXContextHandler")) : handlerClass);
+    protected transient Category s_log = Category.getInstance((handlerClass == null) ? (handlerClass = loadClass("oracle.sysman.ias.studio.jmx.JMXContextHandler")) : handlerClass);
 
     public JMXContextHandler() throws Exception
     {
