@@ -117,31 +117,31 @@ public class JMXTarget implements Serializable, JMXContext
 
 	public void _initParameters()
 	{
-		// Each default is written only when its key is already present, so it replaces a supplied
-		// value and never adds a missing key.
-		if (_params.containsKey(
+		// Each default is written only when its key is absent, so a supplied value is kept and a
+		// missing key gets its default.
+		if (!_params.containsKey(
 			"JMX_CONNECTION_LOCAL"))
 			_params.put("JMX_CONNECTION_LOCAL","no");
 	
-		if (_params.containsKey(
+		if (!_params.containsKey(
 			"JMX_CONNECTION_TYPE"))
 			_params.put(
 				"JMX_CONNECTION_TYPE",
 				"JMX_CONNECTION_TYPE_SVR_CONNECTION");
 	
-		if (_params.containsKey(
+		if (!_params.containsKey(
 			"JMX_CONNECTION_FACTORY_CLASS"))
 			_params.put(
 				"JMX_CONNECTION_FACTORY_CLASS",
 				"oracle.sysman.ias.studio.jmx.oc4j.Oc4jJMXConnectionFactory");
 	
-		if (_params.containsKey(
+		if (!_params.containsKey(
 			"INITIAL_JNDI_CONTEXT_FACTORY"))
 			_params.put(
 				"INITIAL_JNDI_CONTEXT_FACTORY",
 				"com.evermind.server.ApplicationClientInitialContextFactory");
 	
-		if (_params.containsKey(
+		if (!_params.containsKey(
 			"JNDI_NAME"))
 			_params.put(
 				"JNDI_NAME",
