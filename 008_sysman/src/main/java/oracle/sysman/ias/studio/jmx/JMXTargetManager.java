@@ -56,8 +56,8 @@ public class JMXTargetManager implements Service {
   public static final String REQUEST_KEY_OF_CACHED_CONNECTION = new StringBuffer().append("requestKeyCachedConnection.").append((JMXTargetManager.jmxConnectionClass == null ? (jmxConnectionClass = loadClass("oracle.sysman.ias.studio.sdk.JMXConnection")) : JMXTargetManager.jmxConnectionClass).getName()).toString();
 
   /**
-   * TreeMap keyed by target name, so getAllJMXTargets returns names in sorted key order. Most
-   * access locks on this map, but removeJMXTarget does not.
+   * TreeMap keyed by target name, so getAllJMXTargets returns names in sorted key order. All
+   * access locks on this map.
    */
   private Map _jmxTargetList = new TreeMap();
   private ServletContext _context;
@@ -262,10 +262,13 @@ public class JMXTargetManager implements Service {
   }
 
   /**
-   * Unlike the other accessors, this removal does not lock _jmxTargetList.
+   * Like the other accessors, this removal locks _jmxTargetList.
    */
   public void removeJMXTarget(String targetName) {
-    Object result = _jmxTargetList.remove(targetName);
+    Object result;
+    synchronized (_jmxTargetList) {
+      result = _jmxTargetList.remove(targetName);
+    }
     if (s_log.isEnabledFor(Priority.INFO))
       s_log.info(new StringBuffer().append("JMXTarget ").append(targetName).append(" removed, worked is ").append((result != null)).toString());
   }
