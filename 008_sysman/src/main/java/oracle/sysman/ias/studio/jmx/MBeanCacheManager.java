@@ -23,11 +23,11 @@ import org.apache.log4j.Category;
 public class MBeanCacheManager {
     protected Category s_log = Category.getInstance(MBeanCacheManager.class);
     /**
-     * Filled by the background thread and read by request threads with no synchronization.
+     * Filled by the background thread and read by request threads only after _cachedDone is set.
      */
     private Map _mbeanInfoCach = new TreeMap();
     private JMXConnection _conn = null;
-    private boolean _cachedDone = false;
+    private volatile boolean _cachedDone = false;
 
     public MBeanCacheManager(JMXConnection conn) {
         _conn = conn;
