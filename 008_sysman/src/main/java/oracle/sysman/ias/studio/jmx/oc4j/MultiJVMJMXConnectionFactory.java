@@ -63,9 +63,10 @@ public class MultiJVMJMXConnectionFactory implements JMXConnectionFactory
          // matches.
          if(iasName.equals(requestedIAS) && oc4jName.equals(requestedOC4J))
             break;
+         onJ2EESrv = null;
       }
 
-      // onJ2EESrv is null only when getJ2EEServers returns an empty array.
+      // onJ2EESrv is null when no server matches the requested iAS and OC4J names.
       if (onJ2EESrv == null)
       {
       	 throw new IOException ("J2EE Server not found from SimpleInstanceMBeanServerDelegate");
