@@ -110,11 +110,11 @@ public class Oc4jJMXConnectionFactory
   private void _releaseMBeanServerConnection(MBeanServerConnection connection)
     throws Exception
   {
-    // Closing the connector leaves its entry in both maps, so the connection key is still held and
-    // getConnector can still return the closed connector.
+    // The connection's entries are removed from both maps before its connector is closed.
     synchronized(_createdJMXCnnectorMap)
     {
-      JMXConnector jmxCon = (JMXConnector)_createdJMXCnnectorMap.get(connection);
+      JMXConnector jmxCon = (JMXConnector)_createdJMXCnnectorMap.remove(connection);
+      _createdJMXCnnectorInfoMap.remove(connection);
       if (jmxCon != null)
         jmxCon.close();
     }
@@ -246,15 +246,18 @@ public class Oc4jJMXConnectionFactory
       JMXConnector jmxCon = JMXConnectorFactory.newJMXConnector(serviceUrl, env);
       jmxCon.connect();
       MBeanServerConnection connection = jmxCon.getMBeanServerConnection();
-      // This put is not synchronized on the map, unlike the put in _addNewMBeanServerConnection
+      // These puts are synchronized on the map, like the put in _addNewMBeanServerConnection
       // and the lookup in _releaseMBeanServerConnection.
-      _createdJMXCnnectorMap.put(connection, jmxCon);
-      //append sslConnection to the map for quick reference
-      Map info = new HashMap();
-      info.put("sslConnection", new Boolean(usingSSL));
-      // The SSL flag is kept per connection so that getIsSecureConnection can answer without
-      // asking the connector.
-      _createdJMXCnnectorInfoMap.put(connection, info);
+      synchronized(_createdJMXCnnectorMap)
+      {
+        _createdJMXCnnectorMap.put(connection, jmxCon);
+        //append sslConnection to the map for quick reference
+        Map info = new HashMap();
+        info.put("sslConnection", new Boolean(usingSSL));
+        // The SSL flag is kept per connection so that getIsSecureConnection can answer without
+        // asking the connector.
+        _createdJMXCnnectorInfoMap.put(connection, info);
+      }
       
       s_log.debug("@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@ got jsr160 connection "+connection);
       return connection;
@@ -373,12 +376,19 @@ public class Oc4jJMXConnectionFactory
 
   public JMXConnector getConnector(MBeanServerConnection conn)
   {
-    return (JMXConnector)_createdJMXCnnectorMap.get(conn); 
+    synchronized(_createdJMXCnnectorMap)
+    {
+      return (JMXConnector)_createdJMXCnnectorMap.get(conn);
+    }
   }
 
   public boolean getIsSecureConnection(MBeanServerConnection conn)
   {
-    Map info = (Map)_createdJMXCnnectorInfoMap.get(conn);
+    Map info;
+    synchronized(_createdJMXCnnectorMap)
+    {
+      info = (Map)_createdJMXCnnectorInfoMap.get(conn);
+    }
     // Unknown connections, including local MBeanServers, are reported as not secure.
     if (info == null)
       return false;
