@@ -1,5 +1,7 @@
 package oracle.sysman.ias.studio.logging;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.text.MessageFormat;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -52,6 +54,14 @@ public abstract class LogHelper extends PageHelper
         return m_strOracleHome;
     }
 
+    private static String encodeParameter(String strValue) {
+        try {
+            return URLEncoder.encode(strValue, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return URLEncoder.encode(strValue);
+        }
+    }
+
     public String getSamePageURL() {
         String strParms = "";
         String strURI = m_pageInfo.getServletRequest().getRequestURI();
@@ -81,9 +91,9 @@ public abstract class LogHelper extends PageHelper
                 strSeparator = "&";
             }
             // Only the first value of a multi-valued parameter is kept, and values are appended
-            // exactly as received, with no URL encoding.
+            // URL encoded as UTF-8.
             strParms = new StringBuffer().append(strParms).append(strSeparator).append(strParameter).append("=").
-                    append(strValue[0]).toString();
+                    append(encodeParameter(strValue[0])).toString();
         }
 
         return new StringBuffer().append(strURI).append(strParms).toString();
