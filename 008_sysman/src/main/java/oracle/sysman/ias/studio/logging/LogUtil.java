@@ -370,8 +370,8 @@ public class LogUtil implements Constants, HttpSessionListener
         case '&' :
           // ampersand
         {
-          // append the escaped ampersand followed by '
-          output.append("&amp;\'");
+          // append the escaped ampersand
+          output.append("&amp;");
           nCharLineCount += 1;
 
           if (nTruncateMaxChars != LogUtil.CHARS_LINE_NO_TRUNC &&
@@ -742,7 +742,7 @@ public class LogUtil implements Constants, HttpSessionListener
    */
   public static void cacheJMXTarget(PageInfo pageInfo, JMXTarget jmxTarget)
   {
-    LogUtil.cacheJMXTarget(pageInfo, LogUtil.getCachedJMXTargetName(pageInfo, LogUtil.generateJMXTargetKeyFromJMXTarget(jmxTarget)), jmxTarget);
+    LogUtil.cacheJMXTarget(pageInfo, LogUtil.generateJMXTargetKeyFromJMXTarget(jmxTarget), jmxTarget);
   }
 
   /**
@@ -761,9 +761,8 @@ public class LogUtil implements Constants, HttpSessionListener
     {
       mapContexts = new HashMap();
     }
-    // The cache key gets the prefix applied again here. The one-argument cacheJMXTarget passes a
-    // key that is already prefixed, so its entry ends up prefixed twice. getCachedJMXTarget adds
-    // the prefix only once.
+    // The cache key gets the prefix applied here, once, matching the lookup in
+    // getCachedJMXTarget.
     mapContexts.put(getCachedJMXTargetName(pageInfo, strTargetCacheKey), jmxTarget);
 
     // Save context to the httpSession
