@@ -115,7 +115,7 @@ public class LogSearchHelper extends LogHelper implements Constants
     // An empty event on an existing helper, like a newly built one, resets all form data to the
     // defaults. The load and search events listed here also skip reading the request form, so
     // values that come in through the URL are not overwritten.
-    if (!isNewlyConstructed() && m_strEvent.length() != 0)
+    if (!isNewlyConstructed() && m_strEvent != null && m_strEvent.length() != 0)
     {
       // keep current form values unless the event (re)loads the page
       if (    (m_strEvent == null || m_strEvent.compareTo("doLoad") != 0)
@@ -416,7 +416,7 @@ public class LogSearchHelper extends LogHelper implements Constants
 
     // The query table and field list are rebuilt only on a fresh load. On every other event
     // m_arrayQueryFields keeps its per-field rendered flags.
-    if (isNewlyConstructed() || m_strEvent.length() == 0)
+    if (isNewlyConstructed() || m_strEvent == null || m_strEvent.length() == 0)
     {
       initQueryTable();
       initQueryFields();
@@ -863,7 +863,7 @@ public class LogSearchHelper extends LogHelper implements Constants
           String[] strFieldValue = (String[])mapParameters.get(strFieldID);
           // The suppl-attr value is a list of name/value pairs joined by "/". An odd token count
           // makes nextToken throw, and the catch below then ends the whole method.
-          StringTokenizer tokenizerSupplAttrs = new StringTokenizer(strFieldValue[0],"/");
+          StringTokenizer tokenizerSupplAttrs = new StringTokenizer(strFieldValue != null ? strFieldValue[0] : "","/");
 
           while (tokenizerSupplAttrs.hasMoreTokens())
           {
@@ -2702,6 +2702,10 @@ public class LogSearchHelper extends LogHelper implements Constants
       } catch (Throwable t)
       {
         // a failed search keeps the previous results
+        if (s_log.isEnabledFor(Priority.ERROR))
+          s_log.error("Error searching logs: ", t);
+        if (LogSearchHelper.this.m_listMessages == null)
+          LogSearchHelper.this.m_listMessages = new ArrayList();
       }
 
       return new PageForward(getReturnURL(), true);
