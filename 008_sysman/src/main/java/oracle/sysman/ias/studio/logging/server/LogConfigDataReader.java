@@ -148,10 +148,13 @@ public class LogConfigDataReader
 									{
 										strDisplayName = logConfigData.getDisplayName();
 										
-										// The EM type read from the logs element is overwritten
-										// here: the type registered is always the component ID
+										// The EM type read from the logs element is kept; if there
+										// is none, the type registered is the component ID
 										// taken from the file name.
-										strEMType = strComponentID.toString();
+										if (strEMType == null)
+										{
+											strEMType = strComponentID.toString();
+										}
 										
 										// If there is no display name in the config file, default it to the component ID.
 										if (strDisplayName == null)
