@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.MissingResourceException;
 import java.util.StringTokenizer;
 import java.util.TreeMap;
 import java.util.Vector;
@@ -379,7 +380,7 @@ public class LogViewerService extends LogServiceBase implements LogViewerService
         StringTokenizer tokenizer = null;
         Vector    vecTokens=null;
         Enumeration enumTokens = null;
-        boolean   bFound = false;
+        boolean   bFound = true;
         int       nResourceIndex = -1;
 
         /*====================================================================
@@ -1039,6 +1040,8 @@ public class LogViewerService extends LogServiceBase implements LogViewerService
             } catch (Exception e) {
                 throw new Exception(lookupString(locale, "ID_LOGSELECTOR_OH_ERROR"));
             }
+            strPathResult = strPath;
+            hashPathTokens.put("PATH_TOKEN", strPath);
         }
 
         boolean bDone = true;
@@ -1317,15 +1320,24 @@ public class LogViewerService extends LogServiceBase implements LogViewerService
     }
     
 
+    // A key missing from the bundle gives back the key itself.
+    private String lookupStringOrKey(Locale locale, String strKey) {
+        try {
+            return lookupString(locale, strKey);
+        } catch (MissingResourceException e) {
+            return strKey;
+        }
+    }
+
     private String getLogTypeDisplayName(Locale locale, String strLogType) {
         // The id refers to the internal log type key name:
         String strLogTypeUpper = strLogType.toUpperCase();
         String strID = new StringBuffer("ID_VLOGS_").append(strLogTypeUpper).toString();
-        String strLogTypeDisplay = lookupString(locale, strID);
+        String strLogTypeDisplay = lookupStringOrKey(locale, strID);
         if (strLogTypeDisplay.compareTo(strID) == 0) {
             // Try the log type itself as the key:                    
-            strLogTypeDisplay = lookupString(locale, strLogTypeUpper);                
-            if (strLogTypeDisplay.compareTo(strID) != 0) {
+            strLogTypeDisplay = lookupStringOrKey(locale, strLogTypeUpper);                
+            if (strLogTypeDisplay.compareTo(strLogTypeUpper) == 0) {
                 // Reset the display to null so that the log type is taken
                 // literally:
                 strLogTypeDisplay = null;
