@@ -1249,14 +1249,21 @@ public class AppHelper extends OC4JPageHelper
        while (i.hasNext()) {
            Map node = (Map)i.next();
            String name = (String)node.get("APP_NAME_KEY");
-           // Every error node is cast to IASException, so an exception of another type stored by a
-           // catch block under OP_EXCEPTION makes this cast fail.
-           IASException ie = (IASException)node.get(OP_EXCEPTION);
-           String errorMsg = ie.getCustomerString(getLocale());
+           // An IASException gives its customer message; any other exception stored by a catch
+           // block under OP_EXCEPTION is shown by its string form.
+           String errorMsg = getErrorText(node.get(OP_EXCEPTION));
            String line = formatString("NAME_AND_ERROR", new Object[] {name, errorMsg});
            names.add(line);
        }
        return names;
+   }
+
+   private String getErrorText(Object ex)
+   {
+       if (ex instanceof IASException) {
+           return ((IASException)ex).getCustomerString(getLocale());
+       }
+       return String.valueOf(ex);
    }
 
    /**
@@ -1374,10 +1381,14 @@ public class AppHelper extends OC4JPageHelper
 
      private PageForward getAppControlResultURL(PageInfo pi)
      {
+      if (m_error != null) {
+        return IASUtil.displayFormattedInlineError(pi, AppHelper.getURL(pi, APPS_VIEW),
+                                                   getErrorText(m_error));
+      }
       List errors = new ArrayList();
       List successes = new ArrayList();
-      // m_opNodes is set by appControlOperation during doWork; if doWork failed before setting it,
-      // this loop fails on a null list.
+      // m_opNodes is set by appControlOperation during doWork; a failure of the operation itself
+      // is reported from m_error above.
       Iterator i = m_opNodes.iterator();
       while (i.hasNext()) {
         Map node = (Map)i.next();
