@@ -233,8 +233,7 @@ public class CheckRestartHelper extends OC4JPageHelper
       operList.add("removeDataSource");
 
       // Native sources additionally check the url attribute and replaceProperties; a native source
-      // seen after the first one falls to the managed branch only if no managed source was checked
-      // yet.
+      // seen after the first one is skipped.
       if (!isManaged && !didNative) {
           attrList.add("url");
 
@@ -243,7 +242,7 @@ public class CheckRestartHelper extends OC4JPageHelper
           checkRestartMetadata(mgmt, oname, "Native JDBCDataSource", operList, attrList);
           didNative = true;
       }
-      else if (!didManaged) {
+      else if (isManaged && !didManaged) {
           checkRestartMetadata(mgmt, oname, "Managed JDBCDataSource",
 											operList, attrList);
           didManaged = true;
