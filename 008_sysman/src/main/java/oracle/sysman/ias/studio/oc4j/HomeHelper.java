@@ -77,7 +77,7 @@ public class HomeHelper extends OC4JPageHelper
 					  getConfirmStopURL(),
 					  getSamePageURL());
 	}
-	else if (CONFIRM_STOP_EVENT.equals(event))
+	else if (CONFIRM_STOP_EVENT.equals(event) && IASUtil.getRelayedObject( "enforceStop", m_pageInfo ) != null)
         {
            // Under OPMN the stop runs through a processing page so the user sees progress;
            // otherwise it runs inline in this request.
@@ -296,10 +296,11 @@ public class HomeHelper extends OC4JPageHelper
 	Map params = new HashMap();
 	params.put( "event", CONFIRM_STOP_EVENT );
 
-	return IASUtil.makeURL( m_pageInfo,
+	return IASUtil.saveTokenAndGetUrl( "enforceStop", m_pageInfo,
+			IASUtil.makeURL( m_pageInfo,
 				PAGE_PATH_OC4J_HOME,
 				m_pageInfo.getProperties(),
-				params);
+				params), "true");
     }
 
     public String getConfirmRestartURL(PageInfo pi, String returnURL)
