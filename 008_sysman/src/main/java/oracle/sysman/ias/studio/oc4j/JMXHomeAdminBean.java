@@ -137,8 +137,8 @@ public class JMXHomeAdminBean implements HomeAdminBean
     {
       try
       {
-    	// A direct, immediate stop through OPMN; failures are logged, not thrown, despite the
-    	// throws clause.
+    	// A direct, immediate stop through OPMN; failures are logged and thrown as an
+    	// IASException.
     	ProcessType procType = ClusterUtil.getProcessType(m_target);
     	procType.stop(null);
       }
@@ -150,6 +150,7 @@ public class JMXHomeAdminBean implements HomeAdminBean
         {
           s_log.error("Error while stopping.", ie);
         }
+        throw ie;
       }
     }
   }
@@ -181,7 +182,7 @@ public class JMXHomeAdminBean implements HomeAdminBean
     {
       try
       {
-    	// A direct, immediate restart through OPMN; failures are only logged.
+    	// A direct, immediate restart through OPMN; failures are logged and thrown.
     	ProcessType procType = ClusterUtil.getProcessType(m_target);
 	    procType.restart(null);
       }
@@ -193,6 +194,7 @@ public class JMXHomeAdminBean implements HomeAdminBean
         {
           s_log.error("Error while restarting.", ie);
         }
+        throw ie;
       }
     }
   }
