@@ -1157,13 +1157,20 @@ Set objects = conn.queryNames(new ObjectName("*:j2eeType=JVM,*"), null);
       */
      public static boolean appIsRunning(PageHelper helper, final String appName)
      {
-         // The connection is never released here, and any lookup failure or a missing "state"
+         // The connection is always released here, and any lookup failure or a missing "state"
          // value propagates as an unchecked exception or a NullPointerException.
          final JMXConnection mgmt = SDKJMXUtil.getJMXConnection(helper.getPageInfo());
-         ObjectName oname = SDKJMXUtil.queryName(mgmt, new OC4JJMXUtilClosure5(appName));
+         try
+         {
+             ObjectName oname = SDKJMXUtil.queryName(mgmt, new OC4JJMXUtilClosure5(appName));
 
-         Integer state = (Integer)SDKJMXUtil.getAttributeValue(mgmt, oname, "state");
-         return (state.intValue() == APP_RUNNING);
+             Integer state = (Integer)SDKJMXUtil.getAttributeValue(mgmt, oname, "state");
+             return (state.intValue() == APP_RUNNING);
+         }
+         finally
+         {
+             SDKJMXUtil.release(mgmt);
+         }
      }
 
 
