@@ -200,7 +200,7 @@ public class OC4JUtil
   {
     // Unquoting first avoids nested quotes; pool "p" or "\"p\"" both yield "\"p-Connection
     // Factory\"".
-    String unquoted = ObjectName.unquote(connectionPoolName);
+    String unquoted = connectionPoolName.startsWith("\"") ? ObjectName.unquote(connectionPoolName) : connectionPoolName;
     return ObjectName.quote(unquoted + "-Connection Factory");
   }
 
