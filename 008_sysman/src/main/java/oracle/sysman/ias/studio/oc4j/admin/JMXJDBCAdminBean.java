@@ -42,11 +42,16 @@ implements JDBCAdminBean {
   }
 
   /**
-   * The connection taken here is never passed to SDKJMXUtil.release, unlike in the other methods.
+   * The connection taken here is passed to SDKJMXUtil.release, as in the other methods.
    */
   public Collection fetchApplications () {
     final JMXConnection conn = SDKJMXUtil.getJMXConnection (m_helper.getPageInfo ());
-    return OC4JJMXUtil.getApplications (conn);
+    try {
+      return OC4JJMXUtil.getApplications (conn);
+    }
+    finally {
+      SDKJMXUtil.release(conn);
+    }
   }
 
   public List fetchDsData (final String appName)
