@@ -315,8 +315,15 @@ public class SharedLibsHelper extends OC4JPageHelper
                                         lookupErrorString("SHARED_LIBS_SHARED_LIB_NOT_FOUND"));
     }
 
-    // This point is also reached when the row is null but the bean reports that the library
-    // exists. Each row needs a non-null "systemSharedLib", "numAppsImporting" and
+    if (sharedLibRow == null)
+    {
+      // the table data needs to be fetched again.
+      setNotCached();
+      return IASUtil.displayInlineError(m_pageInfo, getSamePageURL(), 
+                                        lookupErrorString("SHARED_LIBS_SHARED_LIB_NOT_FOUND"));
+    }
+
+    // Each row needs a non-null "systemSharedLib", "numAppsImporting" and
     // "numLibsImporting".
     Boolean isSystemSharedLib = (Boolean)sharedLibRow.get("systemSharedLib");
     if (isSystemSharedLib.booleanValue())
