@@ -832,7 +832,17 @@ public class JMXCreateAdminBean extends JMXSharedLibsAdminBean implements Create
 	 */
 	private HashSet getUnallowedSharedLibraryImports(String sharedLibName)
 	{
-		HashSet result = new HashSet();
+		return getUnallowedSharedLibraryImports(sharedLibName, new HashSet());
+	}
+
+	/**
+	 * Adds to result the names of libraries that import sharedLibName, directly or indirectly.
+	 * @param sharedLibName Name of the shared library whose importers shall be collected
+	 * @param result Set of names collected so far
+	 * @return result
+	 */
+	private HashSet getUnallowedSharedLibraryImports(String sharedLibName, HashSet result)
+	{
 
 		for(int i = 0; i < m_sharedLibraries.length; i++)
 		{
@@ -847,16 +857,13 @@ public class JMXCreateAdminBean extends JMXSharedLibsAdminBean implements Create
 				String importedLibName = candidateSharedLibImports[j].getName();
 
 				// Marks every library that imports sharedLibName, then recurses on each one, so
-				// libraries that import it indirectly are also marked. A cycle among library
-				// imports on the server would make this recursion never end, and nothing here
-				// stops it.
-				if(sharedLibName != null && sharedLibName.equals(importedLibName))
+				// libraries that import it indirectly are also marked. Each library is recursed on
+				// only once, so a cycle among library imports on the server ends here.
+				if(sharedLibName != null && sharedLibName.equals(importedLibName) && result.add(candidateSharedLibName))
 				{
-					result.add(candidateSharedLibName);
-
 					//now get the imports of this shared library that is just determined as unallowed reference
 					//first parameter is name of the lately added shared library that is unallowed as an import in the first place
-					result.addAll(getUnallowedSharedLibraryImports(candidateSharedLibName));
+					getUnallowedSharedLibraryImports(candidateSharedLibName, result);
 				}
 			}
 		}
