@@ -409,10 +409,10 @@ public class JMXClusteringPropsAdminBean implements ClusteringPropsAdminBean {
           try
           {
             // Splitting on the bracket and taking the last piece turns "host/addr[7800]" into
-            // "7800]". The closing bracket is kept, so the stored PORT includes it. A port with no
-            // bracket is kept whole.
+            // "7800]". The trailing closing bracket is then dropped, so the stored PORT is "7800".
+            // A port with no bracket is kept whole.
             String[] tmp = node.getPort().split("\\[");
-            nodeRow.put("PORT", tmp[tmp.length-1]);
+            nodeRow.put("PORT", tmp[tmp.length-1].replaceAll("\\]$", ""));
           }
           catch (Throwable th)
           {}
