@@ -50,11 +50,13 @@ public class SCPMonitorHelper extends OC4JPageHelper {
         Help.setHelpTopic(m_pageInfo.getServletRequest(),
                 "oc_4jstand_cs_connection_factory_metrics_page");
 
-        // The cast assumes createMetricsBean built a bean; outside JMX console mode m_metricsBean
-        // is never set here.
+        // Outside JMX console mode createMetricsBean never sets m_metricsBean, so no metrics are
+        // fetched then.
         SCPMonitorMetricsBean mbean = (SCPMonitorMetricsBean)m_metricsBean;
-        Map data = mbean.fetchData(m_appName, m_moduleName, m_raName, m_scpName);
-        m_data.putAll(data);
+        if (mbean != null) {
+            Map data = mbean.fetchData(m_appName, m_moduleName, m_raName, m_scpName);
+            m_data.putAll(data);
+        }
         
         // OK_DEST points back to the parent connection factory page, built from the same module,
         // ra and app values.
