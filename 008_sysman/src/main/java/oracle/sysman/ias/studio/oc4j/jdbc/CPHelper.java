@@ -422,6 +422,11 @@ public class CPHelper extends OC4JTabbedPageHelper
     Map parameters = new HashMap();
     parameters.put("app", getQueryParam("app"));
     parameters.put("cp", getQueryParam("cp"));
+    String configGroup = getQueryParam(CONFIG_GROUP_PARAM);
+    if (!IASUtil.isEmpty(configGroup))
+    {
+      parameters.put(CONFIG_GROUP_PARAM, configGroup);
+    }
 
   	createSubtab(HOME_PAGE, findPath(HOME_PAGE), parameters, lookupString("CP_GENERAL_HEADER"));
     createSubtab(ATTRIBUTES_PAGE, findPath(ATTRIBUTES_PAGE), parameters, lookupString("CP_ATTRIBUTES_HEADER"));
