@@ -429,6 +429,7 @@ public class CreateCPHelper extends OC4JTabbedPageHelper
         Map parameters = new HashMap();
         parameters.put("app", getQueryParam("app"));
         parameters.put("cp", getQueryParam("cp"));
+        parameters.put(CONFIG_GROUP_PARAM, getQueryParam(CONFIG_GROUP_PARAM));
 
         createSubtab(HOME_PAGE, findPath( HOME_PAGE), parameters,lookupString("CP_GENERAL_HEADER"));
         createSubtab(ATTRIBUTES_PAGE, findPath(ATTRIBUTES_PAGE), parameters,
@@ -594,7 +595,7 @@ public class CreateCPHelper extends OC4JTabbedPageHelper
 
         String header = constructHeader(helper);
         mylink.setText(header);
-        mylink.setDestination(getURL(requestedPage, CreateCPHelper.HOME_PAGE,appName,cpName));
+        mylink.setDestination(getURL(requestedPage, CreateCPHelper.HOME_PAGE,appName,cpName,configGroup));
         breadcrumbs.add(mylink);
     }
 
