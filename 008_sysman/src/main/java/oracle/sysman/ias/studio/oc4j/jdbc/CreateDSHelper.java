@@ -113,10 +113,10 @@ public class CreateDSHelper extends OC4JPageHelper
         if (!IASUtil.isQuoted(dsName))
           dsName = IASUtil.quote(dsName);
                 
-        // This relies on m_existingDataSources from the previous prepareData and on the name being
-        // in it; a missing key makes unboxing fail.
-        Boolean isManaged = (Boolean)m_existingDataSources.get(dsName);
-        if (isManaged.booleanValue()) {
+        // The map is read for the chosen application; a name absent from it forwards as native.
+        Map existing = ((CreateDSAdminBean)m_adminBean).getExistingDataSources(appName);
+        Boolean isManaged = (existing == null) ? null : (Boolean)existing.get(dsName);
+        if (isManaged != null && isManaged.booleanValue()) {
           return new PageForward(CreateDSManagedHelper.getURL(m_pageInfo, appName, dsName, m_configGroup), true);
         }
         else {
@@ -204,8 +204,7 @@ public class CreateDSHelper extends OC4JPageHelper
 
     m_data.put("selectedApp", selectedApp);
 
-    // Kept in a field because handleEvent reads the managed flag for the chosen existing source on
-    // the next request.
+    // Kept in a field; it supplies the existing data source names shown on the page.
     m_existingDataSources = ((CreateDSAdminBean)m_adminBean).getExistingDataSources(selectedApp);
     List existingDSNames = new ArrayList(m_existingDataSources.keySet());
     Collections.sort(existingDSNames);
