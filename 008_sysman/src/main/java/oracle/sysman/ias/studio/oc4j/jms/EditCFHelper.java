@@ -332,9 +332,10 @@ public class EditCFHelper extends OC4JPageHelper
    */
   public String getURLWithErrorParams()
   {
-    // The current query parameters are reused, so the submitted form values ride along with the
-    // error event. DOMAIN is added only when it is known.
-    Map params = m_pageInfo.getQueryParams();
+    // A copy of the current query parameters is reused, so the submitted form values other than the
+    // cleartext password ride along with the error event. DOMAIN is added only when it is known.
+    Map params = new HashMap(m_pageInfo.getQueryParams());
+    params.remove("CLEARTEXT_PASSWORD");
     params.put ("event", ERROR_EVENT);
     if ( m_cfDomain != null )
       params.put("DOMAIN", m_cfDomain);
