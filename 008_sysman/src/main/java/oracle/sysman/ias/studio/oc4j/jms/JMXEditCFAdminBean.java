@@ -69,6 +69,8 @@ public class JMXEditCFAdminBean implements EditCFAdminBean
     {
         JMXConnection mgmt = 
             SDKJMXUtil.getJMXConnection(m_helper.getPageInfo());
+        try
+        {
           
         ObjectName administrator = 
             SDKJMXUtil.queryName(
@@ -81,7 +83,7 @@ public class JMXEditCFAdminBean implements EditCFAdminBean
                 cfLocation
             };
 
-        // This runs outside the try, so a failure here propagates without any restore attempt;
+        // This runs outside the restoring try, so a failure here propagates without any restore attempt;
         // nothing has been removed at that point.
         SDKJMXUtil.invokeOperation(
             mgmt,
@@ -137,6 +139,11 @@ public class JMXEditCFAdminBean implements EditCFAdminBean
             else
                 throw e;
 		}
+        }
+        finally
+        {
+            SDKJMXUtil.release(mgmt);
+        }
     }
     
     /**
