@@ -53,9 +53,6 @@ public class J2SEHelper extends OC4JPageHelper
                                 new String[] { DEADLOCKED_THREAD_TABLE });
 
     private static final String JVMID_PARAM = "jvmID";
-    /** Caches the stack trace formatter. */
-    private static FunctorMap s_stackTraceFormatter = null;
-
     /** ID of the JVM being shown; only set when OPMN-managed. */
     private String m_jvmID;
     /** Name of the current application server instance; only set when OPMN-managed. */
@@ -335,11 +332,9 @@ public class J2SEHelper extends OC4JPageHelper
      */
     public Map getFormatStackTrace()
     {
-        // The formatter is built once and kept in a static field, yet its get method calls
-        // lookupString and formatString on the helper that created it, so later pages reuse the
-        // first helper's messages.
-        if (s_stackTraceFormatter == null)
-            s_stackTraceFormatter = new FunctorMap()
+        // A new formatter is built on each call, because its get method calls lookupString and
+        // formatString on the helper that created it.
+        FunctorMap formatter = new FunctorMap()
                 {
                     public Object get(Object key)
                     {
@@ -406,7 +401,7 @@ public class J2SEHelper extends OC4JPageHelper
                     }
                 };
 
-        return s_stackTraceFormatter;
+        return formatter;
     }
 
     public ClientAction getFindDeadlockedThreadsAction()
