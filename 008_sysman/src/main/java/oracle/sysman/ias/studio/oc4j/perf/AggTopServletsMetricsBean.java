@@ -95,6 +95,8 @@ public class AggTopServletsMetricsBean implements TopServletsMetricsBean
           
             // Rows keep the aggregator's order. Nothing is sorted or trimmed here, unlike in
             // JMXTopServletsMetricsBean.
+            if (tables == null || tables.length == 0 || tables[0] == null)
+                return l;
             Enumeration rows = tables[0].enumerateRows();
             // populate data 
             while (rows.hasMoreElements())
