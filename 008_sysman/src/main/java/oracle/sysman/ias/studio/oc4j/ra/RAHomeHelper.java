@@ -154,7 +154,7 @@ public class RAHomeHelper extends OC4JPageHelper
       try {
         // A missing or non-numeric version ends up in the catch and hides the messaging types. For
         // example, "1.5" is above 1.0, so the table is shown, while "1.0" hides it.
-        Float specVersion = new Float((String)m_data.get("RA_JCA_VERSION_KEY"));
+        Float specVersion = new Float(String.valueOf((String)m_data.get("RA_JCA_VERSION_KEY")));
         Float basicSpecVersion = new Float("1.0");
         if(specVersion.compareTo(basicSpecVersion) > 0) {
           m_data.put("MESSAGING_TYPES_RENDERED", Boolean.TRUE);
