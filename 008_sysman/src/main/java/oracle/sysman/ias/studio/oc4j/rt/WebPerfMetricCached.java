@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -91,7 +92,7 @@ public class WebPerfMetricCached extends MetricCached
         
         ValueRow row = addValueRow(result);
 
-        String[] appModule = (String[])entry.getKey();
+        String[] appModule = (String[])((List)entry.getKey()).toArray(new String[0]);
         row.setValue(APP_KEY_NAME, appModule[0]);
         row.setValue(WEBMODULE_KEY_NAME, appModule[1]);
         
@@ -131,10 +132,9 @@ public class WebPerfMetricCached extends MetricCached
       
       Stats stats = (Stats)conn.getAttribute(oname, "stats");
 
-      // A new array on every pass, and arrays use identity equality in a HashMap, so containsKey
-      // never matches an earlier entry; in practice every MBean gets its own row and its own
-      // zeroed counters.
-      String[] appModule = new String[]{app, module};
+      // The key is a list, which compares by content in a HashMap, so MBeans with the same
+      // application and module name share one entry and their counters are summed.
+      List appModule = Arrays.asList(new String[]{app, module});
       
       long[] data = null;
       if (m_moduleDataMap.containsKey(appModule))
