@@ -440,6 +440,11 @@ public class JMXTopLinkBase implements JMXTopLinkConstants {
                 parentsMap = (HashMap)allClassesMapTable.get(parentClassNm);
                 //set the child nodes of this map
                 childrenNodes = (ArrayList)parentClassesTable.get(parentClassNm);
+                //a parent without a row of its own: show its children under the root
+                if(parentsMap == null){
+                    childrenOfRoot.addAll(childrenNodes);
+                    continue;
+                }
                 parentsMap.put("nodes",childrenNodes);
                 //init it to be expanded
                 parentsMap.put("expandable","expanded");
