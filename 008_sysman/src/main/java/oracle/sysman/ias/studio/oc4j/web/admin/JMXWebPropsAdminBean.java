@@ -149,7 +149,8 @@ public class JMXWebPropsAdminBean
 
             AttributeList oc4jWebAtts = new AttributeList();
             oc4jWebAtts.add(new Attribute("classpath", classpath));
-            oc4jWebAtts.add(new Attribute("fileModificationCheckInterval", fileModInterval));
+            oc4jWebAtts.add(new Attribute("fileModificationCheckInterval",
+                                          fileModInterval == null ? null : Long.valueOf(fileModInterval.longValue())));
             oc4jWebAtts.add(new Attribute("directoryBrowsing", dirBrowsing ? "allow" : "deny"));
             oc4jWebAtts.add(new Attribute("persistencePath", persistencePath));
             oc4jWebAtts.add(new Attribute("temporaryDirectory", tempDir));
