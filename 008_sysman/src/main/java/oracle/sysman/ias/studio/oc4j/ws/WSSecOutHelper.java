@@ -287,6 +287,12 @@ public class WSSecOutHelper extends OC4JPageHelper
                 final Map params = new HashMap();
                 if (m_operName != null) {
                 	params.put("oper",m_operName);
+                	if(m_isOverloaded)
+                		params.put("overloaded", Boolean.TRUE.toString());
+                	if(!IASUtil.isEmpty(m_inputName))
+                		params.put("input", m_inputName);
+                	if(!IASUtil.isEmpty(m_outputName))
+                		params.put("output", m_outputName);
                 }
                 params.put("ws",m_wsPortName);
                 params.put("wsService",m_wsServiceName);
