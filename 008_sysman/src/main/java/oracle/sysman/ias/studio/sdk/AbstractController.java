@@ -588,10 +588,10 @@ extends PageHandler
                 req);
         String errorMsg = bundle.getString("ERROR_MESSAGE");
 
-        // This reads the delegate from the request, so if the error came before one was stored,
-        // this line fails too.
+        // The page header comes from the delegate on the request, so if the error came before one
+        // was stored, no header is passed.
         return IASUtil.displayError(pageInfo, returnUrl, errorMsg, 
-            getPageHeader(pageInfo), t);
+            getDelegate(pageInfo) == null ? null : getPageHeader(pageInfo), t);
     }
 
     /**
