@@ -103,6 +103,7 @@ public class HGridDataSource implements EventSource
 		// The visitor's return value alone decides whether this node's children are walked;
 		// returning false prunes the whole subtree.
 		boolean visitChildren = visitor.visit( node );
+		boolean wasCollapsedSelected = visitor.m_isCollapsedSelected;
 		if ( visitChildren )
 		{
 			// check if a collapsed child node has been selected so its children can be visited
@@ -125,7 +126,7 @@ public class HGridDataSource implements EventSource
 			}
 			
 			// done visiting a collapsed selected node
-			visitor.m_isCollapsedSelected = false;
+			visitor.m_isCollapsedSelected = wasCollapsedSelected;
 		}
 	}
 
