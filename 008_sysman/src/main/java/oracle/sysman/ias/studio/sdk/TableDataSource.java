@@ -773,16 +773,8 @@ public class TableDataSource implements EventSource {
      * a warning associated with it.
      */
     public int rowFormValueToDataIndex(String rowFormValue){
-        int formRow = 0;
-
-        // the value is only checked for being numeric
-        try { Integer.parseInt(rowFormValue); }
-          catch( NumberFormatException e ) {
-          if( s_log.isEnabledFor( Priority.ERROR ) )
-            s_log.error ("unknown form value '" + rowFormValue + "' ", e);
-        }
-        
-        Metadata metadata = (Metadata)m_tableData.get(formRow);
+        // the value is a row's form value (ROW_KEY), the key of its metadata
+        Metadata metadata = (Metadata)m_metadataMap.get(rowFormValue);
 
         if(metadata == null){
           String errMsg = "rowFormValue '" + rowFormValue + "' not found in TableDataSource";
