@@ -168,7 +168,7 @@ public class SetAdminCredentialsHelper extends SetupPageHelper
 
 			// iterate over all instance names sent and for all of them set the credential
 			// in JMXUserManager
-			Iterator iter = m_instanceInfos.iterator();
+			Iterator iter = (m_instanceInfos != null) ? m_instanceInfos.iterator() : new ArrayList().iterator();
 			// Credentials are written for every listed target before the count check below. With
 			// two or more targets and forwarding on, they are stored and then the exception is
 			// thrown.
