@@ -107,8 +107,20 @@ public class UsersHelper extends SetupPageHelper
         }
         else if ("confirmRemove".equals(event) && !IASUtil.isEmpty(username))
         {
-            // Deletion happens without repeating the current-user and oc4jadmin checks. Those
-            // checks run only on "remove".
+            // Deletion repeats the current-user and oc4jadmin checks made on "remove".
+            String loggedInUser = IASUtil.getCurrentUser(m_pageInfo.getServletRequest());
+            if (username.equals(loggedInUser))
+            {
+                showInlineErrorMessage(formatString("ERR_CANT_DELETE_CURRENT_USER",
+                                                    new String[] { username }));
+                return null;
+            }
+            if ("oc4jadmin".equals(username))
+            {
+                showInlineErrorMessage(formatString("ERR_CANT_DELETE_OC4JADMIN_USER",
+                                                    new String[] { "oc4jadmin" }));
+                return null;
+            }
             UsersAdminBean  abean = (UsersAdminBean)m_adminBean;
 
             abean.deleteUser(username);
