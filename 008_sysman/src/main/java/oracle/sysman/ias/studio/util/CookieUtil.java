@@ -47,7 +47,7 @@ public abstract class CookieUtil
         try
         {
             seedOut[0]       = "";
-            cookieHashValue  = getCookieHash(req, userName, seedOut);
+            cookieHashValue  = getCookieHash(req, userName, currentTime, seedOut);
         }
         catch (Exception e)
         {
@@ -111,7 +111,7 @@ public abstract class CookieUtil
 
             final long lastTime = Long.parseLong(lastTimeStr);
 
-            calcHashValue = getCookieHash(req, userName);
+            calcHashValue = getCookieHash(req, userName, lastTime, dummy);
 
             if (!MessageDigest.isEqual(calcHashValue.getBytes("UTF-8"), hashInCookie.getBytes("UTF-8")))
             {
@@ -208,6 +208,21 @@ public abstract class CookieUtil
     public static String getCookieHash(final HttpServletRequest req, final String userName)  throws Exception
     {
         return getCookieHash(req, userName, dummy);        
+    }
+
+    //  the time stamp is hashed after userName and appSeedValue, as
+    //  EMBaseLoginAdapterImpl does for the same cookie
+    private static String getCookieHash(final HttpServletRequest req, final String userName, final long time, final String[] seedValue)  throws Exception
+    {
+        seedValue[0] = getAppSeed(req);
+        try
+        {
+            return Verifier.getMD5String(new String[] { userName, seedValue[0], String.valueOf(time) });
+        }
+        catch (NoSuchAlgorithmException nsae)
+        {
+            throw new Exception("Hash Algorithm not defined");
+        }
     }
     
     /* get appseed
