@@ -155,8 +155,8 @@ public class ConnectionCache
         // By default set max limit of cache size to requested connections
         m_cache.setMaxLimit(noOfConns);
 
-        // With a null listener no listener manager is created, and removeConnectionListener or
-        // processConnectionEvent will throw until one is added.
+        // With a null listener no listener manager is created, and removeConnectionListener
+        // will throw until one is added.
         if (defaultListener != null)
         {
             m_defaultListener = defaultListener;
@@ -375,7 +375,10 @@ public class ConnectionCache
 
     public void processConnectionEvent(ConnectionEvent event)
     {
-        m_listenerManager.processConnectionEvent(event);
+        if (m_listenerManager != null)
+        {
+            m_listenerManager.processConnectionEvent(event);
+        }
     }
 
     /**
