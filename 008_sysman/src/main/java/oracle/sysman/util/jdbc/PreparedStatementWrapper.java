@@ -338,10 +338,12 @@ class PreparedStatementWrapper extends StatementWrapper implements OraclePrepare
 	}
 
 	/**
-	 * The value given is forwarded unchanged to the driver's named cursor bind.
+	 * As in setCursor, a ResultSetWrapper is unwrapped before the driver's named cursor bind.
 	 */
 	public void setCursorAtName(String parameterName, ResultSet value) throws SQLException
 	{
+		if (value instanceof ResultSetWrapper)
+			value = ((ResultSetWrapper) value).getUnwrappedResultSet();
 		((OraclePreparedStatement) this.m_stmt).setCursorAtName(parameterName, value);
 	}
 
