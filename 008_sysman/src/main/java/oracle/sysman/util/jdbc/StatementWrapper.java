@@ -337,9 +337,10 @@ class StatementWrapper
         throws SQLException
     {
         ResultSet rs = m_stmt.getResultSet();
-        // Wrapped even when there is no current result, since the driver's return value is passed
-        // into the wrapper as is.
-        rs = new ResultSetWrapper(m_conn, (OracleResultSet)rs);
+        // Wrapped only when there is a current result; otherwise the driver's null is returned
+        // as is.
+        if (rs != null)
+            rs = new ResultSetWrapper(m_conn, (OracleResultSet)rs);
         return rs;
     }
 
