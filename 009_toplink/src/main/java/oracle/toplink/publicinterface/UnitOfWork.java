@@ -3093,9 +3093,9 @@ public class UnitOfWork extends AbstractSession implements oracle.toplink.sessio
     protected void populateAndRegisterObject(Object original, Object clone, CacheKey parentCacheKey, CacheKey mergeKey, Descriptor descriptor) {
         // The cache key takes the clone, together with the parent's read time and lock value,
         // before population. References that return to this object then find the clone.
-        mergeKey.setObject(clone);
-        mergeKey.setReadTime(parentCacheKey.getReadTime());
-        mergeKey.setWriteLockValue(parentCacheKey.getWriteLockValue());
+        parentCacheKey.setObject(clone);
+        parentCacheKey.setReadTime(mergeKey.getReadTime());
+        parentCacheKey.setWriteLockValue(mergeKey.getWriteLockValue());
 
         descriptor.getObjectChangePolicy().setChangeListener(clone, this, descriptor);
         // Disable change event processing so we don't get change callbacks while opening the object
