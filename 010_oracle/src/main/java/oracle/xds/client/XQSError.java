@@ -59,10 +59,26 @@ public class XQSError implements XQSErrorI {
 
     public String toXMLString() {
         // m_errorType indexes typeNames, so it must be a valid index or this throws
-        // ArrayIndexOutOfBoundsException. All fields are inserted as-is, without escaping.
-        return "<xqserror functionName=\"" + m_qname + "\" type=\"" + typeNames[m_errorType] + "\"" +
-	    " code=\"" + m_errorCode + "\">" +
-            m_errorMessage + "</xqserror>";
+        // ArrayIndexOutOfBoundsException. The other fields are XML-escaped before insertion.
+        return "<xqserror functionName=\"" + escape(m_qname) + "\" type=\"" + typeNames[m_errorType] + "\"" +
+	    " code=\"" + escape(m_errorCode) + "\">" +
+            escape(m_errorMessage) + "</xqserror>";
+    }
+
+    private static String escape(String s) {
+        if (s == null) return "null";
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     public Node toXMLNode() throws Exception {
