@@ -316,8 +316,8 @@ public final class XQSFacade extends AbstractFacade implements XQSFacadeI {
         }
 
         // Copy the parameters from QueryParameterI to QueryParameter type
-        QueryParameter[] newParams = new QueryParameter[params.length];
-        for (int i = 0; i < params.length; i++) {
+        QueryParameter[] newParams = new QueryParameter[params == null ? 0 : params.length];
+        for (int i = 0; i < newParams.length; i++) {
             // Parameters are renamed var0, var1 and so on. This keeps the generated query's
             // variable names independent of the caller's names, which are dropped.
             newParams[i] = new QueryParameter(null, "var" + i);
