@@ -105,8 +105,8 @@ public class XDSViewProvider implements Provider
 
    private static final String                  OUT_ERROR_XQSERROR_NAME   =  "xqserror";
    private static final String                  XQSERROR_FN_NAME_ATTR     =  "functionName";
-   private static final String                  XQSERROR_CODE_ATTR        =  "type";
-   private static final String                  XQSERROR_TYPE_ATTR        =  "code";
+   private static final String                  XQSERROR_CODE_ATTR        =  "code";
+   private static final String                  XQSERROR_TYPE_ATTR        =  "type";
 
    /**
     * Name of the deployed application. Set in init() and used as a part of the messages
