@@ -513,9 +513,9 @@ public class DeployModel extends PageModelBase implements Serializable {
 
 		int stat = _deployer.getDeployTaskState(getCurrentTaskID());
 
-		// -10 from the task manager is treated as "not yet submitted". Any other state counts as
-		// submitted.
-		if (stat == -10) {
+		// -9 from the task manager (a task it does not hold) is treated as "not yet submitted".
+		// Any other state counts as submitted.
+		if (stat == -9) {
 			return false;
 		}
 
