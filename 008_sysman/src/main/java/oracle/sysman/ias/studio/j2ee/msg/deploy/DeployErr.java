@@ -165,7 +165,7 @@ public class DeployErr extends ListResourceBundle
 			DeployErrID.DEPLY_ERROR_BUSY, "Previously submitted command is still in progress. Please try later."
 		},
 		{
-			DeployErrID.DEPLY_ERROR_BUSY,
+			DeployErrID.DEPLY_ERROR_DISCONNECTED,
 			"Failed in connecting to deployment target. Make sure that the target is up, and connected " +
 					"appropriately."
 		},

@@ -65,11 +65,7 @@ public class DeployErrID
 	public final static String DEPLY_ERROR_MBCS_APP_NAME = "DEPLY_ERROR_MBCS_APP_NAME";
 	public final static String DEPLY_ERROR_MBCS_ARCHIVE_NAME = "DEPLY_ERROR_MBCS_ARCHIVE_NAME";
 	public final static String DEPLY_ERROR_BUSY = "DEPLY_ERROR_BUSY";
-	/**
-	 * This constant has the same string value as DEPLY_ERROR_BUSY, so both names resolve to one
-	 * bundle entry.
-	 */
-	public final static String DEPLY_ERROR_DISCONNECTED = "DEPLY_ERROR_BUSY";
+	public final static String DEPLY_ERROR_DISCONNECTED = "DEPLY_ERROR_DISCONNECTED";
 	public final static String DEPLY_ERROR_MODULE_NOT_FOUND = "DEPLY_ERROR_MODULE_NOT_FOUND";
 	public final static String ERROR_UNRECOGNIZED_COMMAND = "ERROR_UNRECOGNIZED_COMMAND";
 	public final static String DEPLY_ERROR_FAILED_CREATE_TASK = "DEPLY_ERROR_FAILED_CREATE_TASK";

@@ -164,7 +164,7 @@ public class DeployErr_de extends ListResourceBundle
 			DeployErrID.DEPLY_ERROR_BUSY, "Vorher weitergeleiteter Befehl wird noch verarbeitet. Wiederholen Sie den Versuch später."
 		},
 		{
-			DeployErrID.DEPLY_ERROR_BUSY,
+			DeployErrID.DEPLY_ERROR_DISCONNECTED,
 			"Anmeldung bei Deployment-Ziel nicht erfolgreich. Stellen Sie sicher, dass das Ziel hochgefahren und richtig verbunden ist."
 		},
 

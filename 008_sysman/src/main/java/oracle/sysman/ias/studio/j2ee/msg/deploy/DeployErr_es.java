@@ -64,7 +64,7 @@ public class DeployErr_es extends ListResourceBundle
 		{ "DEPLY_ERROR_MBCS_ARCHIVE_NAME", "Un archivo con un nombre de caracteres multibyte no está soportado." },
  		{ "ERROR_INVALID_ARCHIVE_TYPE", "Tipo de archivado no soportado." },
 		{ "DEPLY_ERROR_BUSY", "El comando anterior todavía está en curso. Vuelva a intentarlo más tarde." },
-		{ "DEPLY_ERROR_BUSY", "Fallo al conectar con el destino del despliegue. Asegúrese de que el destino está activo y conectado correctamente." },
+		{ "DEPLY_ERROR_DISCONNECTED", "Fallo al conectar con el destino del despliegue. Asegúrese de que el destino está activo y conectado correctamente." },
 		{ "DEPLY_ERROR_MODULE_NOT_FOUND", "No se ha encontrado ningún módulo de aplicación desplegado para la aplicación especificada." },
 		{ "ERROR_UNRECOGNIZED_COMMAND", "Comando no reconocido." },
 		{ "DEPLY_ERROR_FAILED_CREATE_TASK", "Fallo al ejecutar la operación. Se ha producido una excepción interna. " },

@@ -71,7 +71,7 @@ public class DeployErr_fr_CA
       {"DEPLY_ERROR_MBCS_ARCHIVE_NAME", "Les noms d'archive contenant des caractères multioctets ne sont pas pris en charge."},
       {"ERROR_INVALID_ARCHIVE_TYPE", "Type d'archive non pris en charge."},
       {"DEPLY_ERROR_BUSY", "La commande précédemment soumise est en cours d'exécution. Réessayez ultérieurement."},
-      {"DEPLY_ERROR_BUSY", "Echec de la connexion à la cible de déploiement. Assurez-vous que la cible est démarrée et correctement connectée."},
+      {"DEPLY_ERROR_DISCONNECTED", "Echec de la connexion à la cible de déploiement. Assurez-vous que la cible est démarrée et correctement connectée."},
       {"DEPLY_ERROR_MODULE_NOT_FOUND", "Impossible de trouver un module d'application déployé pour l'application spécifiée."},
       {"ERROR_UNRECOGNIZED_COMMAND", "Commande non reconnue."},
       {"DEPLY_ERROR_FAILED_CREATE_TASK", "Echec de la soumission de l'opération. Une exception interne s'est produite. "},

@@ -71,7 +71,7 @@ public class DeployErr_it
       {"DEPLY_ERROR_MBCS_ARCHIVE_NAME", "L'archivio con un nome contenente caratteri a più byte non è supportato."},
       {"ERROR_INVALID_ARCHIVE_TYPE", "Tipo di archivio non supportato."},
       {"DEPLY_ERROR_BUSY", "Esecuzione del comando sottomesso in precedenza ancora in corso. Riprovare in seguito."},
-      {"DEPLY_ERROR_BUSY", "Connessione alla destinazione della distribuzione non riuscita. Assicurarsi che la destinazione sia attiva e connessa in modo appropriato."},
+      {"DEPLY_ERROR_DISCONNECTED", "Connessione alla destinazione della distribuzione non riuscita. Assicurarsi che la destinazione sia attiva e connessa in modo appropriato."},
       {"DEPLY_ERROR_MODULE_NOT_FOUND", "Impossibile trovare un modulo di applicazione distribuito per l'applicazione specificata."},
       {"ERROR_UNRECOGNIZED_COMMAND", "Comando non riconosciuto."},
       {"DEPLY_ERROR_FAILED_CREATE_TASK", "Sottomissione dell'operazione non riuscita. Si è verificata un'eccezione interna. "},

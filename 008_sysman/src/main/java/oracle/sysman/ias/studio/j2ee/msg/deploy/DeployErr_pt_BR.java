@@ -22,8 +22,7 @@ public class DeployErr_pt_BR extends ListResourceBundle {
     /**
      * Each row is a {key, message} pair. A null key or value makes the bundle throw
      * NullPointerException when it loads. Keys are listed twice in places. The loader puts rows in
-     * order, so a later row for the same key replaces an earlier one:
-     * getString("DEPLY_ERROR_BUSY") returns the connection-failure text, not the busy text.
+     * order, so a later row for the same key replaces an earlier one.
      * Entries ending in _TEMP carry {0} and {1} placeholders that callers fill in, for example
      * with MessageFormat. Under MessageFormat, a single quote in such a message must be doubled to
      * appear in the output. Escaped \" quotes are part of the message text. The trailing comma
@@ -106,7 +105,7 @@ public class DeployErr_pt_BR extends ListResourceBundle {
          "Tipo de arquivamento não suportado."},
          {"DEPLY_ERROR_BUSY",
          "O comando submetido anteriormente ainda está em andamento. Tente mais tarde."},
-         {"DEPLY_ERROR_BUSY",
+         {"DEPLY_ERROR_DISCONNECTED",
          "Falha ao estabelecer conexão com o alvo de disponibilização. Verifique se o alvo está ativo e conectado de forma apropriada."},
          {"DEPLY_ERROR_MODULE_NOT_FOUND",
          "Não foi possível localizar um módulo de aplicação disponibilizado para a aplicação especificada."},

@@ -17,8 +17,7 @@ public class DeployErr_zh_CN extends ListResourceBundle {
 
     /**
      * Keys and placeholders must match the other locale bundles. For example, ERROR_OPEN_CONN_TEMP
-     * expects two arguments here too, so callers can format any locale the same way. The later
-     * DEPLY_ERROR_BUSY row replaces the earlier one when the bundle loads.
+     * expects two arguments here too, so callers can format any locale the same way.
      */
     static final Object[][] contents = {
         {"DEPLOY_CONFIG_ERROR",
@@ -97,7 +96,7 @@ public class DeployErr_zh_CN extends ListResourceBundle {
          "不支持的档案类型。"},
          {"DEPLY_ERROR_BUSY",
          "以前提交的命令仍在处理中。请稍后再试。"},
-         {"DEPLY_ERROR_BUSY",
+         {"DEPLY_ERROR_DISCONNECTED",
          "连接到部署目标失败。请确保该目标处于运行状态并且已正确连接。"},
          {"DEPLY_ERROR_MODULE_NOT_FOUND",
          "无法找到指定应用程序的已部署应用程序模块。"},
