@@ -249,8 +249,10 @@ public class JMXConfigGroupEditCFAdminBean
         String serverName = jvmON.getKeyProperty("J2EEServer");
 
         /**
-         * Value is list of maps.
+         * Value is list of maps, or a Throwable from a server that failed, which is skipped.
          */
+        if(entry.getValue() instanceof Throwable)
+          continue;
         List cfList = (List)entry.getValue();
 
         /**

@@ -96,6 +96,9 @@ public class JMXJMSAdminBean implements JMSAdminBean
                 // columns and the click-through target.
                 String appServer = serverON.getKeyProperty("ASInstance");
                 String oc4jInstance = serverON.getKeyProperty("J2EEServer");
+                // A server that failed, e.g. one that is down, is skipped.
+                if (entry.getValue() instanceof Throwable)
+                    continue;
                 List cfList = (List)entry.getValue();
                 for (Iterator cfIter = cfList.iterator(); cfIter.hasNext();)
                 {
