@@ -26,6 +26,7 @@ import java.util.Set;
 import javax.management.AttributeList;
 import javax.management.MBeanInfo;
 import javax.management.MBeanServer;
+import javax.management.openmbean.ArrayType;
 import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.CompositeDataSupport;
 import javax.management.openmbean.CompositeType;
@@ -470,7 +471,10 @@ public class ClusterAdministration implements HostMBean.Group {
             List<CompositeData> envs = new ArrayList<>();
             Element env = child(group(read(), group), "environment", null, false);
             for (Element v : env == null ? List.<Element>of() : children(env, "variable")) {
-              envs.add(composite(attributes(v)));
+              // a variable's values come as an array, as the process manager gives them
+              Map<String, Object> items = attributes(v);
+              items.put("value", new String[] {v.getAttribute("value")});
+              envs.add(composite(items));
             }
             return envs.toArray(new CompositeData[0]);
           })
@@ -674,7 +678,7 @@ public class ClusterAdministration implements HostMBean.Group {
     return items;
   }
 
-  /** Items as open data: each value a String or a map of further items; null when there are none. */
+  /** Items as open data: each value a String, a String array or a map of further items; null when there are none. */
   static CompositeData composite(Map<String, Object> items) throws OpenDataException {
     if (items.isEmpty()) {
       return null;
@@ -687,7 +691,8 @@ public class ClusterAdministration implements HostMBean.Group {
       @SuppressWarnings("unchecked")
       Object value = v instanceof Map ? composite((Map<String, Object>) v) : v;
       values[i] = value;
-      types[i] = value instanceof CompositeData ? ((CompositeData) value).getCompositeType() : SimpleType.STRING;
+      types[i] = value instanceof CompositeData ? ((CompositeData) value).getCompositeType()
+          : value instanceof String[] ? ArrayType.getArrayType(SimpleType.STRING) : SimpleType.STRING;
     }
     return new CompositeDataSupport(new CompositeType("items", "items", names, names, types), names, values);
   }
