@@ -49,6 +49,66 @@ class PersistenceTest extends JmsTestBase
   }
 
   @Test
+  void durableMessagesFromBeforeAndAfterARestartSurviveTheNext() throws Exception
+  {
+    Connection c = ((ConnectionFactory)host.lookup("jms/CF")).createConnection();
+    c.setClientID("keeper");
+    Session s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+    s.createDurableSubscriber((Topic)host.lookup("jms/t1"), "d").close();
+    for (String text : new String[] { "before", "after" })
+    {
+      s.createProducer((Topic)host.lookup("jms/t1")).send(s.createTextMessage(text));
+      c.close();
+      restart();
+      c = ((ConnectionFactory)host.lookup("jms/CF")).createConnection();
+      c.setClientID("keeper");
+      s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+    }
+    try
+    {
+      c.start();
+      TopicSubscriber d = s.createDurableSubscriber((Topic)host.lookup("jms/t1"), "d");
+      assertEquals("before", ((TextMessage)d.receive(5000)).getText());
+      assertEquals("after", ((TextMessage)d.receive(5000)).getText());
+    }
+    finally
+    {
+      c.close();
+    }
+  }
+
+  @Test
+  void transactionLargerThanASegmentSurvivesRestart() throws Exception
+  {
+    Connection c = ((ConnectionFactory)host.lookup("jms/CF")).createConnection();
+    Session s = c.createSession(true, Session.SESSION_TRANSACTED);
+    MessageProducer p = s.createProducer((Queue)host.lookup("jms/q1"));
+    for (int i = 0; i < 6; i++)
+    {
+      BytesMessage m = s.createBytesMessage();
+      m.writeBytes(new byte[200000]);
+      p.send(m);
+    }
+    s.commit();
+    c.close();
+
+    restart();
+
+    c = ((ConnectionFactory)host.lookup("jms/CF")).createConnection();
+    try
+    {
+      c.start();
+      MessageConsumer r = c.createSession(false, Session.AUTO_ACKNOWLEDGE).createConsumer((Queue)host.lookup("jms/q1"));
+      for (int i = 0; i < 6; i++)
+        assertEquals(200000, ((BytesMessage)r.receive(5000)).getBodyLength());
+    }
+    finally
+    {
+      c.close();
+    }
+  }
+
+  @Test
   void restartRecoversPreparedXATransaction() throws Exception
   {
     Queue q = host.lookup("jms/q1");

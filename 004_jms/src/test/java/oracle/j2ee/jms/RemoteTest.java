@@ -2,6 +2,8 @@ package oracle.j2ee.jms;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.Socket;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -43,6 +45,20 @@ class RemoteTest extends JmsTestBase
     finally
     {
       c.close();
+    }
+  }
+
+  @Test
+  void clientThatSendsNothingDoesNotHoldUpOthers() throws Exception
+  {
+    HashMap<String, String> settings = new HashMap<>();
+    settings.put("host", "127.0.0.1");
+    settings.put("port", Integer.toString(JmsHost.PORT));
+    QueueConnectionFactoryImpl cf = new QueueConnectionFactoryImpl(settings);
+    try (Socket silent = new Socket("127.0.0.1", JmsHost.PORT))
+    {
+      assertTimeoutPreemptively(Duration.ofSeconds(20),
+          () -> new RemoteConnectionSource().createQueueConnection(cf, null, null).close());
     }
   }
 }

@@ -29,4 +29,13 @@ class EncodeAndFilterTest
         assertEquals("<b>hi</b>alert(1) ok",
             filter.process("<b>hi</b><SCRIPT type=\"text/javascript\">alert(1)</script> ok"));
     }
+
+    @Test
+    void keepsTextEndingInAnUnclosedLessThan()
+    {
+        HTMLTagFilter filter = new HTMLTagFilter(
+            new HTMLTagProcessorSet("script iframe"), null, true, false);
+        assertEquals("a<b", filter.process("a<b"));
+        assertEquals("a <", filter.process("a <"));
+    }
 }

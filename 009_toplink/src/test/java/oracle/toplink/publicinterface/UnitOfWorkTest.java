@@ -79,6 +79,21 @@ class UnitOfWorkTest {
     }
 
     @Test
+    void registeringAnUncachedObjectTwiceGivesOneClone() {
+        DatabaseSession session = Employee.session(new StringWriter(), SessionLog.OFF);
+        UnitOfWork first = session.acquireUnitOfWork();
+        Employee eve = new Employee("Eve", 70);
+        first.registerObject(eve);
+        first.commit();
+        session.getIdentityMapAccessor().removeFromIdentityMap(key(1), Employee.class);
+
+        UnitOfWork second = session.acquireUnitOfWork();
+        Object clone = second.registerExistingObject(eve);
+        assertNotSame(eve, clone);
+        assertSame(clone, second.registerExistingObject(eve));
+    }
+
+    @Test
     void commitAfterReleaseFails() {
         Locale.setDefault(Locale.FRENCH);
         DatabaseSession session = Employee.session(new StringWriter(), SessionLog.OFF);

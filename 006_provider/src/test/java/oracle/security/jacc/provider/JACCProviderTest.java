@@ -24,7 +24,10 @@ import com.sun.enterprise.deployment.Role;
 import com.sun.enterprise.deployment.interfaces.SecurityRoleMapperFactoryMgr;
 import com.sun.security.auth.UserPrincipal;
 
+import oracle.security.jacc.spi.JACCRepositoryFactory;
 import oracle.security.jacc.spi.UnmappedRole;
+import oracle.security.jazn.policy.Grantee;
+import oracle.security.jazn.policy.JAZNPolicy;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -189,6 +192,21 @@ class JACCProviderTest {
     assertFalse(Files.exists(root.resolve("app5")));
     policy.refresh();
     assertFalse(implies(policy, "app5", new Principal[0], get("/pub/a")));
+  }
+
+  @Test
+  void removeEmptiesAContextStoredInTheRepository() throws Exception {
+    oracle.security.jacc.spi.JACCPolicy stored = JACCRepositoryFactory.getJACCRepositoryFactory().getJACCRepository().newJACCPolicy("app8");
+    ((JAZNPolicy) stored.getUncheckedPolicy()).grant(new Grantee(null), get("/old/*"));
+    stored.persist();
+
+    PolicyConfiguration pc = factory.getPolicyConfiguration("app8", true);
+    pc.addToUncheckedPolicy(get("/new/*"));
+    pc.commit();
+
+    String granted = granted("app8");
+    assertTrue(granted.contains("/new/*"), granted);
+    assertFalse(granted.contains("/old/*"), granted);
   }
 
   @Test

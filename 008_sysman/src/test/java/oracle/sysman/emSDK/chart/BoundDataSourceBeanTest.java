@@ -40,4 +40,18 @@ class BoundDataSourceBeanTest {
     assertEquals("Heap", data.getColumn(0).getName());
     assertEquals(1, data.getColumn(0).getSourceColumnIndex());
   }
+
+  /** A time selector stepping by whole days (interval 5) gives bands that meet, with no gaps. */
+  @Test
+  void dailyTimeBandsMeet() throws Exception {
+    EmChartTimeSelectorBean bean = new EmChartTimeSelectorBean();
+    bean.setInterval("5");
+    bean.setXAxisMin(new java.util.GregorianCalendar(2026, 0, 1).getTime());
+    bean.setXAxisMax(new java.util.GregorianCalendar(2026, 0, 4).getTime());
+
+    EmChartTimebandItem[] bands = bean.getTimeIntervals();
+
+    for (int i = 1; i < bands.length; i++)
+      assertEquals(bands[i - 1].getEndDate(), bands[i].getStartDate());
+  }
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Vector;
@@ -46,5 +48,25 @@ class ChartDataSourceTest {
     assertEquals(2, byTime.size());
     assertArrayEquals(new Object[] {"x", "7"}, ((ChartTimeRow) byTime.get(0)).getData());
     assertArrayEquals(new Object[] {"5", null}, ((ChartTimeRow) byTime.get(1)).getData());
+  }
+
+  /**
+   * A chart fed by a page's own PreparedStatement reads it again on a refresh
+   * and shows the rows added since.
+   */
+  @Test
+  void preparedStatementRefreshes() throws Exception {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:sqlChart");
+    conn.createStatement().execute("CREATE TABLE heap(name VARCHAR(10), mb INT)");
+    conn.createStatement().execute("INSERT INTO heap VALUES('a', 5)");
+    SQLChartDataSource ds = new SQLChartDataSource(new SQLChartTarget("oc4j", "home", conn),
+        conn.prepareStatement("SELECT name, mb FROM heap"), null);
+    ds.setKey(new ChartColumn("name", null, 0, -1));
+    ds.addColumn(new ChartColumn("mb", null, 1, 0));
+
+    assertEquals(1, ds.getData(true, null, null).size());
+    conn.createStatement().execute("INSERT INTO heap VALUES('b', 7)");
+    assertEquals(2, ds.getData(true, null, null).size());
+    conn.close();
   }
 }

@@ -18,6 +18,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 
 import org.junit.jupiter.api.AfterAll;
@@ -116,5 +117,26 @@ class EMDClientTest
     assertEquals(CommException.AGENT_ERROR, e.getErrorCode());
     assertEquals("FAILURE", e.getMessage());
     assertEquals(before + 1, s_seen.size());
+  }
+
+  /**
+   * Single-node settings: the console's properties (repository user and a password not yet
+   * encrypted) and then emd.properties are read into one set; the password stays readable.
+   */
+  @Test
+  void repositoryPasswordSurvivesEmdProperties() throws Exception
+  {
+    java.io.File console = java.io.File.createTempFile("emiasconsole", ".properties");
+    java.io.File emd = java.io.File.createTempFile("emd", ".properties");
+    console.deleteOnExit();
+    emd.deleteOnExit();
+    java.nio.file.Files.writeString(console.toPath(), "oracle.sysman.eml.mntr.emdRepUser=sysman\n"
+        + "oracle.sysman.eml.mntr.emdRepPwd=secret\noracle.sysman.eml.mntr.emdRepPwdEncrypted=FALSE\n");
+    java.nio.file.Files.writeString(emd.toPath(), "EMD_URL=" + s_url + "\n");
+
+    java.util.Properties prop = ConfigManager.processProperties(console.getPath(), null);
+    ConfigManager.processProperties(emd.getPath(), prop);
+
+    assertEquals("secret", prop.getProperty("oracle.sysman.eml.mntr.emdRepPwd"));
   }
 }

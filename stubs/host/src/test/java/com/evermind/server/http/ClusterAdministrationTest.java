@@ -434,6 +434,38 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     }
   }
 
+  /** The group's server properties applied without an edit of its environment: the environment stays. */
+  @Test
+  void serverPropertiesAppliedKeepTheGroupsEnvironment() throws Exception {
+    Path opmn = home.resolve("opmn/conf/opmn.xml");
+    Files.writeString(opmn, Files.readString(opmn).replace("<ias-component id=\"default_group\">",
+        "<ias-component id=\"default_group\"><environment><variable id=\"TZ\" value=\"UTC\" append=\"false\"/></environment>"));
+    Browser b = logon();
+    String group = CLUSTER + "groups/svrproperty/svrproperty?cg=default_group&targetType=cg";
+    page(b, b.open(group));
+    processed(b, b.followRedirects(b.post(group, "event=apply&SRVPROP_NUM_PROCS=1&SRVPROP_PORT_RMI=12401-12500"
+        + "&SRVPROP_PORT_JMS=12601-12700&SVRPROP_CUSTOM_STARTJOPTIONS_SVRMODE=true&SVRPROP_CUSTOM_STARTJOPTIONS_XMX=512M")));
+    assertTrue(Files.readString(opmn).contains("id=\"TZ\" value=\"UTC\""), Files.readString(opmn));
+  }
+
+  /**
+   * A group's JMS pages while its other OC4Js don't run: the factories and destinations of this server are listed, and a
+   * connection factory whose JNDI location this server binds is refused by the form.
+   */
+  @Test
+  void groupJmsPagesSkipTheOc4jsThatDontRun() throws Exception {
+    Browser b = logon();
+    String facts = page(b, b.open(CLUSTER + "groups/jms/jmsFacts?cg=default_group"));
+    assertTrue(facts.contains("jms/QueueConnectionFactory"), facts);
+    String dests = page(b, b.open(CLUSTER + "groups/jms/jmsDests?cg=default_group"));
+    assertTrue(dests.contains("demoQueue"), dests);
+    String addCF = "/console/ias/oc4j/jms/addCF?cg=default_group";
+    page(b, b.open(addCF));
+    String form = page(b, b.followRedirects(b.post(addCF, "event=ok&TYPE=queue&JNDI_LOCATION=jms%2FdemoQueue"
+        + "&HOST=&PORT=&USERNAME=&PASSWORD_TYPE=cleartext&CLEARTEXT_PASSWORD=&CLIENT_ID=")));
+    assertTrue(form.contains("already bound to an existing JNDI object"), form);
+  }
+
   /** The page that the group's Create Connection Pool, Continue and Finish end on, for a pool of that name. */
   private static String createPool(Browser b, String jdbc, String name) throws Exception {
     String form = JDBCAdministrationTest.click(b, JDBCAdministrationTest.click(b, page(b, b.open(jdbc)), "Connection Pools", "Create", Map.of()), "", "Continue", Map.of());

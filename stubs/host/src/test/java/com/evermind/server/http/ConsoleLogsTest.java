@@ -64,6 +64,28 @@ class ConsoleLogsTest extends ConsoleTestBase {
     assertTrue(page.contains("Diagnostic Log") && page.contains("Started&nbsp;com.evermind.server.http.ConsolePart"), page);
   }
 
+  /** A log text with an ampersand is shown as written: the ampersand escaped, nothing added after it. */
+  @Test
+  void viewLogWithAmpersand() throws Exception {
+    String stamp = Long.toString(System.nanoTime());
+    Logger.getLogger(ApplicationServer.LOGGER).info("Tom & Jerry " + stamp);
+    Browser b = logon();
+    b.open("/console/ias/logging/logfiles");
+    String page = b.open("/console/ias/logging/logfiles?event=doViewLog&LogKey=" + LOG);
+    assertTrue(page.contains("Tom&nbsp;&amp;&nbsp;Jerry&nbsp;" + stamp), page);
+  }
+
+  /** The search page's address opened again without its event (a reload, a bookmark) shows the search form again. */
+  @Test
+  void searchPageOpenedAgain() throws Exception {
+    Browser b = logon();
+    String files = b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "logging/logfiles"));
+    b.open(find(files, "href=\"([^\"]+)\">Search<"));
+    assertTrue(b.lastPath.endsWith("&event=searchLogs"), b.lastPath);
+    String page = b.open(b.lastPath.replace("&event=searchLogs", ""));
+    assertTrue(b.lastPath.startsWith("/console/ias/logging/logsearch?") && page.contains("<h1>Search Logs</h1>"), b.lastPath + page);
+  }
+
   /**
    * The search form of a log's Search link: a malformed date range is named on the page; the most recent hours find the
    * records the server writes while the test runs, by text, behind the processing page, which asks again.

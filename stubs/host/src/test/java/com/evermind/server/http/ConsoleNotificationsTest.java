@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.management.ManagementFactory;
 import java.net.URLEncoder;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -44,5 +45,21 @@ class ConsoleNotificationsTest extends ConsoleTestBase {
     b.followRedirects(b.post(PAGES + "subscribe", "event=ApplyChange&" + row));
     subscribe = b.open(PAGES + "subscribe");
     assertTrue(subscribe.contains(TOTAL + "0</span>"), subscribe);
+  }
+
+  /** The MBean browser's notification tab subscribes only the types set to true: applying a row left on false subscribes nothing. */
+  @Test
+  void browserSubscribesOnlyTypesSetTrue() throws Exception {
+    Browser b = logon();
+    ConsoleMBeanBrowserTest.select(b, "standalone");
+    b.open("/console/ias/j2ee/userdefined/admin/j2eeBrowser?source=notificationTab&event=tabSelection");
+    String tab = b.open("/console/ias/j2ee/userdefined/admin/j2eeBrowserRight");
+    String field = find(tab, "name=\"(mbeanNotifTable:jmx.attribute.change:\\d+)\" value=\"false\"");
+    b.submit(tab, "myForm", Map.of("event", "ApplyChange"));
+    assertTrue(b.open(PAGES + "subscribe").contains(TOTAL + "0</span>"));
+    tab = b.submit(tab, "myForm", Map.of(field, "true", "event", "ApplyChange"));
+    assertTrue(tab.contains("name=\"" + field + "\" value=\"true\""), tab);
+    b.submit(tab, "myForm", Map.of(field, "false", "event", "ApplyChange"));
+    assertTrue(b.open(PAGES + "subscribe").contains(TOTAL + "0</span>"));
   }
 }

@@ -212,6 +212,16 @@ class JDBCAdministrationTest extends ConsoleTestBase {
     assertTrue(attributes.contains("name=\"MAX_CONNECTIONS\""), attributes);
   }
 
+  /** A pool made like an existing one: the page's breadcrumb leads back to this page, with its pool. */
+  @Test
+  void poolCreatedLikeAnExistingOne() throws Exception {
+    Browser b = logon();
+    createPool(b, "pool10", "db10");
+    String like = submit(b, b.open(JDBC + "createCPAppChoice"), "event=continue&APP_CHOICE=default&CP_TYPE=existing&EXISTING_CP=" + enc("\"pool10\""));
+    assertEquals(JDBC + "createCPHome?app=default&cp=" + enc("\"pool10\""), b.lastPath);
+    assertTrue(like.contains("href=\"" + b.lastPath.replace("&", "&amp;") + "\""), like);
+  }
+
   /** The page after a click on the button of the page's form named text (the first after the text from). */
   static String click(Browser b, String page, String from, String text, Map<String, String> fields) throws Exception {
     Map<String, String> values = new java.util.HashMap<>(fields);

@@ -90,6 +90,20 @@ class JMSAdministrationTest extends ConsoleTestBase {
   }
 
   @Test
+  void anUnknownHostIsReportedWithoutThePasswordInTheUrl() throws Exception {
+    Browser b = logon();
+    b.open(JMS + "addCF");
+    String cf = "jms/RemoteQCF";
+    b.followRedirects(b.post(JMS + "addCF", "event=ok&TYPE=queue&JNDI_LOCATION=" + enc(cf)
+        + "&HOST=&PORT=&USERNAME=&PASSWORD_TYPE=cleartext&CLEARTEXT_PASSWORD=&CLIENT_ID=remote-client"));
+    b.open(JMS + "editCF?cfLocation=" + enc(cf));
+    String error = b.followRedirects(b.post(JMS + "editCF?cfLocation=" + enc(cf), "event=apply&HOST=no-such-host.invalid"
+        + "&PORT=9127&USERNAME=scott&PASSWORD_TYPE=cleartext&CLEARTEXT_PASSWORD=tiger-pw&CLIENT_ID=remote-client"));
+    assertTrue(error.contains("no-such-host.invalid, was not found"), error);
+    assertTrue(!error.contains("tiger-pw") && !b.lastPath.contains("tiger-pw"), b.lastPath + error);
+  }
+
+  @Test
   void aBoundJndiLocationIsRefusedByTheForm() throws Exception {
     Browser b = logon();
     b.open(JMS + "addCF");

@@ -64,4 +64,33 @@ class LogViewerServiceTest {
       }
     }
   }
+
+  /** The logs found with no query are all selected: no filter leaves any of them out. */
+  @Test
+  @Timeout(30)
+  void discoverLogsSelectsAllWithoutQuery(@TempDir Path dir) throws Exception {
+    Path home = Files.createDirectories(dir.resolve("embedded-oc4j"));
+    Path log = Files.createDirectories(home.resolve("log"));
+    Files.write(log.resolve("log.xml"), message("2026-06-01T10:00:00.000+00:00", "ERROR", "petstore", "first")
+        .getBytes(StandardCharsets.UTF_8));
+    Path registration = Files.createDirectories(home.resolve("applications/ascontrol/ascontrol/WEB-INF/config/registration"));
+    Files.write(registration.resolve("OC4J.xml"), ("<logs displayName=\"OC4J\"><log path=\"" + log + "\" componentId=\"OC4J\">"
+        + "<logreader type=\"ODL\"/><logviewer ComponentType=\"OC4J\" ComponentName=\"home\" LogType=\"SERVER\""
+        + " LogName=\"Diagnostic Log\"/></log></logs>").getBytes(StandardCharsets.UTF_8));
+    Files.copy(getClass().getClassLoader().getResourceAsStream("console/WEB-INF/config/emiaslogviewer.xml"),
+        registration.resolveSibling("emiaslogviewer.xml"));
+    String oldHome = System.setProperty("oracle.j2ee.home", home.toString());
+    try {
+      List logs = new LogViewerService().discoverLogs(Locale.US);
+
+      assertEquals(1, logs.size());
+      assertEquals("true", ((Map)logs.get(0)).get("LOG_FILE_SELECTED"));
+    } finally {
+      if (oldHome == null) {
+        System.clearProperty("oracle.j2ee.home");
+      } else {
+        System.setProperty("oracle.j2ee.home", oldHome);
+      }
+    }
+  }
 }
