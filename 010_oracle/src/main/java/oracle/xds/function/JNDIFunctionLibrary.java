@@ -36,6 +36,7 @@ public class JNDIFunctionLibrary extends OXMLFunctionLibrary {
     public OXMLFunction getFunction(String funcName, int arglength) {
         String key = JNDIFunctionLoader.buildFunctionKey(funcName, arglength);
         OXMLFunction ret = null;
+        Context retCtx = appNSCtx;
         // The application context is searched before the server context. Any lookup failure,
         // including a bound object that is not an OXMLFunction, counts as not found.
         if (appNSCtx != null) {
@@ -47,15 +48,16 @@ public class JNDIFunctionLibrary extends OXMLFunctionLibrary {
         if (ret == null && serverNSCtx != null) {
             try {
                 ret = (OXMLFunction) serverNSCtx.lookup(key);
+                retCtx = serverNSCtx;
             } catch (Exception ignore) {
             }
         }
         // An unresolved delayed function that allows retry gets one reinit attempt per lookup. Its
-        // key is renamed in the application context.
+        // key is renamed in the context it was found in.
         if (ret != null && ret instanceof DelayedXDSFunction && 
            !((DelayedXDSFunction) ret).isAvailable() && 
            ((DelayedXDSFunction) ret).canRetry()) {
-            reinitFunction(ret, appNSCtx, key);
+            reinitFunction(ret, retCtx, key);
         }
         // Delayed functions may be bound under arity -1. The recursive call passes -1, so it never
         // recurses again.
