@@ -360,7 +360,7 @@ public abstract class XDSFunction extends OXMLSQLExprFunction {
             // without an output element the result is a single item
             xqTypeEquiv = OXMLSequenceType.ITEM_ONE;
         }
-        xqTypeEquiv.setOccurence(occur);
+        xqTypeEquiv = OXMLSequenceType.createSequenceType(xqTypeEquiv, occur);
         return xqTypeEquiv;
     }
 }
