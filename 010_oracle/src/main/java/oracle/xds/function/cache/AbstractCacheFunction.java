@@ -5,6 +5,7 @@ import oracle.xds.config.SourceType;
 import oracle.xds.function.XDSFunction;
 import oracle.xds.resources.XDSMessages;
 import oracle.xds.server.XDSEnvironment;
+import oracle.xml.xqxp.XQException;
 import oracle.xml.xqxp.datamodel.OXMLSequence;
 import oracle.xqs.util.XQSUtil;
 
@@ -63,8 +64,8 @@ public abstract class AbstractCacheFunction extends XDSFunction {
     }
 
     /**
-     * Argument items are concatenated with no separator, so different splits of the same text,
-     * such as "ab"+"c" and "a"+"bc", give the same key.
+     * Each argument item is prefixed by its length and each argument ends with "^", so different
+     * splits of the same text, such as "ab"+"c" and "a"+"bc", give different keys.
      */
     protected final String buildCacheKey(OXMLSequence[] xmlSeqParams) {
 
@@ -80,17 +81,19 @@ public abstract class AbstractCacheFunction extends XDSFunction {
                         // Iterate over a copy so the caller's sequence is left untouched
                         OXMLSequence paramSequenceCopy = (OXMLSequence) xmlSeqParams[i].clone();
                         while(paramSequenceCopy.next()) {
-                            cacheKeyBuff.append(XQSUtil.xmlItemToString(paramSequenceCopy.getItem()));
+                            String itemText = String.valueOf(XQSUtil.xmlItemToString(paramSequenceCopy.getItem()));
+                            cacheKeyBuff.append(itemText.length()).append(':').append(itemText);
                         }
+                        cacheKeyBuff.append("^");
                     } else {
-                        // A null argument adds the literal "void", so it matches an argument whose
-                        // items read "void", and a null array matches both.
-                        cacheKeyBuff.append("void");
+                        // A null argument adds "void^", which no length-prefixed argument can produce.
+                        cacheKeyBuff.append("void^");
                     }
                 } catch (Exception ex) {
-                    // A failing argument is logged and skipped, so the key is still built from the
-                    // remaining arguments.
+                    // A failing argument is logged and the key is not built, since a key without
+                    // it could match a different call.
                     XDSMessages.getInstance(null).warningErrorCacheKeyGen(ex.getMessage());
+                    throw new XQException(ex.getMessage(), ex);
                 }
             }
         } else {
