@@ -124,8 +124,9 @@ public class CacheFunction extends AbstractCacheFunction implements DelayedXDSFu
         String cacheKey = buildCacheKey(args);
         CacheKeyDigest cacheKeydigest = new CacheKeyDigest(cacheKey);
         
+        CacheAccess cacheAcc = null;
         try {
-            CacheAccess cacheAcc = CacheAccess.getAccess(getCacheAppName());
+            cacheAcc = CacheAccess.getAccess(getCacheAppName());
             OXMLSequence seq = (OXMLSequence)cacheAcc.get(cacheKeydigest, getBaseCacheKey(),
                                                                                         null);
             if(seq != null) {
@@ -141,6 +142,9 @@ public class CacheFunction extends AbstractCacheFunction implements DelayedXDSFu
             return logError(ctx, 3, "XQS 0030", invEx.getMessage());
         } catch (ObjectNotFoundException ex) {
             //Not cached yet: call the inner function and store its result.
+            if (cacheAcc != null) {
+                cacheAcc.close();
+            }
             resultSequence = invokeFromInnerFunction(ctx, args, cacheKeydigest);
         } catch (Exception ex) {
             XDSMessages.getInstance(null).warningErrorCacheGeneric(ex.getMessage());            
@@ -277,12 +281,16 @@ public class CacheFunction extends AbstractCacheFunction implements DelayedXDSFu
 
     public ObjectStatus getCacheObjectStatus(OXMLSequence[] xmlItemParams) {
         ObjectStatus status = null;
+        CacheAccess cacheAcc = null;
         try {
-            CacheAccess cacheAcc = CacheAccess.getAccess(getCacheAppName());
+            cacheAcc = CacheAccess.getAccess(getCacheAppName());
             // Returns null when the cache access fails.
             status = cacheAcc.getStatus(getCacheKey(xmlItemParams));
             cacheAcc.close();
         } catch (CacheException ex) {
+            if (cacheAcc != null) {
+                cacheAcc.close();
+            }
             XDSMessages.getInstance(null).warningErrorCacheGeneric(ex.getMessage());
         }
         return status;
