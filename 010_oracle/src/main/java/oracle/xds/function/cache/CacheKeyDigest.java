@@ -1,5 +1,7 @@
 package oracle.xds.function.cache;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -8,7 +10,7 @@ import oracle.xds.resources.XDSMessages;
 
 public class CacheKeyDigest implements Serializable{
 
-    private MessageDigest md;
+    private transient MessageDigest md;
     private byte cacheKeyDigest[];
     public CacheKeyDigest(String key) {
 
@@ -17,6 +19,15 @@ public class CacheKeyDigest implements Serializable{
             md = MessageDigest.getInstance("MD5"); //Message Digest
             md.update(key.getBytes());
             cacheKeyDigest = md.digest();
+        } catch (NoSuchAlgorithmException ex) {
+            XDSMessages.getInstance(null).warningErrorCacheKeyGen(ex.getMessage());
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        try {
+            md = MessageDigest.getInstance("MD5"); //Message Digest
         } catch (NoSuchAlgorithmException ex) {
             XDSMessages.getInstance(null).warningErrorCacheKeyGen(ex.getMessage());
         }
