@@ -737,7 +737,7 @@ public class WSDLFunction extends XDSFunction implements DelayedXDSFunction {
     if (encode) {
       String prefix = typeN.getPrefix();
       String typeNSURI = typeN.getNamespaceURI();
-      if (prefix == null) {
+      if (prefix == null || prefix.length() == 0) {
         prefix = dfltPref;
       }
       element.addNamespaceDeclaration(prefix, typeNSURI);
@@ -832,6 +832,9 @@ public class WSDLFunction extends XDSFunction implements DelayedXDSFunction {
                                                             this.srcName);
           logError(null, 4, "XQS 0068",
                    pN, msg.getQName().toString());
+          inputParamNames[i] = pN;
+          inputParamTypes[i] = getOXMLSeqType(param, null);
+          continue;
         }
         inputParamNames[i] = pN;
       } else {
