@@ -470,7 +470,7 @@ public class SQLFunction extends XDSViewFunction {
         while ( rs.next() ) {
           Clob clob = rs.getClob(1);
           // Empty CLOBs are skipped, so such rows add no item to the result.
-          if  ( clob.length() > 0 ) {
+          if  ( clob != null && clob.length() > 0 ) {
             OXMLItem item = (OXMLItem)ctx.createItem();
             getXMLTypeItem(ctx, clob, item);
             ret.appendItem(item);
