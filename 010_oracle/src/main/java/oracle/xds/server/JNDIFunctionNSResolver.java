@@ -35,20 +35,20 @@ public class JNDIFunctionNSResolver implements OXMLFunctionNSResolver {
         Context ctx = null;
         libs = new HashMap();
         try {
-            // If the InitialContext cannot be built, ctx stays null and the later lookup throws
-            // NullPointerException out of the constructor.
+            // If the InitialContext cannot be built, ctx stays null and the later lookups are
+            // skipped.
             ctx = new InitialContext();
             serverCtx = (Context) ctx.lookup("xds-global");
         } catch (NamingException ex) {
             FINEST_LOGGER.fine("[JNDIFunctionNSResolver] - SERVER CONTEXT NOT FOUND.");
         }
         try {
-            // Reaching this line with a null ctx throws an unchecked exception that escapes the
-            // constructor.
-            appCtx = (Context) ctx.lookup("xds-application");
+            // The lookup is skipped when ctx is null.
+            if (ctx != null)
+                appCtx = (Context) ctx.lookup("xds-application");
         } catch (NamingException ignore) {}
         //try again
-        if (appCtx == null)
+        if (appCtx == null && ctx != null)
             appCtx = createApplicationXDSCtx(ctx);      
         
     }
