@@ -1,5 +1,6 @@
 package oracle.xds.server;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.logging.Logger;
@@ -53,7 +54,11 @@ public class XDSEnvironment {
             } catch (CacheNotAvailableException noCacheEx) {
                 FINEST_LOGGER.fine("Cache is re-initializing");
                 //rebootstraping needed
-                Cache.open(cacheConfigURL.toString());                   
+                if (cacheConfigURL != null) {
+                    Cache.open(cacheConfigURL.toString());
+                } else {
+                    Cache.open();
+                }
             } catch (NullObjectNameException nullEX) {
                 throw new CacheException();
             }
@@ -73,7 +78,14 @@ public class XDSEnvironment {
             Properties props = new Properties();
             // A missing properties file makes load throw, giving "UNKNOWN"; a missing key returns
             // null, not "UNKNOWN".
-            props.load(Thread.currentThread().getContextClassLoader().getResourceAsStream("xds-application.properties"));
+            InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("xds-application.properties");
+            try {
+                props.load(in);
+            } finally {
+                if (in != null) {
+                    in.close();
+                }
+            }
             return props.getProperty("xds.app.name");
         } catch (Exception ex) {
             return "UNKNOWN";
