@@ -47,8 +47,8 @@ public class CacheManager {
     }
 
     /**
-     * Returns null when the page is absent, and also when any cache access fails, so callers
-     * cannot tell a missing page from a cache error.
+     * Returns null when the page is absent; a page the cache could not store, or could not
+     * be read from, is looked up in the HashMap.
      */
     public JCachePageManager.Page getPageObject(PageManager.PageId p) {
         if (cacheIsEnabled) {
@@ -62,10 +62,10 @@ public class CacheManager {
                 xdsLazyDOMRegion.close();
                 appRegion.close();
                 root.close();
-                return page;
+                return page != null ? page : (JCachePageManager.Page) pages.get(p);
             }
             catch (Exception ex) {
-                return null;
+                return (JCachePageManager.Page) pages.get(p);
            }
         }
         else {
@@ -113,7 +113,8 @@ public class CacheManager {
                 root.close();
             }
             catch (Exception ex) {
-                // a failed put is ignored
+                // a failed put keeps the page in the HashMap
+                pages.put(p.getID(), p);
              }
         }
         else {
