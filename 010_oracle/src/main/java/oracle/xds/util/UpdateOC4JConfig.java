@@ -92,6 +92,9 @@ public class UpdateOC4JConfig {
         }
         catch (Exception e)
         {
+            System.err.println("Updating OC4J config failed: " + e);
+            e.printStackTrace();
+            System.exit(1);
         }
     }
 
@@ -129,6 +132,7 @@ public class UpdateOC4JConfig {
         }
         catch (Exception e)
         {
+            throw new RuntimeException(e);
         }
     }
 
@@ -156,6 +160,7 @@ public class UpdateOC4JConfig {
         }
         catch (Exception e)
         {
+            throw new RuntimeException(e);
         }
     }
 
@@ -181,6 +186,7 @@ public class UpdateOC4JConfig {
         }
         catch (Exception e)
         {
+            throw new RuntimeException(e);
         }
     }
 
@@ -207,6 +213,7 @@ public class UpdateOC4JConfig {
         }
         catch (Exception e)
         {
+            throw new RuntimeException(e);
         }
     }
     
@@ -228,6 +235,8 @@ public class UpdateOC4JConfig {
         }
         catch (java.io.IOException e)
         {
+            System.err.println("Could not write " + filePath + ": " + e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -330,7 +339,7 @@ public class UpdateOC4JConfig {
         for (int i = 0; i < args.length; i++)
         {
             // An option given last with no value makes args[i + 1] throw
-            // ArrayIndexOutOfBoundsException, which the constructor swallows.
+            // ArrayIndexOutOfBoundsException, which the constructor reports before exiting.
             if (args[i].equalsIgnoreCase(HTPP_PORT))
             {
                 try
