@@ -79,10 +79,13 @@ public class ExternalVarDecl {
 				}
 			}else {
 				if(type == null)
-					pxq.setFloat(qName, lon);
+				{
+					it = pxq.createItem();
+					it.setDecimal(OXMLSequenceType.TDECIMAL, BigDecimal.valueOf(lon));
+				}
 				else { 
 					it=pxq.createItem();
-					it.setDecimal(type, new BigDecimal((double)lon));		
+					it.setDecimal(type, BigDecimal.valueOf(lon));		
 				}		
 			}
 		} else if (value instanceof java.math.BigDecimal || 
