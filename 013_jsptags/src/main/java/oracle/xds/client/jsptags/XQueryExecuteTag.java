@@ -95,9 +95,10 @@ public class XQueryExecuteTag extends BodyTagSupport
     public int doEndTag() throws JspTagException
     {
 
+        XQSFacadeI bean = null;
         try
         {
-            XQSFacadeI bean = XQSFactory.getXQSFacade();
+            bean = XQSFactory.getXQSFacade();
             if(xqueryString != null && !xqueryString.trim().equals(""))
             {
                 bean.execute(xqueryString, (QueryParameterI[])params.toArray(new QueryParameterI[params.size()]));
@@ -153,6 +154,7 @@ public class XQueryExecuteTag extends BodyTagSupport
             }
             
             bean.close();
+            bean = null;
             
             // The list is published only after the whole loop completes, so an exception never
             // leaves a partial list behind.
@@ -161,6 +163,16 @@ public class XQueryExecuteTag extends BodyTagSupport
         }
         catch(Exception e)
         {
+            if(bean != null)
+            {
+                try
+                {
+                    bean.close();
+                }
+                catch(Exception ce)
+                {
+                }
+            }
             throw new JspTagException(e.getMessage());
         }
         release();
