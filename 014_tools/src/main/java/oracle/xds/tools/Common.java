@@ -30,7 +30,15 @@ public class Common {
 	FileChannel sourceChannel=new FileInputStream(in).getChannel();
 	FileChannel destinationChannel=new FileOutputStream(out).getChannel();
 	try {
-	    sourceChannel.transferTo(0,sourceChannel.size(),destinationChannel);
+	    long size=sourceChannel.size();
+	    long pos=0;
+	    while(pos<size) {
+		long n=sourceChannel.transferTo(pos,size-pos,destinationChannel);
+		if (n<=0) {
+		    break;
+		}
+		pos+=n;
+	    }
 	    sourceChannel.close();
 	    destinationChannel.close();
 	} catch(Exception e) {
@@ -120,10 +128,19 @@ public class Common {
 	    cmd="run.bat";
 	}
 	Process p=Runtime.getRuntime().exec(cmd);
-	// The output stream is read to its end before stderr, so a process that fills the stderr pipe
-	// first can block here.
+	// Stderr is drained on a separate thread while the output stream is read here.
+	final InputStream err=p.getErrorStream();
+	Thread errDrainer=new Thread() {
+	    public void run() {
+		try {
+		    drain(err);
+		} catch(IOException e) {
+		}
+	    }
+	};
+	errDrainer.start();
 	drain(p.getInputStream());
-	drain(p.getErrorStream());
+	errDrainer.join();
         p.waitFor();
 	if (p.exitValue()!=0) {
 	    // Both streams were already read to their end, so this message is usually empty.
