@@ -156,6 +156,7 @@ public class OC4JPackager {
           logger.info( " [OC4JPackager] - generating web services ...");
           if (oracleHome == null) {
             logger.severe( " [OC4JPackager] - property oracle.home not set - cannot build top-down web service.");
+            System.exit(1);
           } else {
             generateWebServicesTopDown(javaHome,xdsConfigFile.toURL().toString(),name,outputDir);
           }
@@ -303,6 +304,7 @@ public class OC4JPackager {
       } catch (Exception ex) {
         ex.printStackTrace();
         logger.warning(" [OC4JPackager] - no WSDL-visible views found in config.");
+        throw new RuntimeException(ex);
       } 
     }
     
@@ -524,6 +526,7 @@ public class OC4JPackager {
                           
     } catch (Exception ex) {
       ex.printStackTrace();
+      throw ex;
     }
   }
 
@@ -707,6 +710,7 @@ public class OC4JPackager {
         if (! entry.getName().endsWith("MANIFEST.MF") && !entry.getName().equals("META-INF/")){
           logger.finer("\twriting Jar entry: "+entry+",size="+entry.getSize());
           InputStream entryStream = jar.getInputStream(entry);
+          entry.setCompressedSize(-1);
           os.putNextEntry(entry);
           int bytesRead;
           while ((bytesRead = entryStream.read(buffer)) != -1) {
@@ -718,10 +722,10 @@ public class OC4JPackager {
       fos.close();
     } catch (Exception ex) {
       logger.warning(ex.getMessage());
-      // On failure the streams are closed and only a warning is logged, so the output archive may
-      // be partial.
+      // On failure the streams are closed, a warning is logged and the error is rethrown.
       try { os.close(); } catch (Exception ignore) {}
       try { fos.close(); } catch (Exception ignore) {}
+      throw ex;
     }
   }
 
