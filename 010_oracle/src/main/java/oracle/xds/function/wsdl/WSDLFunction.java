@@ -312,10 +312,8 @@ public class WSDLFunction extends XDSFunction implements DelayedXDSFunction {
     if (errorChoice.equalsIgnoreCase("dynamicError") ||
         errorChoice.equalsIgnoreCase("emptySequence")) {
       // Under the dynamicError and emptySequence choices a failed call yields an empty sequence,
-      // so the declared occurrence of the single output type is widened before it is returned; the
-      // change is made on the stored type object itself.
-      retType.setOccurence(2);
-      return retType;
+      // so the declared occurrence of the single output type is widened before it is returned.
+      return OXMLSequenceType.createSequenceType(retType, 2);
     }
     // Only string and single-node outputs keep their own type; any other single output is declared
     // as an optional item.
