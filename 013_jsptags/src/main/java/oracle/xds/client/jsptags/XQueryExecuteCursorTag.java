@@ -82,9 +82,10 @@ public class XQueryExecuteCursorTag extends BodyTagSupport
 
     public int doEndTag() throws JspTagException
     {
+        XQSFacadeI bean = null;
         try
         {
-            XQSFacadeI bean = XQSFactory.getXQSFacade();
+            bean = XQSFactory.getXQSFacade();
             // A non-blank query string takes precedence over the view name when both are set.
             if(xqueryString != null && !xqueryString.trim().equals(""))
             {
@@ -126,6 +127,16 @@ public class XQueryExecuteCursorTag extends BodyTagSupport
         }
         catch(Exception e)
         {
+            if(bean != null)
+            {
+                try
+                {
+                    bean.close();
+                }
+                catch(Exception ce)
+                {
+                }
+            }
             throw new JspTagException(e.getMessage());
         }
         release();
