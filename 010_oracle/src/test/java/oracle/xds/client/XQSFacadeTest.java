@@ -1,9 +1,11 @@
 package oracle.xds.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
@@ -14,8 +16,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Vector;
 
+import javax.naming.Context;
+
 import com.sun.net.httpserver.HttpServer;
 
+import oracle.xds.server.JNDIFunctionLoader;
+import oracle.xds.server.XDSConfigurationDigester;
 import oracle.xds.test.MemoryContext;
 import oracle.xds.test.TestApp;
 import oracle.xml.xqxp.datamodel.XMLItem;
@@ -138,6 +144,23 @@ class XQSFacadeTest {
     }
   }
 
+  @Test
+  void cachedViewKeepsArgumentsApart() throws Exception {
+    try (TestApp app = new TestApp(tmp, TestApp.config(
+        "<xqsview-source isCached='true'><function-name prefix='v'>pair</function-name>"
+            + "<cache-properties time-to-live='600'/><input-parameters>"
+            + "<part name='a' position='1'><schema-type prefix='xs'>string</schema-type></part>"
+            + "<part name='b' position='2'><schema-type prefix='xs'>string</schema-type></part>"
+            + "</input-parameters></xqsview-source>"))) {
+      app.write("APP-REPOSITORY/pair.xq", "declare variable $a external; declare variable $b external;"
+          + " concat($a, '|', $b)");
+      XQSFacadeI f = XQSFactory.getXQSFacade();
+      f.execute("declare namespace v = 'urn:views'; (v:pair('ab', 'c'), v:pair('a', 'bc'))", null);
+      assertEquals(List.of("ab|c", "a|bc"), strings(f));
+      f.close();
+    }
+  }
+
   static final String WSDL = "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/'"
       + " xmlns:soap='http://schemas.xmlsoap.org/wsdl/soap/' xmlns:xsd='http://www.w3.org/2001/XMLSchema'"
       + " xmlns:tns='urn:hello' targetNamespace='urn:hello'>"
@@ -188,6 +211,25 @@ class XQSFacadeTest {
       f.close();
     } finally {
       server.stop(0);
+    }
+  }
+
+  @Test
+  void delayedGlobalFunctionResolvesOnceItsWsdlAppears() throws Exception {
+    try (TestApp app = new TestApp(tmp, TestApp.config(DOC_SOURCE))) {
+      String src = "<wsdl-source onError='emptySequence'><function-name prefix='w'>hello</function-name>"
+          + "<wsdlURL>" + app.url("hello.wsdl") + "</wsdlURL><operation>sayHello</operation>"
+          + "<port prefix='w'>HelloPort</port><input-parameters><part name='name' position='1'>"
+          + "<schema-type prefix='xs'>string</schema-type></part></input-parameters></wsdl-source>";
+      Context global = MemoryContext.ROOT.createSubcontext("xds-global");
+      JNDIFunctionLoader.addFunctionsToContext(XDSConfigurationDigester.digest(
+          new ByteArrayInputStream(TestApp.config(src).getBytes(StandardCharsets.UTF_8))), global);
+      app.write("hello.wsdl", WSDL.replace("ADDRESS", "http://127.0.0.1:1/hello"));
+      XQSFacadeI f = XQSFactory.getXQSFacade();
+      f.execute("declare namespace w = 'urn:hello'; w:hello('Bob')", null);
+      assertEquals(new Vector(), f.materializeResult());
+      assertNotNull(global.lookup("urn:hello/hello#1"));
+      f.close();
     }
   }
 

@@ -47,4 +47,13 @@ class UpdateOC4JConfigTest {
     UpdateOC4JConfig.main(new String[] {"-oracle.home", home.toString()});
     assertEquals(1, read(app).split("import-shared-library ").length - 1, read(app));
   }
+
+  @Test
+  void aHomeWithoutApplicationXmlEndsTheToolWithAnError() throws Exception {
+    Process run = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+        "-cp", System.getProperty("java.class.path"), UpdateOC4JConfig.class.getName(),
+        "-oracle.home", home.toString()).redirectErrorStream(true)
+        .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+    assertEquals(1, run.waitFor());
+  }
 }

@@ -31,4 +31,16 @@ class XQSViewTest {
     assertNull(view.getNextItem());
     view.close();
   }
+
+  @Test
+  void untypedLongOutsideIntRangeKeepsItsValue() throws Exception {
+    Files.write(root.resolve("num.xq"), "declare variable $n external; string($n)"
+        .getBytes(StandardCharsets.UTF_8));
+    XQSView view = new XQSView(new XQSViewContext(root.toFile()));
+    view.prepareView("num");
+    ((ExternalVarDecl) view.getExternalVariableDeclarations().next()).setValue(Long.valueOf(3000000001L));
+    view.executeView();
+    assertEquals("3000000001", view.getNextItem().getString());
+    view.close();
+  }
 }

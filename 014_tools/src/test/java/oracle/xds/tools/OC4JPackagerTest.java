@@ -2,6 +2,7 @@ package oracle.xds.tools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -10,6 +11,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
@@ -127,6 +129,14 @@ class OC4JPackagerTest {
             "cheap", portType).getInput().getMessage().getPart("parameters").getElementName());
       }
     }
+  }
+
+  @Test
+  void commandWritingMuchToStderrCompletes() throws Exception {
+    // 200 KB on stderr overfills the pipe while stdout is still open
+    Path script = Files.write(tmp.resolve("err.sh"), "head -c 200000 /dev/zero >&2\necho done\n".getBytes());
+    assertTimeoutPreemptively(Duration.ofSeconds(30),
+        () -> Common.execute("sh " + script, java.util.logging.Logger.getAnonymousLogger()));
   }
 
   @Test
