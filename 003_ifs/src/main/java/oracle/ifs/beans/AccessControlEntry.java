@@ -32,7 +32,7 @@ public class AccessControlEntry extends TieSystemObject
     public DirectoryObject getGrantee() throws IfsException
     {
         AttributeValue av = getAttributeByUpperCaseName(GRANTEE_ATTRIBUTE);
-        return (av == null || av.isNullValue()) ? null : (DirectoryObject) av.getDirectoryObject(m_Session);
+        return (av == null || av.isNullValue()) ? null : av.getDirectoryObject(m_Session);
     }
 
     /**
@@ -53,7 +53,7 @@ public class AccessControlEntry extends TieSystemObject
         AccessLevel level = new AccessLevel((av == null || av.isNullValue()) ? 0L : av.getLong(m_Session));
         av = getAttributeByUpperCaseName(EXTENDEDPERMISSIONS_ATTRIBUTE);
         SystemObject[] eps = (av == null || av.isNullValue()) ? null
-            : (SystemObject[]) av.getSystemObjectArray(m_Session);
+            : av.getSystemObjectArray(m_Session);
         for (int i = 0; eps != null && i < eps.length; i++)
         {
             if (eps[i] != null)
@@ -69,7 +69,7 @@ public class AccessControlEntry extends TieSystemObject
     {
         AttributeValue av = getAttributeByUpperCaseName(PERMISSIONBUNDLES_ATTRIBUTE);
         SystemObject[] objs = (av == null || av.isNullValue()) ? null
-            : (SystemObject[]) av.getSystemObjectArray(m_Session);
+            : av.getSystemObjectArray(m_Session);
         if (objs == null)
             return null;
         PermissionBundle[] pbs = new PermissionBundle[objs.length];

@@ -42,7 +42,7 @@ public class AccessControlEntryDefinition extends SystemObjectDefinition
     {
         AttributeValue av = getAttribute(AccessControlEntry.GRANTEE_ATTRIBUTE);
         return (av == null || av.isNullValue()) ? null
-            : (DirectoryObject) av.getDirectoryObject(getLibrarySession());
+            : av.getDirectoryObject(getLibrarySession());
     }
 
     /**
@@ -86,7 +86,7 @@ public class AccessControlEntryDefinition extends SystemObjectDefinition
         AccessLevel level = new AccessLevel((av == null || av.isNullValue()) ? 0L : av.getLong(getLibrarySession()));
         av = getAttribute(AccessControlEntry.EXTENDEDPERMISSIONS_ATTRIBUTE);
         SystemObject[] eps = (av == null || av.isNullValue()) ? null
-            : (SystemObject[]) av.getSystemObjectArray(getLibrarySession());
+            : av.getSystemObjectArray(getLibrarySession());
         for (int i = 0; eps != null && i < eps.length; i++)
         {
             if (eps[i] != null)
@@ -108,7 +108,7 @@ public class AccessControlEntryDefinition extends SystemObjectDefinition
     {
         if (bundles == null || bundles.isNullValue())
             return;
-        SystemObject[] objs = (SystemObject[]) bundles.getSystemObjectArray(getLibrarySession());
+        SystemObject[] objs = bundles.getSystemObjectArray(getLibrarySession());
         for (int i = 0; objs != null && i < objs.length; i++)
         {
             if (objs[i] != null && !m_PermissionBundles.contains(objs[i]))

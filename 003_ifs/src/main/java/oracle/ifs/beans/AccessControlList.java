@@ -172,7 +172,7 @@ public class AccessControlList extends TiePublicObject
 		// Same test as isComposite: a missing or null COMPONENTACLS value means a simple ACL.
 		if( av != null && !av.isNullValue() )
 		{
-			PublicObject[] pos = (PublicObject[])av.getPublicObjectArray( m_Session);
+			PublicObject[] pos = av.getPublicObjectArray( m_Session);
 			// A null array from the attribute is treated as zero components, so a composite ACL
 			// with a null array yields an empty array rather than null.
 			int length = pos == null ? 0 : pos.length;

@@ -182,7 +182,7 @@ public class BranchRelationship
   {
     AttributeValue value = getAttributeByUpperCaseName(CREATOR_ATTRIBUTE);  
     // Also dereferences the value without a null check.
-    return (DirectoryObject) value.getDirectoryObject(m_Session);
+    return value.getDirectoryObject(m_Session);
   }
   
   /**

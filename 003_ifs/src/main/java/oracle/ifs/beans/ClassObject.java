@@ -311,7 +311,7 @@ public final class ClassObject extends TieSchemaObject
         AttributeValue av = getAttributeByUpperCaseName(CLASSACL_ATTRIBUTE);
         // The CLASSACL attribute is assumed to exist. If it held something other than a
         // ClassAccessControlList, the cast would throw instead of returning null.
-        PublicObject obj = (av == null) ? null : (PublicObject)
+        PublicObject obj = (av == null) ? null :
 			av.getPublicObject(m_Session);
 
 		if ( obj != null && obj instanceof ClassAccessControlList )

@@ -118,7 +118,7 @@ public class ClassObjectDefinition extends SchemaObjectDefinition
         throws IfsException
     {
         LibraryObjectDefinition [] defs =
-            (LibraryObjectDefinition [] )getDefinitions( ATTRIBUTES_DEFINITION_LIST_NAME);
+            getDefinitions( ATTRIBUTES_DEFINITION_LIST_NAME);
 
         // A missing list gives an empty array, never null.
         int length = defs == null ? 0 : defs.length;
@@ -136,7 +136,7 @@ public class ClassObjectDefinition extends SchemaObjectDefinition
 	{
 	   // The value is wrapped through newAttributeValue before it is stored.
 	   setOption(UNIQUENAME_VALUE_OPTION_NAME,
-					 (AttributeValue)AttributeValue.newAttributeValue(av));
+					 AttributeValue.newAttributeValue(av));
    }
 
 	public AttributeValue getUniqueNameValue()

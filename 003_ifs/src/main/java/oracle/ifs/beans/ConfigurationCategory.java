@@ -68,7 +68,7 @@ public class ConfigurationCategory extends TieCategory
         AttributeValue av = getAttributeByUpperCaseName( PARENTCONFIGURATION_ATTRIBUTE);
         // The PARENTCONFIGURATION attribute is assumed to exist. A null object casts cleanly, so a
         // category without a parent returns null.
-        PublicObject obj = ( PublicObject) av.getPublicObject( m_Session);
+        PublicObject obj = av.getPublicObject( m_Session);
         try {
             cc = (ConfigurationCategory) obj;
         } catch( ClassCastException e) {

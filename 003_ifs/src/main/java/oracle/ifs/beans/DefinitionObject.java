@@ -247,7 +247,7 @@ public class DefinitionObject
         }
         else if (key.startsWith(PROPERTY_NAMESPACE_DEFINITIONLISTS)) {
           AttributeValue av = prop.getValue();
-          PublicObject[] defobjs = (PublicObject[])(PublicObject[])av.getPublicObjectArray(session);
+          PublicObject[] defobjs = av.getPublicObjectArray(session);
           int defLength = (defobjs == null) ? 0 : defobjs.length;
           for (int j = 0; j < defLength; j++) {
             PublicObject defobj = defobjs[j];
@@ -265,7 +265,7 @@ public class DefinitionObject
             // free fails.
             session.pushTemporaryExecutionMode(3);
             AttributeValue av = prop.getValue();
-            PublicObject doc = (PublicObject)av.getPublicObject(session);
+            PublicObject doc = av.getPublicObject(session);
             doc.free();
           }
           finally {
@@ -343,7 +343,7 @@ public class DefinitionObject
             }
             else if (key.startsWith(PROPERTY_NAMESPACE_DEFINITIONLISTS)) {
                 String deflistName = key.substring(PROPERTY_NAMESPACE_DEFINITIONLISTS.length());
-                PublicObject[] defobjs = (PublicObject[])(PublicObject[])av.getPublicObjectArray(session);
+                PublicObject[] defobjs = av.getPublicObjectArray(session);
                 int defLength = (defobjs == null ? 0 : defobjs.length);
                 // The array keeps the original length and positions; null entries stay null rather
                 // than being compacted.

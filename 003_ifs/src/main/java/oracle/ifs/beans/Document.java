@@ -104,7 +104,7 @@ public class Document extends TiePublicObject
         // Both a missing attribute and an explicit null value yield null.
         if (av != null && !av.isNullValue())
         {
-            PublicObject obj = (PublicObject)av.getPublicObject(m_Session);
+            PublicObject obj = av.getPublicObject(m_Session);
             // A non-null value that is not a ContentQuota is ignored rather than cast, so the
             // caller gets null.
             if (obj != null && obj instanceof ContentQuota)

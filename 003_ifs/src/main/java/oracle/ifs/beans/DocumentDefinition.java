@@ -429,7 +429,7 @@ public class DocumentDefinition extends PublicObjectDefinition
         {
             // Only a resolved ContentObject is returned; any other system object gives null.
             LibrarySession session = getLibrarySession();
-            SystemObject so = (SystemObject)(av.getSystemObject(session));
+            SystemObject so = av.getSystemObject(session);
             if( so instanceof ContentObject )
                 co = (ContentObject)so;
         }

@@ -91,12 +91,12 @@ public final class FolderPathResolver implements Cloneable
 
     public static char[] getIllegalPathCharacters()
     {
-        return (char[])s_IllegalCharacterSet.clone();
+        return s_IllegalCharacterSet.clone();
     }
 
     public static char[] getLegalPathDelimiters()
     {
-        return (char[])s_LegalDelimiters.clone();
+        return s_LegalDelimiters.clone();
     }
 
     /**

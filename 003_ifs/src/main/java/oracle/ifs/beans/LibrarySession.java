@@ -4456,7 +4456,7 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
 		    AttributeValue av = getDomainPropertyValue("IFS.DOMAIN.CREDENTIALMANAGER.AnonymousUser");
 		    // A missing domain property yields null here rather than an exception.
 		    DirectoryObject obj = av == null ? null : 
-		    	(DirectoryObject)av.getDirectoryObject(this);
+		    	av.getDirectoryObject(this);
 			try
 			{
 				// Only a DirectoryUser is kept. If the property points to another kind of

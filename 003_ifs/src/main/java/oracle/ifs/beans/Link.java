@@ -23,7 +23,7 @@ public class Link extends TiePublicObject
     public PublicObject getAssociatedPublicObject() throws IfsException
     {
         AttributeValue av = getAttributeByUpperCaseName(ASSOCIATEDPUBLICOBJECT_ATTRIBUTE);
-        return av == null || av.isNullValue() ? null : (PublicObject) av.getPublicObject(m_Session);
+        return av == null || av.isNullValue() ? null : av.getPublicObject(m_Session);
     }
 
     public void setAssociatedPublicObject(PublicObject po) throws IfsException

@@ -30,7 +30,7 @@ public class LockEntry extends TiePublicObject
     public PublicObject getAssociatedPublicObject() throws IfsException
     {
         AttributeValue av = value("ASSOCIATEDPUBLICOBJECT");
-        return av == null ? null : (PublicObject) av.getPublicObject(m_Session);
+        return av == null ? null : av.getPublicObject(m_Session);
     }
 
     public DirectoryUser getExceptedUser() throws IfsException

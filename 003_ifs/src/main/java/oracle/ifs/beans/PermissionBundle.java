@@ -32,7 +32,7 @@ public class PermissionBundle extends TieSystemObject
         AccessLevel level = new AccessLevel((av == null || av.isNullValue()) ? 0L : av.getLong(m_Session));
         av = getAttributeByUpperCaseName(EXTENDEDPERMISSIONS_ATTRIBUTE);
         SystemObject[] eps = (av == null || av.isNullValue()) ? null
-            : (SystemObject[]) av.getSystemObjectArray(m_Session);
+            : av.getSystemObjectArray(m_Session);
         for (int i = 0; eps != null && i < eps.length; i++)
         {
             if (eps[i] != null)

@@ -157,7 +157,7 @@ public class Property extends TieSystemObject {
 	    // throws instead.
 	    PropertyBundle pb = null;
 	    AttributeValue value = getAttributeByUpperCaseName( BUNDLE_ATTRIBUTE );
-	    PublicObject pubobj = ( PublicObject ) value.getPublicObject( m_Session );
+	    PublicObject pubobj = value.getPublicObject( m_Session );
 	    // A stored public object that is not a PropertyBundle is reported as IfsException 19003
 	    // naming the bundle class, not as a raw ClassCastException.
 	    try { pb = ( PropertyBundle ) pubobj; }

@@ -305,7 +305,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
     {
         DirectoryUser owner = null;
         AttributeValue value = getAttributeByUpperCaseName(OWNER_ATTRIBUTE);
-        DirectoryObject obj = (DirectoryObject) value.getDirectoryObject(m_Session);
+        DirectoryObject obj = value.getDirectoryObject(m_Session);
         try {
             // A null owner passes the cast and is returned as null; a non-user directory object
             // throws this error instead.
@@ -406,7 +406,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
     {
         AttributeValue av = getAttributeByUpperCaseName(SECURINGPUBLICOBJECT_ATTRIBUTE);
         // A null attribute value gives a null securing object.
-        PublicObject obj = (av == null ? null : (PublicObject) av.getPublicObject(m_Session));
+        PublicObject obj = (av == null ? null : av.getPublicObject(m_Session));
         return obj;
     }
 
@@ -1098,7 +1098,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
     {
         PropertyBundle pb = null;
         AttributeValue av = getAttributeByUpperCaseName(PROPERTYBUNDLE_ATTRIBUTE);
-        PublicObject obj = (PublicObject)av.getPublicObject(m_Session);
+        PublicObject obj = av.getPublicObject(m_Session);
         try {
             pb = (PropertyBundle)obj;
         } catch (ClassCastException e) {
@@ -1223,7 +1223,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
         AttributeValue av = getAttributeByUpperCaseName(POLICYLISTS_ATTRIBUTE);
         if ((av != null) && (!av.isNullValue())) {
             SystemObject[] sos =
-                (SystemObject[])av.getSystemObjectArray(m_Session);
+                av.getSystemObjectArray(m_Session);
             int length = (sos == null ? 0 : sos.length);
             // A present but empty list gives an empty array; a null attribute gives null.
             pls = new PolicyList[length];
@@ -1342,7 +1342,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
     {
         PolicyPropertyBundle policies = null;
         AttributeValue av = getAttributeByUpperCaseName(POLICYBUNDLE_ATTRIBUTE);
-        PublicObject obj = (PublicObject)av.getPublicObject(m_Session);
+        PublicObject obj = av.getPublicObject(m_Session);
         try {
             policies = (PolicyPropertyBundle)obj;
         } catch (ClassCastException e) {
@@ -1368,7 +1368,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
     {
         Folder parentFolder = null;
         AttributeValue av = getAttributeByUpperCaseName(PRIMARYPARENTFOLDER_ATTRIBUTE);
-        PublicObject obj = (PublicObject)av.getPublicObject(m_Session);
+        PublicObject obj = av.getPublicObject(m_Session);
         try {
             parentFolder = (Folder)obj;
         } catch (ClassCastException e) {
@@ -1888,7 +1888,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
         // caller's copy owns the work.
         if (copyContext != null) {
             AttributeValue av = copyContext.getCopiedObjectValue();
-            clone = (PublicObject) av.getPublicObject(session);
+            clone = av.getPublicObject(session);
 
         } else {
             Transaction transaction = null;
@@ -1896,7 +1896,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
                 verifyTargetObject();
 
                 if (def == null) {
-                    def = (LibraryObjectDefinition)
+                    def =
                         LibraryObjectDefinition.constructInstance(session, m_ClassId);
                 }
                 // The copy context is registered before the transaction begins, so a nested copy
@@ -2597,7 +2597,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
         throws IfsException
     {
         AttributeValue value = getAttributeByUpperCaseName(RESOLVEDPUBLICOBJECT_ATTRIBUTE);
-        return (PublicObject)value.getPublicObject(m_Session);
+        return value.getPublicObject(m_Session);
     }
 
 

@@ -365,7 +365,7 @@ public class PublicObjectDefinition extends LibraryObjectDefinition
 			LibrarySession session = getLibrarySession();
 			// A referenced object that is not a LockObject yields null rather than a
 			// ClassCastException.
-			SystemObject so = (SystemObject)av.getSystemObject(session);
+			SystemObject so = av.getSystemObject(session);
 			if (so instanceof LockObject)
 				lockobj = (LockObject)so;
 		}
@@ -420,7 +420,7 @@ public class PublicObjectDefinition extends LibraryObjectDefinition
 			LibrarySession session = getLibrarySession();
 			// Resolves the object through this definition's library session; without a stored
 			// value, the result is null.
-			po = (PublicObject)av.getPublicObject(session);
+			po = av.getPublicObject(session);
 		}
 		return po;
 		}
@@ -528,7 +528,7 @@ public class PublicObjectDefinition extends LibraryObjectDefinition
 	{
 		Boolean b = getSystemOptionAsBoolean("CopyCategories");
 		// An unset option means categories are copied; true is the default.
-		return (b == null ? true : ((Boolean)b).booleanValue());
+		return (b == null ? true : b.booleanValue());
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class Relationship extends TieSystemObject
 	{
 		AttributeValue av = getAttributeByUpperCaseName(LEFTOBJECT_ATTRIBUTE);
 		// A missing attribute yields null rather than an exception.
-		PublicObject po = (av == null) ? null : (PublicObject)av.getPublicObject(m_Session);
+		PublicObject po = (av == null) ? null : av.getPublicObject(m_Session);
 		return po;
 	}
 
@@ -53,7 +53,7 @@ public class Relationship extends TieSystemObject
 	public PublicObject getRightObject() throws IfsException
 	{
 		AttributeValue av = getAttributeByUpperCaseName(RIGHTOBJECT_ATTRIBUTE);
-		PublicObject po = (av == null) ? null : (PublicObject)av.getPublicObject(m_Session);
+		PublicObject po = (av == null) ? null : av.getPublicObject(m_Session);
 		return po;
 	}
 

@@ -100,7 +100,7 @@ public class SchemaObject extends TieLibraryObject
             getAttributeByUpperCaseName(PROPERTYBUNDLE_ATTRIBUTE);
         // A value that is not a PropertyBundle is reported as IfsException 19003 naming
         // PROPERTYBUNDLE, rather than letting ClassCastException escape.
-        PublicObject obj = (PublicObject)av.getPublicObject(m_Session);
+        PublicObject obj = av.getPublicObject(m_Session);
         try {
             pb = (PropertyBundle)obj;
         }
@@ -167,7 +167,7 @@ public class SchemaObject extends TieLibraryObject
         AttributeValue av = getAttributeByUpperCaseName(POLICYLISTS_ATTRIBUTE);
         // A missing or null-valued attribute returns null, not an empty array.
         if (av != null && ! av.isNullValue()) {
-            SystemObject[] sos = (SystemObject[]) av.getSystemObjectArray(m_Session);
+            SystemObject[] sos = av.getSystemObjectArray(m_Session);
             // A null array from the attribute becomes an empty PolicyList array. For example, 3
             // stored objects give a 3-element array. System.arraycopy throws ArrayStoreException
             // if an element is not a PolicyList.
@@ -191,7 +191,7 @@ public class SchemaObject extends TieLibraryObject
         AttributeValue av = 
             getAttributeByUpperCaseName(POLICYBUNDLE_ATTRIBUTE);
         // Same check as getPropertyBundle, but the error names POLICYPROPERTYBUNDLE.
-        PublicObject obj = (PublicObject)av.getPublicObject(m_Session);
+        PublicObject obj = av.getPublicObject(m_Session);
         try {
             policies = (PolicyPropertyBundle)obj;
         }

@@ -323,7 +323,7 @@ public class Selector
             itemCount = m_ResolvedItems.size();
         }
         else {
-            itemCount = (int)getSelectorItemCount();
+            itemCount = getSelectorItemCount();
         }
         return itemCount;
     }

@@ -38,7 +38,7 @@ public class ServerConfiguration extends TiePropertyBundle
     {
         AttributeValue av = getAttributeByUpperCaseName(INHERITEDSERVERCONFIGURATIONS_ATTRIBUTE);
         PublicObject[] objs = (av == null || av.isNullValue()) ? null
-            : (PublicObject[]) av.getPublicObjectArray(m_Session);
+            : av.getPublicObjectArray(m_Session);
         if (objs == null)
             return null;
         ServerConfiguration[] scs = new ServerConfiguration[objs.length];

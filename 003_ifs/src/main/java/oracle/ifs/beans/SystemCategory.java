@@ -33,7 +33,7 @@ public class SystemCategory extends TieSystemObject
 		if (isTraced(1, 7))
 			trace(1, 7, "SystemCategory.getAssociatedSystemObject");
 		AttributeValue av = getAttributeByUpperCaseName(ASSOCIATEDSYSTEMOBJECT_ATTRIBUTE);
-		return (av == null) ? null : (SystemObject)av.getSystemObject(m_Session);
+		return (av == null) ? null : av.getSystemObject(m_Session);
 	}
 
 	/**

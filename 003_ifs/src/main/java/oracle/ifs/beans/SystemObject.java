@@ -223,7 +223,7 @@ public class SystemObject extends TieLibraryObject implements SystemObjectInterf
 	AttributeValue av = getAttributeByUpperCaseName(PROPERTYBUNDLE_ATTRIBUTE);
 	// No null check on av, so a missing PROPERTYBUNDLE attribute throws NullPointerException; a
 	// null value passes the cast and returns null.
-	PublicObject obj = (PublicObject)av.getPublicObject(m_Session);
+	PublicObject obj = av.getPublicObject(m_Session);
 	try {
 	   pb = (PropertyBundle)obj;
 	}
@@ -347,7 +347,7 @@ public class SystemObject extends TieLibraryObject implements SystemObjectInterf
         if (av != null && !av.isNullValue()) {
             
             SystemObject[] sos =
-                (SystemObject[])av.getSystemObjectArray(m_Session);
+                av.getSystemObjectArray(m_Session);
             
             int length = (sos == null) ? 0 : sos.length;
             pls = new PolicyList[length];
@@ -380,7 +380,7 @@ public class SystemObject extends TieLibraryObject implements SystemObjectInterf
 	AttributeValue av = getAttributeByUpperCaseName(POLICYBUNDLE_ATTRIBUTE);
 	// Same null handling as getPropertyBundle: a missing attribute throws, a null value returns
 	// null.
-	PublicObject obj = (PublicObject)av.getPublicObject(m_Session);
+	PublicObject obj = av.getPublicObject(m_Session);
 	try
         {
 	   policies = (PolicyPropertyBundle) obj;

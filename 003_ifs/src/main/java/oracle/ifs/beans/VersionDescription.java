@@ -42,7 +42,7 @@ public class VersionDescription extends TiePublicObject
   public PublicObject getPublicObject()
       throws IfsException {
     AttributeValue av = getAttributeByUpperCaseName( PUBLICOBJECT_ATTRIBUTE );
-    return ( av == null ) ? null : (PublicObject) av.getPublicObject( m_Session );
+    return ( av == null ) ? null : av.getPublicObject( m_Session );
   }
 
   /**

@@ -212,7 +212,7 @@ public class VersionDescriptionDefinition extends PublicObjectDefinition {
     // Both a missing attribute and a stored null value give null here.
     if ( ( av != null ) && ( !( av.isNullValue() ) ) ) {
       LibrarySession session = getLibrarySession();
-      po = (PublicObject) ( av.getPublicObject( session ) );
+      po = av.getPublicObject( session );
     }
     return ( po );
   }

@@ -152,7 +152,7 @@ public class VersionSeries extends TiePublicObject {
     // getPublicObject is called on the attribute without a null check, so this relies on the
     // attribute always being present. A public object that is not a VersionDescription is reported
     // as IfsException 19003.
-    PublicObject obj = (PublicObject) ( av.getPublicObject( m_Session ) );
+    PublicObject obj = av.getPublicObject( m_Session );
     try {
       vd = (VersionDescription) obj;
     } catch ( ClassCastException e ) {
@@ -265,7 +265,7 @@ public class VersionSeries extends TiePublicObject {
     AttributeValue av = getAttributeByUpperCaseName( RESERVOR_ATTRIBUTE );
     // As with the default description, a reservor that is not a DirectoryUser is reported as
     // IfsException 19003 and not as a ClassCastException.
-    DirectoryObject obj = (DirectoryObject) ( av.getDirectoryObject( m_Session ) );
+    DirectoryObject obj = av.getDirectoryObject( m_Session );
     try {
       user = (DirectoryUser) obj;
     } catch ( ClassCastException e ) {
@@ -321,7 +321,7 @@ public class VersionSeries extends TiePublicObject {
   public PublicObject getPendingPublicObject()
       throws IfsException {
     AttributeValue av = getAttributeByUpperCaseName( PENDINGPUBLICOBJECT_ATTRIBUTE );
-    return ( (PublicObject) av.getPublicObject( m_Session ) );
+    return ( av.getPublicObject( m_Session ) );
   }
 
   /**
@@ -411,7 +411,7 @@ public class VersionSeries extends TiePublicObject {
       throws IfsException {
     VersionDescription vd = null;
     AttributeValue av = getAttributeByUpperCaseName( LASTVERSIONDESCRIPTION_ATTRIBUTE );
-    PublicObject obj = (PublicObject) ( av.getPublicObject( m_Session ) );
+    PublicObject obj = av.getPublicObject( m_Session );
     try {
       vd = (VersionDescription) obj;
     } catch ( ClassCastException e ) {

@@ -98,7 +98,7 @@ public class AccessLevel implements Serializable
     /** The bit values of all the named standard permissions. */
     public static long[] getAllDefinedStandardPermissions()
     {
-        return (long[]) DEFINED_STANDARD_PERMISSIONS.clone();
+        return DEFINED_STANDARD_PERMISSIONS.clone();
     }
 
     /** The names of all the named standard permissions, in the same order. */

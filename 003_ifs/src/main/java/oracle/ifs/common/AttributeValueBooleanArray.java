@@ -62,7 +62,7 @@ public final class AttributeValueBooleanArray extends AttributeValueArray
 		{
 			// Cloned so later changes to the caller's array do not reach this value; the Boolean
 			// elements themselves are immutable.
-			m_Values = (Boolean[])values.clone();
+			m_Values = values.clone();
 		}
 	} // AttributeValueBooleanArray
 
@@ -580,7 +580,7 @@ public final class AttributeValueBooleanArray extends AttributeValueArray
 		if (this.m_Values != null)
 		{
 			// Return array of boolean values (objects).
-			values = (Boolean[])this.m_Values.clone();
+			values = this.m_Values.clone();
 		}
 
 		// Return values array.

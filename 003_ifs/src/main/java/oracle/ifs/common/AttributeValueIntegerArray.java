@@ -51,7 +51,7 @@ public final class AttributeValueIntegerArray extends AttributeValueArray {
       // The input array is cloned so later changes by the caller do not reach this value; the
       // elements themselves are shared. An empty input becomes NULL, as in the int[] constructor.
       if ((values != null) && (values.length != 0))
-         m_Values = (Integer[])values.clone();
+         m_Values = values.clone();
       else
          m_Values = null;
    }
@@ -281,7 +281,7 @@ public final class AttributeValueIntegerArray extends AttributeValueArray {
       Integer[] ios;
       ios = null;
       if (m_Values != null)
-         ios = (Integer[])m_Values.clone();
+         ios = m_Values.clone();
       return ios;
    }
 

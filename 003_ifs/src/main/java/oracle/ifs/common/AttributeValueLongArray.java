@@ -84,7 +84,7 @@ public final class AttributeValueLongArray extends AttributeValueArray {
             // A shallow clone: later writes to the caller's array do not reach this value, but the
             // Long elements are shared, which is harmless since Long is immutable. Null elements
             // are kept.
-            m_Values = (Long[])values.clone();
+            m_Values = values.clone();
         }
     }
 
@@ -343,7 +343,7 @@ public final class AttributeValueLongArray extends AttributeValueArray {
         Long[] los = null;
         if (m_Values != null) {
             // A clone, so callers cannot change this value's elements through the returned array.
-            los = (Long[])m_Values.clone();
+            los = m_Values.clone();
         }
         return los;
     }

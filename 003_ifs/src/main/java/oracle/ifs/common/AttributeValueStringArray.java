@@ -273,7 +273,7 @@ public final class AttributeValueStringArray extends AttributeValueArray
 	{
 		String[] values = null;
 		if (m_Values != null)
-			values = (String[])m_Values.clone();
+			values = m_Values.clone();
 		return values;
 	}
 
@@ -336,7 +336,7 @@ public final class AttributeValueStringArray extends AttributeValueArray
 		while (rset.next()) { 
 			cnt++; 
 			if (cnt <= length) { 
-				localList[cnt-1] = (String)rset.getString(1); 
+				localList[cnt-1] = rset.getString(1); 
 			} else { 
 				break; 
 			} 

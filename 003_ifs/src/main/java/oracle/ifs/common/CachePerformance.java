@@ -17,8 +17,8 @@ public class CachePerformance implements Serializable
     public CachePerformance(String name, String[] names, Object[] values)
     {
         m_Name = name;
-        m_Names = names == null ? new String[0] : (String[]) names.clone();
-        m_Values = values == null ? new Object[0] : (Object[]) values.clone();
+        m_Names = names == null ? new String[0] : names.clone();
+        m_Values = values == null ? new Object[0] : values.clone();
     }
 
     public String getName()
@@ -28,7 +28,7 @@ public class CachePerformance implements Serializable
 
     public String[] getNames()
     {
-        return (String[]) m_Names.clone();
+        return m_Names.clone();
     }
 
     /** The value of the counter, or null. */

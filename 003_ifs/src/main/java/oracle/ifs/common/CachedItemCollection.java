@@ -95,7 +95,7 @@ abstract class CachedItemCollection implements Collection
     public synchronized Object[] getItems() throws IfsException
     {
         resolve();
-        return (Object[]) m_Items.clone();
+        return m_Items.clone();
     }
 
     public synchronized Object getItems(int index) throws IfsException

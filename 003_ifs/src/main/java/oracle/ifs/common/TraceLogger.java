@@ -225,7 +225,7 @@ public abstract class TraceLogger
     //
     // Switch arrays
     //
-    m_ChannelLevels = (int[]) levels.clone();
+    m_ChannelLevels = levels.clone();
   }  
 
   /**
@@ -249,7 +249,7 @@ public abstract class TraceLogger
    *
    */
   public final int[] getLevels() throws IfsException { 
-    return (int[])m_ChannelLevels.clone();
+    return m_ChannelLevels.clone();
   }
 
 

@@ -281,7 +281,7 @@ public Document updateFolderedPublicObjectWithVersioning(Folder parent, InputStr
         	{
         		DocumentDefinition def = getDocDef(parent, in, reader, name, acl, takeAclFromParent);
         		doc.update(def);
-        		retval =  (Document)doc;
+        		retval =  doc;
         	}
         }
         else

@@ -3359,7 +3359,7 @@ public class SimpleXmlParserImpl
       dod = (DocumentDefinition)dh.lod;
 
       LibraryObject  media;
-      media = (LibraryObject)sxpi.readLibraryObject(dh, element,
+      media = sxpi.readLibraryObject(dh, element,
                                                     new
                                                     AttributeDescription(
                                                         "MEDIA",
@@ -3407,7 +3407,7 @@ public class SimpleXmlParserImpl
     LibraryObject  format;
 
     format =
-      (LibraryObject)sxpi.readLibraryObject(dh, element,
+      sxpi.readLibraryObject(dh, element,
                                             new
                                             AttributeDescription(
                                                 "FORMAT",

@@ -665,7 +665,7 @@ public class LogInitialization
          Iterator it = set.iterator();
          while ( it.hasNext() )
          { 
-             key = (Object)it.next();
+             key = it.next();
              System.out.println ("key = " + key + "  value = " + params.get(key));
            
          }// end of loop

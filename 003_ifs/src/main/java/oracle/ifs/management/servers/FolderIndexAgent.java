@@ -238,7 +238,7 @@ public class FolderIndexAgent extends IfsServer implements IfsEventHandler
           "IFS.DOMAIN.FOLDERINDEX.EventTarget");
       // Event registration is bound to the object named by the domain property; if it cannot be
       // resolved, registration fails with error 46002.
-      PublicObject pb = (PublicObject)av.getPublicObject(session);
+      PublicObject pb = av.getPublicObject(session);
 
       // register as event handler for that object
 

@@ -212,7 +212,7 @@ public class GarbageCollectionAgent extends BaseAgent
 
     private void fixInvalidPublicObjectOwners(DirectoryUser owner) throws IfsException
     {
-        LibrarySession session = (LibrarySession) getSession();
+        LibrarySession session = getSession();
 
         AttributeValue ownerAv = AttributeValue.newAttributeValue(owner);
 
@@ -305,7 +305,7 @@ public class GarbageCollectionAgent extends BaseAgent
 
     private void fixInvalidPublicObjectDeletors(DirectoryUser deletor) throws IfsException
     {
-        LibrarySession session = (LibrarySession) getSession();
+        LibrarySession session = getSession();
 
         try
         {
@@ -355,7 +355,7 @@ public class GarbageCollectionAgent extends BaseAgent
 
     private void fixInvalidPublicObjectCreators(DirectoryUser creator) throws IfsException
     {
-        LibrarySession session = (LibrarySession)getSession();
+        LibrarySession session = getSession();
 
         try
         {
@@ -403,7 +403,7 @@ public class GarbageCollectionAgent extends BaseAgent
 
     private void fixInvalidPublicObjectModifiers(DirectoryUser modifier) throws IfsException
     {
-        LibrarySession session = (LibrarySession)getSession();
+        LibrarySession session = getSession();
 
         try
         {
@@ -451,7 +451,7 @@ public class GarbageCollectionAgent extends BaseAgent
 
     private void fixInvalidVersionSeriesReservors() throws IfsException
     {
-        LibrarySession session = (LibrarySession)getSession();
+        LibrarySession session = getSession();
 
         try
         {
@@ -499,7 +499,7 @@ public class GarbageCollectionAgent extends BaseAgent
 
     private void fixInvalidLockHolders() throws IfsException
     {
-        LibrarySession session = (LibrarySession)getSession();
+        LibrarySession session = getSession();
 
         try
         {
@@ -556,7 +556,7 @@ public class GarbageCollectionAgent extends BaseAgent
 
     private void freeOrphanedLockObjects() throws IfsException
     {
-        LibrarySession session = (LibrarySession)getSession();
+        LibrarySession session = getSession();
         try
         {
             int fixedCount = 0;
@@ -620,7 +620,7 @@ public class GarbageCollectionAgent extends BaseAgent
 
     private void disposeInvalidTokenCredentials() throws IfsException
     {
-        LibrarySession session = (LibrarySession)getSession();
+        LibrarySession session = getSession();
 
         try
         {

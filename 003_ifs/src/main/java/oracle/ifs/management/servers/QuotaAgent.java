@@ -410,7 +410,7 @@ public class QuotaAgent extends BaseAgent
     }
     try
     {
-      ClassObject cqco = (ClassObject)session.getClassObjectByName("CONTENTQUOTA");
+      ClassObject cqco = session.getClassObjectByName("CONTENTQUOTA");
       // Registration is for the whole ContentQuota class, so events for every quota arrive here.
       session.registerClassEventHandler( cqco, true, this );
     }
@@ -443,7 +443,7 @@ public class QuotaAgent extends BaseAgent
     try
     {
       // deregister the same way it was registered
-      ClassObject cqco = (ClassObject)session.getClassObjectByName("CONTENTQUOTA");
+      ClassObject cqco = session.getClassObjectByName("CONTENTQUOTA");
       // The arguments match enableEventListening() so the same registration is removed.
       session.deregisterClassEventHandler( cqco, true, (IfsEventHandler)this );
     }

@@ -26,7 +26,7 @@ public class MailDocument extends TieDocument implements MailObject
 	AttributeValue av = getAttributeByUpperCaseName( MESSAGEOBJECT_ATTRIBUTE );
         // Returns null when the attribute is absent; a non-PublicObject value throws
         // ClassCastException.
-        PublicObject po = av == null ? null : (PublicObject) av.getPublicObject(m_Session);
+        PublicObject po = av == null ? null : av.getPublicObject(m_Session);
 	return po;
     }
 }

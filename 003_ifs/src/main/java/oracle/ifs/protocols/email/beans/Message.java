@@ -500,7 +500,7 @@ public class Message extends TieFolder implements MailObject, MessageInterface {
         AttributeValue value = 
             getAttributeByUpperCaseName("MESSAGEOBJECT");
             
-        return (PublicObject) value.getPublicObject(m_Session);
+        return value.getPublicObject(m_Session);
     }
     
     /** Return the root mail object */
@@ -545,7 +545,7 @@ public class Message extends TieFolder implements MailObject, MessageInterface {
             throw new IOException(e.getMessage());
         }
     
-        return (InputStream) result;
+        return result;
     }
     
     /** Output streams are not supported.

@@ -335,8 +335,8 @@ public class MultipartFilterInputStream
 		{
 			// if we are at the beginning of the stream we will just
 			// cheat and assume that we are at a newline.
-			tmpBuf_[0] = (byte) ((byte)'\r');
-			tmpBuf_[1] = (byte) ((byte)'\n');
+			tmpBuf_[0] = (byte)'\r';
+			tmpBuf_[1] = (byte)'\n';
 			offset = 2;
 			tmpBufOutIndex_ = 2;
 		} else
@@ -507,7 +507,7 @@ public class MultipartFilterInputStream
 		}
 
 		// take one char back if it was a CR, then send the CR back next time.
-		if (tmpBufBoundIndex_ > 0 && tmpBuf_[tmpBufBoundIndex_ - 1] == (byte) ((byte)'\r'))
+		if (tmpBufBoundIndex_ > 0 && tmpBuf_[tmpBufBoundIndex_ - 1] == (byte)'\r')
 		{
 			switch (state_)
 			{

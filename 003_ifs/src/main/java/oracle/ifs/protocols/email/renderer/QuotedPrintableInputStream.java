@@ -196,20 +196,20 @@ public class QuotedPrintableInputStream extends FilterInputStream {
             } // if (doFlush_) ;else
             break;
           case SOFT2:
-            result = (int)13;
+            result = 13;
             state_ = SOFT3;
             break;
           case SOFT3:
-            result = (int)10;
+            result = 10;
             state_ = FLUSH;
             lineLength_ = 0;
             break;
           case SOFT2A:
-            result = (int)13;
+            result = 13;
             state_ = SOFT3A;
             break;
           case SOFT3A:
-            result = (int)10;
+            result = 10;
             // SOFT4A then writes '=' to start the escape on the fresh line.
             state_ = SOFT4A;
             lineLength_ = 0;
@@ -221,7 +221,7 @@ public class QuotedPrintableInputStream extends FilterInputStream {
             break;
           // Sends the LF of a passed-through CR LF and starts a new line.
           case SOFT3B:
-            result = (int)10;
+            result = 10;
             state_ = PASS;
             lineLength_ = 0;
             break;
@@ -245,7 +245,7 @@ public class QuotedPrintableInputStream extends FilterInputStream {
      * -1 only when nothing was copied.
      */
     public int read( byte[] b, int off, int len ) throws IOException {
-        int curByte = (int)0;
+        int curByte = 0;
         int count = 0;
         while ((len-- > 0) && ((curByte = read()) >= 0))
         {
