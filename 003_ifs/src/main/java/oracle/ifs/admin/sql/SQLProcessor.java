@@ -360,7 +360,7 @@ public class SQLProcessor
       IfStack ifstack = new IfStack((Stack)s.clone());
       while (!ifstack.empty())
       {
-        IfState ifstate = (IfState)ifstack.pop();
+        IfState ifstate = ifstack.pop();
         if (ifstate.skip)
           return true;
       }
@@ -596,7 +596,7 @@ public class SQLProcessor
   private void processElse(String stmt, IfStack ifstack)
   throws SQLProcessorException
   {
-    IfState ifstate = (IfState)ifstack.peek();
+    IfState ifstate = ifstack.peek();
     if (!stmt.trim().equals(""))
       throw new SQLProcessorException(-4);
     // #else is allowed once per #ifdef; a second #else sees IFSTATE_ELSE and fails.
@@ -609,7 +609,7 @@ public class SQLProcessor
   private void processEndif(String stmt, IfStack ifstack)
   throws SQLProcessorException
   {
-    IfState ifstate = (IfState)ifstack.peek();
+    IfState ifstate = ifstack.peek();
     if (!stmt.trim().equals(""))
       throw new SQLProcessorException(-4);
     if ((ifstate.state != IFSTATE_IF) && (ifstate.state != IFSTATE_ELSE))

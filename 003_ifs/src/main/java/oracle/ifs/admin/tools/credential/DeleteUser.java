@@ -161,7 +161,7 @@ public class DeleteUser
             System.out.println("Starting service");
             service = LibraryService.startServiceUsingDatabaseUrl(
                   schemaName, m_SchemaPassword, "SmallServiceConfiguration",
-                  (String)schemaName, databaseUrl);
+                  schemaName, databaseUrl);
             serviceStarted = true;
           }
           

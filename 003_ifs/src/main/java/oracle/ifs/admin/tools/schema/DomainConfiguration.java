@@ -3084,7 +3084,7 @@ public class DomainConfiguration {
                 }
                 // This is the fallback when no numeric or boolean form round-trips exactly.
                 _AttributeValue
-                    = AttributeValue.newAttributeValue ( (String) _ValueStrings [0] );
+                    = AttributeValue.newAttributeValue ( _ValueStrings [0] );
             }
         }
         // Every result, including the null value, is named after the key, so putPropertyValue and
@@ -3285,7 +3285,7 @@ public class DomainConfiguration {
                 _Objects
                     = new Object[1];
                 _Objects [0]
-                    = (Object) _AttributeValue
+                    = _AttributeValue
                         .getObject  ( _LibrarySession );
             }
             int     i;

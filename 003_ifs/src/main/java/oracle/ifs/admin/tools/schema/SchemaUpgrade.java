@@ -590,7 +590,7 @@ public class SchemaUpgrade implements ActionQueueListener, IfsParameters
         }
 
         // setup logging
-        String logFile = (String) m_configFile.getString("outputfile");
+        String logFile = m_configFile.getString("outputfile");
         boolean append = m_configFile.getBoolean("AppendLog", false);
 
         try {

@@ -375,7 +375,7 @@ public class VerifyContext
 	orset.next();
 	// The id value 1 here also happens to be column 1 of the single-column select.
 	if (orset != null)
-	    b = (BLOB)orset.getBLOB(id);
+	    b = orset.getBLOB(id);
 	
 	if (b == null) throw new SQLException("error: unable to get BLOB");		
 	

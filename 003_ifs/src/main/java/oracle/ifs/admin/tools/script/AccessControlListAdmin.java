@@ -764,7 +764,7 @@ public class AccessControlListAdmin {
     throws IfsException
   {
     AttributeValue av = ace.getAttribute("GRANTEE");
-    DirectoryObject dobj = (DirectoryObject) av.getDirectoryObject(sess);    
+    DirectoryObject dobj = av.getDirectoryObject(sess);    
     String granteeName = dobj.getName();
     boolean Granted = ace.getAttribute("GRANTED").getBoolean(sess);
     AccessLevel lev = ace.getMergedAccessLevel();
@@ -783,7 +783,7 @@ public class AccessControlListAdmin {
     String accessString = level.toString();
     AttributeValue av = level.getExtendedPermissions();
     if ( av != null && av.isNullValue() == false ) {
-      SystemObject perms[] = (SystemObject[])av.getSystemObjectArray(sess);
+      SystemObject perms[] = av.getSystemObjectArray(sess);
       int length = (perms == null) ? 0 : perms.length;
       for (int i = 0; i < length; i++) {
         ExtendedPermission ep = (ExtendedPermission)perms[i];

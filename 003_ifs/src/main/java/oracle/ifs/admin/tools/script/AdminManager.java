@@ -1681,7 +1681,7 @@ public class AdminManager extends BaseApp {
             def = m_DefinitionAdmin.lookupDefinition(definition);
             // The stored definition is cloned, so changes made by this task do not affect the
             // looked-up original.
-            def = (LibraryObjectDefinition) def.clone(sess);
+            def = def.clone(sess);
         }
         return def;
     }
@@ -3262,7 +3262,7 @@ public class AdminManager extends BaseApp {
                 ValueDefault vd = (ValueDefault)vds.getItems(valueDefaultName);
                 AttributeValue av = vd.getPropertyValue();
                 try {
-                    obj = (PublicObject) av.getPublicObject(sess);
+                    obj = av.getPublicObject(sess);
                 } catch( IfsException e ) {
                     throw new IfsException(42002, new Object[]{className, valueDefaultName}, sess);
                 }
@@ -3306,7 +3306,7 @@ public class AdminManager extends BaseApp {
         // An id wins over a name. With neither, the lookup fails.
         if( id != null ) {
             objs = new PublicObject[1];
-            objs[0] = (PublicObject)sess.getPublicObject(id);
+            objs[0] = sess.getPublicObject(id);
         } else if( name == null ) {
             throw new IfsException(42004, sess);
         } else {

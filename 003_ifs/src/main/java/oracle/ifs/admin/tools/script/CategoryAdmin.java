@@ -146,8 +146,7 @@ CategoryAdmin
       AttributeValue av = avadmin.lookupAttributeValue(avnameOfParent);
       PublicObject parentobj = (av == null)
                                  ? null
-                                 : (PublicObject)
-                                    av.getPublicObject(sess);
+                                 : av.getPublicObject(sess);
       Category[] categories = (parentobj == null)
                                 ? null
                                 : parentobj.getCategories();

@@ -159,7 +159,7 @@ public class DirectoryGroupAdmin {
    * @param params - the set of parameters parsed from a configuration file.
 	 */
   protected void identifyGroup(LibrarySession sess, ParameterTable params) throws IfsException {
-    String idname = (String) m_Main.getString(params, "IdName");
+    String idname = m_Main.getString(params, "IdName");
     Long id = m_Main.getLong(params, "Id");
     String name = m_Main.getString(params, "Name");
     boolean isWorld = m_Main.getBoolean(params, "isWorld", false);
@@ -205,7 +205,7 @@ public class DirectoryGroupAdmin {
    * @param params - The set of parameters parsed from a configuration file.
 	 */
   public void unidentifyGroup(LibrarySession sess, ParameterTable params) throws IfsException {
-    String idname = (String) m_Main.getString(params, "IdName");
+    String idname = m_Main.getString(params, "IdName");
     // Removing an idname that was never registered does nothing and raises no error.
     m_groupTable.remove(idname);
   }
@@ -341,8 +341,8 @@ public class DirectoryGroupAdmin {
    * @param params - the set of parameters parsed from a configuration file.
 	 */
   public void deleteDirectoryGroup(LibrarySession sess, ParameterTable params) throws IfsException {
-    String idname = (String) m_Main.getString(params, "IdName");
-    String defId = (String) m_Main.getString(params, "Definition");
+    String idname = m_Main.getString(params, "IdName");
+    String defId = m_Main.getString(params, "Definition");
     LibraryObjectDefinition def = null;
     if (defId != null) {
       DefinitionAdmin defAdmin = m_Main.getDefinitionAdmin();
@@ -376,8 +376,8 @@ public class DirectoryGroupAdmin {
    * @param params - the set of parameters parsed from a configuration file.
 	 */
   public void undeleteDirectoryGroup(LibrarySession sess, ParameterTable params) throws IfsException {
-    String idname = (String) m_Main.getString(params, "IdName");
-    String defId = (String) m_Main.getString(params, "Definition");
+    String idname = m_Main.getString(params, "IdName");
+    String defId = m_Main.getString(params, "Definition");
     LibraryObjectDefinition def = null;
     if (defId != null) {
       DefinitionAdmin defAdmin = m_Main.getDefinitionAdmin();

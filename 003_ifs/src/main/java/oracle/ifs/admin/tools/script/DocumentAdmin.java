@@ -373,7 +373,7 @@ public class DocumentAdmin
     if (defId != null)
     {
       DefinitionAdmin defAdmin = m_Main.getDefinitionAdmin();
-      def = (LibraryObjectDefinition)defAdmin.lookupDefinition(defId);
+      def = defAdmin.lookupDefinition(defId);
     }  
 
     this.deleteDocument(sess, idname, def);
@@ -434,7 +434,7 @@ public class DocumentAdmin
     if (defId != null)
     {
       DefinitionAdmin defAdmin = m_Main.getDefinitionAdmin();
-      def = (LibraryObjectDefinition)defAdmin.lookupDefinition(defId);
+      def = defAdmin.lookupDefinition(defId);
     }  
 
     this.undeleteDocument(sess, idname, def);
@@ -889,7 +889,7 @@ public class DocumentAdmin
         DocumentDefinition docDef = new DocumentDefinition(sess);
         // A new content path makes a new DOCUMENT class version. It is based on the current one,
         // labelled and named "NewVersion", and secured by the family.
-        Collection c = (Collection)sess.getClassObjectCollection();
+        Collection c = sess.getClassObjectCollection();
         ClassObject co = (ClassObject)c.getItemByUpperCaseName("DOCUMENT");
         docDef.setClassObject(co);
         docDef.setContentPath(contentpath);

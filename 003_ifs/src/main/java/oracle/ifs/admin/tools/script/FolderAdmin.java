@@ -604,7 +604,7 @@ public class FolderAdmin
 		AttributeValueAdmin avAdmin = m_Main.getAttributeValueAdmin();
 		AttributeValue av = avAdmin.lookupAttributeValue(avname);
 		// The cast fails if the attribute value does not hold a public object.
-		PublicObject po = (PublicObject)av.getPublicObject(sess);
+		PublicObject po = av.getPublicObject(sess);
 
 		// add the item to the folder
 		f.addItem(po);
@@ -632,7 +632,7 @@ public class FolderAdmin
 		AttributeValueAdmin avAdmin = m_Main.getAttributeValueAdmin();
 		AttributeValue av = avAdmin.lookupAttributeValue(avname);
 		// The cast fails if the attribute value does not hold a public object.
-		PublicObject po = (PublicObject)av.getPublicObject(sess);
+		PublicObject po = av.getPublicObject(sess);
 
 		// remove the item from the folder
 		f.removeItem(po);

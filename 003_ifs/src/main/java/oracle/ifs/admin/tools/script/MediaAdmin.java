@@ -164,7 +164,7 @@ public class MediaAdmin
 
         Collection coll = session.getMediaCollection();
         int length;
-        Media[] medias = (Media[])(Media[])coll.getItems();
+        Media[] medias = (Media[])coll.getItems();
         length = medias == null ? 0 : medias.length;
 
         String tsName = null;

@@ -216,7 +216,7 @@ public abstract class CreateNamedPropertyBundle extends LibrarySessionAction
         {
           try
           {
-            PublicObject po = (PublicObject)av.getPublicObject(session);
+            PublicObject po = av.getPublicObject(session);
             if (po instanceof AccessControlList)
               acl = (AccessControlList)po;
           }

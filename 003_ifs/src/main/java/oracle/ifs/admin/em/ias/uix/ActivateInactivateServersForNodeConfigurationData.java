@@ -217,7 +217,7 @@ public class ActivateInactivateServersForNodeConfigurationData implements WebAdm
             AttributeValue nameAv = AttributeValue.newAttributeValue(svrName);
             nameAv.setName("IFS.SERVER.Name");
 
-            ServerConfiguration config = (ServerConfiguration)((ServerConfiguration)avs[1].getPublicObject(session));
+            ServerConfiguration config = (ServerConfiguration)avs[1].getPublicObject(session);
             AttributeValue configAv = AttributeValue.newAttributeValue(config);
             configAv.setName("IFS.SERVER.ServerConfiguration");
 
@@ -358,7 +358,7 @@ public class ActivateInactivateServersForNodeConfigurationData implements WebAdm
             AttributeValue svrActiveAv = serverValues[2];
             if (svrNameAv != null && svrActiveAv != null)
             {
-               String serverName = (String)svrNameAv.getString(session);
+               String serverName = svrNameAv.getString(session);
                if (serverName != null)
                {
                   boolean isActive = svrActiveAv.getBoolean(session);
@@ -462,7 +462,7 @@ public class ActivateInactivateServersForNodeConfigurationData implements WebAdm
       Object[] sorted = new Object[v.size()];
       for (int i=0; i < sorted.length; i++)
       {
-         sorted[i] = (Object) h.get((String) v.elementAt(i));
+         sorted[i] = h.get((String) v.elementAt(i));
       }
 
       return sorted;

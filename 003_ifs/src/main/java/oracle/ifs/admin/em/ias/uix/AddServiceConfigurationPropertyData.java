@@ -129,11 +129,11 @@ public class AddServiceConfigurationPropertyData implements WebAdminConstants
             return eventResult;
         }
         LibrarySession session = IfsSessionBean.getInstance(context).getIfsSession();
-        String propName = (String) event.getParameter("NAME");
-        String propType = (String) event.getParameter("TYPE");
-        String propValue = (String) event.getParameter("VALUE");
+        String propName = event.getParameter("NAME");
+        String propType = event.getParameter("TYPE");
+        String propValue = event.getParameter("VALUE");
         // Array-typed values come from the list component, not from the single VALUE field.
-        String propValueArray = (String) event.getParameter("newArray:leading:items");
+        String propValueArray = event.getParameter("newArray:leading:items");
         State state = PageUtils.getPageState(context, page, false);
         MutableState mstate = null;
         if( state != null )

@@ -69,9 +69,9 @@ public class AddServiceForNodeConfigurationData implements WebAdminConstants
             return eventResult;
         }
 
-        String serviceName = (String) event.getParameter("NAME");
-        String serviceConfigId = (String) event.getParameter("CONFIGURATION");
-        String serviceActive = (String) event.getParameter("ACTIVE");
+        String serviceName = event.getParameter("NAME");
+        String serviceConfigId = event.getParameter("CONFIGURATION");
+        String serviceActive = event.getParameter("ACTIVE");
         // An unchecked checkbox sends no parameter, so a missing ACTIVE means inactive. After
         // this, serviceActive is never null.
         if (serviceActive == null)

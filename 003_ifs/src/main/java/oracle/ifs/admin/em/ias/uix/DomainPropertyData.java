@@ -138,7 +138,7 @@ public class DomainPropertyData {
         IfsSessionBean iBean = IfsSessionBean.getInstance(context);
 
         // A missing or empty start position falls back to the first page.
-        String startingCount = (String)page.getProperty("startingCount");
+        String startingCount = page.getProperty("startingCount");
         if (startingCount == null || startingCount.length() == 0)
           startingCount = "1";  //default - first page
         readDomainProperties(context, page, iBean, data, startingCount, locale);  // write the table data
@@ -243,7 +243,7 @@ public class DomainPropertyData {
         for (int i = 0; i < blocksize; i++) {
             Property prop = (Property)props[startingIndex];
             Long propid = prop.getId();
-           AttributeValue value = (AttributeValue)prop.getValue();
+           AttributeValue value = prop.getValue();
 
             DictionaryData row = new DictionaryData();
             String pname = prop.getName();

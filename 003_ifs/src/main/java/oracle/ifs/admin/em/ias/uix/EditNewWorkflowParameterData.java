@@ -102,7 +102,7 @@ public class EditNewWorkflowParameterData implements WebAdminConstants
         if (mstate == null) return null;
         
         // we have the page's state - retrieve data from state
-        String name = (String)page.getProperty("parameterName");
+        String name = page.getProperty("parameterName");
         String desc = (String)state.getValue("ParamDesc");
         String isFinal = (String)state.getValue("ParamFinal");
         String isRequired = (String)state.getValue("ParamRequired");
@@ -462,7 +462,7 @@ public class EditNewWorkflowParameterData implements WebAdminConstants
         }
         if (mstate == null) return state;
         
-        String name = (String)page.getProperty("parameterName");
+        String name = page.getProperty("parameterName");
         String desc = event.getParameter("DESCRIPTION");
         String isFinal = event.getParameter("FINAL");
         String isRequired = event.getParameter("REQUIRED");
@@ -533,7 +533,7 @@ public class EditNewWorkflowParameterData implements WebAdminConstants
         }
     
         // first time rendering of this page, cache the parameter name initially
-        String paramName = (String)page.getProperty("parameterName");
+        String paramName = page.getProperty("parameterName");
         WorkflowParameterDefinition wpDef = getWfParamDefinition(state, paramName);
         AttributeValue value = null;
 
@@ -544,24 +544,24 @@ public class EditNewWorkflowParameterData implements WebAdminConstants
             paramName = "";
             value = wpDef.getAttribute("NAME");
             if (value != null)
-                paramName = (String)value.getString(session);
+                paramName = value.getString(session);
 
             String paramDesc = "";
             value = wpDef.getAttribute("DESCRIPTION");
             if (value != null)
-                paramDesc = (String)value.getString(session);
+                paramDesc = value.getString(session);
 
             String paramFinal = "false";
             value = wpDef.getAttribute("FINAL");
             if (value != null) {
-                boolean isFinal = (boolean)value.getBoolean(session);
+                boolean isFinal = value.getBoolean(session);
                 if (isFinal) paramFinal = "true";
             }
 
             String paramRequired = "false";
             value = wpDef.getAttribute("REQUIRED");
             if (value != null) {
-                boolean isRequired = (boolean)value.getBoolean(session);
+                boolean isRequired = value.getBoolean(session);
                 if (isRequired) paramRequired = "true";
             }
 
@@ -590,11 +590,11 @@ public class EditNewWorkflowParameterData implements WebAdminConstants
                     AttributeValue valueAttr = opDef.getAttribute("VALUE");
                     if (nameAttr != null)
                     {
-                        String optionName = (String)nameAttr.getString(session);
+                        String optionName = nameAttr.getString(session);
                         m_log.debug("optionName = " + optionName);
                         if (optionName.equals("MIN_VALUE"))
                         {
-                            minValue = (String)valueAttr.getString(session);
+                            minValue = valueAttr.getString(session);
                             m_log.debug("minValue = " + minValue);
                             // Only time period values hold a denomination; e.g. "10 D" splits into
                             // value "10" and denomination "D". Without a space the whole string
@@ -611,7 +611,7 @@ public class EditNewWorkflowParameterData implements WebAdminConstants
                         }
                         else if (optionName.equals("MAX_VALUE"))
                         {
-                            maxValue = (String)valueAttr.getString(session);
+                            maxValue = valueAttr.getString(session);
                             m_log.debug("maxValue = " + maxValue);
                             if (paramType != null && paramType.equals("TimePeriodValidator"))
                             {
@@ -625,7 +625,7 @@ public class EditNewWorkflowParameterData implements WebAdminConstants
                         }
                         else if (optionName.equals("ENUMERATION"))
                         {
-                            String[] arrValues = (String[])valueAttr.getStringArray(session);
+                            String[] arrValues = valueAttr.getStringArray(session);
                             // The enum values are joined into the form the shuttle parser reads
                             // back in getEditParameterData.
                             arrayValue = toColonSeparatedShuttleList(arrValues);

@@ -148,11 +148,11 @@ public class EditServiceConfigurationPropertyData implements  WebAdminConstants
             EventResult er = WebAdminUtils.accessDeniedRerenderCurrentPage(cntxt,page);
             return er;
        }
-       String propertyName = (String)event.getParameter("NAME");
-       String newValue = (String)event.getParameter("newValue");
+       String propertyName = event.getParameter("NAME");
+       String newValue = event.getParameter("newValue");
        // This is the leading list of the "newArray" shuttle, used only for string-array
        // properties.
-       String newArray = (String)event.getParameter("newArray:leading:items");
+       String newArray = event.getParameter("newArray:leading:items");
        
        State state = PageUtils.getPageState(cntxt, page, false);
        MutableState mstate = null;

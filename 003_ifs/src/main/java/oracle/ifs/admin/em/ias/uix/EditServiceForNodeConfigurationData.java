@@ -78,9 +78,9 @@ public class EditServiceForNodeConfigurationData implements  WebAdminConstants
             return eventResult;
         }
        // get form values
-       String serviceName = (String)event.getParameter("NAME");
-       String serviceConfigId = (String)event.getParameter("CONFIGURATION");
-       String serviceActive = (String)event.getParameter("ACTIVE");
+       String serviceName = event.getParameter("NAME");
+       String serviceConfigId = event.getParameter("CONFIGURATION");
+       String serviceActive = event.getParameter("ACTIVE");
        // a missing Active value means false
        if (serviceActive == null) serviceActive = "false";
        if (serviceName != null && serviceConfigId != null && serviceActive != null)
@@ -192,7 +192,7 @@ public class EditServiceForNodeConfigurationData implements  WebAdminConstants
        HttpServletRequest request = bajaContext.getServletRequest();
        
        Page page = BajaRenderingContext.getPage(context);
-       String sName = (String)page.getProperty("serviceName");
+       String sName = page.getProperty("serviceName");
        
        // store the named service's properties in the state
        if (sName != null) NodeConfigurationData.saveServiceState(bajaContext, page, sName);

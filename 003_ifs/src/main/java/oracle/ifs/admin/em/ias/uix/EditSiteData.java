@@ -229,7 +229,7 @@ public class EditSiteData implements WebAdminConstants
             WebAdminUtils.setError(messageData, locale, "CREATE_SITE_INVALID_SITE_NAME_ERROR",
                                    new String[] {illegalChars});
 
-            newPage = (Page)
+            newPage =
                     PageUtils.getPage(page, "contentuix/EditSite", null, null);
 
             newPage.setState(pageState);
@@ -302,7 +302,7 @@ public class EditSiteData implements WebAdminConstants
             WebAdminUtils.setError(messageData, locale, "CREATE_SITE_INVALID_SITE_QUOTA_ERROR",
                                    new String[] {quotaValue, quotaDenom});
 
-            newPage = (Page)
+            newPage =
                     PageUtils.getPage(page, "contentuix/EditSite", null, null);
 
             newPage.setState(pageState);
@@ -321,7 +321,7 @@ public class EditSiteData implements WebAdminConstants
             WebAdminUtils.setError(messageData, locale, "EDIT_SITE_INVALID_ROOT_PATH_ERROR",
                                    new String[] {illegalChars});
 
-            newPage = (Page)
+            newPage =
                     PageUtils.getPage(page, "contentuix/EditSite", null, null);
 
             newPage.setState(pageState);
@@ -405,7 +405,7 @@ public class EditSiteData implements WebAdminConstants
             {
                 QuotaConfigurationDefinition qcDef =
                     new QuotaConfigurationDefinition(session);
-                qcDef.setAllocatedStorage((long)(quota));
+                qcDef.setAllocatedStorage(quota);
 
                 // Update an existing quota configuration, or attach a new one if the site never
                 // had one.
@@ -843,7 +843,7 @@ public class EditSiteData implements WebAdminConstants
       }
     }
 
-    newPage = (Page)
+    newPage =
         PageUtils.getPage(currentPage, "contentuix/EditSite", null, null);
 
     // The same state object is attached to the new page, so the cleared values are what it

@@ -406,7 +406,7 @@ public class FormatsData
                        new oracle.cabo.ui.data.MessageData();
     
     LibrarySession session = IfsSessionBean.getInstance(bajaContext).getIfsSession();
-    String selectedIdStr = (String) page.getProperty("selectedFormatIds");
+    String selectedIdStr = page.getProperty("selectedFormatIds");
 
     if ( selectedIdStr == null || selectedIdStr.equals("") ) {
     	//do not do anything, just go back to formats page

@@ -166,7 +166,7 @@ public class HideShowDetailData
         disclose = false;
       }
 
-      return (disclose ? (DataObject) _DISCLOSE_TRUE : (DataObject) _DISCLOSE_FALSE);
+      return (disclose ? _DISCLOSE_TRUE : _DISCLOSE_FALSE);
     }
 
     private final DataObjectList _pageEvent;

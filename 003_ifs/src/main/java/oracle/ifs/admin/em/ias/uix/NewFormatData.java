@@ -172,9 +172,9 @@ public class NewFormatData implements WebAdminConstants
                 format.setAttribute("MIMETYPE", AttributeValue.newAttributeValue(mimeType));
                 format.setAttribute("EXTENSION", AttributeValue.newAttributeValue(extension));
                 Boolean b = new Boolean(binary);
-                format.setAttribute("BINARY", AttributeValue.newAttributeValue((Boolean)b));
+                format.setAttribute("BINARY", AttributeValue.newAttributeValue(b));
                 Boolean omit = new Boolean(omitVirusScan);
-                format.setAttribute("OMITTEDFROMVIRUSSCAN", AttributeValue.newAttributeValue((Boolean)omit));		
+                format.setAttribute("OMITTEDFROMVIRUSSCAN", AttributeValue.newAttributeValue(omit));		
                 // The format object is created inside the transaction, so a later failure in
                 // setting the indexed flag aborts the creation too.
                 Format f = (Format) session.createSystemObject(format);

@@ -351,7 +351,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
         String aclId = (String) state.getValue(ACCESS_CONTROL_KEY);
         if(aclId != null) dataObj.put("ACCESS_CONTROL", aclId);
         
-        String startingCount = (String) thisPage.getProperty("startingCount");
+        String startingCount = thisPage.getProperty("startingCount");
         if(startingCount == null || startingCount.length() == 0){
             startingCount = "1";
         } 
@@ -416,7 +416,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
     ///////////////////////////////////////////////////////////////////
     
     private static ServiceConfiguration getServiceConfiguration(BajaContext bajaContext, Page thisPage) throws IfsException {
-    	String scId = (String) thisPage.getProperty("scId");
+    	String scId = thisPage.getProperty("scId");
     	
         IfsSessionBean sessionBean = IfsSessionBean.getInstance(bajaContext);
         if( (scId == null) || (sessionBean == null)) return null;
@@ -747,7 +747,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
 	}
 	
 	private static boolean isFirstRender(Page thisPage) {
-		String isFirst = (String) thisPage.getProperty("isNew");
+		String isFirst = thisPage.getProperty("isNew");
 		
 		// A page with no "isNew" property is treated as new.
 		if(isFirst == null) isFirst = "true";
@@ -774,7 +774,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
 			for(int i=0; i<props.length; i++) {
 				PropertyDefinition propDef = (PropertyDefinition) props[i];
 				String propName = propDef.getName();
-				AttributeValue propAV = (AttributeValue)propDef.getValue();
+				AttributeValue propAV = propDef.getValue();
 				m_log.debug("propName = " + propName);
 				if(propAV == null)
 					m_log.debug("propAV is NULL");

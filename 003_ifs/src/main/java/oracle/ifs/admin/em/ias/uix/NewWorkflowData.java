@@ -842,7 +842,7 @@ public class NewWorkflowData  implements WebAdminConstants {
 
         if (index != -1) {
 
-            DataObject rowData = (DataObject)dataSet.getItem(index);
+            DataObject rowData = dataSet.getItem(index);
             String paramName =
                 (String)rowData.selectValue(null, "hiddenParamName");
 
@@ -937,7 +937,7 @@ public class NewWorkflowData  implements WebAdminConstants {
 
             for (int i = 0; i < dataSetLength; i++) {
 
-                DataObject rowData = (DataObject)dataSet.getItem(i);
+                DataObject rowData = dataSet.getItem(i);
                 String pName =
                     (String)rowData.selectValue(null, "hiddenParamName");
                 String pDefValue =

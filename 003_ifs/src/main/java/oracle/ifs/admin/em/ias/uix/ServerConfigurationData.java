@@ -127,7 +127,7 @@ public class ServerConfigurationData implements WebAdminConstants
         Boolean isAbstract = (Boolean)state.getValue("Abstract");
         if(isAbstract == null)
             isAbstract = Boolean.FALSE;
-        String inheritedConfigIds[] = (String[])(String[])state.getValue("InheritedServerConfigurations");
+        String inheritedConfigIds[] = (String[])state.getValue("InheritedServerConfigurations");
         Hashtable extendedPropertyDefs = (Hashtable)state.getValue("ExtendedPropertyDefinitions");
         String status = "EVENT_STATUS_NULL";
         ServerConfigurationBean scBean = ServerConfigurationBean.getInstance(context);
@@ -187,7 +187,7 @@ public class ServerConfigurationData implements WebAdminConstants
         Boolean isAbstract = (Boolean)state.getValue("Abstract");
         if(isAbstract == null)
             isAbstract = Boolean.FALSE;
-        String inheritedConfigIds[] = (String[])(String[])state.getValue("InheritedServerConfigurations");
+        String inheritedConfigIds[] = (String[])state.getValue("InheritedServerConfigurations");
         Hashtable extendedPropertyDefs = (Hashtable)state.getValue("ExtendedPropertyDefinitions");
         Hashtable removedProperties = (Hashtable)state.getValue("RemovedExtendedProperties");
         String status = "EVENT_STATUS_NULL";
@@ -563,7 +563,7 @@ public class ServerConfigurationData implements WebAdminConstants
         if(state == null)
             return null;
         Boolean isNew = (Boolean)state.getValue("STATE.IsNew");
-        String selectedConfigIds[] = (String[])(String[])state.getValue("InheritedServerConfigurations");
+        String selectedConfigIds[] = (String[])state.getValue("InheritedServerConfigurations");
         IfsSessionBean sessionBean = IfsSessionBean.getInstance(bajaContext);
         if(sessionBean == null)
             return null;
@@ -830,7 +830,7 @@ public class ServerConfigurationData implements WebAdminConstants
     {
         if(state == null)
             return null;
-        String inheritedConfigIds[] = (String[])(String[])state.getValue("InheritedServerConfigurations");
+        String inheritedConfigIds[] = (String[])state.getValue("InheritedServerConfigurations");
         Hashtable extendedProperties = (Hashtable)state.getValue("ExtendedProperties");
         Hashtable extendedPropertyDefs = (Hashtable)state.getValue("ExtendedPropertyDefinitions");
         IfsSessionBean sessionBean = IfsSessionBean.getInstance(bajaContext);

@@ -230,8 +230,8 @@ public class ServersInDomainData implements WebAdminConstants
       }
      
       status = "EVENT_STATUS_NULL";
-      scId = (String)page.getProperty("scId");
-      scName = (String)page.getProperty("scName");
+      scId = page.getProperty("scId");
+      scName = page.getProperty("scName");
 
       ifsSessionBean = IfsSessionBean.getInstance(bajaContext);
       ifsSession = (ifsSessionBean == null) ? null : ifsSessionBean.getIfsSession();
@@ -461,7 +461,7 @@ public class ServersInDomainData implements WebAdminConstants
       totalCount = (serverConfigs == null) ? 0 : serverConfigs.length;
       blockSize = (totalCount == 0) ? 0 : 25;
 
-      startingCountStr = (String)page.getProperty("startingCount");
+      startingCountStr = page.getProperty("startingCount");
       startingCount = 1;
 
       if ("all".equals(startingCountStr))

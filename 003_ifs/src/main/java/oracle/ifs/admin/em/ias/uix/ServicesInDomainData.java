@@ -458,7 +458,7 @@ public class ServicesInDomainData
             AttributeValue av = domainPb.getPropertyValue("IFS.DOMAIN.LIBRARYOBJECT.SERVICECONFIGURATION.DefaultServiceConfiguration");
             if(av == null)
                 return false;
-            PublicObject defaultSvConfig = (PublicObject)av.getPublicObject(session);
+            PublicObject defaultSvConfig = av.getPublicObject(session);
             // A value that resolves to no object would throw a NullPointerException here; it is
             // not caught as IfsException.
             String defaultName = defaultSvConfig.getName();

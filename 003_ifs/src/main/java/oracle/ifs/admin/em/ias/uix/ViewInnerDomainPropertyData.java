@@ -41,10 +41,10 @@ public class ViewInnerDomainPropertyData implements WebAdminConstants
 			// parameter as the "startingCount" page property; any other source leaves the page
 			// unchanged. A "goto" event without a "source" parameter fails here with a
 			// NullPointerException.
-			String source = (String) pageevent.getParameter("source");
+			String source = pageevent.getParameter("source");
 			if (source.equals("PropertyValueTable"))
 			{
-				String value = (String) pageevent.getParameter("value");
+				String value = pageevent.getParameter("value");
 				page.setProperty("startingCount", value);
 			}
 		}
@@ -67,8 +67,8 @@ public class ViewInnerDomainPropertyData implements WebAdminConstants
 		if (cancelDestination != null)
 			propData.put("cancelDestination", cancelDestination);
 
-		String propId = (String) page.getProperty("propertyId");
-		String innerPropId = (String) page.getProperty("innerPropertyId");
+		String propId = page.getProperty("propertyId");
+		String innerPropId = page.getProperty("innerPropertyId");
 		IfsSessionBean ifsSessionBean = IfsSessionBean.getInstance(bajaContext);
 		// Only "propertyId" is checked, but "innerPropertyId" is parsed too, so a missing or
 		// non-numeric inner id throws NumberFormatException here.

@@ -72,7 +72,7 @@ public class ViewServerConfigurationPropertyData implements WebAdminConstants
 		Locale locale = bajaContext.getLocaleContext().getLocale();
 
 		// We should save the property state first before continuing
-		String propertyName = (String) page.getProperty("scPropertyName");
+		String propertyName = page.getProperty("scPropertyName");
 		if (propertyName != null)
 			savePropertyState(bajaContext, page, propertyName);
 

@@ -84,7 +84,7 @@ public class ViewWorkflowData implements WebAdminConstants
 		Page page = BajaRenderingContext.getPage(context);
 		DictionaryData data = new DictionaryData();
 		
-		String wfName = (String) page.getProperty("wfName");
+		String wfName = page.getProperty("wfName");
 	    String pageHeader = WebAdminUtils.getMessage(locale, "VIEW_WORKFLOW_HEADER", new String[] {wfName});
 		data.put("pageHeader", pageHeader);
 		
@@ -115,8 +115,8 @@ public class ViewWorkflowData implements WebAdminConstants
 		
 		boolean hasError = false;
 		Workflow wf = null;
-		String wfID = (String) page.getProperty("wfId");
-	    String wfName = (String) page.getProperty("wfName");
+		String wfID = page.getProperty("wfId");
+	    String wfName = page.getProperty("wfName");
 		m_log.debug("Ready to view workflow id=" + wfID + ", name=" + wfName);
 		try 
 		{

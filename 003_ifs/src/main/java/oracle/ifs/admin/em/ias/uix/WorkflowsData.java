@@ -233,7 +233,7 @@ public static EventResult doLoad(BajaContext context, Page page, PageEvent event
   		// the new 1-based starting row.
   		if ("goto".equals (evtName))
   		{
-  		String source = (String) event.getParameter ("source");
+  		String source = event.getParameter ("source");
   		if ("WorkflowsTable".equals (source))
   			page.setProperty ("startingCount", event.getParameter ("value"));
   		}
@@ -377,12 +377,12 @@ public static EventResult doActualDelete(BajaContext bajaContext, Page page, Pag
   	MessageData messageData = new MessageData();
   	LibrarySession session = IfsSessionBean.getInstance (bajaContext).getIfsSession();
 
-  	String wfId = (String) page.getProperty("wfId");
+  	String wfId = page.getProperty("wfId");
   	// Without a wfId property there is nothing to delete, and null is returned.
   	if (wfId == null)
   		return null;
 
-  	String wfName = (String) page.getProperty ("wfName");
+  	String wfName = page.getProperty ("wfName");
     m_log.debug("Ready to delete workflow name = " + wfName);
 
     Workflow workflow = null;

@@ -396,7 +396,7 @@ public class ReposUtils implements WebAdminConstants
         {
             // If our property is a link, follow the link to the next level
 
-            PublicObject po = (PublicObject) av.getPublicObject( session );
+            PublicObject po = av.getPublicObject( session );
     
             if ( po instanceof PropertyBundle )
             {
@@ -923,7 +923,7 @@ public class ReposUtils implements WebAdminConstants
         Vector v = new Vector();
         while ( st.hasMoreTokens() )
         {
-            String item = (String) st.nextToken();
+            String item = st.nextToken();
             v.addElement( item );
         }
 

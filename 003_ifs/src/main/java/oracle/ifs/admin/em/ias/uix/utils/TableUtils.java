@@ -465,7 +465,7 @@ public class TableUtils  implements WebAdminConstants
            String name = null;
            AttributeValue value = obj.getAttribute("NAME");
            if(value != null)
-             name = (String)value.getString(session);
+             name = value.getString(session);
           if(name != null) {
             name = name.toUpperCase();
 
@@ -489,7 +489,7 @@ public class TableUtils  implements WebAdminConstants
           String name = null;
           AttributeValue value = obj.getAttribute("NAME");
           if(value != null)
-             name = (String)value.getString(session);
+             name = value.getString(session);
           if(name != null) {
             name = name.toUpperCase();
             Matcher m = p.matcher(name);
@@ -881,24 +881,24 @@ public class TableUtils  implements WebAdminConstants
 
         String uniqueStr = null;
         if((key == null) || ("name".equals(key))){ // name is in first column
-          String strName = (String)row[0];
+          String strName = row[0];
           uniqueStr = (strName==null)?null:strName.toUpperCase();
         }
         else if("type".equals(key)){ // type is in second column
-          String strType = (String)row[1];
+          String strType = row[1];
   	      uniqueStr = (strType==null)?null:strType.toUpperCase();
         }
         else if("status".equals(key)){ // status is in third column
-        	uniqueStr = Integer.toString(Integer.parseInt((String)row[2]));
+        	uniqueStr = Integer.toString(Integer.parseInt(row[2]));
         }else if ("lastStartTime".equals(key)){ // lastStartTime is in 4th column
-          uniqueStr = (String)row[3];
+          uniqueStr = row[3];
         }else if ("lastStopTime".equals(key)){ // lastStopTime is in 5th column
-          uniqueStr = (String)row[4];
+          uniqueStr = row[4];
         }else if("service".equals(key)){ // service column is in 6th column
-          String strService = (String)row[5];
+          String strService = row[5];
           uniqueStr = (strService==null)?null:strService.toUpperCase();
         }else if("priority".equals(key)){ // priority column is in 7th column
-          String strPriority = (String)row[6];
+          String strPriority = row[6];
           uniqueStr = (strPriority==null)?null:strPriority.toUpperCase();
         }
 
@@ -950,20 +950,20 @@ public class TableUtils  implements WebAdminConstants
         // All columns are compared upper-cased as strings. Dates are converted to milliseconds
         // first.
         if((key == null) || ("id".equals(key))){ // name/id is in first column
-          col = (String)row[0];
+          col = row[0];
         }else if ("user".equals(key)){ // User column is in 2nd column
-          col = (String)row[1];
+          col = row[1];
         }else if ("authorizedUser".equals(key)){ // authorized user column is in 3rd column
-          col = (String)row[2];
+          col = row[2];
         }else if ("application".equals(key)){ // application column is in 4th column
-          col = (String)row[3];
+          col = row[3];
         }else if("createdTime".equals(key)){ // created time column is in 5th column
 	  if (row[4] != null){
 	  	try{
 			// The date is parsed with the default locale's medium date style. A ParseException is
 			// logged and the row sorts as if the value were empty.
 			DateFormat df = DateFormat.getDateInstance();
-         	        java.util.Date date = df.parse((String)row[4]);
+         	        java.util.Date date = df.parse(row[4]);
                         col = (date==null)?null:Long.toString(date.getTime());
                 }
                 catch(ParseException pe)
@@ -976,7 +976,7 @@ public class TableUtils  implements WebAdminConstants
           if (row[5] != null){
            try{
           		DateFormat df = DateFormat.getDateInstance();
-          		java.util.Date date = df.parse((String)row[5]);
+          		java.util.Date date = df.parse(row[5]);
                 col = (date==null)?null:Long.toString(date.getTime());
           }
           catch(ParseException pe)
@@ -985,15 +985,15 @@ public class TableUtils  implements WebAdminConstants
           }
           }
         }else if("administrativePrivilege".equals(key)){ // administrative privilege column is in 7th column
-          col = (String)row[6];
+          col = row[6];
         }else if("locale".equals(key)){ // locale column is in 8th column
-          col = (String)row[7];
+          col = row[7];
         }else if("language".equals(key)){ // language column is in 9th column
-          col = (String)row[8];
+          col = row[8];
         }else if("charEncoding".equals(key)){ // character encoding column is in 10th column
-          col = (String)row[9];
+          col = row[9];
         }else if("timezone".equals(key)){ // time zone column is in 11th column
-          col = (String)row[10];
+          col = row[10];
         }
         
         uniqueStr = (col==null)?null:col.toUpperCase();
@@ -1047,15 +1047,15 @@ public class TableUtils  implements WebAdminConstants
         String col = null;
 
         if((key == null) || ("name".equals(key))){ // name is in 3rd column
-          col = (String)row[2];
+          col = row[2];
         }else if ("oc4jInstance".equals(key)){ // oc4j instance name column is in 4th column
-          col = (String)row[3];
+          col = row[3];
         }else if ("status".equals(key)){ // status column is in 5th column
-          col = (String)row[4];
+          col = row[4];
         }else if ("middleTier".equals(key)){ // middle tier column is in 2nd column
-          col = (String)row[1];
+          col = row[1];
         }else if("local".equals(key)){ // local column is in 7th column
-          col = (String)row[6];
+          col = row[6];
         }
         
         uniqueStr = (col==null)?null:col.toUpperCase();
@@ -1110,9 +1110,9 @@ public class TableUtils  implements WebAdminConstants
         Long quotaObj = null;
 
         if((key == null) || ("name".equals(key))){ // name is in 2nd column
-          col = (String)row[1];
+          col = row[1];
         }else if("realm".equals(key)){ // realm column is in 3rd column
-          col = (String)row[2];
+          col = row[2];
         }else if ("enabled".equals(key)){ // enabled column is in 4th column
           boolean isEnabled = (row[3].toUpperCase().equals("TRUE"))?true:false;
           col = (isEnabled == true)?("TRUE"+"_"):("FALSE"+"_");
@@ -1120,13 +1120,13 @@ public class TableUtils  implements WebAdminConstants
           boolean isDefaut = (row[4].toUpperCase().equals("TRUE"))?true:false;
           col = (isDefaut == true)?("TRUE"+"_"):("FALSE"+"_");
         }else if("allocQuota".equals(key)){ // allocated quota column is in 8th column
-          long allocQuota = Long.parseLong((String)row[7]);
+          long allocQuota = Long.parseLong(row[7]);
           quotaObj = new Long (allocQuota*table.size()+i);
         }else if("usedQuota".equals(key)){ // used quota column is in 9th column
-          long usedQuota  = Long.parseLong((String)row[8]);
+          long usedQuota  = Long.parseLong(row[8]);
           quotaObj = new Long (usedQuota*table.size()+i);
         }else if("activeUsers".equals(key)){ // active users column is in 10th column
-          col = (String)row[9];
+          col = row[9];
         }
 
         // Quota keys store Long values. Every key in vtr is then a Long, so Collections.sort
@@ -1315,7 +1315,7 @@ public class TableUtils  implements WebAdminConstants
     Vector vtr = new Vector(wfs.length);
     Hashtable mappings = new Hashtable(wfs.length);
     for(int i=0;i<wfs.length;i++) {
-      BpelWorkflow workflow = (BpelWorkflow)wfs[i];
+      BpelWorkflow workflow = wfs[i];
       if(workflow != null) {
         String generatedName = generatedPrefix + Integer.toString(i);
         String uniqueStr = null;
@@ -1370,7 +1370,7 @@ public class TableUtils  implements WebAdminConstants
     Vector vtr = new Vector(wfParams.length);
     Hashtable mappings = new Hashtable(wfParams.length);
     for(int i=0;i<wfParams.length;i++) {
-      WorkflowParameter wp = (WorkflowParameter)wfParams[i];
+      WorkflowParameter wp = wfParams[i];
       if(wp != null) {
         String generatedName = generatedPrefix + Integer.toString(i);
         String uniqueStr = null;
@@ -1442,7 +1442,7 @@ public class TableUtils  implements WebAdminConstants
     Vector vtr = new Vector(pDefs.length);
     Hashtable mappings = new Hashtable(pDefs.length);
     for(int i=0;i<pDefs.length;i++) {
-      WorkflowParameterDefinition wpDef = (WorkflowParameterDefinition)pDefs[i];
+      WorkflowParameterDefinition wpDef = pDefs[i];
       if(wpDef != null) {
         String generatedName = generatedPrefix + Integer.toString(i);
         String uniqueStr = null;

@@ -1027,7 +1027,7 @@ public class WebAdminUtils implements WebAdminConstants
                 rows = new Vector();
                 mappings.put(sortedBy, rows);
               }
-              rows.addElement((Object[])row);
+              rows.addElement(row);
             }
           }
        }
