@@ -140,7 +140,7 @@ public class FolderRestrictQualification extends SearchQualification {
               throw new IfsException(22002,
                                      new Object[] {QUALIFIER_NAME}, session);
 
-           PublicObject po = (PublicObject)m_StartFolderAttributeValue.getPublicObject(session);
+           PublicObject po = m_StartFolderAttributeValue.getPublicObject(session);
            if(!(po instanceof Folder))
                throw new IfsException(19003,
                                       new Object[] {"FOLDER"}, session);

@@ -1027,7 +1027,7 @@ public final class RandomAccessBlob
           // XOR with direction chooses which buffers to copy: when the original is kept, modified
           // buffers (bit 1) come from the new blob; when the new blob is kept, unmodified buffers
           // (bit 0) come from the original.
-          if ((boolean)(m_Buffmap.get(i) ^ direction)) // to copy it or not
+          if (m_Buffmap.get(i) ^ direction) // to copy it or not
           {
             long pos = (long)i * (long)m_BuffSize;
             if (fromBlob == null)
@@ -1038,7 +1038,7 @@ public final class RandomAccessBlob
           }
         }
 
-        if ((boolean)(m_Buffmap.get(lastbuff) ^ direction))
+        if (m_Buffmap.get(lastbuff) ^ direction)
         {
           long pos = (long)lastbuff * (long)m_BuffSize;
           int amount = (int)(copyLength - pos);
@@ -1252,7 +1252,7 @@ public final class RandomAccessBlob
       // so the merge copies the smaller side; with 10 buffers, 6 modified ones make the new blob
       // the keeper. A content held on a volume is never kept, since it cannot be written as a
       // BLOB.
-      if (m_BuffModCount > (int)(maplength / 2))
+      if (m_BuffModCount > maplength / 2)
         keepOrigBlob = false;
 
       // if the original content is not stored as a BLOB,

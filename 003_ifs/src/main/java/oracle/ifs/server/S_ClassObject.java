@@ -935,7 +935,7 @@ public final class S_ClassObject
 		{
 		List list = getDirectSubclassesList();
 		int length = list.size();
-		S_ClassObject[] cos = (S_ClassObject[])((S_ClassObject[])list.toArray(new S_ClassObject[length]));
+		S_ClassObject[] cos = (S_ClassObject[])list.toArray(new S_ClassObject[length]);
 		return cos;
 		}
 
@@ -964,7 +964,7 @@ public final class S_ClassObject
 		Collection classObjects = m_Session.getClassObjectCollection();
 		// Scans every class in the session collection, so the cost grows with the total number of
 		// classes.
-		S_ClassObject[] cos = (S_ClassObject[])((S_ClassObject[])classObjects.getItems());
+		S_ClassObject[] cos = (S_ClassObject[])classObjects.getItems();
 		int count = (cos == null ? 0 : cos.length);
 		for (int i = 0; i < count; i++)
 			{
@@ -1008,7 +1008,7 @@ public final class S_ClassObject
 		{
 		List list = getSubclassesList();
 		int length = list.size();
-		S_ClassObject[] cos = (S_ClassObject[])((S_ClassObject[])list.toArray(new S_ClassObject[length]));
+		S_ClassObject[] cos = (S_ClassObject[])list.toArray(new S_ClassObject[length]);
 		return cos;
 		}
 

@@ -108,7 +108,7 @@ public class S_ContentObject extends S_TieSystemObject
         if (istext)
         {
             String charset = null;
-            AttributeValue av = (AttributeValue) def.getAttribute("CHARACTERSET");
+            AttributeValue av = def.getAttribute("CHARACTERSET");
 
             if (av == null)
             {
@@ -142,7 +142,7 @@ public class S_ContentObject extends S_TieSystemObject
 
         if (fav == null)
         {
-            fav = (AttributeValue) AttributeValue.newAttributeValue( getFormatObject() );
+            fav = AttributeValue.newAttributeValue( getFormatObject() );
 
             if (fav != null)
                 def.setAttribute("FORMAT",  fav);
@@ -1334,7 +1334,7 @@ public class S_ContentObject extends S_TieSystemObject
         { 
             // getting a cached PreparedStatement
 
-            pstmt = (PreparedStatement) 
+            pstmt =
                 lconn.findPreparedStatement(CONTENTOBJECT_SELECT_UNREFERENCED_STMT);
             
             if (pstmt == null)

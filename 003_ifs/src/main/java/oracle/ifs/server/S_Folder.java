@@ -1068,7 +1068,7 @@ public class S_Folder extends S_TiePublicObject
 			Enumeration e = vector.elements();
 			while(e.hasMoreElements())
 			{
-				S_LibraryObjectData slod = (S_LibraryObjectData)
+				S_LibraryObjectData slod =
 					(S_LibraryObjectData)e.nextElement();
 
 				objs[i] = (S_Folder)sess.getLibraryObject(slod);

@@ -771,7 +771,7 @@ public abstract class S_LibraryObject
 			// locate the default renderer of the specified rendererType
 			if (this instanceof S_ClassObject)
 			{
-				S_ClassObject co = (S_ClassObject) this.getClassObject();
+				S_ClassObject co = this.getClassObject();
 				policy = co.determinePolicy(rendererType);
 				if (policy == null)
 				{
@@ -2107,7 +2107,7 @@ public abstract class S_LibraryObject
 		try
 		{	
 			// copy the values before the statement generation consumes them
-			AttributeValue[] avsCopy = (AttributeValue[])avs.clone();
+			AttributeValue[] avsCopy = avs.clone();
 	
 			// retrieve the library connection
 			LibraryConnection lconn = m_Session.getLibraryConnection();
@@ -2432,7 +2432,7 @@ public abstract class S_LibraryObject
 			boolean isTopClass = (clssdata.getSuperclassData(m_Session) == null);
 	
 			// copy the values before the statement setup consumes them
-			AttributeValue[] avsCopy = (AttributeValue[])avs.clone();
+			AttributeValue[] avsCopy = avs.clone();
 	
 			// the CLASSID column is included for the top class and for
 			// partitioned tables

@@ -117,7 +117,7 @@ public class S_LibraryObjectData implements Serializable,
   {
     // Returns a copy of the array so callers cannot reorder or replace this object's entries; the
     // values themselves are shared.
-    return (AttributeValue[])m_Attributes.clone();
+    return m_Attributes.clone();
   }
 
   /**

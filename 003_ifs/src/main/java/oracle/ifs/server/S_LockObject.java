@@ -692,7 +692,7 @@ public class S_LockObject extends S_TieSystemObject
             objs = new S_LockObject[size];
 
             for(Enumeration e= vector.elements(); e.hasMoreElements() ; ) {
-            S_LibraryObjectData slod = (S_LibraryObjectData)(S_LibraryObjectData) e.nextElement();
+            S_LibraryObjectData slod = (S_LibraryObjectData) e.nextElement();
             objs[i] = (S_LockObject) sess.getLibraryObject(slod);
             i++;
             }

@@ -103,7 +103,7 @@ public class S_LockObjectSelector extends S_SystemObjectSelector
     {
       throw new IfsException( 30665, e, m_Session);
     }
-    S_LibraryObjectCursor cursor = (S_LibraryObjectCursor)
+    S_LibraryObjectCursor cursor =
                                    m_Session.createLibraryObjectCursor(lstmt, rset,this);
     return cursor;
   } // selectCursorAllExpiredLocks
@@ -118,7 +118,7 @@ public class S_LockObjectSelector extends S_SystemObjectSelector
   {
     String classname = getClassName();
     String stmtname = generateStatementName(classname, LOCKEXPIRED_STATEMENT_SUFFIX);
-    LibraryQueryStatement lstmt = (LibraryQueryStatement)
+    LibraryQueryStatement lstmt =
                                   lconn.acquireLibraryQueryStatement(stmtname);
     if (lstmt == null) // not acquired from pool
     {

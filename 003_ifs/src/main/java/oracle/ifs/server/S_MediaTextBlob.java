@@ -463,7 +463,7 @@ public class S_MediaTextBlob
     protected void postEventOnSelf(Long coId)
         throws IfsException
     {
-        Long id = (Long) coId;
+        Long id = coId;
         // Posts the re-index event with this content id as the object id.
         postEvent(4,
                   0, 

@@ -49,7 +49,7 @@ public class S_PropertyBundle extends S_TieApplicationObject
             Vector<S_Property> v = new Vector<S_Property>();
 
             for (int i = 0; i < length; i++) {                
-                S_Property prop = (S_Property) props[i];
+                S_Property prop = props[i];
                 // Null array slots are skipped rather than failing the whole derivation.
                 if (prop != null) {
                     S_LibraryObjectDefinition propsdef = prop.getDefinition();
@@ -214,7 +214,7 @@ public class S_PropertyBundle extends S_TieApplicationObject
         if (sort == null) 
         {
             S_LibraryObjectData data = getData();
-            S_LibraryObjectDataSharedState state = (S_LibraryObjectDataSharedState)
+            S_LibraryObjectDataSharedState state =
                 data.findOrCreateSharedState(m_Session, true);
 
 
@@ -403,7 +403,7 @@ public class S_PropertyBundle extends S_TieApplicationObject
     {
         S_LibraryObjectData data = getData();
 
-        S_LibraryObjectDataSharedState state = (S_LibraryObjectDataSharedState)
+        S_LibraryObjectDataSharedState state =
             data.findOrCreateSharedState(m_Session, true);
 
         Hashtable ht = state.getPropertyBundleProperties();
@@ -419,7 +419,7 @@ public class S_PropertyBundle extends S_TieApplicationObject
 
             for (int i = 0; i < length; i++)
             {
-                S_Property prop = (S_Property) props[i];
+                S_Property prop = props[i];
                 String name = prop.getName();
 
                 // Properties without names cannot be looked up and are left out of the map.

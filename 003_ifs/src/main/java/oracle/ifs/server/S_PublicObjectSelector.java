@@ -49,7 +49,7 @@ public class S_PublicObjectSelector extends S_LibraryObjectSelector
             SELECT_READ_LOOP:
             while (true)
             {
-                S_LibraryObjectData data = (S_LibraryObjectData) cursor.nextItem();
+                S_LibraryObjectData data = cursor.nextItem();
 
                 if (data == null)
                 {

@@ -95,7 +95,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
     // For object-typed data the values are read as Long ids. Otherwise the raw array is used, and
     // later casts such as (Long []) assume the stored array has the matching element type.
     if (Attribute.attributeDataTypeIsObjectType(datatype))
-      values = (Long []) avValues.getLongObjectArray(m_Session);
+      values = avValues.getLongObjectArray(m_Session);
     else
       values = (Object [])avValues.getObject(m_Session);
     // Starts true and is only ever cleared. An empty or null test array therefore passes, because

@@ -540,7 +540,7 @@ public class S_VersionSeries extends S_TiePublicObject {
     protected boolean isOwnerBeingChanged(S_LibraryObjectDefinition vsdef)
         throws IfsException
     {
-        LibraryObjectDefinition lodef = (LibraryObjectDefinition)vsdef.getDefinition();
+        LibraryObjectDefinition lodef = vsdef.getDefinition();
         VersionSeriesDefinition def = (lodef instanceof VersionSeriesDefinition) ?
             (VersionSeriesDefinition)lodef : null;
 
@@ -587,7 +587,7 @@ public class S_VersionSeries extends S_TiePublicObject {
     protected S_LibraryObjectDefinition resolveFamilyDefinition(S_LibraryObjectDefinition vsdef)
         throws IfsException
     {
-        LibraryObjectDefinition lodef = (LibraryObjectDefinition)vsdef.getDefinition();
+        LibraryObjectDefinition lodef = vsdef.getDefinition();
         VersionSeriesDefinition def = (lodef instanceof VersionSeriesDefinition) ?
             (VersionSeriesDefinition)lodef : null;
 
@@ -689,7 +689,7 @@ public class S_VersionSeries extends S_TiePublicObject {
         throws IfsException
     {
 
-        LibraryObjectDefinition lodef = (LibraryObjectDefinition)vddef.getDefinition();
+        LibraryObjectDefinition lodef = vddef.getDefinition();
         VersionDescriptionDefinition def =
             (lodef instanceof VersionDescriptionDefinition) ?
                 (VersionDescriptionDefinition)lodef : null;
@@ -790,7 +790,7 @@ public class S_VersionSeries extends S_TiePublicObject {
         S_PublicObject po = vd.getPublicObject();
 
         //Set all locking names to null
-        LibraryObjectDefinition lodef = (LibraryObjectDefinition) svsdef.getDefinition();
+        LibraryObjectDefinition lodef = svsdef.getDefinition();
         VersionSeriesDefinition vsdef = lodef instanceof VersionSeriesDefinition ? (VersionSeriesDefinition)lodef : null;
 
         if (vsdef != null) {
@@ -929,7 +929,7 @@ public class S_VersionSeries extends S_TiePublicObject {
         family.update(null, new S_LibraryObjectDefinition(familydef));
         AttributeValue av = family.getAttribute("LOCKOBJECT");
         //Set all locking names to family locking name
-        LibraryObjectDefinition lodef = (LibraryObjectDefinition) svsdef.getDefinition();
+        LibraryObjectDefinition lodef = svsdef.getDefinition();
         VersionSeriesDefinition vsdef = lodef instanceof VersionSeriesDefinition ? (VersionSeriesDefinition)lodef : null;
 
         if (vsdef != null) {
@@ -1027,7 +1027,7 @@ public class S_VersionSeries extends S_TiePublicObject {
         S_PublicObject po = vd.getPublicObject();
 
         //Set all locking names to null
-        LibraryObjectDefinition lodef = (LibraryObjectDefinition) svsdef.getDefinition();
+        LibraryObjectDefinition lodef = svsdef.getDefinition();
         VersionSeriesDefinition vsdef = lodef instanceof VersionSeriesDefinition ? (VersionSeriesDefinition)lodef : null;
 
         if (vsdef != null) {
@@ -1156,7 +1156,7 @@ public class S_VersionSeries extends S_TiePublicObject {
 
                 // The policy's implementation name is taken as the name of a method on this class
                 // taking one S_LibraryObjectDefinition.
-                String methodName = (String)implav.getString(m_Session);
+                String methodName = implav.getString(m_Session);
 
                 invokePolicyMethod(methodName, args, argClassPaths);
             }
@@ -1401,7 +1401,7 @@ public class S_VersionSeries extends S_TiePublicObject {
         // First look for the cached identifiers of components.
         S_LibraryObjectData data = getData();
         S_LibraryObjectDataSharedState state =
-            (S_LibraryObjectDataSharedState)data.findOrCreateSharedState(m_Session);
+            data.findOrCreateSharedState(m_Session);
         // Identifiers are cached in state shared through the object's data; a null cache entry
         // means not yet selected, and the selection is stored for later calls.
         Long[] ids = state.getVersionDescriptionIds();
@@ -1474,7 +1474,7 @@ public class S_VersionSeries extends S_TiePublicObject {
 
         if ((lockWho != null) && !lockWho.isNullValue())
         {
-            Long lockId = (Long)lockWho.getLongObject(m_Session);
+            Long lockId = lockWho.getLongObject(m_Session);
             // The same user may reserve again; only a different user's reservation is rejected
             // with 34602.
             if (!lockId.equals(m_Session.getUserId()))
@@ -1500,7 +1500,7 @@ public class S_VersionSeries extends S_TiePublicObject {
         {
             throw new IfsException(34603, this);
         }
-        Long lockingUser = (Long) lockWho.getLongObject(m_Session);
+        Long lockingUser = lockWho.getLongObject(m_Session);
         if (!lockingUser.equals(m_Session.getUserId()))
         {
             throw new IfsException(34602, this);

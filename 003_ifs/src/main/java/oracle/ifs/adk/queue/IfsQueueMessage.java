@@ -87,7 +87,7 @@ public class IfsQueueMessage implements ORADataFactory, ORAData
   public Object[] getParameterList()
     throws IfsException
   {
-    return (Object[])m_ParameterList;
+    return m_ParameterList;
   }
 
   public void setParameterList(Object[] list)
