@@ -1283,7 +1283,7 @@ public Chart getChart()
       // before the failure stay on the chart.
       for( int i = 0; i < this.getAnnotations().length ; i++ )
       {
-        EmChartAnnotationItem item = (EmChartAnnotationItem) getAnnotations()[i];
+        EmChartAnnotationItem item = getAnnotations()[i];
         if (isValidAnnotationItem (item))
         {
             String seriesName=null;

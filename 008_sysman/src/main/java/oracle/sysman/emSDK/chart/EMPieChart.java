@@ -734,10 +734,10 @@ public class EMPieChart extends EMChart implements EmChartConstants {
    */
   protected String substituteImageMap(EmChartImageMapBean mapBean, EmChartImageMapDataSource mapDataSource, ServletContext servletContext, HttpServletRequest servletRequest) throws Exception {
 
-    EmChartBean bean = (EmChartBean) mapBean.getChartBean();
+    EmChartBean bean = mapBean.getChartBean();
     // When the default labelling is "true", the alt text is the legend label and map data items
     // are not looked up at all.
-    boolean altIsValue = (Boolean.valueOf((String) mapBean.getDefaultLabelling())).booleanValue();
+    boolean altIsValue = (Boolean.valueOf(mapBean.getDefaultLabelling())).booleanValue();
     int start = 0;
 
     Vector dataByKeys = bean.getDataSource().getChartDataSource().getData(servletContext, servletRequest);

@@ -431,7 +431,7 @@ public class EMTimeSelectorChart extends EMChart implements EmChartConstants
 
       TimeIntervalDesc [] intervalDesc = new TimeIntervalDesc[timeIntervals.length];
       for(int i=0; i< timeIntervals.length; i++){
-      	intervalDesc[i] = new TimeIntervalDesc( (Date)(timeIntervals[i].getStartDate()), (Date)(timeIntervals[i].getEndDate()));
+      	intervalDesc[i] = new TimeIntervalDesc( timeIntervals[i].getStartDate(), timeIntervals[i].getEndDate());
       }
 
       return intervalDesc;
@@ -462,7 +462,7 @@ public class EMTimeSelectorChart extends EMChart implements EmChartConstants
       String file = null;
       for(int i=0; i< timeIntervals.length; i++){
 	  //Construct time interval visual desc
-	  tiViz[i] = new TimeIntervalVisualDesc( new TimeIntervalDesc( (Date)(timeIntervals[i].getStartDate()), (Date)(timeIntervals[i].getEndDate())));
+	  tiViz[i] = new TimeIntervalVisualDesc( new TimeIntervalDesc( timeIntervals[i].getStartDate(), timeIntervals[i].getEndDate()));
 
 	  //Set deafult fill edge
 	  FillEdgeDesc fileD = new FillEdgeDesc();
@@ -502,12 +502,12 @@ public class EMTimeSelectorChart extends EMChart implements EmChartConstants
 		// per call, and a failed load is cached as null.
 		if( buffImageMap.containsKey(timeIntervals[i].getIconFilename()) == true )
 		    {
-			bi = (BufferedImage) buffImageMap.get(timeIntervals[i].getIconFilename());
+			bi = buffImageMap.get(timeIntervals[i].getIconFilename());
 
 		    }
 		else
 		    {
-			file = ((EmChartTimebandItem) timeIntervals[i]).getIconFilename();
+			file = timeIntervals[i].getIconFilename();
 
 			if (timeIntervals[i].useImagesDirectory())
 			    file = getImagesFilename(servletContext, file);
@@ -622,7 +622,7 @@ public class EMTimeSelectorChart extends EMChart implements EmChartConstants
 		if (m_dest == null)
 		return null;
 
-		EmChartBean bean = (EmChartBean) mapBean.getChartBean();
+		EmChartBean bean = mapBean.getChartBean();
 		boolean toLabelTimeBands = Boolean.valueOf(mapBean.getDefaultLabelling()).booleanValue();
 
 		StringBuffer buf = new StringBuffer(12000);

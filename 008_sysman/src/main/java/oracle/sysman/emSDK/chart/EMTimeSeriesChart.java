@@ -456,7 +456,7 @@ implements EmChartConstants
           ChartDataByKey dbk = (ChartDataByKey) data.elementAt(k);
           for (int i=0; i < getDataSource().getColumnCount(); i++) 
           {
-            ChartColumn strip = (ChartColumn) getDataSource().getColumn(i);
+            ChartColumn strip = getDataSource().getColumn(i);
             EMTimeSeriesAttributes attr = getSeriesAttributes(dbk.getKey(), strip.getName());
             if ((attr ==null) || (attr._label == null))
                 printTagAttr(pw, "columnHeader", "displayLabel", " ");
@@ -694,7 +694,7 @@ implements EmChartConstants
 	        int colCount = getDataSource().getColumnCount();
             for (int i=0; i < colCount ; i++)
             {
-                ChartColumn strip = (ChartColumn) (getDataSource().getColumn(i));
+                ChartColumn strip = getDataSource().getColumn(i);
 				if ( isOverwriteLabel)
 				{
 				    // The legend items are read as one flat array laid out key by key, so the
@@ -784,7 +784,7 @@ implements EmChartConstants
                     }
                     else
                     {
-                        m_chart.setYSeriesSparse(label, (Date[])seriesCtr.times, seriesCtr.data[0]);
+                        m_chart.setYSeriesSparse(label, seriesCtr.times, seriesCtr.data[0]);
                     }
 
                     if (!getChartType().equals("timeSeriesBarChart")
@@ -851,7 +851,7 @@ implements EmChartConstants
 						min = minTmp;
 						max = maxTmp;
                     }
-                    m_chart.setHiLoCloseSeriesSparse(label, (Date[])(expandedDates), max, min, seriesCtr.data[0]);
+                    m_chart.setHiLoCloseSeriesSparse(label, expandedDates, max, min, seriesCtr.data[0]);
                 }
 
                 if (strip.isYAxis2())
@@ -1142,7 +1142,7 @@ implements EmChartConstants
         ChartDataByKey dbk = (ChartDataByKey) data.elementAt(k);
         for (int i=0; i < getDataSource().getColumnCount(); i++) 
         {
-          ChartColumn strip = (ChartColumn) getDataSource().getColumn(i);
+          ChartColumn strip = getDataSource().getColumn(i);
           EMTimeSeriesAttributes attr = getSeriesAttributes(dbk.getKey(), strip.getName());
           String label = (attr._label);
           // seriesCount counts key and column pairs in the same order as getData. Legend
@@ -1251,7 +1251,7 @@ implements EmChartConstants
             ChartDataByKey dbk = (ChartDataByKey) data.elementAt(k);
             for (int i=0; i < getDataSource().getColumnCount(); i++) 
             {
-                ChartColumn strip = (ChartColumn) getDataSource().getColumn(i);
+                ChartColumn strip = getDataSource().getColumn(i);
                 EMTimeSeriesAttributes attr = getSeriesAttributes(dbk.getKey(), strip.getName());
                 String label = attr._label;
                 //Set Legend Desc

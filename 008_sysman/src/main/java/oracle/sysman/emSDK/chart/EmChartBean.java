@@ -1285,9 +1285,9 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
             AttributeKey key = (AttributeKey) attributeNames.nextElement();
             Object value = null;
             if (context != null)
-                value = (Object) getAttributeValue(context, key);
+                value = getAttributeValue(context, key);
             else
-                value = (Object) getAttributeValue(key);
+                value = getAttributeValue(key);
             if (value != null)
                 buf.append(value.toString());
         }
@@ -1300,9 +1300,9 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
                 AttributeKey key = (AttributeKey) dsAttributeNames.nextElement();
                 Object value = null;
                 if (context != null)
-                    value = (Object) m_dataSourceBean.getAttributeValue(context, key);
+                    value = m_dataSourceBean.getAttributeValue(context, key);
                 else
-                    value = (Object) m_dataSourceBean.getAttributeValue(key);
+                    value = m_dataSourceBean.getAttributeValue(key);
 
                 // use the class name of the chart data source rather than its instance string
                 if (key.getAttributeName().compareTo("chartDataSource") == 0)
@@ -1565,7 +1565,7 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
     {
         if (m_resolvedAttributes == null)
             return null;
-        return (Object) m_resolvedAttributes.get(attrKey);
+        return m_resolvedAttributes.get(attrKey);
     }
 
     /**
@@ -3104,7 +3104,7 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
         // read it afterwards for the border offsets and legend entries.
         setChart(chart);
 
-        ChartRenderer renderer = (ChartRenderer)chart.getRenderer();
+        ChartRenderer renderer = chart.getRenderer();
         ByteArrayOutputStream chartImage = null;
         try
         {
@@ -3160,13 +3160,13 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
     {
         StyleMap styleMap = (StyleMap) context.getProperty("http://xmlns.oracle.com/uix/style", StyleConstants.STYLE_MAP_PROPERTY);
         Style style = styleMap.getStyleByName(context.getStyleContext(), "DefaultServerFontFamily");
-        ImmutableArray fontFamilies = (ImmutableArray) style.getParsedProperty(Style.FONT_FAMILIES_KEY);
+        ImmutableArray fontFamilies = style.getParsedProperty(Style.FONT_FAMILIES_KEY);
         String fontName = null;
 
         // use the first font of the font family which is available
         for (int i = 0; i < fontFamilies.size(); i++)
         {
-            fontName = (String) fontFamilies.get(i);
+            fontName = fontFamilies.get(i);
             // The first family name that GraphicsUtils recognizes as a font is used. If none is
             // recognized, null is returned and the chart keeps its own font.
             if (GraphicsUtils.isFontName(null, fontName))
@@ -3823,7 +3823,7 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
                while (p.hasMoreElements()) 
                {
                    String key = (String) p.nextElement();
-                   String val = (String) pg.getProperty(key);
+                   String val = pg.getProperty(key);
                
                    m_ctxProperties.put(key, val);
                }
@@ -3835,7 +3835,7 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
             while (names.hasMoreElements()) 
             {
                 String name = (String) names.nextElement();
-                String[] values = (String[]) request.getParameterValues(name);
+                String[] values = request.getParameterValues(name);
             
                 if ((values == null) || (values.length == 0)) 
                     continue;

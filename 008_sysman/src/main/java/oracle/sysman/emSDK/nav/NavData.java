@@ -88,10 +88,10 @@ public class          NavData
 
             // A page-specific help topic wins; otherwise the help front page is used.
             if (helpID != null) {
-              destination = (String) provider.selectHelpTopicsValue(ctx, helpID);
+              destination = provider.selectHelpTopicsValue(ctx, helpID);
             }
             else {
-              destination = (String) provider.selectHelpSystemValue(ctx, "frontPage");
+              destination = provider.selectHelpSystemValue(ctx, "frontPage");
             }
 
             // Override the destination configuration parameter only

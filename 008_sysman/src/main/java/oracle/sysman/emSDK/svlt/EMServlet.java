@@ -47,7 +47,7 @@ public class EMServlet extends UIXServlet
 		dummyHandler = null;
 
 	private static PerformanceLog pLog
-		= (PerformanceLog)PerformanceLog.getInstance("em.performance");
+		= PerformanceLog.getInstance("em.performance");
 	
 	private static SimpleDateFormat thread_df = new SimpleDateFormat("HH_mm_ss");
 

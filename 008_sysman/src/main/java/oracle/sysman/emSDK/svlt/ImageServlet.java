@@ -35,7 +35,7 @@ public class ImageServlet extends HttpServlet
 
   public static final int OUTPUT_BLOCK_SIZE = 8192;
 
-  private static PerformanceLog pLog = (PerformanceLog) PerformanceLog.getInstance("em.performance");
+  private static PerformanceLog pLog = PerformanceLog.getInstance("em.performance");
 
   // Methods
   // -----------------------------------------------

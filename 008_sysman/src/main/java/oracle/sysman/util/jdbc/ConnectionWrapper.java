@@ -1361,7 +1361,7 @@ public class ConnectionWrapper implements EMConnection
 		{
 			synchronized(m_realVersionCache)
 			{
-				isHigher = (Boolean) m_realVersionCache.get(requiredVersion);
+				isHigher = m_realVersionCache.get(requiredVersion);
 			}
 		}
 
@@ -1436,7 +1436,7 @@ public class ConnectionWrapper implements EMConnection
 		{
 			synchronized(m_compatibleVersionCache)
 			{
-				isHigher = (Boolean) m_compatibleVersionCache.get(requiredVersion);
+				isHigher = m_compatibleVersionCache.get(requiredVersion);
 			}
 		}
 
@@ -1833,8 +1833,8 @@ public class ConnectionWrapper implements EMConnection
 
 						while(rs.next())
 						{
-							String param = (String) rs.getString(1);
-							String value = (String) rs.getString(2);
+							String param = rs.getString(1);
+							String value = rs.getString(2);
 							int theOption = ((Integer) ht.get(param)).intValue();
 
 							// A value other than TRUE or FALSE leaves the slot at 3.
@@ -2180,7 +2180,7 @@ public class ConnectionWrapper implements EMConnection
 				//If the db is running java then the expected output is 1
 				if (rs.next())
 				{
-					String str = (String) rs.getString(1);
+					String str = rs.getString(1);
 					str = str.trim();
 					if (Integer.valueOf(str).intValue() > 0)
 					{
@@ -3248,7 +3248,7 @@ public class ConnectionWrapper implements EMConnection
 			// Works on a copy, so m_e2eMetrics is replaced only after the values are assembled. A
 			// null entry keeps the current value, and an over-long one is cut to E2E_MAX_LEN for
 			// its index.
-			String[] e2eMetrics = (String[]) m_e2eMetrics.clone();
+			String[] e2eMetrics = m_e2eMetrics.clone();
 
 			// At most four entries are used; any extras are ignored.
 			for (int i = 0; i < Math.min(metrics.length, 4); i++) {

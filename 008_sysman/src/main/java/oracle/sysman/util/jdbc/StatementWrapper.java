@@ -25,7 +25,7 @@ class StatementWrapper
      * level is enabled.
      */
     protected static PerformanceLog pLog =
-      (PerformanceLog)PerformanceLog.getInstance("em.performance");
+      PerformanceLog.getInstance("em.performance");
 
     public StatementWrapper(ConnectionWrapper conn, OracleStatement stmt)
     {

@@ -23,7 +23,7 @@ public class RingBuffer implements Cloneable
     try
     {
       RingBuffer copy = (RingBuffer) super.clone();
-      copy.m_entries = (Object[]) m_entries.clone();
+      copy.m_entries = m_entries.clone();
       return copy;
     }
     catch (CloneNotSupportedException e)

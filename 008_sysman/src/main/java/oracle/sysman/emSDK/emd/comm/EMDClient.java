@@ -440,7 +440,7 @@ public class EMDClient
     // metric errors still reach the caller.
     try
     {
-      res=(MetricResult)responses.getResult();
+      res=responses.getResult();
     }
     catch(OperationException oe)
     {
@@ -541,7 +541,7 @@ public class EMDClient
     {
       throw resp.getRemoteOperationException();
     }
-    return (RemoteOperationResult)resp.getResult();
+    return resp.getResult();
   }
 
   /**
@@ -1779,7 +1779,7 @@ public class EMDClient
       throw resp.getRemoteOperationException();
     }
 
-    RemoteOperationResult result = (RemoteOperationResult)resp.getResult();
+    RemoteOperationResult result = resp.getResult();
     // A nonzero exit value of the copy is reported with the command output as the message.
     if (result.getExitVal() != 0)
     {
@@ -2296,7 +2296,7 @@ public class EMDClient
     GetCollectionLevelsResp resp = (GetCollectionLevelsResp) getResponseForRequest(req);
     // The response error is cast to NoSuchTargetException, so no other kind of error is expected
     // here.
-    NoSuchTargetException err = (NoSuchTargetException) resp.getError();
+    NoSuchTargetException err = resp.getError();
     if(err != null)
     {
       throw err;
@@ -2385,7 +2385,7 @@ public class EMDClient
 
     GetDefaultCollectionReq req = new GetDefaultCollectionReq(targetType, collectionLevel);
     GetTargetCollectionResp resp = (GetTargetCollectionResp)getResponseForRequest(req);
-    NoSuchTargetException err = (NoSuchTargetException)resp.getError();
+    NoSuchTargetException err = resp.getError();
     if(err != null) throw err;
     return resp.getTargetCollection();
   }
@@ -2401,7 +2401,7 @@ public class EMDClient
     GetActiveCollectionReq req = new GetActiveCollectionReq(targetType, targetName, null);
 
     GetTargetCollectionResp resp = (GetTargetCollectionResp)getResponseForRequest(req);
-    NoSuchTargetException err = (NoSuchTargetException)resp.getError();
+    NoSuchTargetException err = resp.getError();
     if(err != null) throw err;
     return resp.getTargetCollection();
   }

@@ -332,7 +332,7 @@ public abstract class MetricCached extends Metric {
         m_lastCachedResult = result;
         // Historical collectors already hold their history, so only real-time results are appended
         // and trimmed.
-        if (!((MetricCollectorThread)this.getCollectorThread()).getTarget().isHistoricalCollector()) {
+        if (!this.getCollectorThread().getTarget().isHistoricalCollector()) {
           //this is a real time collection, other wise the metric history already exist so just add it
           m_cachedResults.addElement(result);
           //If the cache size is set in increased then get rid of the expired data

@@ -203,12 +203,12 @@ public abstract class EMBaseLoginAdapterImpl extends UIXServlet
 
     if(userName == null)
     {
-      data.put("userInfoStr", (String)"");
+      data.put("userInfoStr", "");
       data.put("userInfoAvailable", Boolean.FALSE);
     }
     else
     {
-      data.put("userInfoStr", (String)userName);
+      data.put("userInfoStr", userName);
       data.put("userInfoAvailable", Boolean.TRUE);
     }
 
@@ -238,13 +238,13 @@ public abstract class EMBaseLoginAdapterImpl extends UIXServlet
     
     //Checking if the sesssion is Embedded DB console or not and assigning the Help URL accordingly
     if ((EMServletUtil.isEmbeddedDBConsoleMode(servletContext)) || (EMServletUtil.isDBStandaloneMode(servletContext)))
-      theUrl = (String) provider.selectHelpTopicsValue(context,
+      theUrl = provider.selectHelpTopicsValue(context,
                           "oemdba_consens_database_login_page");
     else
-      theUrl = (String) provider.selectHelpSystemValue(context,
+      theUrl = provider.selectHelpSystemValue(context,
                           "frontPage");
     DictionaryData data  = new DictionaryData();
-    data.put("helpDest", (String) theUrl);
+    data.put("helpDest", theUrl);
 
     return data;
     
@@ -885,7 +885,7 @@ public abstract class EMBaseLoginAdapterImpl extends UIXServlet
 
       String tempUserName = stok.nextToken();
            
-      String userName = (String)URLUtil.decode(tempUserName);
+      String userName = URLUtil.decode(tempUserName);
 
       String lastTimeStr = stok.nextToken();
       String hashInCookie = stok.nextToken();

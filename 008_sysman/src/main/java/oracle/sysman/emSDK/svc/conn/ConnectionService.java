@@ -611,13 +611,13 @@ public class ConnectionService implements  Service
         *    1. If emdRepConnectDescriptor is provided, use it
         *    2. If emdRepConnectDescriptor is not set, construct it from emdRepServer, emdRepPort, emdRepSID
         */
-        m_connectDescriptor = (String)mgr.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor");
+        m_connectDescriptor = mgr.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor");
 		// A missing or empty descriptor triggers building one from host, port and SID; unset
 		// values are formatted into the descriptor as they are, without checks.
 		if (m_connectDescriptor == null || m_connectDescriptor.length() < 1) {
-			host = (String)mgr.getProperty("oracle.sysman.eml.mntr.emdRepServer");
-			port = (String)mgr.getProperty("oracle.sysman.eml.mntr.emdRepPort");
-			sid = (String)mgr.getProperty("oracle.sysman.eml.mntr.emdRepSID");
+			host = mgr.getProperty("oracle.sysman.eml.mntr.emdRepServer");
+			port = mgr.getProperty("oracle.sysman.eml.mntr.emdRepPort");
+			sid = mgr.getProperty("oracle.sysman.eml.mntr.emdRepSID");
 			m_connectDescriptor = MessageFormat.format(
 						"(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST={0})(PORT={1})))(CONNECT_DATA=(SID={2})))",
 						new Object[] {
@@ -627,9 +627,9 @@ public class ConnectionService implements  Service
 						});
 		}
 
-        m_username = (String)mgr.getProperty("oracle.sysman.eml.mntr.emdRepUser");
-        m_password = (String)mgr.getProperty("oracle.sysman.eml.mntr.emdRepPwd");
-        m_omsName = (String)mgr.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerName");
+        m_username = mgr.getProperty("oracle.sysman.eml.mntr.emdRepUser");
+        m_password = mgr.getProperty("oracle.sysman.eml.mntr.emdRepPwd");
+        m_omsName = mgr.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerName");
 
         int num = 1;
 
@@ -705,7 +705,7 @@ public class ConnectionService implements  Service
                 // The property name minus the prefix is the session parameter name, e.g.
                 // "oracle.sysman.eml.mntr.emdRepParam.NLS_SORT" sets NLS_SORT.
                 String  sessionParam = prop.substring(_sSESSION_PARAM_PROPERTY.length(), prop.length());
-                String  value = (String)mgr.getProperty( prop );
+                String  value = mgr.getProperty( prop );
                 ConnectionWrapper.addSessionParameter(sessionParam, value);
 	        s_log.info(new StringBuffer().append("Setting session parameter name -").append(sessionParam).append("- value -").append(value).append("-").toString());
             }

@@ -294,12 +294,12 @@ public class AboutApplicationUtil
 				while (st.hasMoreTokens())
 				{
 					HashMap versionMap = new HashMap();
-					versionValue = (String)st.nextToken();
+					versionValue = st.nextToken();
 					
 					versionSt = new StringTokenizer(versionValue, ".");
 					if(versionSt.hasMoreTokens())
 					{
-						versionFormatted = (String)versionSt.nextToken();
+						versionFormatted = versionSt.nextToken();
 						versionMap.put("showSpace", "false");
 						// showSpace is "true" when the major version has one digit. For example,
 						// "9.2" gives true and "10.1" gives false. A value made only of dots gets

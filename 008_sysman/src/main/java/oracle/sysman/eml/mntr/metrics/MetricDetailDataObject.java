@@ -243,13 +243,13 @@ public class MetricDetailDataObject implements Constants
     BajaContext bjContext = BajaRenderingContext.getBajaContext(context);
     HttpServletRequest request = bjContext.getServletRequest();
     Page page = BajaRenderingContext.getPage(context);
-    String pageType = (String)page.getProperty("pageType");
+    String pageType = page.getProperty("pageType");
 
     DictionaryData data           = new DictionaryData();
     GenDataObjectList choiceList = new GenDataObjectList(false);
     DictionaryData choiceData    = null;
 
-    String targetType = (String)page.getProperty("type");
+    String targetType = page.getProperty("type");
 
     ResourceBundle rb = NLSUtil.getBundle(oracle.sysman.emSDK.eml.SDKUIMsg.class.getName(), request);
 
@@ -322,8 +322,8 @@ public class MetricDetailDataObject implements Constants
   static void setRefreshChoices(Page page, DictionaryData data, String metricType, HttpServletRequest request)
   {
 
-    String targetType = (String)page.getProperty("type");
-    String pageType = (String)page.getProperty("pageType");
+    String targetType = page.getProperty("type");
+    String pageType = page.getProperty("pageType");
 
     GenDataObjectList choiceList = new GenDataObjectList(false);
     ResourceBundle rb = NLSUtil.getBundle(oracle.sysman.emSDK.eml.SDKUIMsg.class.getName(), request);
@@ -451,14 +451,14 @@ public class MetricDetailDataObject implements Constants
     ResourceBundle sdkRB = NLSUtil.getBundle(oracle.sysman.emSDK.eml.SDKUIMsg.class.getName(), request);
 
     DictionaryData data = null;
-    String targetName        = (String) page.getProperty("target");
-    String targetType        = (String) page.getProperty("type");
-    String metricName        = (String) page.getProperty("metric");
-    String metricColumn      = (String) page.getProperty("metricColumn");
-    String keyValue          = (String) page.getProperty("keyValue");
-    String pageType          = (String) page.getProperty("pageType");
-    String compareTargets    = (String) page.getProperty("compareTargets");
-    String compareKeys       = (String) page.getProperty("compareKeys");
+    String targetName        = page.getProperty("target");
+    String targetType        = page.getProperty("type");
+    String metricName        = page.getProperty("metric");
+    String metricColumn      = page.getProperty("metricColumn");
+    String keyValue          = page.getProperty("keyValue");
+    String pageType          = page.getProperty("pageType");
+    String compareTargets    = page.getProperty("compareTargets");
+    String compareKeys       = page.getProperty("compareKeys");
 
 
     //Save data objects in cache along with session object
@@ -1597,11 +1597,11 @@ public class MetricDetailDataObject implements Constants
     ServletContext servletContext = (ServletContext)context.getService(ServletContext.class, null);
     HttpServletRequest request = context.getServletRequest();
 
-    String targetName        = (String) page.getProperty("target");
-    String targetType        = (String) page.getProperty("type");
-    String metricName        = (String) page.getProperty("metric");
-    String metricColumn      = (String) page.getProperty("metricColumn");
-    String keyValue          = (String) page.getProperty("keyValue");
+    String targetName        = page.getProperty("target");
+    String targetType        = page.getProperty("type");
+    String metricName        = page.getProperty("metric");
+    String metricColumn      = page.getProperty("metricColumn");
+    String keyValue          = page.getProperty("keyValue");
     ResourceBundle mntrRB = NLSUtil.getBundle(oracle.sysman.resources.MntrResourceBundle.class.getName(), request);
 
     String message = mntrRB.getString("ALERT_MANUALLY_CLEARED");
@@ -1687,12 +1687,12 @@ public class MetricDetailDataObject implements Constants
         prop.put("showSaveCommentSuccessful","true");
         cacheMgr.setCachedObject(session,cacheName,prop);
       }
-      String targetName        = (String) page.getProperty("target");
-      String targetType        = (String) page.getProperty("type");
-      String metricName        = (String) page.getProperty("metric");
-      String metricColumn      = (String) page.getProperty("metricColumn");
-      String keyValue          = (String) page.getProperty("keyValue");
-      String pageType = (String) page.getProperty("pageType");
+      String targetName        = page.getProperty("target");
+      String targetType        = page.getProperty("type");
+      String metricName        = page.getProperty("metric");
+      String metricColumn      = page.getProperty("metricColumn");
+      String keyValue          = page.getProperty("keyValue");
+      String pageType = page.getProperty("pageType");
 
       String newPageName = BajaUtil.getServletContextPath(context, page.getName());
       Map map=ContextUtil.getContext(page);
@@ -1851,11 +1851,11 @@ public class MetricDetailDataObject implements Constants
   //  Get cache name
   static String getCacheName( Page page, String usePageName )
   {
-    String targetName        = (String) page.getProperty("target");
-    String targetType        = (String) page.getProperty("type");
-    String metricName        = (String) page.getProperty("metric");
-    String metricColumn      = (String) page.getProperty("metricColumn");
-    String keyValue          = (String) page.getProperty("keyValue");
+    String targetName        = page.getProperty("target");
+    String targetType        = page.getProperty("type");
+    String metricName        = page.getProperty("metric");
+    String metricColumn      = page.getProperty("metricColumn");
+    String keyValue          = page.getProperty("keyValue");
 
     return getCacheName(usePageName,targetName, targetType, metricName, metricColumn, keyValue);
 

@@ -45,8 +45,8 @@ public class ClusterOpticUtil
     String ascontrolOc4jName = ClusterUtil.getIasComponent("DEFAULT_LOCAL_JMX_TARGET_KEY");
     // Null system properties here are passed on as is; a null groupName would throw at the equals
     // call below.
-    String oracleHome = (String) System.getProperty("oracle.ons.oracleconfighome");
-    String groupName = (String) System.getProperty("oracle.oc4j.islandname");
+    String oracleHome = System.getProperty("oracle.ons.oracleconfighome");
+    String groupName = System.getProperty("oracle.oc4j.islandname");
     OpmnQuery reqquery =
       new OpmnQuery(null, 0, OpmnHostPort.REQUEST, oracleHome);
 
@@ -118,7 +118,7 @@ public class ClusterOpticUtil
   {
     // An optic failure midway leaves the count at whatever was tallied so far.
     int ascCount = 0;
-    String oracleHome = (String) System.getProperty("oracle.ons.oracleconfighome");
+    String oracleHome = System.getProperty("oracle.ons.oracleconfighome");
     try {
       OpmnQuery reqquery =
         new OpmnQuery(null, 0, OpmnHostPort.REQUEST, oracleHome);

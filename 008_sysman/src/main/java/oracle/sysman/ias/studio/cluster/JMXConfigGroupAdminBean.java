@@ -425,7 +425,7 @@ public class JMXConfigGroupAdminBean implements ConfigGroupAdminBean
                     .getAttributeValue( m_configGroupConn, cfgGrpObjName, "j2eeServers" );
             for (int i = 0; i < servObjNames.length; i++)
             {
-                ObjectName servObjName = (ObjectName) servObjNames[i];
+                ObjectName servObjName = servObjNames[i];
                 ObjectName[] jvmObjNames = (ObjectName[]) SDKJMXUtil
                         .getAttributeValue( m_configGroupConn, servObjName,
                                 "JavaVMs" );

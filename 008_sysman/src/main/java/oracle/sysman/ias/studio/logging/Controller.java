@@ -32,9 +32,9 @@ public class Controller extends AbstractController
       
       // Maps each page path to its helper class; getDelegateConstructor looks up by the exact
       // request path, so these strings must match it.
-      registerPage(s_PageMap, "ias/logging/logfileviewer",   logFileViewerHelperClass == null ? (logFileViewerHelperClass = classForName("oracle.sysman.ias.studio.logging.logviewer.LogFileViewerHelper")) : (Class) logFileViewerHelperClass);
-	  registerPage(s_PageMap, "ias/logging/logfiles",   logFilesHelperClass == null ? (logFilesHelperClass = classForName("oracle.sysman.ias.studio.logging.logviewer.LogFilesHelper")) : (Class) logFilesHelperClass);
-      registerPage(s_PageMap, "ias/logging/logsearch",   logSearchHelperClass == null ? (logSearchHelperClass = classForName("oracle.sysman.ias.studio.logging.logsearch.LogSearchHelper")) : (Class) logSearchHelperClass);
+      registerPage(s_PageMap, "ias/logging/logfileviewer",   logFileViewerHelperClass == null ? (logFileViewerHelperClass = classForName("oracle.sysman.ias.studio.logging.logviewer.LogFileViewerHelper")) : logFileViewerHelperClass);
+	  registerPage(s_PageMap, "ias/logging/logfiles",   logFilesHelperClass == null ? (logFilesHelperClass = classForName("oracle.sysman.ias.studio.logging.logviewer.LogFilesHelper")) : logFilesHelperClass);
+      registerPage(s_PageMap, "ias/logging/logsearch",   logSearchHelperClass == null ? (logSearchHelperClass = classForName("oracle.sysman.ias.studio.logging.logsearch.LogSearchHelper")) : logSearchHelperClass);
       
   }
   
@@ -42,7 +42,7 @@ public class Controller extends AbstractController
    * Passes the names of the message and error resource classes to the base controller; a missing
    * class fails here with NoClassDefFoundError.
    */
-  public Controller() { super((loggingMsgClass == null ? (loggingMsgClass = classForName("oracle.sysman.ias.studio.logging.msg.LoggingMsg")) : (Class) loggingMsgClass).getName(), (loggingErrClass == null ? (loggingErrClass = classForName("oracle.sysman.ias.studio.logging.msg.LoggingErr")) : (Class) loggingErrClass).getName()); }
+  public Controller() { super((loggingMsgClass == null ? (loggingMsgClass = classForName("oracle.sysman.ias.studio.logging.msg.LoggingMsg")) : loggingMsgClass).getName(), (loggingErrClass == null ? (loggingErrClass = classForName("oracle.sysman.ias.studio.logging.msg.LoggingErr")) : loggingErrClass).getName()); }
   
   protected Constructor getDelegateConstructor(PageInfo pageInfo)
   {

@@ -136,7 +136,7 @@ public class AppHelper extends OC4JPageHelper
 
         // We are either restarting a single application (event source selection is ignored in this case)
         // or we are restarting the values from the event source
-        String appName = (String)req.getParameter(SELECTED_APP_NAME);
+        String appName = req.getParameter(SELECTED_APP_NAME);
         List selectedApps;
         if (appName != null) {
           selectedApps = new ArrayList();
@@ -171,7 +171,7 @@ public class AppHelper extends OC4JPageHelper
         }
     } else if (eventIs(CONFIRM_UNDEPLOY_APP_EVENT)) {
       //Retrieve appName from request parameters since it is not stored in the table currently
-      String appName = (String)req.getParameter(SELECTED_APP_NAME);
+      String appName = req.getParameter(SELECTED_APP_NAME);
       HashMap params = new HashMap();
       params.put("applicationId", appName);
       params.put("archiveType", "ear");

@@ -75,8 +75,8 @@ public class JMXAppMetricsBean implements AppMetricsBean
 			for (Iterator i=objects.iterator(); i.hasNext(); )
 			{
 				ObjectName oname = (ObjectName)i.next();
-				String name = (String)oname.getKeyProperty("name");
-				String type = (String)oname.getKeyProperty("j2eeType");
+				String name = oname.getKeyProperty("name");
+				String type = oname.getKeyProperty("j2eeType");
 				// Each name returned is assumed to carry both j2eeType and name keys; a missing
 				// key gives a null here and the resulting exception is rethrown as a JMX_ERROR
 				// IASException.

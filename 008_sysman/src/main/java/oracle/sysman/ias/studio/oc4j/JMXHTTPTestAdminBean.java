@@ -91,7 +91,7 @@ public class JMXHTTPTestAdminBean implements HTTPTestAdminBean
 			{
 				ObjectName j2eeWebsiteObjectName = new ObjectName(
 						websiteNames[i]);
-				String strWebSite = (String)j2eeWebsiteObjectName.getKeyProperty("name");
+				String strWebSite = j2eeWebsiteObjectName.getKeyProperty("name");
 				
 				Map atts = IASJMXUtil
 						.queryAttributes(conn, j2eeWebsiteObjectName, attnames);
@@ -182,7 +182,7 @@ public class JMXHTTPTestAdminBean implements HTTPTestAdminBean
 			{
 				ObjectName j2eeWebsiteObjectName = new ObjectName(
 						websiteNames[i]);
-				String strWebSite = (String)j2eeWebsiteObjectName.getKeyProperty("name");
+				String strWebSite = j2eeWebsiteObjectName.getKeyProperty("name");
 
 				Map atts = IASJMXUtil.queryAttributes(conn, j2eeWebsiteObjectName,
 						attnames);

@@ -248,7 +248,7 @@ public class IASJMXUtil {
 
         Map attributes = new HashMap();
         AttributeList attList =
-                conn.getAttributes((ObjectName) mBeanName, attributeNames);
+                conn.getAttributes(mBeanName, attributeNames);
         // Attributes the server could not read are simply absent from the returned list, so they
         // never get a key here.
         for (Iterator it = attList.iterator(); it.hasNext(); ) {

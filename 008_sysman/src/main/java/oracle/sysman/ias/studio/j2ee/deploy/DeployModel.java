@@ -180,12 +180,12 @@ public class DeployModel extends PageModelBase implements Serializable {
 			DPConfigTreeManager             tm;
 			Object val;
 
-			archiveUploadedPath = (String)getAttributeArchiveInfo("archiveFilebin");
-			planUploadedPath = (String)getAttributeArchiveInfo("planFilebin");
-			type	= (String)getAttributeArchiveInfo("archiveType");
-			archiveUploadingOption = (String)getAttributeArchiveInfo("archiveUploadingOption");
-			planUploadingOption = (String)getAttributeArchiveInfo("planUploadingOption");
-			applicationId	= (String)getAttributeAppInfo("applicationId");
+			archiveUploadedPath = getAttributeArchiveInfo("archiveFilebin");
+			planUploadedPath = getAttributeArchiveInfo("planFilebin");
+			type	= getAttributeArchiveInfo("archiveType");
+			archiveUploadingOption = getAttributeArchiveInfo("archiveUploadingOption");
+			planUploadingOption = getAttributeArchiveInfo("planUploadingOption");
+			applicationId	= getAttributeAppInfo("applicationId");
 
 			// Without an uploaded archive path, no tree is built and _treeManager stays null.
 			// getArchive, getPlan and the root-node accessors then throw NullPointerException.

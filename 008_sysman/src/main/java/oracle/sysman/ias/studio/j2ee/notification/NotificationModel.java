@@ -140,7 +140,7 @@ public class NotificationModel extends PageModelBase
     ObjectName[] servers = ClusterIASJMXUtil.getJ2eeServers();
     List serverName = new ArrayList();
     for (int i=0; i<servers.length;i++){
-      ObjectName[] jvms = (ObjectName[])ClusterIASJMXUtil.getJVMs(info, servers[i]);
+      ObjectName[] jvms = ClusterIASJMXUtil.getJVMs(info, servers[i]);
       String targetName = ClusterIASJMXUtil.getJ2eeServerFormattedName(servers[i]);
       String iasName = ClusterIASJMXUtil.getIASName(servers[i]);
       String oc4jName = ClusterIASJMXUtil.getOC4JName(servers[i]);

@@ -505,7 +505,7 @@ public class LogSearchHelper extends LogHelper implements Constants
     int i;
     // Duplicate paths are skipped and add 0 bytes, so a log selected twice is searched and counted
     // once.
-    for (i = 0; i < (int)(arrayLogs.size()); i++)
+    for (i = 0; i < arrayLogs.size(); i++)
     {
       String strExistingPath = (String)arrayLogs.get(i);
       if (strExistingPath.compareTo((String)mapLogAttributes.get("LOG_PATH")) == 0)
@@ -760,8 +760,8 @@ public class LogSearchHelper extends LogHelper implements Constants
     for (Iterator i = mapParameters.entrySet().iterator(); i.hasNext(); )
     {
         Map.Entry<String, String[]> e = (Map.Entry<String, String[]>)i.next();
-        final String strParameter = (String)e.getKey();
-        final String[] strValue = (String[])e.getValue();
+        final String strParameter = e.getKey();
+        final String[] strValue = e.getValue();
 
         // Only the first value of each parameter is kept.
         if (strValue == null || strValue.length <= 0 || strValue[0] == null)
@@ -853,7 +853,7 @@ public class LogSearchHelper extends LogHelper implements Constants
         bFieldFound = false;
         arrayList.clear();
 
-        String[] strMessageInfo = (String[]) strMessageFields[nField];
+        String[] strMessageInfo = strMessageFields[nField];
         strFieldID    = strMessageInfo[1];
         strFieldName  = strMessageInfo[0];
 
@@ -867,8 +867,8 @@ public class LogSearchHelper extends LogHelper implements Constants
 
           while (tokenizerSupplAttrs.hasMoreTokens())
           {
-            String strAttrName = (String)tokenizerSupplAttrs.nextToken();
-            String strAttrValue = (String)tokenizerSupplAttrs.nextToken();
+            String strAttrName = tokenizerSupplAttrs.nextToken();
+            String strAttrValue = tokenizerSupplAttrs.nextToken();
 
             for (final Iterator iterator = m_arraySupplAttrFields.iterator(); iterator.hasNext();)
             {
@@ -897,7 +897,7 @@ public class LogSearchHelper extends LogHelper implements Constants
             while (tokenizer.hasMoreTokens())
             {
               // store each field enumeration (e.g. INFO, ERROR,... for message type)
-              arrayList.add((String)tokenizer.nextToken());
+              arrayList.add(tokenizer.nextToken());
             }
           }
         }
@@ -1090,7 +1090,7 @@ public class LogSearchHelper extends LogHelper implements Constants
                    {
                      if (nCount > 0)
                        strTextOut += "+";
-                     strTextOut += (String)tokenizer.nextToken();
+                     strTextOut += tokenizer.nextToken();
                      nCount++;
                    }
                 } else
@@ -1102,7 +1102,7 @@ public class LogSearchHelper extends LogHelper implements Constants
                 String strSupplAttrs = "";
                 for (int nField = 0; nField < strMessageFields.length; nField++)
                 {
-                  String[] strMessageInfo = (String[]) strMessageFields[nField];
+                  String[] strMessageInfo = strMessageFields[nField];
 
                   String strDisplayNameResourceID = strMessageInfo[2];
                   String strMessageFieldID        = strMessageInfo[0];
@@ -1237,7 +1237,7 @@ public class LogSearchHelper extends LogHelper implements Constants
         {
            if (nCount > 0)
              strTextItems += "+";
-           strTextItems += (String)tokenizer.nextToken();
+           strTextItems += tokenizer.nextToken();
            nCount++;
         }
       } else
@@ -1562,7 +1562,7 @@ public class LogSearchHelper extends LogHelper implements Constants
     int nIDIndex = 0;
     for (j = 0; j < strMessageFields.length; j++)
     {
-      String[] strFieldAttrs = (String[])strMessageFields[j];
+      String[] strFieldAttrs = strMessageFields[j];
       if (strFieldAttrs[2].compareTo("") != 0)
       {
         // Only fields with a non-empty display resource take part in the maximum. Fields without a
@@ -1620,7 +1620,7 @@ public class LogSearchHelper extends LogHelper implements Constants
 
     for (int j = 0; j < strMessageFields.length; j++)
     {
-      String[] strFieldAttrs = (String[])strMessageFields[j];
+      String[] strFieldAttrs = strMessageFields[j];
       // RowID is the field's numeric ID from getDeleteRowDestination. The delete is matched on
       // that ID and then carried out by display name.
       if (    strFieldAttrs[2].compareTo("") != 0
@@ -1629,7 +1629,7 @@ public class LogSearchHelper extends LogHelper implements Constants
         String           strDisplayName = lookupString(strFieldAttrs[2]); //key
 
         // re-enable dropdown entry
-        for (int i = 0; i < (int)(m_arrayQueryFields.size()); i++)
+        for (int i = 0; i < m_arrayQueryFields.size(); i++)
         {
           HashMap hashMapItem = (HashMap)m_arrayQueryFields.get(i);
           String strDisplayNameItem = (String)hashMapItem.get("LOGSEARCH_QUERY_FIELD_TEXT");
@@ -1654,7 +1654,7 @@ public class LogSearchHelper extends LogHelper implements Constants
 
     for (int j = 0; j < strMessageFields.length; j++)
     {
-      String[] strFieldAttrs = (String[])strMessageFields[j];
+      String[] strFieldAttrs = strMessageFields[j];
       if (strFieldAttrs[2].compareTo("") != 0)
       {
         String strDisplayName = lookupString(strFieldAttrs[2]); //key
@@ -1672,7 +1672,7 @@ public class LogSearchHelper extends LogHelper implements Constants
           tableAdvQuery.addRow(hashRow);
 
           // disable dropdown entry
-          for (int i = 0; i < (int)(m_arrayQueryFields.size()); i++)
+          for (int i = 0; i < m_arrayQueryFields.size(); i++)
           {
             HashMap hashMapItem = (HashMap)m_arrayQueryFields.get(i);
             String strDisplayNameItem = (String)hashMapItem.get("LOGSEARCH_QUERY_FIELD_TEXT");
@@ -2121,7 +2121,7 @@ public class LogSearchHelper extends LogHelper implements Constants
     // fill in existing field data
     for (int j = 0; j < strMessageFields.length; j++)
     {
-      String[] strFieldAttrs = (String[])strMessageFields[j];
+      String[] strFieldAttrs = strMessageFields[j];
       if (strFieldAttrs[2].compareTo("") != 0)
       {
         // store name, id
@@ -2583,7 +2583,7 @@ public class LogSearchHelper extends LogHelper implements Constants
       Date dateStartTime = null;
       try
       {
-        dateStartTime = dateFormatStart.parse((String)strField1);
+        dateStartTime = dateFormatStart.parse(strField1);
       } catch (ParseException e)
       {
         if (s_log.isEnabledFor(Priority.DEBUG))
@@ -2621,7 +2621,7 @@ public class LogSearchHelper extends LogHelper implements Constants
       Date dateEndTime = null;
       try
       {
-        dateEndTime = dateFormatEnd.parse((String)strField2);
+        dateEndTime = dateFormatEnd.parse(strField2);
       } catch (ParseException e)
       {
         if (s_log.isEnabledFor(Priority.DEBUG))

@@ -324,7 +324,7 @@ public class LogFileViewerHelper extends LogViewerHelper
             m_messageData = new MessageData(getLocale(), getOracleHome());
         }
 
-        return (MessageData)m_messageData;
+        return m_messageData;
     }
 
     public long getCacheTimeout()

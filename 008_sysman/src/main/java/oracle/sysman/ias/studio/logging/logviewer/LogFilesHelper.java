@@ -1642,7 +1642,7 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
 
       // Only the root has no PARENT_KEY; every other row is appended to its parent's nodes here,
       // so a parent key missing from mapLogs fails on a null row.
-      Object parentName = (Object) row.get("PARENT_KEY");
+      Object parentName = row.get("PARENT_KEY");
     // Check if the parent has been set
       if (parentName != null)
       {
@@ -1728,7 +1728,7 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
         }
         else
             {
-              Object parentName = (Object)row.get("PARENT_KEY");
+              Object parentName = row.get("PARENT_KEY");
               if (parentName == null) // Expand the root node
                  row.put("expandable", "expanded");
               else

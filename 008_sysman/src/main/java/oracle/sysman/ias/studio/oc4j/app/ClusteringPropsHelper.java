@@ -133,9 +133,9 @@ public static final String THRESHOLD_BYTES     = "THRESHOLD_BYTES";
                 {
                     if (replicationProtocol.equals(MULTICAST_PROTOCOL))
                     {
-                        m_data.put("MULTICAST_IP", (String)checkQueryParam("MULTICAST_IP"));
-                        m_data.put("MULTICAST_PORT", (String)checkQueryParam("MULTICAST_PORT"));
-                        m_data.put("MULTICAST_BIND", (String)checkQueryParam("MULTICAST_BIND"));
+                        m_data.put("MULTICAST_IP", checkQueryParam("MULTICAST_IP"));
+                        m_data.put("MULTICAST_PORT", checkQueryParam("MULTICAST_PORT"));
+                        m_data.put("MULTICAST_BIND", checkQueryParam("MULTICAST_BIND"));
 
                         //validate
                         IASUtil.validateNonnegativeInteger(this, errorData,
@@ -147,15 +147,15 @@ public static final String THRESHOLD_BYTES     = "THRESHOLD_BYTES";
                     }
                     else if (replicationProtocol.equals(PEER_PROTOCOL))
                     {
-                        m_data.put("PEER_BIND", (String)checkQueryParam("PEER_BIND"));
+                        m_data.put("PEER_BIND", checkQueryParam("PEER_BIND"));
                         // When managed by OPMN, only the bind address is taken for the peer
                         // protocol. The start port, range, timeout and node table are neither
                         // stored nor checked.
                         if (!m_isIASMode)
                         {
-                            m_data.put("START_PORT", (String)checkQueryParam("START_PORT"));
-                            m_data.put("RANGE", (String)checkQueryParam("RANGE"));
-                            m_data.put("TIMEOUT", (String)checkQueryParam("TIMEOUT"));
+                            m_data.put("START_PORT", checkQueryParam("START_PORT"));
+                            m_data.put("RANGE", checkQueryParam("RANGE"));
+                            m_data.put("TIMEOUT", checkQueryParam("TIMEOUT"));
 
                             IASUtil.validateNonnegativeInteger(this, errorData,
                                                                "START_PORT", "REPLICATION_PROPS_PEER_START_PORT");
@@ -195,7 +195,7 @@ public static final String THRESHOLD_BYTES     = "THRESHOLD_BYTES";
                     }
                     else if (replicationProtocol.equals(DATABASE_PROTOCOL))
                     {
-                        m_data.put("DB_LOC", (String)checkQueryParam("DB_LOC"));
+                        m_data.put("DB_LOC", checkQueryParam("DB_LOC"));
                         IASUtil.validateRequired(this, errorData,
                                                  "DB_LOC", "REPLICATION_PROPS_DB_LOCATIONS");
                     }
@@ -206,28 +206,28 @@ public static final String THRESHOLD_BYTES     = "THRESHOLD_BYTES";
                     setProtocolFlags(replicationProtocol);
 
                     //REPLICATION POLICY
-                    m_data.put("WRITE_QUOTA", (String)checkQueryParam("REP_PROPS_WRITE_QUOTA"));
+                    m_data.put("WRITE_QUOTA", checkQueryParam("REP_PROPS_WRITE_QUOTA"));
                     IASUtil.validateNonnegativeInteger(this, errorData,
                            "REP_PROPS_WRITE_QUOTA", "REPLICATION_PROPS_WRITE_QUOTA");
 
                     // checkbox is always on the page, get the params value on the page itself
-                    String allowColocation = (String)getQueryParam("REP_PROPS_ALLOW_COLOCATION");
+                    String allowColocation = getQueryParam("REP_PROPS_ALLOW_COLOCATION");
                     // An unchecked checkbox sends no parameter, so getQueryParam is used directly
                     // here, and the missing value is turned into a Boolean.
                     m_data.put("ALLOW_COLOCATION", IASUtil.getCheckboxBooleanValue(allowColocation));
 
-                    m_data.put("REP_PROPS_POLICY", (String)checkQueryParam("REP_PROPS_POLICY"));
+                    m_data.put("REP_PROPS_POLICY", checkQueryParam("REP_PROPS_POLICY"));
 
-                    m_data.put("REP_PROPS_CHANGES", (String)checkQueryParam("REP_PROPS_CHANGES"));
+                    m_data.put("REP_PROPS_CHANGES", checkQueryParam("REP_PROPS_CHANGES"));
 
                     //REPLICATION MODEL
-                    String replSynch = (String)checkQueryParam("REPLICATION_SYNCH");
+                    String replSynch = checkQueryParam("REPLICATION_SYNCH");
                     m_data.put("REPLICATION_SYNCH", replSynch);
                     // A timeout is required only for synchronous replication. Asynchronous
                     // replication keeps whatever value was submitted without checking it.
                     if (replSynch != null && replSynch.equals("SYNCHRONOUS"))
                     {
-                        m_data.put("REPLICATION_TIMEOUT", (String)checkQueryParam("REPLICATION_TIMEOUT"));
+                        m_data.put("REPLICATION_TIMEOUT", checkQueryParam("REPLICATION_TIMEOUT"));
                         // The integer check runs only when the value is present, so an empty field
                         // reports one "required" error instead of two errors.
                         if (IASUtil.validateRequired(this, errorData,
@@ -239,12 +239,12 @@ public static final String THRESHOLD_BYTES     = "THRESHOLD_BYTES";
                     }
 
                     Boolean enableFlowCtrl =
-                        IASUtil.getCheckboxBooleanValue((String) getQueryParam("ENABLE_FLOW_CONTROL"));
+                        IASUtil.getCheckboxBooleanValue(getQueryParam("ENABLE_FLOW_CONTROL"));
                     m_data.put("ENABLE_FLOW_CONTROL", enableFlowCtrl.toString());
-                    m_data.put("MAX_MSG_SIZE", (String)checkQueryParam("MAX_MSG_SIZE"));
+                    m_data.put("MAX_MSG_SIZE", checkQueryParam("MAX_MSG_SIZE"));
                 
-                    String threshold = (String)checkQueryParam("ACK_THRESHOLD");
-                    String thresholdFactor = (String)checkQueryParam("THRESHOLD_FACTOR");
+                    String threshold = checkQueryParam("ACK_THRESHOLD");
+                    String thresholdFactor = checkQueryParam("THRESHOLD_FACTOR");
                     // This unboxes the Boolean, so getCheckboxBooleanValue must not return null
                     // here.
                     if (enableFlowCtrl)
@@ -259,7 +259,7 @@ public static final String THRESHOLD_BYTES     = "THRESHOLD_BYTES";
 
                         // Validate that one of ACK_THRESHOLD or FACTOR_THRESHOLD
                         // must be filled
-                        String thresholdType = (String)checkQueryParam("THRESHOLD_USED");
+                        String thresholdType = checkQueryParam("THRESHOLD_USED");
                         m_data.put("THRESHOLD_USED", thresholdType);
                         // THRESHOLD_USED must be present whenever flow control is on. Any value
                         // other than THRESHOLD_BYTES is treated as the factor choice.

@@ -359,7 +359,7 @@ public class CreateCPHelper extends OC4JTabbedPageHelper
                               "DB_IDTYPE", "DB_IDTYPE", HOME_PAGE);
                 persistString("DB_ID", "SID_SERVICE_NAME", HOME_PAGE, true);
             }
-            else if ("OCI".equals((String) driverType))
+            else if ("OCI".equals(driverType))
             {
                 persistString("TNS_ALIAS", "TNS_ALIAS", HOME_PAGE, true);
             }

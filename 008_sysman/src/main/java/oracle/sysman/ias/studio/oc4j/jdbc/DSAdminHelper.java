@@ -134,7 +134,7 @@ public class DSAdminHelper
     // A rename is detected by comparing the submitted NAME, copied into m_data during validation,
     // with the name loaded when the page was built.
     String originalName =
-      (String )((Map )getOriginalData()).get("NAME");
+      (String )getOriginalData().get("NAME");
     boolean nameChanged = !((String )m_data.get("NAME")).equals(originalName);
 
     // A null result gets a plain inline message. A result map goes through the per-server result

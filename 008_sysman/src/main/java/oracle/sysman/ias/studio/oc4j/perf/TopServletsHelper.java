@@ -93,7 +93,7 @@ public class TopServletsHelper extends OC4JPageHelper
 
     // Any value other than exactly "time", including a missing parameter, falls back to ordering
     // by requests.
-    String viewOrder = (String) getQueryParam("viewOrder");
+    String viewOrder = getQueryParam("viewOrder");
     if (TopServletsHelper.BY_TIME.equals(viewOrder))
       mi_viewOrder = TopServletsHelper.BY_TIME;
     else
@@ -101,7 +101,7 @@ public class TopServletsHelper extends OC4JPageHelper
 
     // Servlet mode is the default: only the exact value "jsps" switches to JSP mode, so a missing
     // or unknown mode shows servlets.
-    String mode = (String) getQueryParam("mode");
+    String mode = getQueryParam("mode");
     mi_servletMode = !TopServletsHelper.JSPS.equals(mode);
 
     return null;

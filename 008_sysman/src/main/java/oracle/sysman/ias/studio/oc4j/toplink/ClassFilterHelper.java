@@ -418,7 +418,7 @@ public class ClassFilterHelper extends SessionHomeHelperBase {
             for (int i = 0; i < tableData.size(); i++){
                 
                  TableDataSource.Metadata thisRowMetadata = (TableDataSource.Metadata) tableData.get(i);
-                 Map  thisMap = (Map) thisRowMetadata.getData();
+                 Map  thisMap = thisRowMetadata.getData();
                  String className = (String) thisMap.get("QUALIFIED_CLASS_NAME");
                  
                  boolean isAddress = false;

@@ -82,7 +82,7 @@ public class JMXWSAuditAdminBean implements WSAuditAdminBean
         // flags.
         Element rootElem = XMLUtil.elementFromString(stagedConfig);
         AuditingOperationSerializer aos = new AuditingOperationSerializer();
-        AuditingConfigBean acb = (AuditingConfigBean)aos.convertDomToObjects(rootElem,false);
+        AuditingConfigBean acb = aos.convertDomToObjects(rootElem,false);
         Map row = new HashMap();
         // Operation, inputName and outputName come from the object name's key properties, not from
         // attributes; absent keys yield null in the row.

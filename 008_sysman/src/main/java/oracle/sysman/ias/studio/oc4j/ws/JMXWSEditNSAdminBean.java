@@ -63,7 +63,7 @@ public class JMXWSEditNSAdminBean implements WSEditNSAdminBean
       String stagedConfig = (String) mgmt.getAttribute(oname, "stagedConfig");
       Element rootElem = XMLUtil.elementFromString(stagedConfig);
       LoggingPortSerializer los = new LoggingPortSerializer();
-      LoggingPortConfigBean locb = (LoggingPortConfigBean) los.convertDomToObjects(rootElem,false);
+      LoggingPortConfigBean locb = los.convertDomToObjects(rootElem,false);
       // Assumes the deserialized bean always holds a Namespaces object; a null there throws and is
       // reported as a JMX error.
       Namespace[] ns = locb.getNamespaces().getNamespaces();

@@ -63,7 +63,7 @@ public class JMXWSEnableAdminBean implements WSEnableAdminBean {
         Iterator i = objects.iterator();
         while (i.hasNext()) {
           ObjectName oname = (ObjectName)i.next();
-          String name = (String)oname.getKeyProperty("handler");
+          String name = oname.getKeyProperty("handler");
           // Reads the staged value, not the live one, so the page shows what will apply after the
           // next restart or redeploy.
           Boolean enabled = (Boolean)mgmt.getAttribute(oname, "stagedEnabled");
@@ -137,7 +137,7 @@ public class JMXWSEnableAdminBean implements WSEnableAdminBean {
           Iterator i = objects.iterator();
           while (i.hasNext()) {
             ObjectName oname = (ObjectName)i.next();
-            String name = (String)oname.getKeyProperty("handler");
+            String name = oname.getKeyProperty("handler");
             Boolean alreadyEnabled = (Boolean)mgmt.getAttribute(oname, "stagedEnabled");
             // Writes only when the staged value differs, so already-correct handlers are not
             // touched; a name in both arrays is only enabled, since the enable test comes first.

@@ -72,18 +72,18 @@ public class JMXWSHomeAdminBean implements WSHomeAdminBean {
       	        + moduleName + ",J2EEApplication=" + appName + ",*"), null);    		
     	}
         // name is read but not used further.
-        String name = (String)oname.getKeyProperty("name");
-        String app = (String)oname.getKeyProperty("J2EEApplication");
+        String name = oname.getKeyProperty("name");
+        String app = oname.getKeyProperty("J2EEApplication");
         String module = "";
         String moduleDest = "";
         // module and its link come from the found ObjectName rather than the argument, so the link
         // uses the name as the server registers it.
         if (moduleType.equals(WEB_MODULE)) {
-           module = (String)oname.getKeyProperty("WebModule");  
+           module = oname.getKeyProperty("WebModule");  
            moduleDest = WebListHelper.getURL(m_helper.getPageInfo(), module, app);
         }
         else {
-           module = (String)oname.getKeyProperty("EJBModule");
+           module = oname.getKeyProperty("EJBModule");
            moduleDest = EJBListHelper.getURL(m_helper.getPageInfo(), module, app); 
         }
         String[] atts =  { "implementationType", "style", "state", "path", "webModuleName" };

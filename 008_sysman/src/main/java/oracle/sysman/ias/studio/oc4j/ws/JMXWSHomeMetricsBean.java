@@ -45,8 +45,8 @@ public class JMXWSHomeMetricsBean implements WSHomeMetricsBean {
     	  	oname = SDKJMXUtil.queryName(mgmt, new ObjectName("*:j2eeType=WebServicePort,name="
     	     	+ wsPortName + ",WebService=" + wsServiceName + "," + moduleType + "="
     	     	+ moduleName + ",J2EEApplication=" + appName + ",*"), null);
-            String name = (String)oname.getKeyProperty("name");
-            String j2eeType = (String)oname.getKeyProperty("j2eeType");            
+            String name = oname.getKeyProperty("name");
+            String j2eeType = oname.getKeyProperty("j2eeType");            
             String[] atts =  { "startTime", "stats" };
             // Values are read by position, so get(0) and get(1) must stay in the order of atts.
             AttributeList attList = mgmt.getAttributes(oname, atts);

@@ -213,7 +213,7 @@ public class JMXWSKeystoreAdminBean implements WSKeystoreAdminBean
           if (ks == null)
           {
             ks =
-              (KeyStoreConfigTypeImpl)objectFactory.createKeyStoreConfigType();
+              objectFactory.createKeyStoreConfigType();
             sp.setKeyStore(ks);
           }
           ks.setName(keystoreName);

@@ -87,7 +87,7 @@ public class JMXWSLogAttsAdminBean implements WSLogAttsAdminBean {
             Element rootElem = XMLUtil.elementFromString(stagedConfig);
 
             LoggingOperationSerializer los = new LoggingOperationSerializer();
-            LoggingOperationConfigBean locb = (LoggingOperationConfigBean)los.convertDomToObjects(rootElem, false);
+            LoggingOperationConfigBean locb = los.convertDomToObjects(rootElem, false);
             LoggingMessageConfig loc = null;
             // An attType other than request, response or fault leaves loc null, and the next line
             // then throws a NullPointerException. The catch-all below reports that as JMX_ERROR.
@@ -159,7 +159,7 @@ public class JMXWSLogAttsAdminBean implements WSLogAttsAdminBean {
             Element rootElem = XMLUtil.elementFromString(stagedConfig);
 
             LoggingOperationSerializer los = new LoggingOperationSerializer();
-            LoggingOperationConfigBean locb = (LoggingOperationConfigBean)los.convertDomToObjects(rootElem, false);
+            LoggingOperationConfigBean locb = los.convertDomToObjects(rootElem, false);
             
             // All three message configs are read first, so that only the one named by attType is
             // replaced and the other two are written back unchanged.
@@ -248,7 +248,7 @@ public class JMXWSLogAttsAdminBean implements WSLogAttsAdminBean {
             Element rootElem = XMLUtil.elementFromString(stagedConfig);
         
             LoggingPortSerializer los = new LoggingPortSerializer();
-            LoggingPortConfigBean locb = (LoggingPortConfigBean)los.convertDomToObjects(rootElem, false);
+            LoggingPortConfigBean locb = los.convertDomToObjects(rootElem, false);
             // Each namespace becomes one row of prefix and URI, so a port with no namespaces gives
             // an empty list.
             Namespace[] ns = locb.getNamespaces().getNamespaces();

@@ -74,7 +74,7 @@ public class JMXWSLoggingAdminBean implements WSLoggingAdminBean {
                 XMLElement rootElem = (XMLElement) XMLUtil.elementFromString(stagedConfig);
         
                 LoggingOperationSerializer los = new LoggingOperationSerializer();
-                LoggingOperationConfigBean locb = (LoggingOperationConfigBean)los.convertDomToObjects(rootElem, false);
+                LoggingOperationConfigBean locb = los.convertDomToObjects(rootElem, false);
                 
                 Map row = new HashMap();
                 row.put("WS_LOGGING_OPER_KEY", oname.getKeyProperty("operation"));

@@ -66,7 +66,7 @@ public class JMXWSOwsmAdminBean implements WSOwsmAdminBean {
             Element rootElem = XMLUtil.elementFromString(stagedConfig);
             CoreSvServerPortSerializer portSer = new CoreSvServerPortSerializer();
             // Only the init home is exposed to callers, under WS_OWSM_CONFIG_DIR.
-            CoreSvServerPortConfig portConfig = (CoreSvServerPortConfig)portSer.convertDomToObjects(rootElem, false);            
+            CoreSvServerPortConfig portConfig = portSer.convertDomToObjects(rootElem, false);            
             String configDir = portConfig.getInitHome();
 
             m.put("WS_OWSM_CONFIG_DIR", configDir);
@@ -104,7 +104,7 @@ public class JMXWSOwsmAdminBean implements WSOwsmAdminBean {
 
             Element rootElem = XMLUtil.elementFromString(stagedConfig);
             CoreSvServerPortSerializer portSer = new CoreSvServerPortSerializer();
-            CoreSvServerPortConfig portConfig = (CoreSvServerPortConfig)portSer.convertDomToObjects(rootElem, false);            
+            CoreSvServerPortConfig portConfig = portSer.convertDomToObjects(rootElem, false);            
 
             // Only the init home is changed; every other setting is written back from the parsed
             // configuration.

@@ -65,7 +65,7 @@ public class WSKeystoreHelper extends OC4JPageHelper
 
       IASUtil.validateOneOf(this, errorData, Arrays.asList(new String[]{INSTANCE_KEYSTORE,APP_KEYSTORE}),"KEYSTORE_USED", "KEYSTORE_TYPE");
 
-      String keystoreUsed = (String) checkQueryParam("KEYSTORE_USED");
+      String keystoreUsed = checkQueryParam("KEYSTORE_USED");
       // Name, path, type and password are required only for an application keystore. The instance
       // keystore is configured elsewhere, on the page linked through INSTANCE_KEYSTORE_DEST.
       if (APP_KEYSTORE.equals(keystoreUsed))
@@ -144,21 +144,21 @@ public class WSKeystoreHelper extends OC4JPageHelper
     // and the page is shown again with its errors.
     if (eventIs("apply") && !isValidationError())
     {
-      String kType = (String)getQueryParam("KEYSTORE_USED");
-      String kName = (String)getQueryParam("KEYSTORE_NAME");
-      String kPath = (String) getQueryParam("KEYSTORE_PATH");
-      String keystoreType = (String) getQueryParam("KEYSTORE_TYPE");
-      String kPwd = (String)IASUtil.getSavedPassword(this, "KEYSTORE_PWD");
-      String sigAlias = (String) getQueryParam("SIG_KEY_ALIAS");
+      String kType = getQueryParam("KEYSTORE_USED");
+      String kName = getQueryParam("KEYSTORE_NAME");
+      String kPath = getQueryParam("KEYSTORE_PATH");
+      String keystoreType = getQueryParam("KEYSTORE_TYPE");
+      String kPwd = IASUtil.getSavedPassword(this, "KEYSTORE_PWD");
+      String sigAlias = getQueryParam("SIG_KEY_ALIAS");
       // An empty alias is passed to the admin bean as null, so "no key" reaches the bean in one
       // form only.
       if (IASUtil.isEmpty(sigAlias))
         sigAlias = null;
-      String sigPwd = (String)IASUtil.getSavedPassword(this, "SIG_KEY_PWD");
-      String encAlias = (String) getQueryParam("ENC_KEY_ALIAS");
+      String sigPwd = IASUtil.getSavedPassword(this, "SIG_KEY_PWD");
+      String encAlias = getQueryParam("ENC_KEY_ALIAS");
       if (IASUtil.isEmpty(encAlias))
         encAlias = null;
-      String encPwd = (String)IASUtil.getSavedPassword(this, "ENC_KEY_PWD");
+      String encPwd = IASUtil.getSavedPassword(this, "ENC_KEY_PWD");
 
       WSKeystoreAdminBean abean = (WSKeystoreAdminBean) m_adminBean;
       try

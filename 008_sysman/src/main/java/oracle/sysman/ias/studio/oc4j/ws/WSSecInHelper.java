@@ -155,7 +155,7 @@ public class WSSecInHelper extends OC4JPageHelper
         // valid from one of the three known pages.
         for (int i = 0; i < currentCheckboxParams.length; i++)
         {
-          String value = (String) getQueryParam(currentCheckboxParams[i]);
+          String value = getQueryParam(currentCheckboxParams[i]);
 
           // checkbox is either false or "", so uncheck it in the data
           if (value == null || value.length() == 0)

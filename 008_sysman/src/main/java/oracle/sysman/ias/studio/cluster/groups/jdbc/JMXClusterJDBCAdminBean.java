@@ -73,7 +73,7 @@ public class JMXClusterJDBCAdminBean extends JMXConfigGroupAdminBean implements 
     while (i.hasNext())    // for every application
     {
       RemoteObjectName appON = (RemoteObjectName)i.next();
-      String appName = (String)appON.getKeyProperty("J2EEApplication");
+      String appName = appON.getKeyProperty("J2EEApplication");
 
       // Throws NullPointerException if an object name lacks the J2EEApplication key; the query
       // only fixes j2eeType, so every matched name is expected to carry it.
@@ -132,14 +132,14 @@ public class JMXClusterJDBCAdminBean extends JMXConfigGroupAdminBean implements 
     {
       RemoteObjectName datasource = (RemoteObjectName)i.next();
 
-      String name = (String)datasource.getKeyProperty("name");    // name of data source
-      String app = (String)datasource.getKeyProperty("J2EEApplication");    // application
-      String appServerName = (String)datasource.getTopologyScope().getKeyProperty("ASInstance");    // instance servicing request
-      String connectionPool = (String)datasource.getKeyProperty("JDBCResource");    // connection pool
+      String name = datasource.getKeyProperty("name");    // name of data source
+      String app = datasource.getKeyProperty("J2EEApplication");    // application
+      String appServerName = datasource.getTopologyScope().getKeyProperty("ASInstance");    // instance servicing request
+      String connectionPool = datasource.getKeyProperty("JDBCResource");    // connection pool
 
       // get the OC4J instance and don't use wrapper object OC4JInstanceBean because
       // it is filling values that aren't set in cluster or SDK
-      String oc4jInstance = (String)datasource.getTopologyScope().getKeyProperty("J2EEServer");    // OC4J servicing request
+      String oc4jInstance = datasource.getTopologyScope().getKeyProperty("J2EEServer");    // OC4J servicing request
 
       // A data source without a pool is stored with an empty pool name, which later suppresses the
       // pool link and sets JDBC_DS_MANAGED_KEY to false.
@@ -207,7 +207,7 @@ public class JMXClusterJDBCAdminBean extends JMXConfigGroupAdminBean implements 
       }
 
       // serverGroup is read but not used in what follows.
-      String serverGroup = (String)datasource.getTopologyScope().getKeyProperty("J2EEServerGroup");
+      String serverGroup = datasource.getTopologyScope().getKeyProperty("J2EEServerGroup");
       ClusterJMXUtil.addServerValue(perServerData, datasource.getTopologyScope(), "APPLICATION_SERVER", appServerName);
       ClusterJMXUtil.addServerValue(perServerData, datasource.getTopologyScope(), "APPLICATION_SERVER_DEST",
           AppServerHelper.getURL(reqPage.getServletRequest(), appServerName));
@@ -305,8 +305,8 @@ public class JMXClusterJDBCAdminBean extends JMXConfigGroupAdminBean implements 
     while (i.hasNext())    // for each connection pool...
     {
       RemoteObjectName connectionpool = (RemoteObjectName)i.next();
-      String name = (String)connectionpool.getKeyProperty("name");
-      String app = (String)connectionpool.getKeyProperty("J2EEApplication");    // for this app...
+      String name = connectionpool.getKeyProperty("name");
+      String app = connectionpool.getKeyProperty("J2EEApplication");    // for this app...
 
       Map m;
 
@@ -366,10 +366,10 @@ public class JMXClusterJDBCAdminBean extends JMXConfigGroupAdminBean implements 
           perServerData = (List)connectionPoolValues.get("PER_SERVER_DATA");
         }
         // the application server is taken from the topology scope
-        String appServerName = (String)connectionpool.getTopologyScope().getKeyProperty("ASInstance");
+        String appServerName = connectionpool.getTopologyScope().getKeyProperty("ASInstance");
 
         // the OC4J instance servicing the request
-        String oc4jInstance = (String)connectionpool.getTopologyScope().getKeyProperty("J2EEServer");
+        String oc4jInstance = connectionpool.getTopologyScope().getKeyProperty("J2EEServer");
 
         // add the data concerning this instance to the propValue
         ClusterJMXUtil.addServerValue(perServerData, connectionpool.getTopologyScope(), "JDBC_CP_MONITOR_DEST_KEY", CPPerfHelper.getURL(reqPage, name, app));
@@ -397,8 +397,8 @@ public class JMXClusterJDBCAdminBean extends JMXConfigGroupAdminBean implements 
     while (i.hasNext())
     {
       ObjectName datasource = (ObjectName)i.next();
-      if (cpName.equals((String)datasource.getKeyProperty("JDBCResource")) &&
-          app.equals((String)datasource.getKeyProperty("J2EEApplication")))
+      if (cpName.equals(datasource.getKeyProperty("JDBCResource")) &&
+          app.equals(datasource.getKeyProperty("J2EEApplication")))
       {
         return true;
       }

@@ -264,7 +264,7 @@ public class JMXConfigGroupNewDestinationAdminBean
       /**
        * Get RA_MODULE_NAME
        */      
-      String raModuleName = (String)provider.getKeyProperty("name");
+      String raModuleName = provider.getKeyProperty("name");
       row.put("RA_MODULE_NAME", raModuleName);
       
       /**

@@ -83,7 +83,7 @@ public class JMXJMSAdminBean implements JMSAdminBean
             ObjectName adminON = (ObjectName)iter.next();
             // The attribute comes back as a map keyed by server ObjectName, each holding a list of
             // that server's factory maps.
-            Map serverCfsMap = (Map)SDKJMXClusterUtil.getAttribute(m_configGroupConn,
+            Map serverCfsMap = SDKJMXClusterUtil.getAttribute(m_configGroupConn,
                                                                    m_configGroup,
                                                                    adminON,
                                                                    "connectionFactories");

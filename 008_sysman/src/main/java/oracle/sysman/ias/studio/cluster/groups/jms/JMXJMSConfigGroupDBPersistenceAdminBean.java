@@ -125,7 +125,7 @@ public class JMXJMSConfigGroupDBPersistenceAdminBean implements JMSConfigGroupDB
             String[] atts = {"ResourceProviderName", "DatasourceLocation"};
             // The result is keyed by server ObjectName, each value a map of the attribute names
             // asked for.
-            Map attList = (Map)
+            Map attList =
                 SDKJMXClusterUtil.getAttributeValues(m_configGroupConn,
                                                      m_configGroup,
                                                      ojmsProv,

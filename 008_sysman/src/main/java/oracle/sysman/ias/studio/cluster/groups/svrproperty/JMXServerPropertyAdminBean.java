@@ -1018,7 +1018,7 @@ public class JMXServerPropertyAdminBean extends JMXPropertyAdminBeanBase impleme
         {
           if(hostingASControl(m_servers[i]) ) 
           {
-            ascontrolHostingSvr = (ObjectName)m_servers[i];
+            ascontrolHostingSvr = m_servers[i];
           }
           else 
           {

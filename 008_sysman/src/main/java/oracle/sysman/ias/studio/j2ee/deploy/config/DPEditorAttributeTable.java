@@ -526,7 +526,7 @@ public class DPEditorAttributeTable extends TableDataSource
       if (!isReadOnly(i, COLUMN_PROPERTY_VALUE) && isCellValueChanged(i, COLUMN_PROPERTY_NAME))
       {
         // set the value on the property_name, val on value cell
-        String key = (String)getFormKeyAt(i, COLUMN_PROPERTY_VALUE);
+        String key = getFormKeyAt(i, COLUMN_PROPERTY_VALUE);
         String val = (String)getDataAt(i, COLUMN_PROPERTY_VALUE);
 
         // log a failed setting instead of passing the exception on

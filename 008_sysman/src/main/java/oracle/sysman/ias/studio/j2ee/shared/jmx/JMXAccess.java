@@ -217,7 +217,7 @@ public String getModelMBeanInfo(ObjectName objectName, PageInfo pageInfo) throws
 
 public MBeanInfo getBeanInfo(ObjectName name) throws Exception
 {
-	MBeanInfo info = (MBeanInfo)_connector.getMBeanInfo(name);
+	MBeanInfo info = _connector.getMBeanInfo(name);
 	return info;
 }
 
@@ -422,7 +422,7 @@ public Map query(JMXQuery query, PageInfo pageInfo) throws Exception
         	}
         	if(info == null)
         	{
-        		info = (MBeanInfo)getBeanInfo((ObjectName)obj);
+        		info = getBeanInfo(obj);
         	}
             // With no filter set at all, every bean the ObjectName query returned is accepted.
             boolean fFound=true;
@@ -478,7 +478,7 @@ public Map query(JMXQuery query, PageInfo pageInfo) throws Exception
                 
             if(fFound == true)
             {
-                HashMap val = _getMBeanDescription((ObjectName)obj, info);
+                HashMap val = _getMBeanDescription(obj, info);
                 result.put(obj, val);
             }
         }
@@ -500,7 +500,7 @@ public Map getMBeanDescription(ObjectName objName, PageInfo pageInfo)
     throws JMXAccessException
 {
     try {
-		MBeanInfo info = (MBeanInfo)getCachedMBeanInfo(objName, pageInfo);
+		MBeanInfo info = getCachedMBeanInfo(objName, pageInfo);
         return _getMBeanDescription(objName, info);
 	}
 	catch(Exception e)
@@ -524,7 +524,7 @@ public Map getModelMBeanDescriptorFileds(ObjectName objectName, String type, Str
 {
     Map result = new HashMap();
     try {
-		MBeanInfo info = (MBeanInfo)getCachedMBeanInfo(objectName, pageInfo);
+		MBeanInfo info = getCachedMBeanInfo(objectName, pageInfo);
 		if(!(info instanceof ModelMBeanInfo))
 		{
 			return result;
@@ -578,7 +578,7 @@ public Map getAttributeDetailInfo(ObjectName objectName, String attrName, String
 {
     HashMap map = new HashMap();
     try {
-        MBeanInfo info = (MBeanInfo)getCachedMBeanInfo(objectName, pageInfo);
+        MBeanInfo info = getCachedMBeanInfo(objectName, pageInfo);
         MBeanAttributeInfo[] attrInfo = info.getAttributes();
 	    for(int i=0; i<attrInfo.length; i++)
 	    {
@@ -706,7 +706,7 @@ public boolean hasAttribute(ObjectName objName, String attributeName, PageInfo p
     throws JMXAccessException
 {
     try {
-		MBeanInfo info = (MBeanInfo)getCachedMBeanInfo(objName, pageInfo);
+		MBeanInfo info = getCachedMBeanInfo(objName, pageInfo);
         return JMXUtil.hasAttribute(attributeName, info, true);
 	}
 	catch(Exception e)
@@ -720,7 +720,7 @@ public boolean hasOperation(ObjectName objName, String operationName, PageInfo p
     throws JMXAccessException
 {
     try {
-		MBeanInfo info = (MBeanInfo)getCachedMBeanInfo(objName, pageInfo);
+		MBeanInfo info = getCachedMBeanInfo(objName, pageInfo);
         return JMXUtil.hasOperation(operationName, info, true);
 	}
 	catch(Exception e)
@@ -740,7 +740,7 @@ public List getAttributeDescriptions(ObjectName objName, String[] metaDataFields
 {
     ArrayList result = new ArrayList();
     try {
-		MBeanInfo info = (MBeanInfo)getCachedMBeanInfo(objName, pageInfo);
+		MBeanInfo info = getCachedMBeanInfo(objName, pageInfo);
         MBeanAttributeInfo[] attrInfo = info.getAttributes();
 	    for(int i=0; i<attrInfo.length; i++)
 	    {
@@ -812,7 +812,7 @@ public List getOperationDescriptions(ObjectName objectName, String[] metaDataFie
 {
     ArrayList result = new ArrayList();
     try {
-		MBeanInfo info = (MBeanInfo)getCachedMBeanInfo(objectName, pageInfo);
+		MBeanInfo info = getCachedMBeanInfo(objectName, pageInfo);
         HashMap map;
         MBeanOperationInfo[] operInfo = info.getOperations();
         for(int i=0; i<operInfo.length; i++)
@@ -863,7 +863,7 @@ public List getNotificationDescriptions(ObjectName objectName, PageInfo pageInfo
 {
     ArrayList result = new ArrayList();
     try {
-        MBeanInfo info = (MBeanInfo)getCachedMBeanInfo(objectName, pageInfo);
+        MBeanInfo info = getCachedMBeanInfo(objectName, pageInfo);
 	    MBeanNotificationInfo[] nInfo = 
 	        info.getNotifications();
 	    HashMap map;
@@ -900,7 +900,7 @@ public Map getOperationParameters(ObjectName objectName, String operKey, PageInf
     Map result = new HashMap();
 
     try {
-		MBeanInfo info = (MBeanInfo)getCachedMBeanInfo(objectName, pageInfo);
+		MBeanInfo info = getCachedMBeanInfo(objectName, pageInfo);
         MBeanOperationInfo[] operInfo = info.getOperations();
 
 	    // When no operation key matches, the result is an empty map rather than an exception.
@@ -975,7 +975,7 @@ public Map setAttribuites(ObjectName objectName,
 {
 	Map validationFailedAttrMap = new HashMap();
     try {
-		MBeanInfo info = (MBeanInfo)getCachedMBeanInfo(objectName, pageInfo);
+		MBeanInfo info = getCachedMBeanInfo(objectName, pageInfo);
         AttributeList attributeList = new AttributeList();
 	    Iterator iter = attrs.keySet().iterator();
 	    String name, type;
@@ -1084,7 +1084,7 @@ public Map invoke(ObjectName objectName, String opKey, Object[] params, PageInfo
 {
         
     try {
-		MBeanInfo info = (MBeanInfo)getCachedMBeanInfo(objectName, pageInfo);
+		MBeanInfo info = getCachedMBeanInfo(objectName, pageInfo);
         MBeanOperationInfo[] operInfo = info.getOperations();
 
 	    // The first operation whose key equals opKey wins. The key includes the parameter types,

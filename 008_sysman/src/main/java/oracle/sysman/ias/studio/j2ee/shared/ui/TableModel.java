@@ -245,7 +245,7 @@ public class TableModel
    public Map getTableSelectedData( HttpServletRequest request )
    {
       // submitted data grouped by row
-      HashMap map = ( HashMap )getSubmittedTableDataByRow( request, getTableName());
+      HashMap map = getSubmittedTableDataByRow( request, getTableName());
 
       // call tableData
       return getTwoDDataSource().getTableSelectedRowData(map);

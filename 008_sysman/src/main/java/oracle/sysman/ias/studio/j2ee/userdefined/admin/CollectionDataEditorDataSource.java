@@ -242,7 +242,7 @@ public class CollectionDataEditorDataSource extends TableDataSource implements V
             for (int i = 0; i < Array.getLength(targetData); i++) {
                 Object[] element = new Object[3];
                 element[0] = Array.get(targetData, i);
-                element[1] = (String) GeneralPageUtil.getImageUrl(getPageObject().getPageHelper().getPageInfo(), "/images/deleteicon_enabled.gif");
+                element[1] = GeneralPageUtil.getImageUrl(getPageObject().getPageHelper().getPageInfo(), "/images/deleteicon_enabled.gif");
                 element[2] = new HashMap(); // element[2] for saved
                                             // message/messagetype flags
                 _rowDataVect.add(element);
@@ -252,7 +252,7 @@ public class CollectionDataEditorDataSource extends TableDataSource implements V
             for (Iterator i = c.iterator(); i.hasNext();) {
                 Object[] element = new Object[3];
                 element[0] = i.next();
-                element[1] = (String) GeneralPageUtil.getImageUrl(getPageObject().getPageHelper().getPageInfo(), "/images/deleteicon_enabled.gif");
+                element[1] = GeneralPageUtil.getImageUrl(getPageObject().getPageHelper().getPageInfo(), "/images/deleteicon_enabled.gif");
                 element[2] = new HashMap(); // element[2] for saved
                                             // message/messagetype flags
                 _rowDataVect.add(element);
@@ -263,8 +263,8 @@ public class CollectionDataEditorDataSource extends TableDataSource implements V
             for (Iterator i = m.keySet().iterator(); i.hasNext();) {
                 Object[] element = new Object[4];
                 element[0] = i.next();
-                element[1] = (Object)m.get(element[0]);
-                element[2] = (String) GeneralPageUtil.getImageUrl(getPageObject().getPageHelper().getPageInfo(), "/images/deleteicon_enabled.gif");
+                element[1] = m.get(element[0]);
+                element[2] = GeneralPageUtil.getImageUrl(getPageObject().getPageHelper().getPageInfo(), "/images/deleteicon_enabled.gif");
                 element[3] = new HashMap(); // element[3] for saved
                                             // message/messagetype flags
                 _rowDataVect.add(element);
@@ -433,7 +433,7 @@ public class CollectionDataEditorDataSource extends TableDataSource implements V
         Object[] entry = new Object[getColumnCount() +1];   // extrainfo map in the last column
         Object[] objs = (Object[])  _rowDataVect.get(iNewRow);
         if (objs != null) {
-            objs[getColumnCount() - 1 ] =(String)GeneralPageUtil.getImageUrl(getPageObject().getPageHelper().getPageInfo() ,"/images/deleteicon_enabled.gif");
+            objs[getColumnCount() - 1 ] =GeneralPageUtil.getImageUrl(getPageObject().getPageHelper().getPageInfo() ,"/images/deleteicon_enabled.gif");
             for(int i=0; i < objs.length; i++)
                 entry[i] = objs[i];
         }    

@@ -67,14 +67,14 @@ public class JMXRelationServiceUtil{
 
   public static String getRelationTypeName(JMXAccess jmxAccess, ObjectName relationService, String relationName, String selectedJVM) throws Exception{
     Object result = jmxAccess.invoke(relationService, "getRelationTypeName", new String[]{"java.lang.String"}, new Object[]{relationName});
-    String relationTypeName = (String)JMXAccess.getSingleValueFromMap((String)selectedJVM,(Map)result);
+    String relationTypeName = (String)JMXAccess.getSingleValueFromMap(selectedJVM,(Map)result);
     return relationTypeName;
   }
 
   public static List getAllRolesInRelation(JMXAccess jmxAccess, ObjectName relationService, String relationName, String selectedJVM)
     throws Exception{
     Object resultObject = jmxAccess.invoke(relationService, "getAllRoles", new String[]{"java.lang.String"}, new Object[]{relationName});
-    RoleResult roleResult = (RoleResult)JMXAccess.getSingleValueFromMap((String)selectedJVM,(Map)resultObject);
+    RoleResult roleResult = (RoleResult)JMXAccess.getSingleValueFromMap(selectedJVM,(Map)resultObject);
     // Throws a NullPointerException if the selected JVM gave no result.
     return roleResult.getRoles();
   }

@@ -443,7 +443,7 @@ implements ManagementAdminBean
         ManagementUIModel model = (ManagementUIModel)((ManagementPageHelperBase)helper)
                                   .getDefaultPageModel(helper.getPageInfo());
 
-        ObjectName mbeanName = (ObjectName)JMXUtil.getObjectNameFromString(model._getSelectedMBean());
+        ObjectName mbeanName = JMXUtil.getObjectNameFromString(model._getSelectedMBean());
 
         JMXAccess access = this.getTreeSelectedNodeJMXAccess(helper);
 
@@ -527,7 +527,7 @@ implements ManagementAdminBean
         ManagementUIModel model = (ManagementUIModel)((ManagementPageHelperBase)helper)
                                   .getDefaultPageModel(helper.getPageInfo());
 
-        ObjectName mbeanName = (ObjectName)JMXUtil.getObjectNameFromString(model._getSelectedMBean());
+        ObjectName mbeanName = JMXUtil.getObjectNameFromString(model._getSelectedMBean());
 
         JMXAccess access = this.getTreeSelectedNodeJMXAccess(helper);
 
@@ -551,7 +551,7 @@ implements ManagementAdminBean
         ManagementUIModel model = (ManagementUIModel)((ManagementPageHelperBase)helper)
                                   .getDefaultPageModel(helper.getPageInfo());
 
-        ObjectName mbeanName = (ObjectName)JMXUtil.getObjectNameFromString(model._getSelectedMBean());
+        ObjectName mbeanName = JMXUtil.getObjectNameFromString(model._getSelectedMBean());
 
         JMXAccess access = this.getTreeSelectedNodeJMXAccess(helper);
 
@@ -595,7 +595,7 @@ implements ManagementAdminBean
 
         String mbeanName = model._getSelectedMBean();
 
-        ObjectName objName = (ObjectName)JMXUtil.getObjectNameFromString(mbeanName);
+        ObjectName objName = JMXUtil.getObjectNameFromString(mbeanName);
         JMXAccess access = this.getTreeSelectedNodeJMXAccess(helper);
 
         List result = access.getNotificationDescriptions(objName, helper.getPageInfo());
@@ -691,7 +691,7 @@ implements ManagementAdminBean
             JMXAccess access = this.getTreeSelectedNodeJMXAccess(helper);
 
 
-            ObjectName mbeanName = (ObjectName)JMXUtil.getObjectNameFromString(
+            ObjectName mbeanName = JMXUtil.getObjectNameFromString(
                                                                               model._getSelectedMBean());
 
 
@@ -722,7 +722,7 @@ implements ManagementAdminBean
                 Iterator iter = result.keySet().iterator();
                 while (iter.hasNext())
                 {
-                    Object jvm = (Object)iter.next();
+                    Object jvm = iter.next();
                     reForJvm = result.get(jvm);
                     if (reForJvm instanceof Exception)
                     {

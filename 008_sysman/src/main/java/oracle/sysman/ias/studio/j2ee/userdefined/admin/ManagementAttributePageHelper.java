@@ -478,13 +478,13 @@ public class ManagementAttributePageHelper extends ManagementPageHelperBase {
 				param.setKey(USE_MULTI_LINE_EDITOR_SETTING);
 				action.setParameters(new Parameter[] {param});
 				m_data.put(USE_MULTI_LINE_EDITOR_CLIENT_ACTION, action);
-				String useMultoEditorSetting =(String)getPageInfo().getServletRequest().getParameter(USE_MULTI_LINE_EDITOR_SETTING);
-				String curMultoEditorSetting =(String)getPageInfo().getServletRequest().getParameter(USE_MULTI_LINE_EDITOR_CURRENT);
+				String useMultoEditorSetting =getPageInfo().getServletRequest().getParameter(USE_MULTI_LINE_EDITOR_SETTING);
+				String curMultoEditorSetting =getPageInfo().getServletRequest().getParameter(USE_MULTI_LINE_EDITOR_CURRENT);
 
 				// An empty or missing toggle request falls back to the mode used on the previous
 				// render, so the editor keeps its layout across submits.
 				if( useMultoEditorSetting == null || useMultoEditorSetting.trim().length() == 0)
-					useMultoEditorSetting = (String)getPageInfo().getServletRequest().getParameter(USE_MULTI_LINE_EDITOR_CURRENT);
+					useMultoEditorSetting = getPageInfo().getServletRequest().getParameter(USE_MULTI_LINE_EDITOR_CURRENT);
 
 				// Any line break in the value forces multi-line mode, whatever the toggle says.
 				if( (useMultoEditorSetting != null && useMultoEditorSetting.equals("true")) ||

@@ -94,7 +94,7 @@ public class ManagementPageUtil extends GeneralPageUtil {
             if (i > 0) {
                 result.append(", ");
             }
-            Object jvm = (Object)JVMs.get(i);
+            Object jvm = JVMs.get(i);
             result.append(getJVMLabel(helper, jvm.toString()));
         }
         return result.toString();

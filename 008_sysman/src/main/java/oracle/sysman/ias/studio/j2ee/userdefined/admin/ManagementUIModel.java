@@ -462,8 +462,8 @@ public class ManagementUIModel extends PageModelBase {
 		}
 		
 		public boolean setSearchPatternFilter(HttpServletRequest aRequest) {
-			String patternType = (String)aRequest.getParameter("searchType");
-			String patternData = (String)aRequest.getParameter("searchData");
+			String patternType = aRequest.getParameter("searchType");
+			String patternData = aRequest.getParameter("searchData");
 			
 			// A request without both search parameters resets the filter to the defaults and still
 			// reports a change, so the caller runs the search again.

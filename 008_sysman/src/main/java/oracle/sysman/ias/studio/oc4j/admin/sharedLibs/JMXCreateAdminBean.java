@@ -709,7 +709,7 @@ public class JMXCreateAdminBean extends JMXSharedLibsAdminBean implements Create
 				// If several entries share both name and version, the last match wins.
 				for(int i = 0; sharedLibs != null && i<sharedLibs.length; i++)
 				{
-					SharedLibrary sharedLib = (SharedLibrary)sharedLibs[i];
+					SharedLibrary sharedLib = sharedLibs[i];
 
 					if(sharedLib.getName().equals(m_sharedLibName) && sharedLib.getVersion().equals(m_sharedLibVersion))
 					{

@@ -54,7 +54,7 @@ public class JMXEditOIDAdminBean implements EditOIDAdminBean
         {
             // Looks up the SecurityProvider MBean of the default application; the query pattern
             // matches any domain.
-            ObjectName oname = (ObjectName)SDKJMXUtil.queryName(
+            ObjectName oname = SDKJMXUtil.queryName(
                                 mgmt,
                                 new ObjectName ("*:j2eeType=Security,name=SecurityProvider,J2EEApplication=default,*"),
                                 null);
@@ -104,7 +104,7 @@ public class JMXEditOIDAdminBean implements EditOIDAdminBean
         JMXConnection mgmt = SDKJMXUtil.getJMXConnection(m_helper.getPageInfo());
         try
         {
-            ObjectName oname = (ObjectName)SDKJMXUtil.queryName(
+            ObjectName oname = SDKJMXUtil.queryName(
                                 mgmt,
                                 new ObjectName ("*:j2eeType=Security,name=SecurityProvider,J2EEApplication=default,*"),
                                 null);

@@ -39,7 +39,7 @@ public class JMXOIDInfoAdminBean implements OIDInfoAdminBean
         JMXConnection mgmt = SDKJMXUtil.getJMXConnection(m_helper.getPageInfo());
         try
         {
-            ObjectName oname = (ObjectName)SDKJMXUtil.queryName(
+            ObjectName oname = SDKJMXUtil.queryName(
                                 mgmt,
                                 new ObjectName ("*:j2eeType=Security,name=SecurityProvider,J2EEApplication=default,*"),
                                 null);
@@ -91,7 +91,7 @@ public class JMXOIDInfoAdminBean implements OIDInfoAdminBean
         boolean isAssociated = false;
         try
         {
-            ObjectName oname = (ObjectName)SDKJMXUtil.queryName(
+            ObjectName oname = SDKJMXUtil.queryName(
                                 mgmt,
                                 new ObjectName ("*:j2eeType=Security,name=SecurityProvider,J2EEApplication=default,*"),
                                 null);

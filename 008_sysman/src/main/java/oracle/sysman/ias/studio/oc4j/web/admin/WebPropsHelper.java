@@ -86,7 +86,7 @@ public class WebPropsHelper extends OC4JPageHelper
       // Any value other than "true", ignoring case, including a missing parameter, turns directory
       // browsing off.
       boolean allowDirBrowsing = 
-        (Boolean.valueOf((String)getQueryParam("DIRBROWSING"))).booleanValue();
+        (Boolean.valueOf(getQueryParam("DIRBROWSING"))).booleanValue();
 
       abean.setData(m_webName, m_appName, classpath, fileModInterval, 
                     sessionTimeout, allowDirBrowsing, persistencePath,

@@ -83,14 +83,14 @@ public class ConfigClassLoadingHelper extends DeployTaskHelper
         }
 
         // On any submitted event, refresh the page state from the request
-        String event = (String)getQueryParam("event");
+        String event = getQueryParam("event");
         getQueryParam("source");
 
         if (event != null)
         {
             // new Boolean on a String is true only for "true" ignoring case; a null or missing
             // parameter gives false, so an unchecked box means false.
-            m_inheritImportedSharedLibraries = new Boolean((String)(getQueryParam(INHERIT_IMPORTED_SHARED_LIBRARIES_PARAM_NAME)));
+            m_inheritImportedSharedLibraries = new Boolean(getQueryParam(INHERIT_IMPORTED_SHARED_LIBRARIES_PARAM_NAME));
             // Request values are copied into the table sources before the toggle or ok branches
             // run, so both see the user's latest edits.
             updateTableData();

@@ -755,7 +755,7 @@ public class JSR88SecurityRolesAdminBean implements SecurityRolesAdminBean
 		// The available group names come from the property tags of the first default GroupType. An
 		// empty defaults array would throw here.
 		GroupType[] defaultGroups = configBean.defaultGroups();
-		GroupType defaultGroup = (GroupType)defaultGroups[0];
+		GroupType defaultGroup = defaultGroups[0];
 
 		 DeployBean groupBean = null;
 		 try {
@@ -794,7 +794,7 @@ public class JSR88SecurityRolesAdminBean implements SecurityRolesAdminBean
 	     m_assignedGroups = new HashSet();
 	     for(int i = 0; i < assignedGroups.length; i++) {
 		 GroupNameType groupNameType = assignedGroups[i].getName();
-		 String groupName = (String)groupNameType.getValue();
+		 String groupName = groupNameType.getValue();
 		 String groupID = (String)m_abean.getGroupNameToGroupID().get(groupName);
 		 if(groupID == null) { // add to list of available groups
 		     groupID = m_abean.getNextGroupSerialNum();
@@ -818,7 +818,7 @@ public class JSR88SecurityRolesAdminBean implements SecurityRolesAdminBean
 	     // Same as groups. Available user names come from the first default UserType's "name"
 	     // tags.
 	     UserType[] defaultUsers = configBean.defaultUsers();
-	     UserType defaultUser = (UserType)defaultUsers[0];
+	     UserType defaultUser = defaultUsers[0];
 
 	     DeployBean userBean = null;
 	     try {
@@ -846,7 +846,7 @@ public class JSR88SecurityRolesAdminBean implements SecurityRolesAdminBean
 	 m_assignedUsers = new HashSet();
 	 for(int i = 0; i < assignedUsers.length; i++) {
 	     UserNameType userNameType = assignedUsers[i].getName();
-	     String userName = (String)userNameType.getValue();
+	     String userName = userNameType.getValue();
 	     String userID = (String)m_abean.getUserNameToUserID().get(userName);
 	     if(userID == null) { // add to list of available users
 		 userID = m_abean.getNextUserSerialNum();

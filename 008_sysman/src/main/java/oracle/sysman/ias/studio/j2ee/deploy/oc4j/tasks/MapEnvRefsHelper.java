@@ -562,7 +562,7 @@ public class MapEnvRefsHelper extends DeployTaskHelper
 
         for (Iterator iter = visibleTableData.iterator(); iter.hasNext(); ) {
             TableDataSource.Metadata tableRowMetaData = (TableDataSource.Metadata)iter.next();
-            Map tableRow = (Map)tableRowMetaData.getData();
+            Map tableRow = tableRowMetaData.getData();
             String tableRowRefID = (String)tableRow.get("REF_ID");
             // Only the first row whose REF_ID matches is changed, then the method returns. If no
             // row in the list matches, nothing changes and nothing is logged.

@@ -323,7 +323,7 @@ public class ClusterIASJMXUtil
              // whose names resolve to null are skipped.
              for (int i=0; i < j2eeServers.length; i++){
                  
-                 j2eeON = (ObjectName) j2eeServers[i];
+                 j2eeON = j2eeServers[i];
     
                  String iasName = getIASName( j2eeON );
                  String oc4jName = getOC4JName( j2eeON );

@@ -107,7 +107,7 @@ public class IASClusterMBeanOperationParamTableModel extends MBeanOperationParam
 	 */
 	public void handleLovSelect(Object selectData, String lovHandback, PageInfo pageInfo)
 	{
-		PageHelperBase pageHelper = (PageHelperBase)PageHelperBase.getPageHelper(pageInfo);
+		PageHelperBase pageHelper = PageHelperBase.getPageHelper(pageInfo);
 
 		// A handback that does not parse leaves row at -1, which _setParameterValue rejects, yet
 		// the metadata refresh below still runs.

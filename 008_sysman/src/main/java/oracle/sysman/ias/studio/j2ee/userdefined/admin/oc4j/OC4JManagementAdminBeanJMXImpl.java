@@ -540,7 +540,7 @@ public class OC4JManagementAdminBeanJMXImpl extends
             // keeps the order of the trees stable.
             Set mbeanServersList = new TreeSet();
             // Get list of custom mbeanservers first
-            Map m = (Map) jmxAccess.getAttributeValue(JMXUtil
+            Map m = jmxAccess.getAttributeValue(JMXUtil
                     .getObjectNameFromString("oc4j:j2eeType=JVM,name=single,J2EEServer=standalone"),
                     "userDefinedMBeanServerNames");
 
