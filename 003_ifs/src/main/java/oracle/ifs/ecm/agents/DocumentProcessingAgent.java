@@ -85,16 +85,16 @@ public class DocumentProcessingAgent
         ParameterTable params = this.getParameterTable();
 
         String value = params.getString(TARGET_FOLDER_PATH,null);
-        handlePropertyChangeRequest(TARGET_FOLDER_PATH,AttributeValue.newAttributeValue((String)value));
+        handlePropertyChangeRequest(TARGET_FOLDER_PATH,AttributeValue.newAttributeValue(value));
 
         value = params.getString(PENDING_SUBFOLDER,null);
-        handlePropertyChangeRequest(PENDING_SUBFOLDER,AttributeValue.newAttributeValue((String)value));
+        handlePropertyChangeRequest(PENDING_SUBFOLDER,AttributeValue.newAttributeValue(value));
 
         value = params.getString(PROCESSED_SUBFOLDER,null);
-        handlePropertyChangeRequest(PROCESSED_SUBFOLDER,AttributeValue.newAttributeValue((String)value));
+        handlePropertyChangeRequest(PROCESSED_SUBFOLDER,AttributeValue.newAttributeValue(value));
 
         value = params.getString(DOCUMENT_PROCESSOR,null);
-        handlePropertyChangeRequest(DOCUMENT_PROCESSOR,AttributeValue.newAttributeValue((String)value));
+        handlePropertyChangeRequest(DOCUMENT_PROCESSOR,AttributeValue.newAttributeValue(value));
 
         // Both flags start true, so the first pass of the loop resolves the folders and scans for
         // documents.
@@ -423,7 +423,7 @@ public class DocumentProcessingAgent
             if (m_TargetFolder != null) {
                 // Listeners attach only to the target folder. If no target folder was resolved,
                 // nothing is registered.
-                PublicObject po = (PublicObject)m_TargetFolder.getPublicObject(session);
+                PublicObject po = m_TargetFolder.getPublicObject(session);
                 session.registerEventHandler (po, this);
             }
         }

@@ -83,7 +83,7 @@ public abstract class RetainedEventAgent extends BaseAgent implements IfsEventHa
       s_Logger.log(Level.INFO, "No event target ", getEventTargetKey(), "; activations by timer only");
       return;
     }
-    PublicObject target = (PublicObject) av.getPublicObject(session);
+    PublicObject target = av.getPublicObject(session);
     if (target != null) session.registerEventHandler(target, this);
   }
 

@@ -156,7 +156,7 @@ public class AdHocConfiguration extends TieMetaDataConfiguration
 
       // Returns null only when the AdHocCategory class or its subclasses are missing. An empty
       // array means none belong to this domain.
-      allAllowed = (SchemaObject[])(SchemaObject[])
+      allAllowed = (SchemaObject[])
         classVector.toArray(new SchemaObject[0]);
     }
     return allAllowed;

@@ -53,7 +53,7 @@ public class ArchiveInfoCategory extends TieCategory {
     Archive archive = null;
     // Looks the attribute up by its upper-case name, so the constant must stay upper case.
     AttributeValue av = getAttributeByUpperCaseName(ARCHIVE_ATTRIBUTE);
-    PublicObject obj = (PublicObject) av.getPublicObject(m_Session);
+    PublicObject obj = av.getPublicObject(m_Session);
     try {
       // Only a non-Archive object in the attribute raises the error. A null reference casts
       // cleanly and is returned as null.
@@ -74,7 +74,7 @@ public class ArchiveInfoCategory extends TieCategory {
   public Workspace getOriginatingWorkspace() throws IfsException {
     Workspace ws = null;
     AttributeValue av = getAttributeByUpperCaseName(ORIGINALWORKSPACE_ATTRIBUTE);
-    PublicObject obj = (PublicObject) av.getPublicObject(m_Session);
+    PublicObject obj = av.getPublicObject(m_Session);
     try {
       // A null workspace reference passes the cast and is returned as null. Any other object type
       // raises an IfsException.

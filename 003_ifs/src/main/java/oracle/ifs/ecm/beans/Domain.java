@@ -155,7 +155,7 @@ public class Domain extends TieFolder {
      */
     public DirectoryGroup getDomainUsersGroup() throws IfsException {
         AttributeValue value = getAttributeByUpperCaseName(DOMAINUSERSGROUP_ATTRIBUTE);
-        DirectoryObject obj = (DirectoryObject) value.getDirectoryObject(m_Session);
+        DirectoryObject obj = value.getDirectoryObject(m_Session);
         DirectoryGroup group = null;
         try {
             group = (DirectoryGroup) obj;
@@ -174,7 +174,7 @@ public class Domain extends TieFolder {
      */
     public DirectoryGroup getDomainAdminUsersGroup() throws IfsException {
         AttributeValue value = getAttributeByUpperCaseName(DOMAINADMINUSERSGROUP_ATTRIBUTE);
-        DirectoryObject obj = (DirectoryObject) value.getDirectoryObject(m_Session);
+        DirectoryObject obj = value.getDirectoryObject(m_Session);
         DirectoryGroup group = null;
         try {
             group = (DirectoryGroup) obj;
@@ -534,7 +534,7 @@ public class Domain extends TieFolder {
 
         int length = 0;
         if (av != null && !av.isNullValue()) {
-            SystemObject[] sos = (SystemObject[]) av.getSystemObjectArray(session);
+            SystemObject[] sos = av.getSystemObjectArray(session);
             length = (sos == null) ? 0 : sos.length;
             roles = new Role[length];
             // Roles are copied into a Role array so a non-role element fails here with a
@@ -1063,18 +1063,18 @@ public class Domain extends TieFolder {
         // 'Published' ACL
         av = getDomainProperty("ECM.DOMAIN.LOOKUP.ACCESSCONTROLLIST.Published");
         // The Published ACL is read but not freed, since it is shared.
-        PublicObject pubAcl = (av == null) ? null : ((PublicObject) av.getPublicObject(session));
+        PublicObject pubAcl = (av == null) ? null : av.getPublicObject(session);
         
         // User Preference Values
         av = getDomainProperty("ECM.DOMAIN.LOOKUP.USERPREFERENCES.Values");
-        po = (av == null) ? null : ((PublicObject) av.getPublicObject(session));
+        po = (av == null) ? null : av.getPublicObject(session);
         if (po != null)  {
             po.free();
         }
 
         // User Preference ValuesLocked
         av = getDomainProperty("ECM.DOMAIN.LOOKUP.USERPREFERENCES.ValuesLocked");
-        po = (av == null) ? null : ((PublicObject) av.getPublicObject(session));
+        po = (av == null) ? null : av.getPublicObject(session);
         if (po != null)  {
             po.free();
         }

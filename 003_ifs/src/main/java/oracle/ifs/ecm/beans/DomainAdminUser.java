@@ -71,7 +71,7 @@ extends TieDirectoryUser
     AttributeValue value = getAttributeByUpperCaseName( DOMAIN_ATTRIBUTE );
     // getPublicObject may yield null when the attribute is unset; a null passes the cast below and
     // is returned, so callers such as getRealm must expect it.
-    PublicObject obj = (PublicObject)value.getPublicObject( m_Session );
+    PublicObject obj = value.getPublicObject( m_Session );
 
     // cast it to a domain
     try
@@ -101,7 +101,7 @@ extends TieDirectoryUser
       AttributeValue av = getAttributeByUpperCaseName(DOMAINUSER_ATTRIBUTE);
       // As in getDomain, an unset DOMAINUSER attribute gives null, which the delegating methods
       // below take as "no linked user".
-      PublicObject obj = (PublicObject)av.getPublicObject(m_Session);
+      PublicObject obj = av.getPublicObject(m_Session);
     // cast it to a Domain User
       try
       {

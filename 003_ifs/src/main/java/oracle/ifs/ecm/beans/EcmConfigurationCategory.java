@@ -73,7 +73,7 @@ public class EcmConfigurationCategory extends ConfigurationCategory
   {
     // The mode is pushed inside try and popped in finally so the session leaves DISCOVERALL even
     // when the base check throws.
-    LibrarySession session = (LibrarySession)getSession();
+    LibrarySession session = getSession();
     try
     {
       SessionUtilities.pushMode(session, SessionMode.DISCOVERALL);
@@ -98,7 +98,7 @@ public class EcmConfigurationCategory extends ConfigurationCategory
   public boolean isFinal() throws IfsException
   {
     // Same push/pop pairing as isEnabled; the pop must name the same mode that was pushed.
-    LibrarySession session = (LibrarySession)getSession();
+    LibrarySession session = getSession();
     try
     {
       SessionUtilities.pushMode(session, SessionMode.DISCOVERALL);
@@ -118,7 +118,7 @@ public class EcmConfigurationCategory extends ConfigurationCategory
    */
   public EcmConfigurationCategory[] getDescendingConfigurationCategories() throws IfsException
   {
-    LibrarySession session = (LibrarySession)getSession();
+    LibrarySession session = getSession();
     // Children are found by PARENTCONFIGURATION equal to this id, searched only within this
     // object's own class.
     PreparedSelector sel = new PreparedSelector(session);
@@ -220,7 +220,7 @@ public class EcmConfigurationCategory extends ConfigurationCategory
     super.preCreate(lodef);
 
     LibrarySession session = null;    
-    session = (LibrarySession)getSession();
+    session = getSession();
 
     // The capability check runs before the mode push, so it is made with the caller's own session
     // mode.
@@ -236,8 +236,8 @@ public class EcmConfigurationCategory extends ConfigurationCategory
       {
         throw new IfsException( 19001, new Object[] {"{IFS-19001-0-44}"} );
       }
-      ClassObject cls = (ClassObject)lodef.getClassObject();
-      String classname = (String)cls.getName();
+      ClassObject cls = lodef.getClassObject();
+      String classname = cls.getName();
       // Only one configuration per class may be attached directly to a public object.
       EcmConfigurationCategory ccCur = assoc.getConfiguration(classname, false);
       if( ccCur != null )
@@ -439,9 +439,9 @@ public class EcmConfigurationCategory extends ConfigurationCategory
       {
         EcmConfigurationCategory possibleChild = possibleChildren[i];
         EcmPublicObject childsAssoc = (EcmPublicObject)possibleChild.getAssociatedPublicObject();
-        EcmPublicObject context = (EcmPublicObject)childsAssoc.getFolderContext();
+        EcmPublicObject context = childsAssoc.getFolderContext();
         String thisClassname = getClassname();
-        EcmConfigurationCategory cc = (EcmConfigurationCategory)context.getConfiguration(thisClassname);
+        EcmConfigurationCategory cc = context.getConfiguration(thisClassname);
         // Only children whose context resolves to this new configuration are moved; the rest keep
         // the old parent.
         if( this.equals( cc ) )
@@ -480,7 +480,7 @@ public class EcmConfigurationCategory extends ConfigurationCategory
    */
   protected void verifyCreateCapability(LibraryObjectDefinition def) throws IfsException
   {
-    LibrarySession session = (LibrarySession)getSession();
+    LibrarySession session = getSession();
     
     AttributeValue av = def.getAttribute("ASSOCIATEDPUBLICOBJECT");
     EcmPublicObject assoc = av == null ? null : (EcmPublicObject)av.getPublicObject(session);

@@ -65,7 +65,7 @@ public class EcmDefinitionObject extends DefinitionObject
         defObjDef.setTargetDefinition(savedDef);
         def = defObjDef;
       }
-      return (EcmPublicObject)super.ecmUpdate(def);
+      return super.ecmUpdate(def);
     }
     finally {
       SessionUtilities.popMode(m_Session, SessionMode.ADMIN_IGNORE_ALL);

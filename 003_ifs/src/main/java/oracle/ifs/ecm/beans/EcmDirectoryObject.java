@@ -62,7 +62,7 @@ public class EcmDirectoryObject extends DirectoryObject
     // Base validation runs first; the ECM character check is added on top of it.
     super.validateName( def );
     
-    LibrarySession session = (LibrarySession)getSession();    
+    LibrarySession session = getSession();    
     
     AttributeValue avName = def.getAttribute("NAME");
     // If NAME is absent from the definition the name is not being changed, so it is not checked.

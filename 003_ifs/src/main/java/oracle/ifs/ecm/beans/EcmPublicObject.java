@@ -1245,7 +1245,7 @@ public class EcmPublicObject extends PublicObject
             }
             if (canAddItem)
                 options.add("OPT.UNIQUENAME");
-            return (String[])((String[])options.toArray(new String[0]));
+            return (String[])options.toArray(new String[0]);
         }
         return new String [] {"OPT.UNIQUENAME"};        
     }
@@ -1409,7 +1409,7 @@ public class EcmPublicObject extends PublicObject
         AttributeValue av = getAttributeByUpperCaseName("RESOLVEDPUBLICOBJECT");
         // RESOLVEDPUBLICOBJECT is read through its upper-case name. The method assumes the
         // attribute is present, since av is not null-checked.
-        return (PublicObject)av.getPublicObject(m_Session);
+        return av.getPublicObject(m_Session);
     }
     
     /**
@@ -1573,7 +1573,7 @@ public class EcmPublicObject extends PublicObject
         LibrarySession session = getSession();
         // Saved definition parts are merged in first, so the checks below see the complete
         // definition.
-        def = (DocumentDefinition) DefinitionUtils.mergeSavedDefinitionInto(def);
+        def = DefinitionUtils.mergeSavedDefinitionInto(def);
         AttributeValue av = def.getAttribute("NAME");
         String docName = (av == null) ? null : av.getString(session);
         // Only a missing name is rejected here. Unlike validateName, a blank name is not trimmed
@@ -2242,7 +2242,7 @@ public class EcmPublicObject extends PublicObject
             // The search starts from the parent, or from the family's parent for versions, and
             // climbs until a workspace is found. An object with no workspace above it is an error.
             EcmFolder parent = this.getParentFolder(true);
-            for (; ws == null && parent != null; parent = (EcmFolder)parent.getParentFolder())
+            for (; ws == null && parent != null; parent = parent.getParentFolder())
             {
                 if (parent instanceof Workspace) ws = (Workspace)parent;
             }
@@ -2366,7 +2366,7 @@ public class EcmPublicObject extends PublicObject
             String defaultcharset = null;
             if (uv != null)
             {
-                AttributeValue av = (AttributeValue)uv.getValue();
+                AttributeValue av = uv.getValue();
                 // A preference that exists but holds a null value sets nothing.
                 defaultcharset = (av == null || av.isNullValue()) ? null : av.getString(session);
                 if (defaultcharset != null)
@@ -2382,7 +2382,7 @@ public class EcmPublicObject extends PublicObject
             String defaultlanguage = null;
             if (uv != null)
             {
-                AttributeValue av = (AttributeValue)uv.getValue();
+                AttributeValue av = uv.getValue();
                 defaultlanguage = (av == null || av.isNullValue()) ? null : av.getString(session);
                 if (defaultlanguage != null)
                 {

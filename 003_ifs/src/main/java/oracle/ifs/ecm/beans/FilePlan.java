@@ -89,7 +89,7 @@ public class FilePlan extends TieSchemaCategory  {
            
             // Retrieve the name attribute value from the definition.
             AttributeValue nameav = (rsdef != null)?
-                	(AttributeValue) rsdef.getAttribute("NAME"):
+                	rsdef.getAttribute("NAME"):
                 	null;
 
             // Make sure this name is not null or zero length.
@@ -210,7 +210,7 @@ public class FilePlan extends TieSchemaCategory  {
             
             // Unlike createRecordSeries, a missing NAME attribute is not guarded and throws before
             // the empty check; the catch wraps it as 90655.
-            AttributeValue nameAV = (AttributeValue) rcDef.getAttribute("NAME");
+            AttributeValue nameAV = rcDef.getAttribute("NAME");
             String name = nameAV.getString(session);
 
             if (name == null || name.length() == 0) {
@@ -220,7 +220,7 @@ public class FilePlan extends TieSchemaCategory  {
             name = name.trim();
             rcDef.setName(name);
             
-             AttributeValue av = (AttributeValue) rcDef.getAttribute("VERSIONBEHAVIOR");
+             AttributeValue av = rcDef.getAttribute("VERSIONBEHAVIOR");
                // A missing version behavior defaults to 0 so the category is always created with
                // an explicit value.
                if (av == null || av.isNullValue()) {
@@ -764,7 +764,7 @@ public class FilePlan extends TieSchemaCategory  {
         verifyRecordsAdministrator();
 
         LibrarySession session = getSession();
-        AttributeValue av = (AttributeValue) lodef.getAttribute(
+        AttributeValue av = lodef.getAttribute(
                                                 "NAME");
         String name = ((av != null) && (av.isNullValue() == false))?
                         av.getString(session): null;
@@ -790,7 +790,7 @@ public class FilePlan extends TieSchemaCategory  {
             SessionUtilities.pushMode(session, installMode);
             super.handleUpdate(lodef);
 
-            AttributeValue av = (AttributeValue) lodef.getAttribute(
+            AttributeValue av = lodef.getAttribute(
                                                     "NAME");
             String name = ((av != null) && (av.isNullValue() == false))?
                             av.getString(session): null;

@@ -69,7 +69,7 @@ public class JoinWorkspaceRequest
             // explicit roles.
             if ((av != null) && (!av.isNullValue()))
             {
-                SystemObject[] sos = (SystemObject[]) (SystemObject[]) av.getSystemObjectArray(session);
+                SystemObject[] sos = av.getSystemObjectArray(session);
                 int length = (sos == null) ? 0 : sos.length;
                 roles = new Role[length];
                 // Copies element by element into a Role array; this fails if any stored object is

@@ -66,7 +66,7 @@ public class JoinableWorkspace
     {
         Workspace workspace = null;
         AttributeValue av = getAttributeByUpperCaseName("WORKSPACE");
-        PublicObject obj = (PublicObject) av.getPublicObject(m_Session);
+        PublicObject obj = av.getPublicObject(m_Session);
         if ((obj instanceof Workspace))
         {
             workspace = (Workspace) obj;
@@ -144,7 +144,7 @@ public class JoinableWorkspace
         throws IfsException
     {
         ListJoinableWorkspacesFinder finder = new ListJoinableWorkspacesFinder(session, null, returnAll);
-        return (JoinableWorkspace[]) (JoinableWorkspace[]) finder.getAll(null);
+        return (JoinableWorkspace[]) finder.getAll(null);
     }
 
     private void assertUserHasNoDiscoverAccess()

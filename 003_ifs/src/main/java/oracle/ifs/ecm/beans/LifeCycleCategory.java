@@ -93,7 +93,7 @@ public class LifeCycleCategory extends TieCategory
    AttributeValue av    = def.getAttribute("ASSOCIATEDPUBLICOBJECT");
    // The definition must name an associated public object; a missing or null
    // ASSOCIATEDPUBLICOBJECT attribute fails here before any check runs.
-   PublicObject po = (PublicObject)av.getPublicObject(session);
+   PublicObject po = av.getPublicObject(session);
 
    Collection c = session.getClassObjectCollection();
    ClassObject lccClassObject = (ClassObject)c.getItems(CLASS_NAME);

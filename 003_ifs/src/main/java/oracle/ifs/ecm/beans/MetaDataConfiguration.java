@@ -122,7 +122,7 @@ public class MetaDataConfiguration extends TieConfigurationCategory
        SessionUtilities.pushMode(session, SessionMode.DISCOVERALL);
        AttributeValue av = getAttribute( REQUIREDCATEGORIES_ATTRIBUTE );
        if (av != null && !av.isNullValue()) {
-         reqClasses = (SchemaObject[]) av.getSchemaObjectArray(session);
+         reqClasses = av.getSchemaObjectArray(session);
          // Drops null entries from the array, so callers get either null or a packed array and
          // never an empty one.
          reqClasses = compressSchemaObjectArray(reqClasses);
@@ -153,7 +153,7 @@ public class MetaDataConfiguration extends TieConfigurationCategory
        SessionUtilities.pushMode(session, SessionMode.DISCOVERALL);
        AttributeValue av = getAttribute( ALLOWEDCATEGORIES_ATTRIBUTE );
        if (av != null && !av.isNullValue()) {
-         allowedClasses = (SchemaObject[]) av.getSchemaObjectArray(session);
+         allowedClasses = av.getSchemaObjectArray(session);
          allowedClasses = compressSchemaObjectArray(allowedClasses);
        }
     }

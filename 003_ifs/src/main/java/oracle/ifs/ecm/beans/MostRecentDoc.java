@@ -686,7 +686,7 @@ public class MostRecentDoc extends TieApplicationObject {
             RetainedEvent[] events;
             int selectedLength = 0;
             do {
-                events = (RetainedEvent[])seed.select(session, batchSize);
+                events = seed.select(session, batchSize);
 
                 // Release each retained event
                 selectedLength = events == null ? 0 : events.length;

@@ -49,7 +49,7 @@ public class NullResourceLock extends TieApplicationObject {
 		PublicObject	obj = null;
 		AttributeValue	av = getAttributeByUpperCaseName(TARGETFOLDER_ATTRIBUTE);
 		// A null stored value is not guarded here, so av must be non-null.
-		obj = (PublicObject)av.getPublicObject(m_Session);
+		obj = av.getPublicObject(m_Session);
 		try  {
 			// A failed cast is reported as error 19003 naming the expected class.
 			folder = (Folder)obj;
@@ -70,7 +70,7 @@ public class NullResourceLock extends TieApplicationObject {
     	DirectoryUser	user = null;
 		DirectoryObject	obj = null;
 		AttributeValue	av = getAttributeByUpperCaseName(LOCKHOLDER_ATTRIBUTE);
-		obj = (DirectoryObject)av.getDirectoryObject(m_Session);
+		obj = av.getDirectoryObject(m_Session);
 		try  {
 			user = (DirectoryUser)obj;
 		} catch (ClassCastException cce)  {

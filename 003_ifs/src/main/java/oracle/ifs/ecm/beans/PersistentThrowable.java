@@ -92,7 +92,7 @@ public class PersistentThrowable extends TiePropertyBundle
       if (infoDescription.equalsIgnoreCase("ECM.EXCEPTIONINFO.AggregateExceptionEntries"))
       {
         AttributeValue infoAv = getPropertyValue(PROPERTY_EXCEPTION_INFO);
-        PublicObject[] aggEntryObjects = (PublicObject[])infoAv.getPublicObjectArray(m_Session);
+        PublicObject[] aggEntryObjects = infoAv.getPublicObjectArray(m_Session);
         
         int length = (aggEntryObjects != null)? aggEntryObjects.length : 0;
         for (int i=0;i<length;i++)

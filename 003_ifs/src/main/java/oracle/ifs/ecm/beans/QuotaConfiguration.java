@@ -111,7 +111,7 @@ public class QuotaConfiguration extends TieConfigurationCategory
         getAttributeByUpperCaseName(CONTENTQUOTA_ATTRIBUTE);
       // When the attribute does not refer to an object this cast leaves obj null, and the method
       // then returns null.
-      PublicObject obj= (PublicObject) av.getPublicObject(session);
+      PublicObject obj= av.getPublicObject(session);
       try { 
         // A referenced object that is not a ContentQuota becomes IfsException 19003 naming the
         // attribute, so callers see a checked library error rather than a ClassCastException.

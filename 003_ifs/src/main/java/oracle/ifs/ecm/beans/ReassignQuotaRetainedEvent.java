@@ -95,12 +95,12 @@ public class ReassignQuotaRetainedEvent extends RetainedEvent
     Transaction currentTransaction = sess.beginImplicitTransaction();
     try
     {
-      EcmPublicObject po = (EcmPublicObject) getPublicObject(sess);
+      EcmPublicObject po = getPublicObject(sess);
       // A deleted object, or a parent folder with no quota context, ends the event without change
       // but still completes the transaction.
       if (po != null)
       {
-        EcmFolder parentFolder = (EcmFolder)po.getParentFolder();
+        EcmFolder parentFolder = po.getParentFolder();
         ContentQuota newQuota = QuotaConfiguration.getQuotaContext(parentFolder);
         if (newQuota != null)
         {

@@ -485,7 +485,7 @@ public class Record extends TieMetaDataCategory
     LibrarySession session = this.getSession();
 
     PublicObject recordizedPo
-      = (PublicObject)this.getAssociatedPublicObject();
+      = this.getAssociatedPublicObject();
 
     // Lock Record - Always.
     SystemLockEntry recordLock = LockUtils.getRecordLockEntry(session);
@@ -522,7 +522,7 @@ public class Record extends TieMetaDataCategory
     LibrarySession session = this.getSession();
 
     PublicObject recordizedPo
-      = (PublicObject)this.getAssociatedPublicObject();
+      = this.getAssociatedPublicObject();
 
     // Unlock Record (RECORD Lock) - Unconditionally.
     SystemLockEntry recordLock

@@ -2074,7 +2074,7 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 		if(av != null && !av.isNullValue())
 		{
 			SystemObject[] sos =
-				(SystemObject[])av.getSystemObjectArray(m_Session);
+				av.getSystemObjectArray(m_Session);
 			int length = (sos == null ? 0 : sos.length);
 			if(length != 0)
 			{

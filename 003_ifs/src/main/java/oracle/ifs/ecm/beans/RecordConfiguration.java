@@ -74,7 +74,7 @@ public class RecordConfiguration extends TieMetaDataConfiguration
 			// then we'll take it from the attribute.
 
 			AttributeValue requiredRecordCategoriesAv
-				= (AttributeValue)this.getAttribute("REQUIREDCATEGORIES");
+				= this.getAttribute("REQUIREDCATEGORIES");
 
 			// An absent attribute and one holding a null value are handled the same way: the
 			// method returns null.
@@ -85,7 +85,7 @@ public class RecordConfiguration extends TieMetaDataConfiguration
 				// categories; only its first element is used.
 
 				SchemaObject[] requiredCategories =
-					(SchemaObject[])requiredRecordCategoriesAv.getSchemaObjectArray(session);
+					requiredRecordCategoriesAv.getSchemaObjectArray(session);
 
 				// take our only required category from the array.
 
@@ -124,7 +124,7 @@ public class RecordConfiguration extends TieMetaDataConfiguration
 			// found, then we'll fill an array from them.
 
 			AttributeValue allowedRecordCategoriesAv
-				= (AttributeValue)this.getAttribute("ALLOWEDCATEGORIES");
+				= this.getAttribute("ALLOWEDCATEGORIES");
 
 			if ((allowedRecordCategoriesAv != null) &&
 				!allowedRecordCategoriesAv.isNullValue())
@@ -132,7 +132,7 @@ public class RecordConfiguration extends TieMetaDataConfiguration
 				// This will be the raw array of all our allowed categories.
 
 				SchemaObject[] allowedRecordCategoriesSchemaObjects =
-					(SchemaObject[])allowedRecordCategoriesAv.getSchemaObjectArray(session);
+					allowedRecordCategoriesAv.getSchemaObjectArray(session);
 
 				// compress out the duplicates then convert to a SchemaCategory array.
 				
@@ -250,7 +250,7 @@ public class RecordConfiguration extends TieMetaDataConfiguration
 		// Find the base class object for
 		// all record category classes...
 
-		ClassObject baseClass = (ClassObject)session.getClassObjectByName("RECORDCATEGORY");
+		ClassObject baseClass = session.getClassObjectByName("RECORDCATEGORY");
 
 		// If we got ourselves a class object,
 		// fetch all subclasses of the base class.
@@ -285,26 +285,26 @@ public class RecordConfiguration extends TieMetaDataConfiguration
 		// Get our list of required categories, if any.
 
 		AttributeValue requiredCategoriesAv
-			= (AttributeValue)rcDefinition
+			= rcDefinition
 				.getAttribute("REQUIREDCATEGORIES");
 
 		// A missing or null-valued attribute becomes null, which the rule check treats as "not
 		// specified".
-		SchemaObject[] requiredCategories = (SchemaObject[])
-			(((requiredCategoriesAv != null) && !requiredCategoriesAv.isNullValue()) 
+		SchemaObject[] requiredCategories =
+			((requiredCategoriesAv != null) && !requiredCategoriesAv.isNullValue()) 
 				? requiredCategoriesAv.getSchemaObjectArray(session)
-				: null);
+				: null;
 				
 		// Get our list of allowed categories, if any.
 
 		AttributeValue allowedCategoriesAv
-			= (AttributeValue)rcDefinition
+			= rcDefinition
 				.getAttribute("ALLOWEDCATEGORIES");
 
-		SchemaObject[] allowedCategories = (SchemaObject[])
-			(((allowedCategoriesAv != null) && !allowedCategoriesAv.isNullValue()) 
+		SchemaObject[] allowedCategories =
+			((allowedCategoriesAv != null) && !allowedCategoriesAv.isNullValue()) 
 				? allowedCategoriesAv.getSchemaObjectArray(session)
-				: null);
+				: null;
 
 		// The check runs before the object is created, so an invalid pair never gets stored.
 		this.verifyRecordConfigurationRules(requiredCategories, allowedCategories);		
@@ -326,40 +326,40 @@ public class RecordConfiguration extends TieMetaDataConfiguration
 		// Get our list of required categories, if any.
 
 		AttributeValue requiredCategoriesAv
-		= (rcDefinition != null) ? ((AttributeValue)rcDefinition
-				.getAttribute("REQUIREDCATEGORIES")) : null;
+		= (rcDefinition != null) ? rcDefinition
+				.getAttribute("REQUIREDCATEGORIES") : null;
 
 		// For an attribute that is not in the update, the stored value is used, so the rules are
 		// checked against the state the object will have after the update.
 		if (requiredCategoriesAv == null)
 		{
 			requiredCategoriesAv
-				= (AttributeValue)this
+				= this
 					.getAttribute("REQUIREDCATEGORIES");
 		}
 
-		SchemaObject[] requiredCategories = (SchemaObject[])
-			(((requiredCategoriesAv != null) && !requiredCategoriesAv.isNullValue()) 
+		SchemaObject[] requiredCategories =
+			((requiredCategoriesAv != null) && !requiredCategoriesAv.isNullValue()) 
 				? requiredCategoriesAv.getSchemaObjectArray(session)
-				: null);
+				: null;
 				
 		// Get our list of allowed categories, if any.
 
 		AttributeValue allowedCategoriesAv
-			= (rcDefinition != null) ? ((AttributeValue)rcDefinition
-					.getAttribute("ALLOWEDCATEGORIES")) : null;
+			= (rcDefinition != null) ? rcDefinition
+					.getAttribute("ALLOWEDCATEGORIES") : null;
 
 		if (allowedCategoriesAv == null)
 		{
 			allowedCategoriesAv
-				= (AttributeValue)this
+				= this
 					.getAttribute("ALLOWEDCATEGORIES");
 		}
 
-		SchemaObject[] allowedCategories = (SchemaObject[])
-			(((allowedCategoriesAv != null) && !allowedCategoriesAv.isNullValue()) 
+		SchemaObject[] allowedCategories =
+			((allowedCategoriesAv != null) && !allowedCategoriesAv.isNullValue()) 
 				? allowedCategoriesAv.getSchemaObjectArray(session)
-				: null);
+				: null;
 
 		// This is the same check as in preCreate, now run on the merged values.
 		this.verifyRecordConfigurationRules(requiredCategories, allowedCategories);

@@ -106,7 +106,7 @@ public class RefreshSecurityRetainedEvent extends RetainedEvent implements Seria
 
             do
             {
-                RetainedEvent[] events = (RetainedEvent[])seed.select(session, batchSize);
+                RetainedEvent[] events = seed.select(session, batchSize);
 
                 selectedLength = (events == null ? 0
                                                  : events.length);

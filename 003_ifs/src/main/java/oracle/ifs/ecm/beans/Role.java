@@ -85,7 +85,7 @@ public class Role
     throws IfsException
   {
     AttributeValue value = getAttributeByUpperCaseName(DOMAIN_ATTRIBUTE);
-    PublicObject obj = (PublicObject)value.getPublicObject(m_Session);
+    PublicObject obj = value.getPublicObject(m_Session);
     return (Domain)obj;
   }
 

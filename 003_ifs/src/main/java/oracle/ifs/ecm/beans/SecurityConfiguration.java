@@ -1542,7 +1542,7 @@ public class SecurityConfiguration
                 AttributeValue av = scgdef.getAttribute("ROLES");
                 SystemObject[] roles = av == null || av.isNullValue() ?
                                        null :
-                                       (SystemObject[]) av.getSystemObjectArray(session);
+                                       av.getSystemObjectArray(session);
                 int roleLength = (roles == null) ? 0 : roles.length;
                 // A PROPAGATING attribute that is already present, even one set to false, is left
                 // alone. Only when it is absent is it derived: true if any role propagates.

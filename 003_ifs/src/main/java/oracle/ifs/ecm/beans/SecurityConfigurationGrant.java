@@ -79,7 +79,7 @@ public class SecurityConfigurationGrant extends TieApplicationObject
             AttributeValue av = getAttributeByUpperCaseName(GRANTEE_ATTRIBUTE);
             // Unlike getRoles, this does not check for a missing attribute value before
             // dereferencing it.
-            obj = (DirectoryObject) av.getDirectoryObject(session);
+            obj = av.getDirectoryObject(session);
         }
         finally
         {
@@ -109,7 +109,7 @@ public class SecurityConfigurationGrant extends TieApplicationObject
             AttributeValue av = getAttributeByUpperCaseName(ROLES_ATTRIBUTE);
             if (av != null && !av.isNullValue())
             {
-                SystemObject[] sos = (SystemObject[]) (SystemObject[]) av.getSystemObjectArray(session);
+                SystemObject[] sos = av.getSystemObjectArray(session);
                 int length = sos == null ? 0 : sos.length;
                 roles = new Role[length];
                 // Copies element by element into a Role array, so every stored object must be a
@@ -166,7 +166,7 @@ public class SecurityConfigurationGrant extends TieApplicationObject
         {
             SessionUtilities.pushMode(session, SessionMode.DISCOVERALL);
             AttributeValue av = getAttributeByUpperCaseName(ROLES_ATTRIBUTE);
-            SystemObject[] sos = (av != null && !av.isNullValue()) ? (SystemObject[]) (SystemObject[]) av.getSystemObjectArray(session) : null;
+            SystemObject[] sos = (av != null && !av.isNullValue()) ? av.getSystemObjectArray(session) : null;
             int length = (sos == null) ? 0 : sos.length;
             List list = null;
             for (int i = 0; i < length; i++)
@@ -214,7 +214,7 @@ public class SecurityConfigurationGrant extends TieApplicationObject
         {
             SessionUtilities.pushMode(session, SessionMode.DISCOVERALL);
             AttributeValue av = getAttributeByUpperCaseName(ROLES_ATTRIBUTE);
-            SystemObject[] sos = (av != null && !av.isNullValue()) ? (SystemObject[]) (SystemObject[]) av.getSystemObjectArray(session) : null;
+            SystemObject[] sos = (av != null && !av.isNullValue()) ? av.getSystemObjectArray(session) : null;
             int length = (sos == null) ? 0 : sos.length;
             List list = null;
             for (int i = 0; i < length; i++)

@@ -1214,7 +1214,7 @@ public class UserGroup extends TieDirectoryGroup
     if (!(av == null || av.isNullValue()))
     {
       DirectoryObject[] managerList =
-        (DirectoryObject[])av.getDirectoryObjectArray(session);
+        av.getDirectoryObjectArray(session);
 
       DirectoryUser[] mgrs = DirectoryUser.toDirectoryUserArray(managerList);
       addManagers(mgrs);
@@ -1239,7 +1239,7 @@ public class UserGroup extends TieDirectoryGroup
     if (!(av == null || av.isNullValue()))
     {
       DirectoryObject[] managerList =
-        (DirectoryObject[])av.getDirectoryObjectArray(session);
+        av.getDirectoryObjectArray(session);
 
       DirectoryUser[] mgrs = DirectoryUser.toDirectoryUserArray(managerList);
       removeManagers(mgrs);
@@ -1265,7 +1265,7 @@ public class UserGroup extends TieDirectoryGroup
       // A replace value that is present but null clears all managers, unlike the add and remove
       // handlers, which ignore null values.
       DirectoryObject[] managerList = (av.isNullValue()) ? null :
-        (DirectoryObject[])av.getDirectoryObjectArray(session);
+        av.getDirectoryObjectArray(session);
 
       DirectoryUser[] mgrs = DirectoryUser.toDirectoryUserArray(managerList);
       replaceManagers(mgrs);
@@ -1294,7 +1294,7 @@ public class UserGroup extends TieDirectoryGroup
     if (!(av == null || av.isNullValue()))
     {
       DirectoryObject[] membersList =
-        (DirectoryObject[])av.getDirectoryObjectArray(session);
+        av.getDirectoryObjectArray(session);
 
       addMembers(membersList);
     }
@@ -1318,7 +1318,7 @@ public class UserGroup extends TieDirectoryGroup
     if (!(av == null || av.isNullValue()))
     {
       DirectoryObject[] membersList =
-        (DirectoryObject[])av.getDirectoryObjectArray(session);
+        av.getDirectoryObjectArray(session);
 
       removeMembers(membersList);
     }
@@ -1342,7 +1342,7 @@ public class UserGroup extends TieDirectoryGroup
     {
       // A present null value empties the direct membership.
       DirectoryObject[] membersList = (av.isNullValue()) ? null :
-        (DirectoryObject[])av.getDirectoryObjectArray(session);
+        av.getDirectoryObjectArray(session);
 
       replaceMembers(membersList);
 

@@ -143,7 +143,7 @@ public class WorkflowConfigurationParameter extends TieCategory
       // The cast to SystemObject cannot fail for a WorkflowParameter, so only the narrower cast
       // below is guarded; an unset attribute yields null, which casts without error and is
       // returned as null.
-      SystemObject obj = (SystemObject) av.getSystemObject(session);
+      SystemObject obj = av.getSystemObject(session);
 
       try
       {

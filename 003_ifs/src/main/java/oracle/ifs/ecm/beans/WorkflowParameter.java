@@ -89,7 +89,7 @@ public class WorkflowParameter extends TieSystemCategory
   public WorkflowParameterValidator getValidator() throws IfsException
   {
     AttributeValue av = getAttributeByUpperCaseName(VALIDATOR_ATTRIBUTE);
-    SystemObject obj = (SystemObject) av.getSystemObject(m_Session);
+    SystemObject obj = av.getSystemObject(m_Session);
 
     WorkflowParameterValidator validator = null;
     try

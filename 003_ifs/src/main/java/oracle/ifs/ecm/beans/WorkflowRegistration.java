@@ -32,7 +32,7 @@ public class WorkflowRegistration
   public Domain getDomain() throws IfsException
   {
     AttributeValue av = getAttributeByUpperCaseName(DOMAIN_ATTRIBUTE);
-    PublicObject obj = (PublicObject)av.getPublicObject(m_Session);
+    PublicObject obj = av.getPublicObject(m_Session);
     Domain domain = null;
     try {
       // A value of the wrong type raises error 19003 naming the attribute instead of a bare
@@ -48,7 +48,7 @@ public class WorkflowRegistration
   public Workflow getWorkflow() throws IfsException
   {
     AttributeValue av = getAttributeByUpperCaseName(WORKFLOW_ATTRIBUTE);
-    SystemObject obj = (SystemObject)av .getSystemObject(m_Session);
+    SystemObject obj = av .getSystemObject(m_Session);
     Workflow workflow = null;
     try {
       // Same check for WORKFLOW: a non-Workflow value is reported as error 19003.

@@ -88,7 +88,7 @@ public class Workspace extends TieFolder
     AttributeValue av = getAttributeByUpperCaseName( TRASHFOLDER_ATTRIBUTE ) ;
     // A null attribute value makes the cast succeed with null, so callers such as preFree must
     // handle a null trash folder.
-    PublicObject obj = (PublicObject) av.getPublicObject( m_Session ) ;
+    PublicObject obj = av.getPublicObject( m_Session ) ;
     try
     {
       // The catch turns an attribute that points at some other object type into IfsException 19003
@@ -123,7 +123,7 @@ public class Workspace extends TieFolder
   {
     Domain domain = null ;
     AttributeValue value = getAttributeByUpperCaseName(DOMAIN_ATTRIBUTE);
-    PublicObject obj = (PublicObject) value.getPublicObject( m_Session ) ;
+    PublicObject obj = value.getPublicObject( m_Session ) ;
     try
     {
       // A null domain reference is returned as null; only a wrong object type raises 19003.

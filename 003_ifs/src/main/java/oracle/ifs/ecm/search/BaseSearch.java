@@ -488,7 +488,7 @@ public abstract class BaseSearch implements QueryInterface {
             throw new IfsException(91506);
          }
 
-         Object[] values = (Object[])((Object[])value);
+         Object[] values = (Object[])value;
          if(values.length == 0) {
             throw new IfsException(91506);
          }

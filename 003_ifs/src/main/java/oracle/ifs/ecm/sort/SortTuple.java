@@ -84,7 +84,7 @@ public class SortTuple implements Comparable {
 		// the position that produced it. For example, 1 at a descending position becomes -1 and
 		// the loop stops.
 		for (int i = 0; i < m_Size && value==0; value *= m_ReverseMultipliers[ i ], i++) {
-			Object compareObject = (Object) tuple.getIndexedObject(i);
+			Object compareObject = tuple.getIndexedObject(i);
 			// true sorts before false, because val1 true against false gives -1.
 			if (m_Objects[i] instanceof Boolean) {
 				boolean val1 = ((Boolean)m_Objects[i]).booleanValue();

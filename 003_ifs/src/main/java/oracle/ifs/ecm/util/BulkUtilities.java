@@ -69,7 +69,7 @@ public class BulkUtilities
 				// objs and defs are matched by index, so defs must be at least as long as objs; a
 				// shorter or null defs array makes each unmatched entry fail inside the catch,
 				// which records it as a failure instead of stopping the loop.
-				EcmPublicObject po = (EcmPublicObject) objs[i];
+				EcmPublicObject po = objs[i];
 				try
 				{
 					// Catching Throwable rather than IfsException keeps a runtime error, such as a
@@ -152,13 +152,13 @@ public class BulkUtilities
 						.getDestinationFolderOption(defs[i]);
 					// The destination folder comes from each definition, so one batch can create
 					// documents under different parents.
-					newDocs[i] = (EcmDocument)parent.createDocument(defs[i]);
+					newDocs[i] = parent.createDocument(defs[i]);
 				}
 				catch (Throwable t)
 				{
 					// capture the definition on error
 					AttributeValue target =
-						(AttributeValue) AttributeValue.newAttributeValue(
+						AttributeValue.newAttributeValue(
 							DefinitionUtils.getSavedDocumentDefinitionOption(
 								defs[i]));
 					// The failure is reported against the saved definition because no document
@@ -228,7 +228,7 @@ public class BulkUtilities
 				{
 					// A null parent makes every entry fail with its own recorded failure instead
 					// of one early exit.
-					newLinks[i] = (EcmLink)parent.createLink(defs[i]);
+					newLinks[i] = parent.createLink(defs[i]);
 				}
 				catch (Throwable e)
 				{
@@ -240,14 +240,14 @@ public class BulkUtilities
 					// ends the loop early and aborts the transaction without the aggregate
 					// exception.
 					PublicObject po =
-						(target != null) ? (PublicObject) target.getPublicObject(session) :
+						(target != null) ? target.getPublicObject(session) :
 							null;
 					// resolve family for display purposes
 					if (po != null && po instanceof Family)
 						po = po.getResolvedPublicObject();
 					// The entry reports the associated object, resolved from a Family when
 					// possible, instead of the link that could not be created.
-					target = (AttributeValue) AttributeValue.newAttributeValue(
+					target = AttributeValue.newAttributeValue(
 						po);
 					AggregateExceptionEntry aee =
 						new AggregateExceptionEntry(e, target);
@@ -303,7 +303,7 @@ public class BulkUtilities
 			// for each PO in the list
 			for (int i = 0; i < length; i++)
 			{
-				EcmPublicObject po = (EcmPublicObject) objs[i];
+				EcmPublicObject po = objs[i];
 				// Try to update the ECM part of the objects
 				try
 				{
@@ -370,7 +370,7 @@ public class BulkUtilities
 			copiedObjects = new EcmPublicObject[length];
 			for (int i = 0; i < length; i++)
 			{
-				EcmPublicObject po = (EcmPublicObject) objs[i];
+				EcmPublicObject po = objs[i];
 				try
 				{
 					// The copy at index i comes from objs[i] using defs[i]; copiedObjects keeps
@@ -434,7 +434,7 @@ public class BulkUtilities
 			movedObjects = new EcmPublicObject[length];
 			for (int i = 0; i < length; i++)
 			{
-				EcmPublicObject po = (EcmPublicObject) objs[i];
+				EcmPublicObject po = objs[i];
 				try
 				{
 					// The moved object is stored at the same index as its source.
@@ -632,7 +632,7 @@ public class BulkUtilities
 					}
 					// families[i] matches pos[i] and is only returned if every document was
 					// versioned.
-					families[i] = (EcmFamily) doc.makeVersioned();
+					families[i] = doc.makeVersioned();
 				}
 				catch (Throwable e)
 				{
@@ -708,7 +708,7 @@ public class BulkUtilities
 							new Object []{"{IFS-90004-0-04}"}, cce);
 					}
 					// Now checkout the document
-					wCopies[i] = (EcmDocument) doc.checkout(comment);
+					wCopies[i] = doc.checkout(comment);
 				}
 				catch (Throwable e)
 				{
@@ -849,7 +849,7 @@ public class BulkUtilities
 							new Object []{"{IFS-90004-0-04}"}, cce);
 					}
 					// Call each document in the list
-					newLatestVersions[i] = (EcmDocument) doc.checkin(defs[i]);
+					newLatestVersions[i] = doc.checkin(defs[i]);
 				}
 				catch (Throwable t)
 				{

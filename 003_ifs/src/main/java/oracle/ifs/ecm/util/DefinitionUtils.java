@@ -418,7 +418,7 @@ public class DefinitionUtils
             AttributeValue av = linkDef.getAttribute("ASSOCIATEDPUBLICOBJECT");
             if (av != null && !av.isNullValue())
             {
-                PublicObject linkDest = (PublicObject)av.getPublicObject(session);
+                PublicObject linkDest = av.getPublicObject(session);
                 Family family = linkDest.getFamily();
                 if (family != null)
                 {

@@ -44,7 +44,7 @@ public class EventUtils
       // callers only need to check for null.
       return (av == null || av.isNullValue())
          ? (PublicObject) null
-         : (PublicObject) av.getPublicObject(s);
+         : av.getPublicObject(s);
    }
 
    /**

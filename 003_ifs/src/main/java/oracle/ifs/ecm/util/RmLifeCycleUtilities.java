@@ -68,7 +68,7 @@ public class RmLifeCycleUtilities
          while(true)
          {
             // Find all record categories that are due for cutoff
-            RecordCategory[] rcDueForCutOff = (RecordCategory[])RecordCategory.getRecordCategoriesDueForTimeBasedCutOff(m_Session, categoryBatchSize);
+            RecordCategory[] rcDueForCutOff = RecordCategory.getRecordCategoriesDueForTimeBasedCutOff(m_Session, categoryBatchSize);
 
             if (rcDueForCutOff != null)
             {
@@ -83,7 +83,7 @@ public class RmLifeCycleUtilities
             }
 
             // after handling all record categories, search for all Record Folders due for cutoff
-            RecordFolder[] rfDueForCutOff = (RecordFolder[])RecordFolder.getRecordFoldersDueForTimeBasedCutOff(m_Session, 100);
+            RecordFolder[] rfDueForCutOff = RecordFolder.getRecordFoldersDueForTimeBasedCutOff(m_Session, 100);
             if (rfDueForCutOff == null)
             {
                // Returning from inside the try still runs the finally block, so the admin mode is

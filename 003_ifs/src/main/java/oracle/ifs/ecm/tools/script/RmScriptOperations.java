@@ -313,7 +313,7 @@ public class RmScriptOperations extends MetadataScriptOperations
         String agencyName = nameAV.getString(sess);
         log("External agency name : " + agencyName);
 
-        DirectoryObject[] contacts = (DirectoryObject[])contactPersonAV.getDirectoryObjectArray(sess);
+        DirectoryObject[] contacts = contactPersonAV.getDirectoryObjectArray(sess);
         // Contacts are listed only when the attribute holds an array; otherwise only the name and
         // email lines are logged.
         if (contacts != null)

@@ -65,7 +65,7 @@ public class SecurityUtils
 		AttributeValue av = level.getExtendedPermissions();
 		if (av != null && ! av.isNullValue())
 		{
-			SystemObject[] perms = (SystemObject[]) av.getSystemObjectArray(sess);
+			SystemObject[] perms = av.getSystemObjectArray(sess);
 			int length = (perms == null) ? 0: perms.length;
 			for (int i = 0; i < length; i++)
 			{

@@ -412,7 +412,7 @@ public class ShowUtils {
     AccessLevel lev;
 
     av = ace.getAttribute("GRANTEE");
-    dobj = (DirectoryObject)av.getDirectoryObject(sess);
+    dobj = av.getDirectoryObject(sess);
     granteeName = dobj.getName();
 
     av = ace.getAttribute("GRANTED");

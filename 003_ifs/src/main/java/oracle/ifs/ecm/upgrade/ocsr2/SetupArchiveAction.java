@@ -40,7 +40,7 @@ public class SetupArchiveAction extends ApiNoMappingOnErrorAction
         // Any value other than "true" (ignoring case), including a missing one, skips the whole
         // row.
         boolean upgradeArchive  = new Boolean(
-                ((String)getStringValue(aState,"upgrade.archive"))).booleanValue();
+                getStringValue(aState,"upgrade.archive")).booleanValue();
       
         if ( upgradeArchive )
         {
