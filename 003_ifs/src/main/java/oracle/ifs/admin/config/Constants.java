@@ -532,8 +532,7 @@ public class Constants implements IfsParameters
      */
     public static String getDomainDisplayName() throws Exception {
         TargetInstance ti = getTargetInstance() ;
-        String displayName =  ti == null ? null : ti.getDisplayName();
-        return displayName;
+        return ti == null ? null : ti.getDisplayName();
     }
 
     /**
@@ -542,8 +541,7 @@ public class Constants implements IfsParameters
      */
     public static String getSchemaName() throws Exception {
         TargetInstance ti = getTargetInstance() ;
-        String schemaName =  ti == null ? null : ti.getProperty(INSTANCE_PROPERTY_SCHEMANAME) ;
-        return schemaName;
+        return ti == null ? null : ti.getProperty(INSTANCE_PROPERTY_SCHEMANAME) ;
     }
 
     /**

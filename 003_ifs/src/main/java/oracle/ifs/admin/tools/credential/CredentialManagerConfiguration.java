@@ -783,9 +783,7 @@ public class CredentialManagerConfiguration
 		String s = getString(name);
 		// Any text other than "true" (ignoring case) reads as false. The default is used only when
 		// the parameter is absent.
-		boolean b = (s == null) ? defaultValue : new Boolean(s).booleanValue();
-
-		return b;
+		return (s == null) ? defaultValue : new Boolean(s).booleanValue();
 	}
 
 	/**

@@ -1167,9 +1167,7 @@ public class PolicyManager {
                     .toString ());
         }
 
-        Node childNode = (childNodes.size () == 0 ? null : (Node) childNodes.get (0));
-
-        return childNode;
+        return (childNodes.size () == 0 ? null : (Node) childNodes.get (0));
     }
 
     /**
@@ -1179,9 +1177,7 @@ public class PolicyManager {
     private static String getChildText (Node node) throws Exception { 
         Node childNode = getChildNode (node, "#text", REQUIRED);
 
-        String text = childNode.getNodeValue ();
-
-        return text;
+        return childNode.getNodeValue ();
     }
 
     private AttributeValue getAttributeValue (
@@ -1469,9 +1465,7 @@ public class PolicyManager {
     protected ClassObject lookupClassObject (String name) throws IfsException {
         Collection coll = m_Session.getClassObjectCollection ();
 
-        ClassObject clss = (ClassObject) coll.getItems (name);
-
-        return clss;
+        return (ClassObject) coll.getItems (name);
     }
 
     /**

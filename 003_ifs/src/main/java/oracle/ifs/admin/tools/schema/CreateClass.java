@@ -382,8 +382,7 @@ public class CreateClass extends BaseApp {
 
         // create the class domain
         obj.log(new StringBuffer().append("  Trying to create ClassDomain ").append(classDomainName).toString());
-        ClassDomain cd = (ClassDomain)sess.createSchemaObject(def);
-        return cd;
+        return (ClassDomain)sess.createSchemaObject(def);
     }
 
     // creates the propertybundle and attaches it to the classObject

@@ -624,16 +624,14 @@ public class AccessControlListAdmin {
     throws IfsException
   {
     Collection coll = sess.getSystemAccessControlListCollection();
-    SystemAccessControlList acl = (SystemAccessControlList)coll.getItems(name);
-    return acl;
+    return (SystemAccessControlList)coll.getItems(name);
   }
 
   protected ClassAccessControlList lookupClassAcl(LibrarySession sess, String name)
     throws IfsException
   {
     Collection coll = sess.getClassAccessControlListCollection();
-    ClassAccessControlList acl = (ClassAccessControlList)coll.getItems(name);
-    return acl;
+    return (ClassAccessControlList)coll.getItems(name);
   }
 
   /**

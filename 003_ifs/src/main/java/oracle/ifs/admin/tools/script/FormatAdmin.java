@@ -183,8 +183,7 @@ public class FormatAdmin
     protected Format lookupFormat(LibrarySession sess, String name) throws IfsException
     {
         Collection coll = sess.getFormatCollection();
-        Format f = (Format)coll.getItems(name);
-        return f;
+        return (Format)coll.getItems(name);
     }
 
 }

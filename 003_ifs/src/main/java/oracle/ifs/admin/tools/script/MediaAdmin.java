@@ -294,8 +294,7 @@ public class MediaAdmin
 	protected Media lookupMedia(LibrarySession sess, String name) throws IfsException
     {
 		Collection coll = sess.getMediaCollection();
-		Media f = (Media)coll.getItems(name);
-		return f;
+		return (Media)coll.getItems(name);
 	}
 
 

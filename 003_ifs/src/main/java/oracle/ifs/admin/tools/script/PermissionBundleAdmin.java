@@ -183,8 +183,7 @@ public class PermissionBundleAdmin
     protected PermissionBundle lookupPermissionBundle(LibrarySession sess, String name) throws IfsException
     {
         Collection coll = sess.getPermissionBundleCollection();
-        PermissionBundle f = (PermissionBundle)coll.getItems(name);
-        return f;
+        return (PermissionBundle)coll.getItems(name);
     }
 
     

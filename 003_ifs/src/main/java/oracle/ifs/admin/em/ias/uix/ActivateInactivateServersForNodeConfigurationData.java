@@ -70,8 +70,7 @@ public class ActivateInactivateServersForNodeConfigurationData implements WebAdm
 
    static private Page getBackPage(Page page)
    {
-     Page backPage = PageUtils.getPage(page, "contentuix/NodeConfiguration", null, null, 1);
-     return backPage;
+     return PageUtils.getPage(page, "contentuix/NodeConfiguration", null, null, 1);
    }
 
    /**

@@ -267,8 +267,7 @@ public class AddInnerDomainPropertyData
     
   private static Page getBackPage(Page page)
   {
-    Page backPage = PageUtils.getPage(page, "contentuix/EditDomainProperty", null, null, 1);    
-    return backPage;
+    return PageUtils.getPage(page, "contentuix/EditDomainProperty", null, null, 1);
   }
   
   /**
@@ -276,7 +275,6 @@ public class AddInnerDomainPropertyData
    */
   private static String getCancelDestination(BajaContext bajaContext, Page page)
   {
-    String destination = PageUtils.getDestination(bajaContext, page, "contentuix/EditDomainProperty", null, null, 1, "doLoad", true);
-    return destination;
+    return PageUtils.getDestination(bajaContext, page, "contentuix/EditDomainProperty", null, null, 1, "doLoad", true);
   }
 }

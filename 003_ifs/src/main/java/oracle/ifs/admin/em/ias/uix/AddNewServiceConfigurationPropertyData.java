@@ -39,8 +39,7 @@ public class AddNewServiceConfigurationPropertyData implements WebAdminConstants
 	 */
 	public static EventResult changeDatatype(BajaContext bajaContext, Page page, PageEvent event) {
 		if (!WebAdminUtils.userHasAdminRoles(bajaContext)){
-	        EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
-	        return eventResult;
+	        return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
 		}
 		
         // saveFormData can return null when the page has no state, and that null is set on the
@@ -56,8 +55,7 @@ public class AddNewServiceConfigurationPropertyData implements WebAdminConstants
 		boolean success = false;
 		
 		if (!WebAdminUtils.userHasAdminRoles(context)) {
-			EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
-			return eventResult;
+			return WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
 		}
 		
         LibrarySession session = IfsSessionBean.getInstance(context).getIfsSession();

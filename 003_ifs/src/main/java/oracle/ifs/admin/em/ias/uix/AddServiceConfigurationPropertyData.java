@@ -52,8 +52,7 @@ public class AddServiceConfigurationPropertyData implements WebAdminConstants
         // access-denied message.
         if( !WebAdminUtils.userHasAdminRoles(bajaContext) )
         {
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
         }
         // save form data so user doesn't have to re-enter text data 
         saveFormData(bajaContext, page, event);
@@ -125,8 +124,7 @@ public class AddServiceConfigurationPropertyData implements WebAdminConstants
         boolean success = false;
         if( !WebAdminUtils.userHasAdminRoles(context))
         {
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
         }
         LibrarySession session = IfsSessionBean.getInstance(context).getIfsSession();
         String propName = event.getParameter("NAME");

@@ -65,8 +65,7 @@ public class AddServiceForNodeConfigurationData implements WebAdminConstants
     {
         if( !WebAdminUtils.userHasAdminRoles(bajaContext) )
         {
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
         }
 
         String serviceName = event.getParameter("NAME");

@@ -115,8 +115,7 @@ public class EditDomainPropertyData implements WebAdminConstants {
         // verify the authorization
         if ( !WebAdminUtils.userHasAdminRoles(bajaContext) ) {
             // access denied
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
         }
         
         // save the new value in the page state
@@ -186,8 +185,7 @@ public class EditDomainPropertyData implements WebAdminConstants {
         // verify the authorization
         if ( !WebAdminUtils.userHasAdminRoles(bajaContext) ) {
             // access denied
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
         }
         
         State state = PageUtils.getPageState(bajaContext, page, false);
@@ -217,8 +215,7 @@ public class EditDomainPropertyData implements WebAdminConstants {
         // verify the authorization
         if ( !WebAdminUtils.userHasAdminRoles(bajaContext) ) {
             // access denied
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
         }
                 
         // get nested property names
@@ -256,8 +253,7 @@ public class EditDomainPropertyData implements WebAdminConstants {
         // verify the authorization
         if ( !WebAdminUtils.userHasAdminRoles(bc) ) {
             // access denied
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bc, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(bc, page);
         }
         
         String status = "EVENT_STATUS_ERROR";

@@ -137,9 +137,7 @@ public class EditFormatData implements WebAdminConstants {
     */
    public static EventResult doEditFormat(BajaContext bajaContext, Page page, PageEvent pageEvent) {
       if ( !WebAdminUtils.userHasAdminRoles(bajaContext) ) {
-         EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
-
-         return eventResult;
+         return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
       }
 
       Locale locale = bajaContext.getLocaleContext().getLocale();

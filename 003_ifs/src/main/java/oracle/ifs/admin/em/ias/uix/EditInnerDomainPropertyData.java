@@ -43,9 +43,7 @@ public class EditInnerDomainPropertyData implements WebAdminConstants {
    // update event: stores the new value in the inner property's bundle
    public static EventResult updateInnerProperty(BajaContext bajaContext, Page page, PageEvent pageEvent) {
       if ( !WebAdminUtils.userHasAdminRoles(bajaContext) ) {
-         EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
-
-         return eventResult;
+         return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
       }
 
       String ename = pageEvent.getParameter("NAME");
@@ -187,9 +185,7 @@ public class EditInnerDomainPropertyData implements WebAdminConstants {
       // innerPropertyId is dropped so the parent page does not keep pointing at this inner
       // property.
       String[] removeProperties = new String[] { "innerPropertyId" };
-      Page backPage = PageUtils.getPage(page, "contentuix/EditDomainProperty", null, removeProperties, 1);
-
-      return backPage;
+      return PageUtils.getPage(page, "contentuix/EditDomainProperty", null, removeProperties, 1);
    }
 
    private static String getCancelDestination(BajaContext bajaContext, Page page) {

@@ -199,8 +199,7 @@ public class EditNewServiceConfigurationPropertyData
 
 	// make sure user has at least one admin role before proceeding
 	if (!WebAdminUtils.userHasAdminRoles(bcontext)) {
-	    EventResult er = WebAdminUtils.accessDeniedRerenderCurrentPage(bcontext, page);
-	    return er;
+	    return WebAdminUtils.accessDeniedRerenderCurrentPage(bcontext, page);
 	}
 
     // read values from page event
@@ -333,8 +332,7 @@ public class EditNewServiceConfigurationPropertyData
   private static LibrarySession getIfsSession(RenderingContext context){
     BajaContext bcontext = BajaRenderingContext.getBajaContext(context);
     BajaRenderingContext.getPage(context);
-    LibrarySession s = IfsSessionBean.getInstance( bcontext ).getIfsSession();
-    return s;
+    return IfsSessionBean.getInstance( bcontext ).getIfsSession();
   }
 
 }

@@ -57,8 +57,7 @@ public class EditServerConfigurationPropertyData implements WebAdminConstants {
       //This page is only accessible to users with the admin role; check this
       //and throw Access Denied if not supported.
       if ( !WebAdminUtils.userHasAdminRoles( bajaContext ) ) {
-        EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage( bajaContext, page );
-        return eventResult;
+        return WebAdminUtils.accessDeniedRerenderCurrentPage( bajaContext, page );
       }
 
       //Gather the parameters from the event.
@@ -346,9 +345,7 @@ public class EditServerConfigurationPropertyData implements WebAdminConstants {
     String[] removePropNames = new String[] { "scPropertyName" };
     // "scPropertyName" is removed so the System Configuration page is not reopened with a property
     // selected.
-    final Page backPage = PageUtils.getPage(page, "contentuix/ServerConfiguration", null, removePropNames, 1);
-
-    return backPage;
+    return PageUtils.getPage(page, "contentuix/ServerConfiguration", null, removePropNames, 1);
   }
 
 }

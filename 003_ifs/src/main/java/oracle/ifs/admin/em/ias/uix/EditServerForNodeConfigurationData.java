@@ -77,8 +77,7 @@ public class EditServerForNodeConfigurationData implements WebAdminConstants {
     //This page is only accessible to users with the admin role; check this
     //and throw Access Denied if not supported.
     if ( !WebAdminUtils.userHasAdminRoles( bajaContext ) ) {
-      EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage( bajaContext, page );
-      return eventResult;
+      return WebAdminUtils.accessDeniedRerenderCurrentPage( bajaContext, page );
     }
 
     //Gather the parameters from the event.
@@ -367,8 +366,7 @@ public class EditServerForNodeConfigurationData implements WebAdminConstants {
   private static Page getBackPage(Page page) {
     // Unlike the property page, no page properties are removed here, so "serverName" may still be
     // present on the back page.
-    final Page backPage = PageUtils.getPage(page, "contentuix/NodeConfiguration", null, null, 1);
-    return backPage;
+    return PageUtils.getPage(page, "contentuix/NodeConfiguration", null, null, 1);
   }
 
 }

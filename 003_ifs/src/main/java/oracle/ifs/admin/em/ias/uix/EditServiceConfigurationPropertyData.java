@@ -145,8 +145,7 @@ public class EditServiceConfigurationPropertyData implements  WebAdminConstants
        oracle.cabo.ui.data.MessageData msgData = new oracle.cabo.ui.data.MessageData();
        boolean isOK = false;
        if (!WebAdminUtils.userHasAdminRoles(cntxt)) {
-            EventResult er = WebAdminUtils.accessDeniedRerenderCurrentPage(cntxt,page);
-            return er;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(cntxt,page);
        }
        String propertyName = event.getParameter("NAME");
        String newValue = event.getParameter("newValue");

@@ -147,8 +147,7 @@ public class EditServiceForNodeConfigurationData implements  WebAdminConstants
          // The state moves to the node-configuration page, which reads "NewServices".
          Page page = getBackPage(pge);
          page.setState(state);
-         EventResult er = new EventResult(page);
-         return er;
+         return new EventResult(page);
        }
        return null;
    }
@@ -178,8 +177,7 @@ public class EditServiceForNodeConfigurationData implements  WebAdminConstants
        }
        Page page = getBackPage(pge);
        page.setState(state);
-       EventResult er = new EventResult(page);
-       return er;
+       return new EventResult(page);
    }
 
    /**
@@ -242,8 +240,7 @@ public class EditServiceForNodeConfigurationData implements  WebAdminConstants
    private static Page getBackPage(Page pge) 
    {
        // No page properties are kept or removed here, unlike the property editor's redirect.
-       Page page  = PageUtils.getPage(pge, "contentuix/NodeConfiguration", null, null, 1);
-       return page;
+       return PageUtils.getPage(pge, "contentuix/NodeConfiguration", null, null, 1);
    }
 
 

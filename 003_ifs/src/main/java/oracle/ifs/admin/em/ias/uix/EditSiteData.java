@@ -153,8 +153,7 @@ public class EditSiteData implements WebAdminConstants
     // Only administrators may apply edits; others get an access-denied re-render of the same page.
     if (!WebAdminUtils.userHasAdminRoles(baja))
     {
-        EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(baja, page);
-        return eventResult;
+        return WebAdminUtils.accessDeniedRerenderCurrentPage(baja, page);
     }
 
     Locale locale           = baja.getLocaleContext().getLocale();

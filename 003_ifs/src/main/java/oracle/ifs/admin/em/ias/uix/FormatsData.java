@@ -303,8 +303,7 @@ public class FormatsData
   {     
     // Disable Admin CUD feature for Enterprise Manager Super Administrator User
     if ( !WebAdminUtils.userHasAdminRoles( bajaContext )){
-       EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage ( bajaContext, page );
-       return eventResult;
+       return WebAdminUtils.accessDeniedRerenderCurrentPage ( bajaContext, page );
     }
     
     // Clear States
@@ -345,8 +344,7 @@ public class FormatsData
         
     // Disable Admin CUD feature for Enterprise Manager Super Administrator User
     if ( !WebAdminUtils.userHasAdminRoles( bajaContext )){
-       EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage ( bajaContext, page );
-       return eventResult;
+       return WebAdminUtils.accessDeniedRerenderCurrentPage ( bajaContext, page );
     }
     
     Locale locale = bajaContext.getLocaleContext().getLocale();
@@ -397,8 +395,7 @@ public class FormatsData
   {
     // Disable Admin CUD feature for Enterprise Manager Super Administrator User
     if ( !WebAdminUtils.userHasAdminRoles( bajaContext )){
-       EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage ( bajaContext, page );
-       return eventResult;
+       return WebAdminUtils.accessDeniedRerenderCurrentPage ( bajaContext, page );
     }
     
     Locale locale = bajaContext.getLocaleContext().getLocale();

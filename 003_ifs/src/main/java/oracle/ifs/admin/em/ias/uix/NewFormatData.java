@@ -123,8 +123,7 @@ public class NewFormatData implements WebAdminConstants
         // Only users with admin roles may create a format; others get the current page re-rendered
         // with an access denied result and nothing is saved.
         if ( !WebAdminUtils.userHasAdminRoles( context ) ) {
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage( context, page );
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage( context, page );
         }
         Locale locale = context.getLocaleContext().getLocale();
         oracle.cabo.ui.data.MessageData messageData = new oracle.cabo.ui.data.MessageData();

@@ -243,8 +243,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
 	
     public static EventResult doAddProperty(BajaContext bajaContext, Page thisPage, PageEvent event) {
 		if(!WebAdminUtils.userHasAdminRoles(bajaContext)) {
-			EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, thisPage);
-			return eventResult;
+			return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, thisPage);
 		}
 	
 		IfsSessionBean.getInstance(bajaContext).getIfsSession();
@@ -254,8 +253,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
 		Page nextPage = PageUtils.getPage(thisPage, "contentuix/AddNewServiceConfigurationProperty", thisPage.getProperties(), null, 0);
 		nextPage.setState(state);
 		
-    	EventResult eventResult = new EventResult(nextPage);
-    	return eventResult;
+    	return new EventResult(nextPage);
     }
     
     /**
@@ -275,8 +273,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
 		Page nextPage = PageUtils.getPage(thisPage, "contentuix/EditNewServiceConfigurationProperty", newProps, null, 0);
 		nextPage.setState(state);
     	
-    	EventResult eventResult = new EventResult(nextPage);
-    	return eventResult;
+    	return new EventResult(nextPage);
     }
     
     /**
@@ -424,8 +421,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
     	LibrarySession ifsSession = sessionBean.getIfsSession();
         if(ifsSession == null) return null;
         
-        ServiceConfiguration serviceConfig = (ServiceConfiguration) ifsSession.getPublicObject(new Long(scId));
-        return serviceConfig;
+        return (ServiceConfiguration) ifsSession.getPublicObject(new Long(scId));
     }
     
     /**
@@ -592,8 +588,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
           // the rowData is a DataObject of selected item
           DataObject rowData = dataSet.getItem(index);
           // get specific value from the dataObject
-          String propName = (String)rowData.selectValue(null, "hiddenPropertyName");
-          return propName;
+          return (String)rowData.selectValue(null, "hiddenPropertyName");
         }
         m_log.error("No selection in the NewSvConfigPropTable");
         return null;

@@ -158,8 +158,7 @@ public class NodeConfigurationData implements WebAdminConstants
 	{
 		// Check if the current user has the roles to update a node configuration
 		if(!WebAdminUtils.userHasAdminRoles(context)) {
-			EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
-			return eventResult;
+			return WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
 		}
 
 		State state = saveFormData(context, page, event);
@@ -392,8 +391,7 @@ public class NodeConfigurationData implements WebAdminConstants
 
 		// Check if the current user has the roles to do the event
 		if(!WebAdminUtils.userHasAdminRoles(context)) {
-			EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
-			return eventResult;
+			return WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
 		}
 
 		// Save whatever in the event to the state
@@ -510,8 +508,7 @@ public class NodeConfigurationData implements WebAdminConstants
 
 		// Check if the current user has the roles to do the event
 		if(!WebAdminUtils.userHasAdminRoles(context)) {
-			EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
-			return eventResult;
+			return WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
 		}
 
 		// Save whatever in the event to the state
@@ -751,8 +748,7 @@ public class NodeConfigurationData implements WebAdminConstants
 		if(index != -1) {
 			// Get the selected row
 			DataObject rowData = dataSet.getItem(index);
-			String serviceName = (String) rowData.selectValue(null, "hiddenServiceName");
-			return serviceName;
+			return (String) rowData.selectValue(null, "hiddenServiceName");
 		}
 		else {
 			m_log.error("No selection in the NodeConfigServicesTable");
@@ -772,8 +768,7 @@ public class NodeConfigurationData implements WebAdminConstants
 		if(index != -1) {
 			// Get the selected row
 			DataObject rowData = dataSet.getItem(index);
-			String serverName = (String) rowData.selectValue(null, "hiddenServerName");
-			return serverName;
+			return (String) rowData.selectValue(null, "hiddenServerName");
 		}
 		else {
 			m_log.error("No selection in the NodeConfigServersTable");

@@ -102,8 +102,7 @@ public class ServerConfigurationData implements WebAdminConstants
     {
         if(!WebAdminUtils.userHasAdminRoles(context))
         {
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
         }
         State state = saveFormData(context, page, event);
         if(state == null)
@@ -175,8 +174,7 @@ public class ServerConfigurationData implements WebAdminConstants
     {
         if(!WebAdminUtils.userHasAdminRoles(context))
         {
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
         }
         State state = saveFormData(context, page, event);
         if(state == null)
@@ -239,8 +237,7 @@ public class ServerConfigurationData implements WebAdminConstants
     {
         if(!WebAdminUtils.userHasAdminRoles(context))
         {
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
         }
         saveFormData(context, page, event);
         return null;
@@ -259,8 +256,7 @@ public class ServerConfigurationData implements WebAdminConstants
         }
         if(!WebAdminUtils.userHasAdminRoles(context))
         {
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
         }
         saveFormData(context, page, event);
         if("addProperty".equals(eventName))
@@ -497,8 +493,7 @@ public class ServerConfigurationData implements WebAdminConstants
         if(index != -1)
         {
             DataObject rowData = dataSet.getItem(index);
-            String propName = (String)rowData.selectValue(null, "hiddenPropName");
-            return propName;
+            return (String)rowData.selectValue(null, "hiddenPropName");
         } else
         {
             m_log.error((new StringBuffer()).append("No selection in the ").append("ServerConfigPropertiesTable").toString());
@@ -769,8 +764,7 @@ public class ServerConfigurationData implements WebAdminConstants
                 return null;
             try
             {
-                ServerConfiguration serverConfig = (ServerConfiguration)session.getPublicObject(new Long(scId));
-                return serverConfig;
+                return (ServerConfiguration)session.getPublicObject(new Long(scId));
             }
             catch(IfsException e)
             {
@@ -1208,8 +1202,7 @@ public class ServerConfigurationData implements WebAdminConstants
         String removePropNames[] = {
             "isNew", "scId", "scName"
         };
-        Page backPage = PageUtils.getPage(page, "contentuix/ServersInDomain", null, removePropNames, 1);
-        return backPage;
+        return PageUtils.getPage(page, "contentuix/ServersInDomain", null, removePropNames, 1);
     }
 
     public static EventResult doCancel(BajaContext context, Page page, PageEvent event)
@@ -1240,8 +1233,7 @@ public class ServerConfigurationData implements WebAdminConstants
             newProps.put("scId", inheritedId.toString());
             newProps.put("scName", inheritedName);
             newProps.put("isNew", Boolean.FALSE.toString());
-            String destination = PageUtils.getDestination(bajaContext, page, "contentuix/ServerConfiguration", newProps, null, "doLoad");
-            return destination;
+            return PageUtils.getDestination(bajaContext, page, "contentuix/ServerConfiguration", newProps, null, "doLoad");
         }
     }
 
@@ -1251,8 +1243,7 @@ public class ServerConfigurationData implements WebAdminConstants
             return null;
         Hashtable newProps = new Hashtable();
         newProps.put("scPropertyName", propertyName);
-        String destination = PageUtils.getDestination(bajaContext, page, inherited ? "contentuix/ViewServerConfigurationProperty" : "contentuix/EditServerConfigurationProperty", newProps, null, 0, "doLoad", true);
-        return destination;
+        return PageUtils.getDestination(bajaContext, page, inherited ? "contentuix/ViewServerConfigurationProperty" : "contentuix/EditServerConfigurationProperty", newProps, null, 0, "doLoad", true);
     }
 
 }

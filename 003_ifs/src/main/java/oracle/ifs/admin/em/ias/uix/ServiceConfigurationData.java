@@ -566,8 +566,7 @@ public class ServiceConfigurationData implements WebAdminConstants
     if (index != -1)
     {
       DataObject rowData = dataSet.getItem(index);
-      String propName = (String) rowData.selectValue(null, "hiddenPropertyName");
-      return propName;
+      return (String) rowData.selectValue(null, "hiddenPropertyName");
     }
     m_log.error("No selection in the ServiceConfigPropertiesTable");
     return null;

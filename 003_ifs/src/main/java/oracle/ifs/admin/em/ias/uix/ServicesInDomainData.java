@@ -67,8 +67,7 @@ public class ServicesInDomainData
         {
             properties.remove("deleteObjectType");
         }
-        EventResult eventResult = new EventResult(page);
-        return eventResult;
+        return new EventResult(page);
     }
 
     /**
@@ -86,8 +85,7 @@ public class ServicesInDomainData
         LibrarySession session = sessionBean.getIfsSession();
         if(!WebAdminUtils.userHasAdminRoles(bajaContext))
         {
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
         }
         String eventName = event.getName();
         Page scPage = null;
@@ -98,8 +96,7 @@ public class ServicesInDomainData
             state = PageUtils.getPageState(bajaContext, page, false);
             scPage = PageUtils.getPage(page, "contentuix/NewServiceConfiguration", newProps, null, 0);
             scPage.setState(state);
-            EventResult createResult = new EventResult(scPage);
-            return createResult;
+            return new EventResult(scPage);
         }
         // A null return here means no row was selected in the table.
         String selectedSc[] = getSelectedServiceConfig(bajaContext, page, event);
@@ -117,8 +114,7 @@ public class ServicesInDomainData
             state = PageUtils.getPageState(bajaContext, page, false);
             scPage = PageUtils.getPage(page, "contentuix/NewServiceConfiguration", newProps, null, 0);
             scPage.setState(state);
-            EventResult createLikeResult = new EventResult(scPage);
-            return createLikeResult;
+            return new EventResult(scPage);
         }
         // Any event name other than the three handled ones is ignored.
         if(!"deleteServiceConfig".equals(eventName))
@@ -133,8 +129,7 @@ public class ServicesInDomainData
             });
             UIEventResult inUseResult = new UIEventResult(page);
             inUseResult.setDataProvider(messageData.toDataProvider());
-            EventResult eventResult = inUseResult;
-            return eventResult;
+            return inUseResult;
         }
         // The domain default configuration cannot be deleted even when nothing references it.
         cannotDelete = isDefaultServiceConfig(session, scName);
@@ -145,8 +140,7 @@ public class ServicesInDomainData
             });
             UIEventResult defaultResult = new UIEventResult(page);
             defaultResult.setDataProvider(messageData.toDataProvider());
-            EventResult eventResult = defaultResult;
-            return eventResult;
+            return defaultResult;
         }
         // Nothing is deleted yet: the warning page carries scId and scName in its properties, and
         // doActualDelete reads scId back after the user confirms.
@@ -154,8 +148,7 @@ public class ServicesInDomainData
         state = PageUtils.getPageState(bajaContext, page, false);
         Page warningPage = PageUtils.getPage(page, "contentuix/DeleteObjectWarning", newProps, null, 0);
         warningPage.setState(state);
-        EventResult deleteResult = new EventResult(warningPage);
-        return deleteResult;
+        return new EventResult(warningPage);
     }
 
     /**
@@ -166,8 +159,7 @@ public class ServicesInDomainData
     {
         if(!WebAdminUtils.userHasAdminRoles(bajaContext))
         {
-            EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
-            return eventResult;
+            return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
         }
         MessageData messageData = null;
         Locale locale = bajaContext.getLocaleContext().getLocale();
@@ -238,8 +230,7 @@ public class ServicesInDomainData
         newPage.setState(state);
         UIEventResult uiEventResult = new UIEventResult(newPage);
         uiEventResult.setDataProvider(messageData.toDataProvider());
-        EventResult eventResult = uiEventResult;
-        return eventResult;
+        return uiEventResult;
     }
 
     /**

@@ -174,7 +174,6 @@ public class ViewInnerDomainPropertyData implements WebAdminConstants
 		// These URL properties are dropped so that going back to the domain property page does not
 		// carry the inner property's selection.
 		String[] urlPropertiesToDelete = {"innerPropertyId", "innerPropertyName"};
-		String cancelDestination = PageUtils.getDestination(bajactx, page, destinationPage, null, urlPropertiesToDelete, 1, "doLoad", true);
-		return cancelDestination;
+		return PageUtils.getDestination(bajactx, page, destinationPage, null, urlPropertiesToDelete, 1, "doLoad", true);
 	}
 }

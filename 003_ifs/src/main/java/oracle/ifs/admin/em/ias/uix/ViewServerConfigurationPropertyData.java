@@ -256,7 +256,6 @@ public class ViewServerConfigurationPropertyData implements WebAdminConstants
 	{
 		// compute the previous page.
 		String[] propsToDelete = {"scPropertyName"};
-		Page backPage = PageUtils.getPage(page, "contentuix/ServerConfiguration", null, propsToDelete, 1);
-		return backPage;
+		return PageUtils.getPage(page, "contentuix/ServerConfiguration", null, propsToDelete, 1);
 	}
 }

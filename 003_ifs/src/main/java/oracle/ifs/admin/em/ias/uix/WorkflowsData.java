@@ -249,8 +249,7 @@ public static EventResult doCreateWorkflow(BajaContext context, Page page, PageE
 {
 	if (!WebAdminUtils.userHasAdminRoles(context))
   	{
-     		EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
-     		return eventResult;
+     		return WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
   	}
 
 	// Clearing the inner search and resetting to the outer table level keeps the list state from
@@ -281,8 +280,7 @@ public static EventResult doDeleteWorkflow (BajaContext context, Page page, Page
   	// Check User role
   	if (!WebAdminUtils.userHasAdminRoles(context))
   	{
-     		EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
-     		return eventResult;
+     		return WebAdminUtils.accessDeniedRerenderCurrentPage(context, page);
   	}
 
   	// Get selected rows from table
@@ -369,8 +367,7 @@ public static EventResult doActualDelete(BajaContext bajaContext, Page page, Pag
   	// Check User role
   	if (!WebAdminUtils.userHasAdminRoles(bajaContext))
   	{
-     		EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
-     		return eventResult;
+     		return WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, page);
   	}
 
 	Locale locale = bajaContext.getLocaleContext ().getLocale ();
@@ -530,8 +527,7 @@ private static Page getBackPage(Page page)
 	String[] removePropNames = new String[]{"deleteObjectType", "wfId", "wfName"};
 
 	// back to the workflows list, dropping the delete properties
-	Page backPage = PageUtils.getPage(page, "contentuix/Workflows", null, removePropNames, 1);
-	return backPage;
+	return PageUtils.getPage(page, "contentuix/Workflows", null, removePropNames, 1);
  }
 
 }

@@ -471,9 +471,7 @@ public class PageUtils implements WebAdminConstants
     }
 
     // construct a Page object that represent new destination
-    Page newPage = new Page(pageName, (java.util.Map) properties);
-
-    return newPage;
+    return new Page(pageName, (java.util.Map) properties);
   } // end of getPage()
 
 

@@ -64,9 +64,7 @@ public class ReposUtils implements WebAdminConstants
         // Get <host> part from <host>:<port>
 
         int index = ifsLocator.indexOf( ":" );
-        String hostname = ifsLocator.substring( 0, index );
-
-        return hostname;
+        return ifsLocator.substring( 0, index );
     }
 
     /**
@@ -1023,9 +1021,7 @@ public class ReposUtils implements WebAdminConstants
 
             if ( av != null )
             {
-                String oc4jInstance = av.getString( session );
-
-                return oc4jInstance;
+                return av.getString( session );
             }
         }
 
@@ -1057,9 +1053,7 @@ public class ReposUtils implements WebAdminConstants
 
             if ( av != null )
             {
-                String propertyValue = av.getString( session );
-
-                return propertyValue;
+                return av.getString( session );
             }
         }
 

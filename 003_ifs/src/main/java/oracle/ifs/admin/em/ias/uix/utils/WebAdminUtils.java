@@ -591,8 +591,7 @@ public class WebAdminUtils implements WebAdminConstants
       // Integer-only parsing stops at the decimal separator, and trailing text is ignored. A value
       // beyond int range is truncated by intValue.
       numberFormat.setParseIntegerOnly(true);
-      int i = numberFormat.parse(numberString).intValue();
-      return i;
+      return numberFormat.parse(numberString).intValue();
    }
 
    public static long parseLocalizedLong(String numberString, Locale locale) throws ParseException
@@ -600,8 +599,7 @@ public class WebAdminUtils implements WebAdminConstants
       NumberFormat numberFormat = NumberFormat.getInstance(locale);
       // Integer-only parsing stops at the decimal separator, and trailing text is ignored.
       numberFormat.setParseIntegerOnly(true);
-      long l = numberFormat.parse(numberString).longValue();
-      return l;
+      return numberFormat.parse(numberString).longValue();
    }
    
    public static String getDatatypeName(Locale locale, int dataType)
