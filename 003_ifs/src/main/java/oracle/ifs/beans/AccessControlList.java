@@ -234,9 +234,7 @@ public class AccessControlList extends TiePublicObject
 		// Asks the server for ids of ACLs that list this one as a component.
 		Long[] ids = session.DMGetCompositeAclIds( getId(), getClassId(), spec );
 		// Returns null, not an empty array, when no composite ACL refers to this one.
-		AccessControlList[] composites = constructAccessControlListArray( session, ids );
-
-		return composites;
+		return constructAccessControlListArray( session, ids );
 	}
 
 
@@ -474,9 +472,7 @@ public class AccessControlList extends TiePublicObject
 
 		Long[] aceids = session.DMfetchACEs( getId(), getClassId() );
 
-		AccessControlEntry[] aces = AccessControlEntry.constructAccessControlEntryArray( session, aceids );
-
-		return aces;
+		return AccessControlEntry.constructAccessControlEntryArray( session, aceids );
 	}
 
 	/**
@@ -598,9 +594,7 @@ public class AccessControlList extends TiePublicObject
 
 		S_LibraryObjectData data = session.DMaddAccessControlEntry( getId(), getClassId(), sdef );
 
-		AccessControlEntry ace = AccessControlEntry.constructAccessControlEntry( session, data );
-
-		return ace;
+		return AccessControlEntry.constructAccessControlEntry( session, data );
 	}
 
 	/**

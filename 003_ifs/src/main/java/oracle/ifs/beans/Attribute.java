@@ -477,9 +477,7 @@ public final class Attribute
         AttributeValue av = getAttributeByUpperCaseName(CLASSDOMAIN_ATTRIBUTE);
         // The cast assumes the CLASSDOMAIN attribute holds a ClassDomain; any other schema object
         // fails with ClassCastException.
-        ClassDomain cd = (ClassDomain)av.getSchemaObject(m_Session);
-
-        return cd;
+        return (ClassDomain)av.getSchemaObject(m_Session);
     }
 
 
@@ -515,9 +513,7 @@ public final class Attribute
     {
         AttributeValue av = getAttributeByUpperCaseName(VALUEDOMAIN_ATTRIBUTE);
         // The cast assumes the stored schema object is a ValueDomain.
-        ValueDomain vd = (ValueDomain)av.getSchemaObject(m_Session);
-
-        return vd;
+        return (ValueDomain)av.getSchemaObject(m_Session);
     }
 
 
@@ -553,9 +549,7 @@ public final class Attribute
     {
         AttributeValue av = getAttributeByUpperCaseName(VALUEDEFAULT_ATTRIBUTE);
         // The cast assumes the stored schema object is a ValueDefault.
-        ValueDefault vde = (ValueDefault)av.getSchemaObject(m_Session);
-
-        return vde;
+        return (ValueDefault)av.getSchemaObject(m_Session);
     }
 
 

@@ -68,8 +68,7 @@ public class AuditPolicyCategory
     // This assumes the attribute lookup returns a value object; getBoolean then converts it for
     // this session.
     AttributeValue av = getAttributeByUpperCaseName(EVERYOPERATIONAUDITED_ATTRIBUTE);
-    boolean b = av.getBoolean(m_Session);
-    return b;
+    return av.getBoolean(m_Session);
   }
 
   /**

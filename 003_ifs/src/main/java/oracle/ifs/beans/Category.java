@@ -60,8 +60,7 @@ public class Category
     s_Logger.log(Level.FINEST,"PublicObject.getAssociatedPublicObject",m_Session);
     AttributeValue av = getAttributeByUpperCaseName(ASSOCIATEDPUBLICOBJECT_ATTRIBUTE);
     // A missing attribute gives null, which the flag updates below would dereference.
-    PublicObject obj = (av == null ? null : av.getPublicObject(m_Session));
-    return obj;
+    return (av == null ? null : av.getPublicObject(m_Session));
   }
 
   /**

@@ -133,9 +133,7 @@ public class ClassDomain
   {
     AttributeValue av = getAttributeByUpperCaseName(DESCRIPTION_ATTRIBUTE);
     // Calls getString without a null check on the attribute value.
-    String s = av.getString(m_Session);
-
-    return s;
+    return av.getString(m_Session);
   }
 
   /** 
@@ -172,9 +170,7 @@ public class ClassDomain
          throws IfsException
   {
     AttributeValue av = getAttributeByUpperCaseName(DOMAINTYPE_ATTRIBUTE);
-    int i = av.getInteger(m_Session);
-
-    return i;
+    return av.getInteger(m_Session);
   }
 
   /**
@@ -238,9 +234,7 @@ public class ClassDomain
   {
     AttributeValue av = getAttributeByUpperCaseName(CLASSES_ATTRIBUTE);
     // The cast assumes the element at index is a ClassObject.
-    ClassObject co = (ClassObject)av.getSchemaObjectArray(m_Session,index);
-
-    return co;
+    return (ClassObject)av.getSchemaObjectArray(m_Session,index);
   }
   
   /** 
@@ -359,9 +353,7 @@ public class ClassDomain
 
     LibrarySession sess = getSession();
 
-    String label = toDomainTypeLabel(domainType, sess);
-
-    return label;
+    return toDomainTypeLabel(domainType, sess);
   }
 
   /**
@@ -378,9 +370,7 @@ public class ClassDomain
   public static String toDomainTypeLabel(int domainType) throws IfsException
   {
     Localizer localizer = Localizer.getDefault();
-    String label = toDomainTypeLabel(domainType, localizer);
-
-    return label;
+    return toDomainTypeLabel(domainType, localizer);
   }
 
   /**
@@ -407,9 +397,7 @@ public class ClassDomain
     if (session != null)
       localizer = session.getLocalizer();
 
-    String label = toDomainTypeLabel(domainType, localizer);
-
-    return label;
+    return toDomainTypeLabel(domainType, localizer);
   }
 
   /**

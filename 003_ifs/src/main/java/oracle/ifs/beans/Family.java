@@ -234,8 +234,7 @@ public class Family extends TiePublicObject
         // The server creates the series under this family and returns the data for its
         // VersionDescription.
         S_LibraryObjectData data = session.DMNewVersionSeries(getId(), getClassId(), def);
-        VersionDescription vd = VersionDescription.constructVersionDescription(session, data);
-        return vd;
+        return VersionDescription.constructVersionDescription(session, data);
     }
 
     //----------------------------------------------------------------------
@@ -250,9 +249,7 @@ public class Family extends TiePublicObject
 
         Long[] vsIds = session.DMfetchVersionSerieses(getId(), getClassId());
         // The server returns ids only, and objects are built from them through the session.
-        VersionSeries[] serieses = VersionSeries.constructVersionSeriesArray(session, vsIds);
-
-        return serieses;
+        return VersionSeries.constructVersionSeriesArray(session, vsIds);
     }
 
     //----------------------------------------------------------------------

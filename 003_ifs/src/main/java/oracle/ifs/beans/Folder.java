@@ -143,8 +143,7 @@ public class Folder extends TiePublicObject
         S_LibraryObjectData data = session.DMFindPublicObjectByPath(getId(), getClassId(), path);
 
         //...Convert data to object:
-        PublicObject obj = PublicObject.constructPublicObject(session, data);
-        return obj;
+        return PublicObject.constructPublicObject(session, data);
     }
 
     //----------------------------
@@ -186,8 +185,7 @@ public class Folder extends TiePublicObject
         LibrarySession session = verifyConnected();
 
         //...Perform searching on server level:
-        boolean exists = session.DMCheckExistenceOfPublicObjectByPath(getId(), getClassId(), path);
-        return exists;
+        return session.DMCheckExistenceOfPublicObjectByPath(getId(), getClassId(), path);
     }
 
     //----------------------------

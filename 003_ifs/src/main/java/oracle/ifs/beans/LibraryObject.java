@@ -322,8 +322,7 @@ public abstract class LibraryObject implements IfsEventHandler, LibraryObjectInt
     // surfaces as IfsException, not as NoSuchMethodException.
     if (av != null)
     {
-      Object o = av.getObject(m_Session);
-      return o;
+      return av.getObject(m_Session);
     }
     else
     {
@@ -763,8 +762,7 @@ public abstract class LibraryObject implements IfsEventHandler, LibraryObjectInt
     LibrarySession session = verifyConnected();
     verifyTargetObject();
 
-    Object result = session.DMInvokeOperation(m_Id, m_ClassId, op);
-    return result;
+    return session.DMInvokeOperation(m_Id, m_ClassId, op);
   }
 
 

@@ -2717,8 +2717,7 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
         m_ServiceConfigurationProperties =
           DMGetServiceConfigurationProperties();
       }
-      AttributeValue av = (AttributeValue)m_ServiceConfigurationProperties.get(name);
-      return av;
+      return (AttributeValue)m_ServiceConfigurationProperties.get(name);
     }
     catch (Exception e)
     {
@@ -4220,8 +4219,7 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
     // Ensure we have a connection
     verifyConnected();
         
-    S_LibraryObjectData data = DMgetLibraryObjectData(id, classId, attributeName, selectFully);
-    return data;		
+    return DMgetLibraryObjectData(id, classId, attributeName, selectFully);
   }
 
   /**
@@ -4240,8 +4238,7 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
   public S_ClassObjectData getResolvedClassObjectData(Long id)
     throws IfsException
   {
-    S_ClassObjectData data = DMGetResolvedClassObjectData(id);
-    return data;
+    return DMGetResolvedClassObjectData(id);
   }	
 
   // --------------------------------------------------
@@ -4357,8 +4354,7 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
 		Vector vpo = PublicObject.constructPublicObjectVector(this, vlodata);
 
 		// Create an array of PublicObject's from  vpo
-		PublicObject[] objs = PublicObject.vectorToPublicObjectArray(vpo);
-		return objs;
+		return PublicObject.vectorToPublicObjectArray(vpo);
 	}
 
 	public void unlockForSession(PublicObject[] items) throws IfsException
@@ -4493,8 +4489,7 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
 		throws IfsException
 	{
 		// Get copy of array value from server
-		AttributeValue avCopy = DMGetArrayTypeAttributeValue(objectId, attributeId, auditId, count);
-		return avCopy;
+		return DMGetArrayTypeAttributeValue(objectId, attributeId, auditId, count);
 	}
 
 	/**

@@ -110,8 +110,7 @@ public class LockObject extends TieSystemObject
         // fails on the next line rather than yielding LOCKSTATE_UNLOCK.
         AttributeValue value = getAttributeByUpperCaseName(LOCKSTATE_ATTRIBUTE);
 
-        int lockValue = value.getInteger(m_Session);
-        return lockValue;
+        return value.getInteger(m_Session);
     }
 
     /**

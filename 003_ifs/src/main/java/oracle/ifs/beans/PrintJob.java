@@ -182,8 +182,7 @@ public class PrintJob extends TieApplicationObject {
 	    AttributeValue av = getAttributeByUpperCaseName( DOCUMENT_ATTRIBUTE );
 	    // Only a null attribute value yields null here; a present value is cast to Document, so a
 	    // stored object of another type raises ClassCastException.
-	    Document doc = ( av == null ) ? null : ( Document ) av.getPublicObject( m_Session );
-	    return doc;
+	    return ( av == null ) ? null : ( Document ) av.getPublicObject( m_Session );
 	}
 
     //#ifdef DOC
@@ -201,8 +200,7 @@ public class PrintJob extends TieApplicationObject {
 	    AttributeValue av = getAttributeByUpperCaseName( PRINTER_ATTRIBUTE );
 	    // Same pattern as getDocument: a null attribute value gives null, otherwise the stored
 	    // object is cast to Printer.
-	    Printer printer = ( av == null ) ? null : ( Printer ) av.getPublicObject( m_Session );
-	    return printer;
+	    return ( av == null ) ? null : ( Printer ) av.getPublicObject( m_Session );
 	}
 
     //#ifdef DOC

@@ -192,8 +192,7 @@ public class PropertyBundle extends TieApplicationObject {
 	{
 	    Property property = getPropertyByUpperCaseName( name );
 	    // A missing property gives null rather than an empty value.
-	    AttributeValue av = ( property == null ) ? null : property.getValue();
-	    return av;
+	    return ( property == null ) ? null : property.getValue();
 	}
 
     //#ifdef DOC

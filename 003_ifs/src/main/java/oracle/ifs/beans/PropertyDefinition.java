@@ -82,8 +82,7 @@ public class PropertyDefinition extends SystemObjectDefinition
 
     public final AttributeValue getValue() throws IfsException
 	{
-	    AttributeValue av = (AttributeValue) getOption( VALUE_OPTION_NAME );
-	    return av;
+	    return (AttributeValue) getOption( VALUE_OPTION_NAME );
 	}
 
     //#ifdef DOC

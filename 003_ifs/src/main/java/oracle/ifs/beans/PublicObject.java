@@ -406,8 +406,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
     {
         AttributeValue av = getAttributeByUpperCaseName(SECURINGPUBLICOBJECT_ATTRIBUTE);
         // A null attribute value gives a null securing object.
-        PublicObject obj = (av == null ? null : av.getPublicObject(m_Session));
-        return obj;
+        return (av == null ? null : av.getPublicObject(m_Session));
     }
 
     /**
@@ -2720,8 +2719,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
     {
         ClassObject co = this.getClassObject();
         // An object without a class object is not versionable.
-        boolean isversionable = (co == null ? false : co.isVersionable());
-        return isversionable;
+        return (co == null ? false : co.isVersionable());
     }
 
 
@@ -2746,8 +2744,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
         Long relClassId = (relClass == null ? null : relClass.getId());
         items = session.DMGetLeftwardRelationships(getId(), getClassId(),
             relClassId, null);
-        Vector loItems = Relationship.constructRelationshipVector(m_Session, items);
-        return loItems;
+        return Relationship.constructRelationshipVector(m_Session, items);
     }
 
 

@@ -43,8 +43,7 @@ public class Relationship extends TieSystemObject
 	{
 		AttributeValue av = getAttributeByUpperCaseName(LEFTOBJECT_ATTRIBUTE);
 		// A missing attribute yields null rather than an exception.
-		PublicObject po = (av == null) ? null : av.getPublicObject(m_Session);
-		return po;
+		return (av == null) ? null : av.getPublicObject(m_Session);
 	}
 
 	/**
@@ -53,8 +52,7 @@ public class Relationship extends TieSystemObject
 	public PublicObject getRightObject() throws IfsException
 	{
 		AttributeValue av = getAttributeByUpperCaseName(RIGHTOBJECT_ATTRIBUTE);
-		PublicObject po = (av == null) ? null : av.getPublicObject(m_Session);
-		return po;
+		return (av == null) ? null : av.getPublicObject(m_Session);
 	}
 
 	/**

@@ -58,8 +58,7 @@ public class SchemaCategory extends TieSchemaObject
 	        trace(1, 7, "SchemaObject.getAssociatedSchemaObject");
 
 		AttributeValue av = getAttributeByUpperCaseName(ASSOCIATEDSCHEMAOBJECT_ATTRIBUTE);
-		SchemaObject obj = (av == null) ? null : (SchemaObject)av.getSchemaObject(m_Session);
-		return obj;
+		return (av == null) ? null : (SchemaObject)av.getSchemaObject(m_Session);
 	}
 
 	/**

@@ -43,8 +43,7 @@ public class SchemaObject extends TieLibraryObject
 	setId(id);
         // cacheInstance returns the instance registered for this id, and callers get that object,
         // which need not be this one. The cast assumes the cache holds a SchemaObject for the id.
-        SchemaObject ko = (SchemaObject) m_Session.cacheInstance(id, this);
-        return ko;
+        return (SchemaObject) m_Session.cacheInstance(id, this);
     }
 
     protected void postCreate(LibraryObjectDefinition lodef) throws IfsException {

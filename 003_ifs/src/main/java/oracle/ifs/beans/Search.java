@@ -345,8 +345,7 @@ public final class Search {
                 bindVector.addElement( av );
             }
         }
-        int returnValue = session.DMgetSearchItemCount(m_Id, bindVector, language, timeout);
-        return returnValue;
+        return session.DMgetSearchItemCount(m_Id, bindVector, language, timeout);
     }
 
 
@@ -357,8 +356,7 @@ public final class Search {
         // Send the local search spec to the server first.
         setSearchSpecOnServer();
 
-        String returnValue = session.DMgetSearchSQLString(m_Id);
-        return returnValue;
+        return session.DMgetSearchSQLString(m_Id);
     }
 
     /**

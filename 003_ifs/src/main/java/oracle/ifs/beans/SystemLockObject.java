@@ -51,8 +51,7 @@ public class SystemLockObject extends TieLockObject
 	// No null check here, unlike isActive; the NAME attribute is assumed always present because
 	// hasNameAttribute returns true.
 	AttributeValue value = getAttributeByUpperCaseName(NAME_ATTRIBUTE);
-	String name = value.getString(m_Session);
-	return name;
+	return value.getString(m_Session);
     }
 
     /**
@@ -119,8 +118,7 @@ public class SystemLockObject extends TieLockObject
     {
 	// The session resolves the data to its cached instance; the cast fails if the data describes a
 	// class outside SystemLockObject.
-	SystemLockObject lckobj = (SystemLockObject)sess.getLibraryObject(data);
-	return lckobj;
+	return (SystemLockObject)sess.getLibraryObject(data);
     }
 
     /**

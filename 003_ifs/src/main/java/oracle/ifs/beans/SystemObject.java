@@ -776,7 +776,6 @@ public class SystemObject extends TieLibraryObject implements SystemObjectInterf
 					 S_LibraryObjectData data)
 	throws IfsException
     {
-	SystemObject so = (SystemObject)sess.getLibraryObject(data);
-	return so;
+	return (SystemObject)sess.getLibraryObject(data);
     }
 }

@@ -84,9 +84,7 @@ public class ValueDomain extends TieSchemaObject
     // The attribute value is used without a null check, so this assumes the description attribute
     // is always present.
     AttributeValue av = getAttributeByUpperCaseName(DESCRIPTION_ATTRIBUTE);
-    String strRet = av.getString(m_Session);
-
-    return strRet;
+    return av.getString(m_Session);
   }
 
   /**

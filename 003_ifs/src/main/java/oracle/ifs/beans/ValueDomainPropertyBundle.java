@@ -537,9 +537,7 @@ public class ValueDomainPropertyBundle extends TiePropertyBundle
     AttributeValue av = getAttributeByUpperCaseName(DOMAINTYPE_ATTRIBUTE);
     // Assumes the domain type attribute is set, as setValues always writes it; the attribute value
     // is not checked for null.
-    int iRet = av.getInteger(m_Session);
-
-    return iRet;
+    return av.getInteger(m_Session);
   }
 
   /** Gets a localized label identifying the type of value domain which is stored

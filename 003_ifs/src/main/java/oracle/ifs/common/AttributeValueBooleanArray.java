@@ -612,8 +612,7 @@ public final class AttributeValueBooleanArray extends AttributeValueArray
 		}
 
 		// Create new attribute value.
-		AttributeValue av = AttributeValue.newAttributeValue(values);
-		return av;
+		return AttributeValue.newAttributeValue(values);
 	} // processResultSet
 
 	/**

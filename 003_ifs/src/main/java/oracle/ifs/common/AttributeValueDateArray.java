@@ -274,8 +274,7 @@ public final class AttributeValueDateArray
             // a valid epoch time.
             dates[i-1] = (rset.wasNull() ? null : new Date(val));
         }
-        AttributeValue av = newAttributeValue(dates);
-        return av;
+        return newAttributeValue(dates);
     }
 
     // copies the elements of another AttributeValueDateArray into this one

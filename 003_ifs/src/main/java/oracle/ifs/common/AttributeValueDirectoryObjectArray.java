@@ -316,8 +316,7 @@ public final class AttributeValueDirectoryObjectArray
             }
         }
         // 21 matches getDataType of this class.
-        AttributeValue av = newAttributeValue(ids, 21);
-        return av;
+        return newAttributeValue(ids, 21);
     }
 
     // copies the elements of another AttributeValueDirectoryObjectArray into this one

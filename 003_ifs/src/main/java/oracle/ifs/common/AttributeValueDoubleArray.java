@@ -617,8 +617,7 @@ class AttributeValueDoubleArray extends AttributeValueArray
     }
 
     // A new value is built from the array that was read, and this object is left unchanged.
-    AttributeValue av = AttributeValue.newAttributeValue(dos);
-    return av;
+    return AttributeValue.newAttributeValue(dos);
   }
 
   /**

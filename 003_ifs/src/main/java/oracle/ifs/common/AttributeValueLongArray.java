@@ -757,8 +757,7 @@ public final class AttributeValueLongArray extends AttributeValueArray {
             // stored 0.
             los[i] = (rset.wasNull() ? null : new Long(l));
         }
-        AttributeValue av = AttributeValue.newAttributeValue(los);
-        return av;
+        return AttributeValue.newAttributeValue(los);
     }
 
     /**

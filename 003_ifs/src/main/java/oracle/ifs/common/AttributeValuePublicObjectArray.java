@@ -360,9 +360,7 @@ public final class AttributeValuePublicObjectArray
         los[(i - 1)] = new Long(l);
     }
 
-    AttributeValue av = newAttributeValue(los, 25);
-
-    return av;
+    return newAttributeValue(los, 25);
   }
 
   /**

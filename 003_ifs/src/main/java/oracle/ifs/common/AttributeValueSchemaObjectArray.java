@@ -338,9 +338,7 @@ public final class AttributeValueSchemaObjectArray
         los[(i - 1)] = new Long(l);
     }
 
-    AttributeValue av = newAttributeValue(los, 23);
-
-    return av;
+    return newAttributeValue(los, 23);
   }
 
   /**

@@ -343,8 +343,7 @@ public final class AttributeValueStringArray extends AttributeValueArray
 		}
 		// The new value goes through the public factory, so the empty-string-to-null normalization
 		// applies to the rows as well.
-		AttributeValue avs = AttributeValue.newAttributeValue(localList);
-		return avs;
+		return AttributeValue.newAttributeValue(localList);
 	}
 
 

@@ -370,8 +370,7 @@ public final class AttributeValueSystemObjectArray
          }
       }
       // The result is a new value built from the rows, and this object is left unchanged.
-      AttributeValue av = AttributeValue.newAttributeValue(los, getDataType());
-      return av;
+      return AttributeValue.newAttributeValue(los, getDataType());
    }
 
    /**

@@ -210,9 +210,7 @@ public class CredentialManagerUser implements Serializable
   {
     Hashtable h = getAttributesHashtable();
     
-    AttributeValue av = (attrKey == null) ? null : (AttributeValue) h.get(attrKey);
-    
-    return av;
+    return (attrKey == null) ? null : (AttributeValue) h.get(attrKey);
     
   }
   

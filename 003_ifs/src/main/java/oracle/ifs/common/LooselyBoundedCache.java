@@ -795,8 +795,7 @@ public final class LooselyBoundedCache extends BoundedCache
 
     String name = configuration.getName();
     
-    CachePerformance performance = new CachePerformance(name, keys, values);
-    return performance;
+    return new CachePerformance(name, keys, values);
   }
 
   //-----------------------------------------------------------------------

@@ -432,8 +432,7 @@ public final class OperationContext
     Hashtable h = getPropertiesHashtable();
     // Reading a property still creates the table, but a null name always returns null without a
     // lookup.
-    Object val = (name == null)? null:h.get(name);
-    return val;
+    return (name == null)? null:h.get(name);
   }
 
   //---------------------------------------------------------------

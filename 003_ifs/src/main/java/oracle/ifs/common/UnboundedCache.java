@@ -159,8 +159,7 @@ public final class UnboundedCache extends Cache {
     //    
     String cacheName = cacheConfig.getName();
 
-    CachePerformance cachePerformance = new CachePerformance(cacheName, names, values);
-    return cachePerformance;
+    return new CachePerformance(cacheName, names, values);
   }
 
 

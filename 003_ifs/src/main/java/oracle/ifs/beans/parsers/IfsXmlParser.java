@@ -641,9 +641,7 @@ private PropertyBundle getParserLookupPB() throws IfsException {
     AttributeValue  av              = vd.getPropertyValue();
     // Assumes the XmlParserLookup value default exists and holds a PropertyBundle; otherwise a
     // null or cast failure occurs here.
-    PropertyBundle  pb              = (PropertyBundle) av.getPublicObject(m_Session);
-
-    return pb;
+    return (PropertyBundle) av.getPublicObject(m_Session);
 }
 
 /**

@@ -17,8 +17,7 @@ public class LoggerCmsdk {
 
 	public static synchronized LoggerCmsdk getLogger(String name) {
 		IfsLogger ifsLogger = IfsLogger.getLogger (name);
-		LoggerCmsdk loggerCmsdk = new LoggerCmsdk (ifsLogger);
-		return loggerCmsdk;
+		return new LoggerCmsdk (ifsLogger);
 	}
 	
 	public static LoggerCmsdk getRootLogger () {
@@ -96,8 +95,7 @@ public class LoggerCmsdk {
 		if (ifsParent == null) {
 			return null;
 		}
-		LoggerCmsdk parent 	= new LoggerCmsdk ((IfsLogger) ifsParent);
-		return parent;
+		return new LoggerCmsdk ((IfsLogger) ifsParent);
 	}
 	
 	public synchronized boolean getUseParentHandlers() {

@@ -470,9 +470,7 @@ public final class VirtualLogManager
       in.close();
       in = null;
 
-      String xmlString = xmlStringBuffer.toString();
-
-      return xmlString;
+      return xmlStringBuffer.toString();
     }
     finally
     {

@@ -589,8 +589,7 @@ public abstract class IfsServer extends Server
     try
     {
       String serviceName  = getServiceName();
-      LibraryService service = LibraryService.findService(serviceName);
-      return service;
+      return LibraryService.findService(serviceName);
     }
     catch (Exception e)
     {

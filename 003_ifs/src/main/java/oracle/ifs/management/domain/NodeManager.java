@@ -1899,8 +1899,7 @@ public class NodeManager
         try
         {
             // Service lookup is delegated to S_LibraryService.
-            ServiceManagerInterface service = S_LibraryService.findService(serviceName);
-            return service;
+            return S_LibraryService.findService(serviceName);
         }
         catch (Exception e)
         {

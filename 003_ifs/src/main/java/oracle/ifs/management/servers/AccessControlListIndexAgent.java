@@ -553,8 +553,7 @@ public class AccessControlListIndexAgent extends IfsServer
      */
     protected AccessControlListDeferredUpdate[] getEntries()
     {
-      AccessControlListDeferredUpdate[] entries = constructObjectArray(m_EntryVector);
-      return entries;
+      return constructObjectArray(m_EntryVector);
     }
 
     private Long[] constructIdArrayFromIdVector(Vector vector)

@@ -647,9 +647,7 @@ public class GarbageCollectionAgent extends BaseAgent
         ClassObject co = (ClassObject) c.getItems(classObjectName);
 
         AttributeValue av = co.getAttribute("DATABASEOBJECTNAME");
-        String s = av.getString(session);
-
-        return s;
+        return av.getString(session);
     }
 
     /**
@@ -665,9 +663,7 @@ public class GarbageCollectionAgent extends BaseAgent
         Attribute a = co.getExtendedClassAttributes(attributeName);
 
         AttributeValue av = a.getAttribute("DATABASEOBJECTNAME");
-        String s = av.getString(session);
-
-        return s;
+        return av.getString(session);
     }
 
     /**

@@ -594,8 +594,7 @@ public class QuotaAgent extends BaseAgent
   private ContentQuotaTracker findContentQuotaTracker( Long id )
       throws IfsException
   {
-    ContentQuotaTracker cqt = (ContentQuotaTracker)m_QuotaTrackerTable.get( id );
-    return cqt;
+    return (ContentQuotaTracker)m_QuotaTrackerTable.get( id );
   }
 
   /**

@@ -166,9 +166,7 @@ public class ContentAgent extends BaseAgent {
 
         selector.setSearchSelection(searchSel.toString());
 
-        LibraryObject[] los = selector.getItems();
-
-        return los;
+        return selector.getItems();
     }
 
     private void moveContentToBfile(LibrarySession session) throws IfsException {

@@ -26,7 +26,6 @@ public class MailDocument extends TieDocument implements MailObject
 	AttributeValue av = getAttributeByUpperCaseName( MESSAGEOBJECT_ATTRIBUTE );
         // Returns null when the attribute is absent; a non-PublicObject value throws
         // ClassCastException.
-        PublicObject po = av == null ? null : av.getPublicObject(m_Session);
-	return po;
+        return av == null ? null : av.getPublicObject(m_Session);
     }
 }

@@ -25,7 +25,6 @@ public class MailFolder extends TieFolder implements MailObject
     public PublicObject getMessageObject() throws IfsException {
 	AttributeValue av = getAttributeByUpperCaseName( MESSAGEOBJECT_ATTRIBUTE );
         // Returns null when the attribute is absent, as MailDocument does.
-        PublicObject po = av == null ? null : av.getPublicObject(m_Session);
-	return po;
+        return av == null ? null : av.getPublicObject(m_Session);
     }
 }

@@ -315,9 +315,7 @@ public class Rfc822Message extends TieDocument implements MessageInterface
     {
         // not supported; always returns null
 
-        InputStream result = null;
-
-        return result;
+        return null;
     }
 
     public OutputStream getOutputStream()
@@ -325,9 +323,7 @@ public class Rfc822Message extends TieDocument implements MessageInterface
     {
         // not supported; always returns null
 
-        OutputStream result = null;
-
-        return result;
+        return null;
     }
 
     public int getCount()

@@ -304,9 +304,7 @@ public class MessagePartInputStream extends FilterInputStream
 
     public int read(byte[] b) throws IOException
     {
-        int result = read(b, 0, b.length);
-
-        return result;
+        return read(b, 0, b.length);
     }
 
     private void process()

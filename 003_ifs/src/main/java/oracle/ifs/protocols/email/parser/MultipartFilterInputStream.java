@@ -317,8 +317,7 @@ public class MultipartFilterInputStream
 	}
 	public int getLineCount()
 	{ 
-		int result = lineCount_;
-		return result;
+		return lineCount_;
 	}
 
 	/**

@@ -48,8 +48,7 @@ public class Base64FilterInputStream extends FilterInputStream {
     public int available() throws IOException {
         // Only an estimate: a buffered group or pending line break is not counted, and the long is
         // truncated to int.
-        int result = (int)size( super.available() );
-        return result;
+        return (int)size( super.available() );
     } // available()
 
     /**

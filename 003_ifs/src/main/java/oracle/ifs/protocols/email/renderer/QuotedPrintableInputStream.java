@@ -72,8 +72,7 @@ public class QuotedPrintableInputStream extends FilterInputStream {
     } // QuotedPrintableInputStream( InputStream )
 
     private int baseRead() throws IOException {
-        int result = baseStream_.read();
-        return result;
+        return baseStream_.read();
     } // baseRead()
 
     public int read() throws IOException {
