@@ -168,8 +168,7 @@ public class EMTimeSelectorChart extends EMChart implements EmChartConstants
         if (s_log.isDebugEnabled())
           s_log.debug("In testTimebandCallbackEmpty");
 	    // Returns an empty array, not null.
-	    EmChartTimebandItem[] intervals = new EmChartTimebandItem[0];			
-        return intervals;
+	    return new EmChartTimebandItem[0];
 	}
 
   /**

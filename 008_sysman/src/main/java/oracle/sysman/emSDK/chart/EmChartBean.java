@@ -908,8 +908,7 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
         if (text == null || text.length() == 0)
             return null;
 
-        StyledTextBean subtitle = new StyledTextBean(text, "OraInstructionText");
-        return subtitle;
+        return new StyledTextBean(text, "OraInstructionText");
     }
 
     /**
@@ -1157,8 +1156,7 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
     private SpacerBean createSpacer()
     {
         // The spacer is 5 pixels wide and 1 pixel high.
-        SpacerBean spacer = new SpacerBean(5, 1);
-        return spacer;
+        return new SpacerBean(5, 1);
     }
 
 
@@ -1252,8 +1250,7 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
             toString();
 
         // digest of the key, which depends on the session and the requested page
-        String beanId = EmChartUtils.digestMessage(rawCacheBeanKey) + "." + CHART_FORMAT_DEFAULT;
-        return beanId;
+        return EmChartUtils.digestMessage(rawCacheBeanKey) + "." + CHART_FORMAT_DEFAULT;
     }
 
     /**
@@ -1659,8 +1656,7 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
 
     public String getSubtitle()
     {
-        String subtitle = (String)getLocalAttributeValue(m_rCtx, SUBTITLE_ATTR);
-        return subtitle;
+        return (String)getLocalAttributeValue(m_rCtx, SUBTITLE_ATTR);
     }
 
     public void setSubtitle(String subtitle)
@@ -3255,9 +3251,7 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
             // suffix "_desc.xml".
             String descFilename = chartCacheMgr.getCacheChartFilename(beanId, "_desc.xml");
 
-            DictionaryData chartDescTable = readDetailedChartDescription(descFilename, locale);
-
-            return chartDescTable;
+            return readDetailedChartDescription(descFilename, locale);
         }
         catch (Exception e)
         {

@@ -42,9 +42,7 @@ public class          NavData
       HttpServletRequest request =  bctx.getServletRequest();       
        
       Link brandingLink = LinkUtil.getProductBranding( ctxt, request );
-      DataObject dataObject = brandingLink.toDataObject();
-      
-      return dataObject;
+      return brandingLink.toDataObject();
     }
 
   public static DataObject getGlobalButtons( RenderingContext ctx, String uri, String data )
@@ -204,9 +202,7 @@ public class          NavData
       ServletContext ctxt = ( ServletContext )bctx.getService( ((servletContextClass == null) ? (servletContextClass = loadClass("javax.servlet.ServletContext")) : servletContextClass), null);
       HttpServletRequest request =  bctx.getServletRequest();
       Link aboutLink = LinkUtil.getAboutApplication( ctxt, request );
-      DataObject agrGo = aboutLink.toDataObject();
-
-      return agrGo;
+      return aboutLink.toDataObject();
     }
     
   /**

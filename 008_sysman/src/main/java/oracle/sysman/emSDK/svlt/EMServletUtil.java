@@ -228,8 +228,7 @@ public class EMServletUtil
 	// Unlike the mode checks, a null ConfigManager is not checked here, and the result is null
 	// when the property is unset.
 	ConfigManager cm = ConfigManager.getInstance(context);
-	String isqlpluseURL = cm.getProperty("oracle.sysman.db.isqlplusUrl");
-    return isqlpluseURL;
+	return cm.getProperty("oracle.sysman.db.isqlplusUrl");
 
      }
 
@@ -240,8 +239,7 @@ public class EMServletUtil
 
      {
 	ConfigManager cm = ConfigManager.getInstance(context);
-	String isqlpluseDBAURL = cm.getProperty("oracle.sysman.db.isqlplusWebDBAUrl");
-	return isqlpluseDBAURL;
+	return cm.getProperty("oracle.sysman.db.isqlplusWebDBAUrl");
 
      }
 

@@ -3095,8 +3095,7 @@ public class ConnectionWrapper implements EMConnection
 				JDBCUtil.close(stmt, rs);
 			}
 		}
-		String instanceName=(String)m_instMap.get(new Integer(threadNum));
-		return instanceName;
+		return (String)m_instMap.get(new Integer(threadNum));
 	}
 
 

@@ -1179,9 +1179,7 @@ public class MetricCollectorThread implements Runnable
     {
         // Unlike the dedicated connection, a new connection is requested from the target on each
         // call.
-        Object connection = m_target.getConnection(this);
-        
-        return connection;
+        return m_target.getConnection(this);
     }
     /** 
      * This method will look up the specified class in the list of objects saved

@@ -184,16 +184,12 @@ public class AboutApplicationUtil
 
 	public static String getCoreReleaseVersion()
 	{
-		String coreReleaseVersion = (String)aboutAppMap.get(XML_ATT_CORE_VERSION);
-
-		return coreReleaseVersion;
+		return (String)aboutAppMap.get(XML_ATT_CORE_VERSION);
 	}
 
 	public static String getProductReleaseVersion()
 	{
-		String prodReleaseVersion = (String)aboutAppMap.get(XML_ATT_REL_VERSION);
-
-		return prodReleaseVersion;
+		return (String)aboutAppMap.get(XML_ATT_REL_VERSION);
 	}
 
 	/**
@@ -202,9 +198,7 @@ public class AboutApplicationUtil
 	 */
 	public static ArrayList getSupportedCompList()
 	{
-		ArrayList compList = (ArrayList)aboutAppMap.get("emComponent");
-
-		return compList; 
+		return (ArrayList)aboutAppMap.get("emComponent");
 	}
 
 	// XML Parser (nested class)

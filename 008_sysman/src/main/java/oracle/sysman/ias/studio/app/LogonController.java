@@ -54,8 +54,7 @@ public class LogonController extends PageHandler
     //users that already have roles are sent to the application root
     if(!Role.getUserRoles(req).isEmpty() )
     {
-	PageForward pf = new PageForward(req.getContextPath() + "/", true);
-	return pf;
+	return new PageForward(req.getContextPath() + "/", true);
     }
     return super.handleEvent(pageInfo);
   }

@@ -261,9 +261,7 @@ public class PostLogonPageHandler extends PageHandler
 		// An empty path resolves to the application root; the true flag is passed through to
 		// PageForward, as RedirectToRootController also does for its root forward.
 		String path = IASUtil.makeURL(session.getServletContext(), "" ,null ,null);
-		PageForward fwd = new PageForward(path, true);
-
-		return fwd;
+		return new PageForward(path, true);
 	}
 
 

@@ -296,8 +296,7 @@ public class AppServerHelper extends ClusterPageHelper {
 
        // Carries the current page properties along with the event and server name, unlike getURL,
        // which passes an empty property map.
-       String url = IASUtil.makeURL(m_pageInfo, PAGE.getPath(), m_pageInfo.getProperties(), params);
-       return url;
+       return IASUtil.makeURL(m_pageInfo, PAGE.getPath(), m_pageInfo.getProperties(), params);
    }
 
     /**
@@ -306,8 +305,7 @@ public class AppServerHelper extends ClusterPageHelper {
     public static String getURL(HttpServletRequest req, String iasName) {
         Map params = new HashMap();
         params.put(IAS_PARAM, iasName);
-        String url = IASUtil.makeURL(req.getSession().getServletContext(), PAGE.getPath(),Collections.EMPTY_MAP,params);
-        return url;
+        return IASUtil.makeURL(req.getSession().getServletContext(), PAGE.getPath(),Collections.EMPTY_MAP,params);
     }
 
     private static String constructHeader(HttpServletRequest req, String iasName) {

@@ -117,8 +117,7 @@ public class ApplicationsHelper extends ClusterPageHelper {
 
     public static String getURL(PageInfo requestedPage) {
         String pageName = PAGE.getPath();
-        String url = IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties());
-        return url;
+        return IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties());
     }
 
     private static String constructHeader(PageHelper helper) {

@@ -151,8 +151,7 @@ public class ClickThruLoginHelper extends ClusterPageHelper
 		params.put(TARGET, newJMXTarget);
 
         // Values go in as given; handleEvent() URL-decodes FORWARD_URL once.
-        String url = IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties(), params);
-        return url;
+        return IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties(), params);
     }
 
 

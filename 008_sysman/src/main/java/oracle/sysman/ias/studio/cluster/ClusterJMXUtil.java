@@ -41,15 +41,13 @@ public class ClusterJMXUtil {
 		
 		// The server MBean's generic "invoke" is called, so the result map holds one entry per
 		// server, with a Throwable as the value where that server failed.
-		Map results = (Map)SDKJMXUtil.invokeOperation(conn, serverON, "invoke", new Object[] {target, operation, params, signature}, new String[] {smartLoad("javax.management.ObjectName").getName(), smartLoad("java.lang.String").getName(), smartLoad("[Ljava.lang.Object;").getName(), smartLoad("[Ljava.lang.String;").getName()});
-		return results;
+		return (Map)SDKJMXUtil.invokeOperation(conn, serverON, "invoke", new Object[] {target, operation, params, signature}, new String[] {smartLoad("javax.management.ObjectName").getName(), smartLoad("java.lang.String").getName(), smartLoad("[Ljava.lang.Object;").getName(), smartLoad("[Ljava.lang.String;").getName()});
 	}
 	
 	
 	public static Map getAttributeForOneServer(JMXConnection conn, ObjectName serverON, ObjectName target, String attribute) {
 		
-		Map attributes = (Map)SDKJMXUtil.invokeOperation(conn, serverON, "getAttribute", new Object[] {target, attribute}, new String[] {smartLoad("javax.management.ObjectName").getName(), smartLoad("java.lang.String").getName()});
-		return attributes;
+		return (Map)SDKJMXUtil.invokeOperation(conn, serverON, "getAttribute", new Object[] {target, attribute}, new String[] {smartLoad("javax.management.ObjectName").getName(), smartLoad("java.lang.String").getName()});
 	}
 	
 	

@@ -265,8 +265,7 @@ public class CreateOC4JHelper extends ClusterPageHelper
         String pageName = PAGE.getPath();
         Map params = new HashMap();
         params.put("ias", iasName);
-        String url = IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties(), params);
-        return url;
+        return IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties(), params);
     }
 
     private static String constructHeader(PageHelper helper)

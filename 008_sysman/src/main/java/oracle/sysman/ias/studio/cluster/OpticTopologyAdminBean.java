@@ -219,8 +219,7 @@ public class OpticTopologyAdminBean implements TopologyAdminBean
      */
     public static String getHostname(String instanceName)
     {
-        String hostname = getASMetric(instanceName, "opmn_ons", "hostname.value");
-        return hostname;
+        return getASMetric(instanceName, "opmn_ons", "hostname.value");
     }
 
     /**

@@ -170,8 +170,7 @@ public class RoutingIDConfigHelper
         String pageName = PAGE.getPath();
         Map params = new HashMap();
         params.put(VIEW_BY, topologyViewBy);
-        String url = IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties(), params);
-        return url;
+        return IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties(), params);
     }
 
     private static String constructHeader(PageHelper helper)

@@ -171,8 +171,7 @@ public class JMXAccess {
     protected MBeanInfo _getBeanInfo(String name)
     throws Exception
     {
-        MBeanInfo info = _connector.getMBeanInfo(JMXUtil.getObjectNameFromString(name));
-        return info;
+        return _connector.getMBeanInfo(JMXUtil.getObjectNameFromString(name));
     }
 
     /**
@@ -454,8 +453,7 @@ public class JMXAccess {
     {
         try {
             ObjectName objectName = JMXUtil.getObjectNameFromString(objName);
-            Object val = _connector.getAttribute(objectName, attrName);
-            return val;
+            return _connector.getAttribute(objectName, attrName);
         } catch (Exception e) {
             throw new JMXAccessException(e);
         }
@@ -974,8 +972,7 @@ public class JMXAccess {
             if (paramWithWrongFormat.length()>0)
                 throw new IllegalArgumentException(paramWithWrongFormat);
 
-            Object re = _connector.invoke(objectName, opName, paramsObj, signature);
-            return re;
+            return _connector.invoke(objectName, opName, paramsObj, signature);
         } catch (IllegalArgumentException e) {
             throw e;
         } catch (JMXAccessException e) {

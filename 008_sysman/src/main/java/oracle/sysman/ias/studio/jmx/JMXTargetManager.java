@@ -293,8 +293,7 @@ public class JMXTargetManager implements Service {
 
   private JMXTarget _getJMXTarget(String targetName) {
     synchronized (_jmxTargetList) {
-      JMXTarget target = (JMXTarget) _jmxTargetList.get(targetName);
-      return target;
+      return (JMXTarget) _jmxTargetList.get(targetName);
     }
   }
 
@@ -610,8 +609,7 @@ public class JMXTargetManager implements Service {
    */
   public static JMXTarget getLocalJMXTarget(HttpServletRequest request) {
     HttpSession session = request.getSession(true);
-    JMXTarget target = (JMXTarget) _getObjectFromCache(LOCAL_JMX_TARGET, session);
-    return target;
+    return (JMXTarget) _getObjectFromCache(LOCAL_JMX_TARGET, session);
   }
 
   //Create the the Target name from the oc4j_target  & MBeanServer Name

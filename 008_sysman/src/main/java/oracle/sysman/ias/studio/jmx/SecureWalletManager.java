@@ -85,8 +85,7 @@ public class SecureWalletManager {
 	{
 		// Returns null when nothing is stored under alias.
 		char[] secret = _oss.getSecret (alias);
-		String result = secret == null ? null : new String (secret);
-		return result;
+		return secret == null ? null : new String (secret);
 	}
 
 	/**

@@ -904,8 +904,7 @@ public class AppHelper extends OC4JPageHelper
   {
       Map params = new HashMap();
       params.put("event", "confirmStartApp");
-      String confirmURL = IASUtil.makeURL(requestedPage, "ias/oc4j/applications", requestedPage.getProperties(), params);
-      return confirmURL;
+      return IASUtil.makeURL(requestedPage, "ias/oc4j/applications", requestedPage.getProperties(), params);
   }
 
   /**
@@ -917,8 +916,7 @@ public class AppHelper extends OC4JPageHelper
   {
       Map params = new HashMap();
       params.put("event", "confirmStopApp");
-      String confirmURL = IASUtil.makeURL(requestedPage, "ias/oc4j/applications", requestedPage.getProperties(), params);
-      return confirmURL;
+      return IASUtil.makeURL(requestedPage, "ias/oc4j/applications", requestedPage.getProperties(), params);
   }
 
   /**
@@ -936,8 +934,7 @@ public class AppHelper extends OC4JPageHelper
       if (returnURL != null) {
         params.put("returnURL", returnURL);
       }
-      String confirmURL = IASUtil.makeURL(requestedPage, "ias/oc4j/applications", requestedPage.getProperties(), params);
-      return confirmURL;
+      return IASUtil.makeURL(requestedPage, "ias/oc4j/applications", requestedPage.getProperties(), params);
   }
 
   public static String getConfirmRestartAppURL(PageInfo requestedPage, String returnURL)
@@ -945,8 +942,7 @@ public class AppHelper extends OC4JPageHelper
       Map params = new HashMap();
       params.put("event", "confirmRestartApp");
       params.put("returnURL", returnURL);
-      String confirmURL = IASUtil.makeURL(requestedPage, "ias/oc4j/applications", requestedPage.getProperties(), params);
-      return confirmURL;
+      return IASUtil.makeURL(requestedPage, "ias/oc4j/applications", requestedPage.getProperties(), params);
   }
 
   public static String getConfirmUndeployAppURL(PageInfo requestedPage, String appName)
@@ -954,8 +950,7 @@ public class AppHelper extends OC4JPageHelper
       Map params = new HashMap();
       params.put("event", CONFIRM_UNDEPLOY_APP_EVENT);
       params.put(SELECTED_APP_NAME, appName);
-      String confirmURL = IASUtil.makeURL(requestedPage, "ias/oc4j/applications", requestedPage.getProperties(), params);
-      return confirmURL;
+      return IASUtil.makeURL(requestedPage, "ias/oc4j/applications", requestedPage.getProperties(), params);
   }
 
   public static String getConfirmStopRAURL(PageInfo requestedPage, String moduleName, String raName, String viewName)
@@ -965,8 +960,7 @@ public class AppHelper extends OC4JPageHelper
       params.put(SELECTED_RA_MODULE_NAME, moduleName);
       params.put(SELECTED_RA_NAME, raName);
       params.put("viewName", viewName);
-      String confirmURL = IASUtil.makeURL(requestedPage, "ias/oc4j/applications", params);
-      return confirmURL;
+      return IASUtil.makeURL(requestedPage, "ias/oc4j/applications", params);
   }
 
   private static String constructHeader(String instanceName, HttpServletRequest req)

@@ -379,9 +379,7 @@ public class HGridDataSource implements EventSource
 		String rowKey = (String)row.selectValue(null, ROW_KEY);
 
 		// Returns null when the row key is unknown.
-		Map node = (Map) m_nodeRowLookup.get( rowKey );
-	    
-		return node;
+		return (Map) m_nodeRowLookup.get( rowKey );
 
 	}
 

@@ -34,8 +34,7 @@ public class SDKJMXClusterUtil
   public static JMXTarget getLocalClusterJMXTarget(PageInfo info)
   {
     JMXTargetManager targetManager = IASJMXUtil.getJMXTargetManager(info);
-    JMXTarget target = targetManager.getJMXTarget("IAS_CLUSTER_LOCAL_JMX_TARGET");
-    return target;
+    return targetManager.getJMXTarget("IAS_CLUSTER_LOCAL_JMX_TARGET");
   }
 
   /**

@@ -157,8 +157,7 @@ public class SDKJMXUtil
 		// property wildcard.
 		ObjectName objectName = createObjectName(null, properties, true);
 
-		Set beans = queryNames(connection, objectName);
-		return beans;
+		return queryNames(connection, objectName);
 	}
 
 	/**

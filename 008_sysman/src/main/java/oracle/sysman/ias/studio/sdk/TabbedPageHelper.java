@@ -265,8 +265,7 @@ public abstract class TabbedPageHelper extends PageHelper
     }
 
     // The conversion happens even when validation failed, so callers must allow a null result.
-    Integer i = IASUtil.getInteger(possibleInt);
-    return i;
+    return IASUtil.getInteger(possibleInt);
   }
 
   protected Integer getIntegerParam(String componentName, String componentDescription, Object tabName, boolean required) {
@@ -280,8 +279,7 @@ public abstract class TabbedPageHelper extends PageHelper
 
     }
 
-    Integer i = IASUtil.getInteger(possibleInt);
-    return i;
+    return IASUtil.getInteger(possibleInt);
   }
 
   protected void persistInteger(String componentName, String componentDescription, Object tabName) {

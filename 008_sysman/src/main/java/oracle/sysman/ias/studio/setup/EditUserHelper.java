@@ -273,9 +273,7 @@ public class EditUserHelper extends SetupPageHelper
       return url;
 
     // save the name as a query attribute
-    String urlWithToken = IASUtil.saveTokenAndGetUrl(USER_PARAM, requestedPage, url, userName);
-
-    return urlWithToken;
+    return IASUtil.saveTokenAndGetUrl(USER_PARAM, requestedPage, url, userName);
   }
 
   private static String constructHeader(PageHelper helper, String userName)

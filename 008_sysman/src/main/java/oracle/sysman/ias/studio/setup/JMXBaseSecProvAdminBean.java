@@ -211,8 +211,7 @@ public class JMXBaseSecProvAdminBean implements BaseSecProvAdminBean {
         (helper.getPageInfo().getServletRequest());
 
         try {
-            JMXConnection conn = IASJMXUtil.getJMXTargetManager(helper.getPageInfo()).getJMXConnection(helper.getPageInfo().getServletRequest(), target);
-            return conn;
+            return IASJMXUtil.getJMXTargetManager(helper.getPageInfo()).getJMXConnection(helper.getPageInfo().getServletRequest(), target);
         }
 
         catch (IOException e) {

@@ -100,7 +100,6 @@ public class JMXUsersAdminBean extends JMXBaseSecProvAdminBean implements UsersA
 	 */
     public boolean userIsLoggedIn (String checkedUsername) {
         // The result never depends on the given name.
-        boolean isLoggedIn=false;
-        return isLoggedIn;
+        return false;
     }
 }

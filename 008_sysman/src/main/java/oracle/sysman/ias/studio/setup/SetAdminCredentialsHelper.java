@@ -397,8 +397,7 @@ public class SetAdminCredentialsHelper extends SetupPageHelper
 		Map params = new HashMap();
 		params.put(INSTANCE_INFOS, instanceInfos);
 		String url = IASUtil.makeURL(requestedPage, PAGE.getPath(), requestedPage.getProperties());
-		String urlWithToken = IASUtil.saveTokenAndGetUrl("instanceInfo", requestedPage, url, params);
-		return urlWithToken;
+		return IASUtil.saveTokenAndGetUrl("instanceInfo", requestedPage, url, params);
 	}
 
 	/**
@@ -433,8 +432,7 @@ public class SetAdminCredentialsHelper extends SetupPageHelper
 		params.put("CANCEL_URL", cancelUrl);
 		params.put("INLINE_MESSAGE", infoMessage);
 		String url = IASUtil.makeURL(requestedPage, PAGE.getPath(), requestedPage.getProperties());
-		String urlWithToken = IASUtil.saveTokenAndGetUrl("instanceInfo", requestedPage, url, params);
-		return urlWithToken;
+		return IASUtil.saveTokenAndGetUrl("instanceInfo", requestedPage, url, params);
 	}
 
 	/**

@@ -223,8 +223,7 @@ public class AddOC4JHelper extends ClusterPageHelper
       
       Map params = new HashMap();
       params.put(GROUP_NAME_PARAM, groupName);
-      String url = IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties(), params);
-      return url;
+      return IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties(), params);
    }
    
    private static String constructHeader(PageHelper helper)

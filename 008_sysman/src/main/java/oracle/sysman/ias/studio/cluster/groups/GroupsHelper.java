@@ -863,8 +863,7 @@ public class GroupsHelper extends ClusterPageHelper
     String pageName = tab.getPath();
     Map params = new HashMap();
     params.put(CONFIG_GROUP_PARAM, configGroup);
-    String url = IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties(), params);
-    return url;
+    return IASUtil.makeURL(requestedPage, pageName, requestedPage.getProperties(), params);
   }
 
   private static String constructHeader(String configGroup, PageHelper helper)

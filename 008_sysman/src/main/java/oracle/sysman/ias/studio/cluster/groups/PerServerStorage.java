@@ -141,8 +141,7 @@ public class PerServerStorage
   public Map getValues()
   {
     // With no current server set, this stores and returns data under a null key.
-    Map data = getServerData(m_currentAppServer);
-    return data;
+    return getServerData(m_currentAppServer);
   }
 
   public void addToAllServers(String key, Object value)

@@ -135,8 +135,7 @@ public class DPConfigTreeNode extends AbstractTreeNode {
 	}
 
 	public String getExpandDestination() {
-		String url = super.getExpandDestination();
-		return url;
+		return super.getExpandDestination();
 	}
 
 	/**

@@ -56,8 +56,7 @@ public class DeployBean
 
   static PropertyDescriptor[] _getPropertyDescriptors(BeanInfo beanInfo)
   {
-    PropertyDescriptor[] result = beanInfo.getPropertyDescriptors();
-    return result;
+    return beanInfo.getPropertyDescriptors();
   }
 
   // --------------------------------------------------------- [ constructors ]

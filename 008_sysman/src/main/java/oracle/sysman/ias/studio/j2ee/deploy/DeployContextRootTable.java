@@ -525,8 +525,7 @@ public class DeployContextRootTable extends TableDataSource
                 result.append("<br>");
             }
 
-            String output = result.toString();
-            return output;
+            return result.toString();
         }
     }
 

@@ -128,8 +128,7 @@ public class DeployEventHandler
       if (value == -1) {
         return 0;
       }
-      int diff = value - model.getTrainSelectedNode();
-      return diff;
+      return value - model.getTrainSelectedNode();
     }
     return 0;
   }
@@ -694,8 +693,7 @@ public class DeployEventHandler
     String url = GeneralPageUtil.getURL(pageInfo, 
       new StringBuffer().append("ias/j2ee/deploy/").append(filename).toString(), map);
     
-    PageForward fw = GeneralPageUtil.getPageForward(url, true);
-    return fw;
+    return GeneralPageUtil.getPageForward(url, true);
   }
   
   protected PageForward _handleUndeployCommand(PageInfo pageInfo, Map params, DeployModel model)
@@ -717,8 +715,7 @@ public class DeployEventHandler
     String url = GeneralPageUtil.getURL(pageInfo, 
       new StringBuffer().append("ias/j2ee/deploy/").append(filename).toString(), map);
     
-    PageForward fw = GeneralPageUtil.getPageForward(url, true);
-    return fw;
+    return GeneralPageUtil.getPageForward(url, true);
   }
   
   protected PageForward _handleTrainMoveCommand(PageInfo pageInfo, Map params, DeployModel model, String command)

@@ -311,13 +311,11 @@ public class DeployPageHelperBase extends PageHelperBase {
 	}
 
 	public String getEndWizardUrl() {
-		String url = getEndWizardURL(getPageInfo());
-		return url;
+		return getEndWizardURL(getPageInfo());
 	}
 
 	public String getUrl() {
-		String url = "";
-		return url;
+		return "";
 	}
 	/*=====================================================================
 	METHOD: getEndWizardURL()

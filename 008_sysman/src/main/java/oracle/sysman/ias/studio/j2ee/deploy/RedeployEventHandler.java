@@ -171,9 +171,7 @@ public class RedeployEventHandler extends DeployEventHandler
 
         String url = GeneralPageUtil.getURL(pageInfo, 
                 "ias/j2ee/deploy/" + filename, map);
-        PageForward fw = GeneralPageUtil.getPageForward(url, true);        
-        
-        return fw;
+        return GeneralPageUtil.getPageForward(url, true);
     }
     
     protected PageForward _handleStartWizardCommand(PageInfo pageInfo)

@@ -46,8 +46,7 @@ public class UndeployPageHelper extends PageHelperBase
   public PageDataBase getDefaultPageData(PageInfo pageInfo)
     throws Exception
   {
-    PageDataBase dataBean = DeployPageUtil.getRequestPageDataDefault(this);
-    return dataBean;
+    return DeployPageUtil.getRequestPageDataDefault(this);
   }
 
   /*
@@ -56,8 +55,7 @@ public class UndeployPageHelper extends PageHelperBase
   public PageModelBase getDefaultPageModel(PageInfo pageInfo)
     throws Exception
   {
-    PageModelBase model = DeployPageUtil.getCachedDeployModel(this);
-    return model;
+    return DeployPageUtil.getCachedDeployModel(this);
   }
 
   /*

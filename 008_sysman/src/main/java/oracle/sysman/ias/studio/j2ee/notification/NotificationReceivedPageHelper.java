@@ -67,8 +67,7 @@ public class NotificationReceivedPageHelper extends PageHelperBase
 
   public PageModelBase getDefaultPageModel(PageInfo pageInfo) throws Exception
   {
-    PageModelBase model = NotificationPageUtil.getCachedNotificationModel(this);
-    return model;
+    return NotificationPageUtil.getCachedNotificationModel(this);
   }
 
   /**

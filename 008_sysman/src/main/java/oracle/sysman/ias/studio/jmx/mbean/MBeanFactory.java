@@ -30,8 +30,7 @@ public class MBeanFactory
 
     public ObjectName getObjectName(Hashtable keys) throws Exception
     {
-        ObjectName objectName = new ObjectName(_mbsrv.getDefaultDomain(), keys);
-        return objectName;
+        return new ObjectName(_mbsrv.getDefaultDomain(), keys);
     }
 
     public ObjectInstance registerMBean(Hashtable keys, ManagementModelMBeanProvider mbeanObject) throws Exception

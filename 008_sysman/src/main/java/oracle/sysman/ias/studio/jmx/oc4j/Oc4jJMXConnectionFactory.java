@@ -138,8 +138,7 @@ public class Oc4jJMXConnectionFactory
     {
       MBeanServer mbeanServer = IasMBeanServerFactory.getLocalMBeanServer();
       ObjectName oName = new ObjectName("ias:j2eeType=J2EEDomain,name=ias");
-      String policy = (String)mbeanServer.getAttribute(oName, "jmxConnectionsPolicy");
-      return policy;
+      return (String)mbeanServer.getAttribute(oName, "jmxConnectionsPolicy");
     } catch (Exception e) 
     {
       // Any failure, including a missing MBean or attribute, returns null.
@@ -276,8 +275,7 @@ public class Oc4jJMXConnectionFactory
     if (local != null && local.equalsIgnoreCase("yes"))
     {
       String domain = app == null ? "oc4j" : app;
-      MBeanServer server = MBeanServerFactory.newMBeanServer(domain);
-      return server;
+      return MBeanServerFactory.newMBeanServer(domain);
     }
     
     //obtain necessary information
@@ -412,8 +410,7 @@ public class Oc4jJMXConnectionFactory
         Object hm = jndiCtx.lookup(jndiName);
         ManagementHome home = (ManagementHome)
           javax.rmi.PortableRemoteObject.narrow(hm, ManagementHome.class);
-        Management mejb = home.create();
-        return mejb;
+        return home.create();
       }
 
       String url = (String)params.get("PROVIDER_URL");

@@ -796,8 +796,7 @@ public class LogSearchHelper extends LogHelper implements Constants
       String strOracleHome = getOracleHome();
       // The Oracle home is used as a regular expression by replaceFirst. Only its first match,
       // followed by the separator, is removed.
-      String strLogName = strPath.replaceFirst(strOracleHome + File.separator, "");
-      return strLogName;
+      return strPath.replaceFirst(strOracleHome + File.separator, "");
     } catch (Throwable t)
     {
       if (s_log.isEnabledFor(Priority.ERROR))
@@ -2420,8 +2419,7 @@ public class LogSearchHelper extends LogHelper implements Constants
   private String getDeleteRowDestination(String strMessageIndex)
   {
     // Builds the onclick script that submits doDeleteQueryRow with the field ID as RowID.
-    String strDeleteRowOnClick = "return submitForm(iasform, true, {event:'doDeleteQueryRow',RowID:'" + strMessageIndex + "'})";
-    return strDeleteRowOnClick;
+    return "return submitForm(iasform, true, {event:'doDeleteQueryRow',RowID:'" + strMessageIndex + "'})";
   }
 
   public static void populateBreadcrumbs(PageInfo requestedPage, List breadcrumbs, PageHelper helper,

@@ -413,9 +413,7 @@ public class LogFileViewerHelper extends LogViewerHelper
             }
             Map mapPageProperties = requestedPage.getProperties();
 
-            String strSearchLogsURL = IASUtil.makeURL(requestedPage, "ias/logging/logsearch", mapPageProperties, mapQueryParams);
-
-            return strSearchLogsURL;
+            return IASUtil.makeURL(requestedPage, "ias/logging/logsearch", mapPageProperties, mapQueryParams);
         }
 
         return null;

@@ -1142,8 +1142,7 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
     LogFilesAdminBean logFilesAdminBean = (LogFilesAdminBean) m_adminBean;
 
       // Get a list of all the views
-      Map mapViews = logFilesAdminBean.retrieveViews(locale);
-      return mapViews;
+      return logFilesAdminBean.retrieveViews(locale);
   }
 
   /**

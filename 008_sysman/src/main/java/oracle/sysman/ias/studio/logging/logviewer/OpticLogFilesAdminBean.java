@@ -249,8 +249,7 @@ public class OpticLogFilesAdminBean implements Constants
     String strDestURL = HomeHelper.getURL(pageHelper.getPageInfo());
     // Builds a click-through login URL to the OC4J home page, with the current page as the cancel
     // target.
-    String strURL = ClickThruLoginHelper.getURL(pageHelper.getPageInfo(), strDestURL, strCancelURL, ClusterUtil.formatJMXTarget(strIASInstance, strOC4JInstance) );
-    return strURL;
+    return ClickThruLoginHelper.getURL(pageHelper.getPageInfo(), strDestURL, strCancelURL, ClusterUtil.formatJMXTarget(strIASInstance, strOC4JInstance) );
   }
 
   static Class class$ (String x0)

@@ -121,8 +121,7 @@ public class LogViewerService extends LogServiceBase implements LogViewerService
                 classSignature[i]=Class.forName(signature[i]);
             }
             Method methodLogViewerService=classLogViewerService.getMethod(actionName,classSignature);
-            Object objLogViewerService=methodLogViewerService.invoke(this,params);
-            return objLogViewerService;
+            return methodLogViewerService.invoke(this,params);
         }  catch (ClassNotFoundException e) {
             throw new ReflectionException(e);
         }  catch (Exception e) {
@@ -328,8 +327,7 @@ public class LogViewerService extends LogServiceBase implements LogViewerService
     public LinkedHashMap retrieveSupplAttributes(Locale locale) throws JMXException 
     {
         try {
-            LinkedHashMap mapSupplAttrs = m_logConfigDataReader.getSupplAttrs();
-            return mapSupplAttrs;
+            return m_logConfigDataReader.getSupplAttrs();
         }  catch (Exception e) {
             throw new JMXException(e);
         }

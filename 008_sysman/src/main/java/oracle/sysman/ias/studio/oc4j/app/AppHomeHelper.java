@@ -312,8 +312,7 @@ public class AppHomeHelper extends OC4JPageHelper
     Map params = new HashMap();
     params.put("event", "confirmUndeploy");
     params.put("app", m_appName);
-    String confirmURL = IASUtil.makeURL( m_pageInfo, "ias/oc4j/app/appHome", m_pageInfo.getProperties(), params);
-    return confirmURL;
+    return IASUtil.makeURL( m_pageInfo, "ias/oc4j/app/appHome", m_pageInfo.getProperties(), params);
   }
  
   /**

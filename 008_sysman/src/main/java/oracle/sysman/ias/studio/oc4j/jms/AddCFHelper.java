@@ -311,8 +311,7 @@ public class AddCFHelper extends OC4JPageHelper
 
     private String getReturnURL()
     {
-        String returnURL = m_configGroup == null ? JMSCFHelper.getURL(m_pageInfo) : JMSHelper.getURL(m_pageInfo, m_configGroup);
-        return returnURL;
+        return m_configGroup == null ? JMSCFHelper.getURL(m_pageInfo) : JMSHelper.getURL(m_pageInfo, m_configGroup);
     }
 
     private String getErrorURL()
@@ -321,8 +320,7 @@ public class AddCFHelper extends OC4JPageHelper
         // This writes into the map returned by getQueryParams, so the event change can also show
         // up in later reads of that map.
         params.put("event", ERROR_EVENT);
-        String pageURL = IASUtil.makeURL(m_pageInfo, PAGE.getPath(), m_pageInfo.getProperties(), params);
-        return pageURL;
+        return IASUtil.makeURL(m_pageInfo, PAGE.getPath(), m_pageInfo.getProperties(), params);
     }
 
 

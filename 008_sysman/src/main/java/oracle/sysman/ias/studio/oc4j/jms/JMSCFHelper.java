@@ -41,8 +41,7 @@ public class JMSCFHelper extends OC4JPageHelper
 
     public List getValidationErrors()
     {
-	List errorData = new ArrayList();
-        return errorData;
+	return new ArrayList();
     }
 
     /**

@@ -34,8 +34,7 @@ public class JMSDbPersistenceHelper extends OC4JPageHelper
 
     public List getValidationErrors()
     {
-        List errorData = new ArrayList();
-        return errorData;
+        return new ArrayList();
     }
 
 

@@ -36,8 +36,7 @@ public class JMSDestinationsHelper extends OC4JPageHelper
 
     public List getValidationErrors()
     {
-        List errorData = new ArrayList();
-        return errorData;
+        return new ArrayList();
     }
 
     /**

@@ -42,8 +42,7 @@ public class JVMJMXUtil {
         props.put("name", jvmName);
         props.put("J2EEServer", oc4jName);
         props.put("ASInstance", asInstanceName);
-        ObjectName jvmProxy = SDKJMXUtil.queryName(conn, props);
-        return jvmProxy;
+        return SDKJMXUtil.queryName(conn, props);
     }
 
     public static Set queryNames(JMXConnection conn, String jvmName, String oc4jName, String asInstanceName,

@@ -299,8 +299,7 @@ public class SecEditUserHelper extends OC4JPageHelper
       return url;
     } else {
       // Username is passed in a relay specified by token (cf IASUtil.getRelayedObject)
-      String urlWithToken = IASUtil.saveTokenAndGetUrl(USER_PARAM, requestedPage, url, userName);
-      return urlWithToken; 
+      return IASUtil.saveTokenAndGetUrl(USER_PARAM, requestedPage, url, userName);
     }
   }
 

@@ -160,8 +160,7 @@ public class ClassFilterHelper extends SessionHomeHelperBase {
                     .toString();
     }
       public String getSamePageURL() {
-                String retUrl = getURL(m_pageInfo, m_pageId);
-                return retUrl;
+                return getURL(m_pageInfo, m_pageId);
     }
     
     public PageForward prepareData() throws Exception {

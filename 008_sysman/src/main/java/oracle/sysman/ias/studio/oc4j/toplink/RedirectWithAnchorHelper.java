@@ -38,8 +38,7 @@ public class RedirectWithAnchorHelper extends OC4JPageHelper implements TopLinkU
     }
     
     public  String getSamePageURL() {
-        String URL = getURL(m_pageInfo);    
-        return URL;
+        return getURL(m_pageInfo);
     }
     
     public PageForward prepareData() throws Exception {

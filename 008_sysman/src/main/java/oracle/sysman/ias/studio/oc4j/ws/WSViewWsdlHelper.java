@@ -241,9 +241,7 @@ public class WSViewWsdlHelper extends OC4JPageHelper
   private static String constructHeader( String wsPortName, PageHelper helper )
   {
     // wsPortName is not used, so every port gets the same header.
-    String header = helper.lookupString( "WS_VIEW_WSDL_HEADER" );
-
-    return header;
+    return helper.lookupString( "WS_VIEW_WSDL_HEADER" );
   }
 
 

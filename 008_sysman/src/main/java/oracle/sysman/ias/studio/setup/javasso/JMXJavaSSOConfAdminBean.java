@@ -187,8 +187,7 @@ public class JMXJavaSSOConfAdminBean implements JavaSSOConfAdminBean {
     }
     
     protected String _generatingKey(JMXConnection conn) throws Exception {
-        String key = KeyTool.generateEncodedKey(m_keyType);
-        return key;
+        return KeyTool.generateEncodedKey(m_keyType);
     }
     
     protected void _initializeServersAndApps(JMXConnection conn) throws Exception {

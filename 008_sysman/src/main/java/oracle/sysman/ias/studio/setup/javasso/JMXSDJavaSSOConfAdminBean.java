@@ -62,15 +62,13 @@ public class JMXSDJavaSSOConfAdminBean extends JMXJavaSSOConfAdminBean implement
                                   ObjectName mbn,
                                   String attrName) throws Exception
   {
-    Object ret = cnn.getAttribute( mbn, attrName);
-    return ret;
+    return cnn.getAttribute( mbn, attrName);
   }
   
   protected String _getChangeSecurityProviderUrl(String appName,
                                                  String serverFormattedName)
   {
-    String ret = SecProviderHelper.getURL(m_helper.getPageInfo(), appName);
-    return ret;
+    return SecProviderHelper.getURL(m_helper.getPageInfo(), appName);
   }
   
   protected Object _invokeOperation(JMXConnection cnn,
@@ -80,8 +78,7 @@ public class JMXSDJavaSSOConfAdminBean extends JMXJavaSSOConfAdminBean implement
                                     String [] ss,
                                     String operName) throws Exception
   {
-    Object ret = cnn.invoke(mbn, operName, oo, ss);
-    return ret;
+    return cnn.invoke(mbn, operName, oo, ss);
   }
   
   protected ObjectName[] _getAllServers() throws Exception

@@ -322,18 +322,14 @@ public class JavaSSOConfHelper extends SetupPageHelper
   public static String getURL(PageInfo requestedPage)
   {
     Map map = new HashMap();
-    String url = IASUtil.makeURL(requestedPage, JAVASSO_CONF_PAGE.getPath(), map, requestedPage.getProperties());
-   
-    return url;    
+    return IASUtil.makeURL(requestedPage, JAVASSO_CONF_PAGE.getPath(), map, requestedPage.getProperties());
   }
   
   public static String getURL(PageInfo requestedPage, int currentTab)
   {
     Map map = new HashMap();
     map.put(PARAMETER_SELECTED_TAB, Integer.toString(currentTab));
-    String url = IASUtil.makeURL(requestedPage, JAVASSO_CONF_PAGE.getPath(), map, requestedPage.getProperties());
-   
-    return url;
+    return IASUtil.makeURL(requestedPage, JAVASSO_CONF_PAGE.getPath(), map, requestedPage.getProperties());
   }  
   
   private static String constructHeader(String instanceName, PageHelper helper)
@@ -699,8 +695,7 @@ public class JavaSSOConfHelper extends SetupPageHelper
         row.put("CHAGE_SECURITY_PROVIDER_LINKTYPE_KEY", "text");
       rowList.add(row);
     }
-    TableDataSource tbs = new TableDataSource(PRIMARY_SERVERS_TABLE_NAME, rowList, getLocale());
-    return tbs;
+    return new TableDataSource(PRIMARY_SERVERS_TABLE_NAME, rowList, getLocale());
   }
   
   /**

@@ -78,8 +78,7 @@ public class JMSClusterJMXUtil
     // The boolean argument to createObjectName is passed as true for this query in the "default"
     // domain.
     ObjectName provName = SDKJMXUtil.createObjectName("default", props, true);
-    Set ojmsProviderONs = SDKJMXClusterUtil.queryNames(configGroupConn, configGroup, provName);
-    return ojmsProviderONs;
+    return SDKJMXClusterUtil.queryNames(configGroupConn, configGroup, provName);
   }
 
   /*************************************************************************************************
@@ -95,8 +94,7 @@ public class JMSClusterJMXUtil
     props.put("name", raModuleName);
 
     ObjectName provName = SDKJMXUtil.createObjectName("default", props, true);
-    Set ojmsProviderONs = SDKJMXClusterUtil.queryNames(configGroupConn, configGroup, provName);
-    return ojmsProviderONs;
+    return SDKJMXClusterUtil.queryNames(configGroupConn, configGroup, provName);
   }
 
 

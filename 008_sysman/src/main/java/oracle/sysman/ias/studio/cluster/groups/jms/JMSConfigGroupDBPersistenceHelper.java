@@ -301,8 +301,7 @@ public class JMSConfigGroupDBPersistenceHelper extends ClusterPageHelper
   {
     try {
       // Class.forName also runs the class's static initializers on first load.
-      Class cls = Class.forName(className);
-      return cls;
+      return Class.forName(className);
     } catch (java.lang.ClassNotFoundException e)
     {
       // Turns the checked exception into an Error, so the static field initializers that call this

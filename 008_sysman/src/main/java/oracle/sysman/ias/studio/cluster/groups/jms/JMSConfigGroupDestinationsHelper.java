@@ -555,8 +555,7 @@ public class JMSConfigGroupDestinationsHelper extends ClusterPageHelper
   {
     // Class.forName also initializes the class on first load.
     try {
-      Class cls = Class.forName(className);
-      return cls;
+      return Class.forName(className);
     } catch (java.lang.ClassNotFoundException e)
     {
       // An Error needs no throws clause, so the static field initializers can call this method.

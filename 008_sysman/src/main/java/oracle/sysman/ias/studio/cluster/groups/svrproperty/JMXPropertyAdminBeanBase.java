@@ -231,8 +231,7 @@ public class JMXPropertyAdminBeanBase implements PropertyAdminBeanBase
         }
         // Both values are non-null here, so this uses the new value's equals, which is shallow for
         // nested maps and lists.
-        boolean updated = !newValue.equals(oldValue);
-        return updated;
+        return !newValue.equals(oldValue);
     }
 
 

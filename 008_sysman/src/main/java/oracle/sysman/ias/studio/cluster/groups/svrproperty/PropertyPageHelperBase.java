@@ -195,9 +195,7 @@ public class PropertyPageHelperBase extends TabbedPageHelper
     */
     protected Set getAuthorizedRoles()
     {
-        Set roles = super.getAuthorizedRoles();
-
-        return roles;
+        return super.getAuthorizedRoles();
     }
 
     /**

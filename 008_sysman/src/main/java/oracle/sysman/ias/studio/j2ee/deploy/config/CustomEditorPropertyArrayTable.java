@@ -430,8 +430,7 @@ public class CustomEditorPropertyArrayTable extends TableDataSource
     public String[] getPropertyEntryXMLs() throws Exception 
     {
         Object array = _getPropertyArrayValue();
-        String[] result = new String[Array.getLength(array)];
-        return result;
+        return new String[Array.getLength(array)];
     }
     
     /**

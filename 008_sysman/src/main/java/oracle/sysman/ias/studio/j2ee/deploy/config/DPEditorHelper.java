@@ -42,9 +42,7 @@ public class DPEditorHelper extends PageHelperBase
 
     public PageDataBase getDefaultPageData(PageInfo pageInfo) throws Exception
     {
-        PageDataBase dataBean = DPEditorPageUtil.getRequestDPEditorPageData(this);
-
-        return dataBean;
+        return DPEditorPageUtil.getRequestDPEditorPageData(this);
     }
 
     public PageModelBase getDefaultPageModel(PageInfo pageInfo) throws Exception
@@ -83,9 +81,7 @@ public class DPEditorHelper extends PageHelperBase
     {
         // The session check is passed true; any non-null forward it returns is handed back so the
         // request is redirected instead of handled.
-        PageForward pf = DeployPageUtil.checkSessionValidity(this, true);
-
-        return pf;
+        return DeployPageUtil.checkSessionValidity(this, true);
     }
 
     private void _prepareTree(DPEditorPageData dataBean, DPEditorModel model)

@@ -58,8 +58,7 @@ public class OC4JBeanPropertyEditorImpl extends BeanPropertyEditorImpl {
 	private Object _getDefaultValue(Object bean) throws Exception {
 		Method getDefaultObjectMethod = bean.getClass()
 			.getMethod(_defaultValueMethodName, null);
-		Object defaultVal = getDefaultObjectMethod.invoke(bean, null);
-		return defaultVal;
+		return getDefaultObjectMethod.invoke(bean, null);
 	}
 
 	// Puts the default entry first; for parentApp the internal applications are left out.

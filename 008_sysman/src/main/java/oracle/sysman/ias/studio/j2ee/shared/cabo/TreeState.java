@@ -91,8 +91,7 @@ public class TreeState implements Serializable
 	public TreeDataProxy getTreeDataProxy( String submitURL )
 	{
 		// Passes no backend node, so every node's expandable state comes from the client state.
-		BackendStateMergingTreeProxy proxy = new BackendStateMergingTreeProxy( this, submitURL, _state, _node, null );
-		return proxy; 
+		return new BackendStateMergingTreeProxy( this, submitURL, _state, _node, null );
 	}
 	
 	/**
@@ -101,8 +100,7 @@ public class TreeState implements Serializable
 	 */
 	public TreeDataProxy getTreeDataProxy()
 	{
-		BaseTreeDataProxy proxy = new BaseTreeDataProxy();
-		return proxy; 
+		return new BaseTreeDataProxy();
 	}
 	
 	public TreeDataProxy getNewTreeDataProxy()
@@ -114,8 +112,7 @@ public class TreeState implements Serializable
 	{
 		// Passes no client state or node, so the tree starts from the backend node's own
 		// expandable state.
-		BackendStateMergingTreeProxy proxy = new BackendStateMergingTreeProxy( this, submitURL, null, null, node ); 
-		return proxy;
+		return new BackendStateMergingTreeProxy( this, submitURL, null, null, node );
 	}
 	
 	/**
@@ -191,8 +188,7 @@ public class TreeState implements Serializable
 			if( key1 != null && key2 != null && key1.equals( key2 ) )
 			{
 				// use node's internal opinion
-				String expandable = treeNode.getExpandable();
-				return expandable;
+				return treeNode.getExpandable();
 			}
 			else
 			{

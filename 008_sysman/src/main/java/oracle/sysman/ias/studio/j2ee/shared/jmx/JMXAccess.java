@@ -217,8 +217,7 @@ public String getModelMBeanInfo(ObjectName objectName, PageInfo pageInfo) throws
 
 public MBeanInfo getBeanInfo(ObjectName name) throws Exception
 {
-	MBeanInfo info = _connector.getMBeanInfo(name);
-	return info;
+	return _connector.getMBeanInfo(name);
 }
 
 /**

@@ -163,9 +163,7 @@ public class TableModel
 
    public boolean getColumnWrappingDisabled(int col)
    {
-      boolean disabled = getTwoDDataSource().getColumnWrappingDisabled(col);
-
-      return disabled;
+      return getTwoDDataSource().getColumnWrappingDisabled(col);
    }
 
    /**************************************************
@@ -233,8 +231,7 @@ public class TableModel
     */
    public String getReadonlyTable()
    {
-      String readonlyTable = getTwoDDataSource().getReadonlyTable();
-      return readonlyTable ;
+      return getTwoDDataSource().getReadonlyTable();
    }
 
 

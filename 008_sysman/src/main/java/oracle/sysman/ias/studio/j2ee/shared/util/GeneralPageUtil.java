@@ -188,8 +188,7 @@ public class GeneralPageUtil
         String servletPath = pageInfo.getServletRequest().getServletPath();
         String filename = pageInfo.getFileName();
 
-        String pathname = contextPath + servletPath + "/" + filename;
-        return pathname;
+        return contextPath + servletPath + "/" + filename;
     }
 
     /**

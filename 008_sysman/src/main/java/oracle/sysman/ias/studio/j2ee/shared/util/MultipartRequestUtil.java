@@ -62,8 +62,7 @@ public class MultipartRequestUtil
     String reqType = request.getContentType();
 
     //ASSUME CONTENT TYPE is like: multipart/form-data; boundary=---------------------------7d02e2deb0ac
-    String boundary = "--" + reqType.substring(reqType.indexOf("boundary=") + 9);
-    return boundary;
+    return "--" + reqType.substring(reqType.indexOf("boundary=") + 9);
   }
 
   /**

@@ -41,8 +41,7 @@ public class CollectionDataEditorGenericPageHelper extends ManagementPageHelperB
 	 * @see oracle.sysman.emSDK.svlt.PageHelper#handleEvent()
 	 */
 	public PageForward handleEvent() throws Exception {
-		PageForward fw = super.handleEvent();
-		return fw;
+		return super.handleEvent();
 	}
 	
 	/**

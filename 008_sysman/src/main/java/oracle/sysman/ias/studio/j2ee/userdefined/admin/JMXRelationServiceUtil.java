@@ -61,14 +61,12 @@ public class JMXRelationServiceUtil{
     // Passing null for the relation type and role name asks findReferencingRelations for all
     // relations that reference the MBean, whatever their type or role.
     Object ref=jmxAccess.invoke(relationService, "findReferencingRelations", new String[]{"javax.management.ObjectName", "java.lang.String", "java.lang.String"},  new Object[]{mBeanName, null, null});
-    Map refMap = (Map)JMXAccess.getSingleValueFromMap(selectedJVM, (Map)ref);
-    return refMap;
+    return (Map)JMXAccess.getSingleValueFromMap(selectedJVM, (Map)ref);
   }
 
   public static String getRelationTypeName(JMXAccess jmxAccess, ObjectName relationService, String relationName, String selectedJVM) throws Exception{
     Object result = jmxAccess.invoke(relationService, "getRelationTypeName", new String[]{"java.lang.String"}, new Object[]{relationName});
-    String relationTypeName = (String)JMXAccess.getSingleValueFromMap(selectedJVM,(Map)result);
-    return relationTypeName;
+    return (String)JMXAccess.getSingleValueFromMap(selectedJVM,(Map)result);
   }
 
   public static List getAllRolesInRelation(JMXAccess jmxAccess, ObjectName relationService, String relationName, String selectedJVM)

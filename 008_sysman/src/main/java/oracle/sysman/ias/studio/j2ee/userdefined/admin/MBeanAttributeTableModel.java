@@ -250,8 +250,7 @@ public class MBeanAttributeTableModel extends TableDataSource
   // --------------------------------------------------------------------
   private Object _getName(int row)
   {
-    Object data = (super.getDataAt(row, this._nameCol));
-    return data;
+    return super.getDataAt(row, this._nameCol);
   }
 
   // --------------------------------------------------------------------

@@ -61,8 +61,7 @@ public class ManagementAdminBeanBaseImpl implements ManagementAdminBeanBase
     JMXTarget target = getTreeSelectedNodeJMXTarget(helper);
     if (target != null)
     {
-      JMXAccess access = getJMXAccess(helper, target);
-      return access;
+      return getJMXAccess(helper, target);
     }
 
     // Only reached when the tree gives no target. That happens only if getCurrentJMXTarget itself
@@ -247,9 +246,7 @@ public class ManagementAdminBeanBaseImpl implements ManagementAdminBeanBase
   public String[] getJVMS(PageHelperBase helper)
   {
 
-    String[] result = new String[0];
-
-    return result;
+    return new String[0];
   }
 
   public String getPageHeader(PageHelper helper)

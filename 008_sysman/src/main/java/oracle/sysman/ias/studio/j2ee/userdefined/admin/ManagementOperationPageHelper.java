@@ -67,9 +67,7 @@ public class ManagementOperationPageHelper extends ManagementPageHelperBase {
   }
 
   public PageForward handleEvent() throws Exception {
-    PageForward fw = super.handleEvent();
-
-    return fw;
+    return super.handleEvent();
   }
 
   public PageForward prepareData() throws Exception {

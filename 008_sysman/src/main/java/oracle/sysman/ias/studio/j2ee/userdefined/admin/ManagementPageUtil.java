@@ -168,8 +168,7 @@ public class ManagementPageUtil extends GeneralPageUtil {
 		if( selectedJVM != null )
 			nu = new StringBuffer().append(nu).append("%26").append("scurrentJVM").append("=").append(selectedJVM).toString();
 		
-		String url = ClickThruLoginHelper.getURL(pageInfo, nu, ".",formatJMXTarget);
-		return url;
+		return ClickThruLoginHelper.getURL(pageInfo, nu, ".",formatJMXTarget);
 	}
    	
 	/**
@@ -226,8 +225,7 @@ public class ManagementPageUtil extends GeneralPageUtil {
 	public static PageForward redirectToHome(PageInfo pageInfo) {
 		// redirect to home page
 		String url = ManagementPageHelper.getNewSessionUrl(pageInfo, null);
-		PageForward pageForward = GeneralPageUtil.getPageForward(url,true);
-	    return pageForward;
+		return GeneralPageUtil.getPageForward(url,true);
 	}
 	
 	public static String getUnavailableMessage(PageInfo pageInfo) {

@@ -300,9 +300,7 @@ public class ManagementUIModel extends PageModelBase {
 		if (mbeanNodeKey == null)
 			return null;
 		
-		ManagedObjectTreeNode node = _treeManager.getTreeNodeByKey(mbeanNodeKey);
-		
-		return node;
+		return _treeManager.getTreeNodeByKey(mbeanNodeKey);
 	}
 	
 	public String _getSelectedMBean() {

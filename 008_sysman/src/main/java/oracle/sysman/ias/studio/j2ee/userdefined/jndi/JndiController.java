@@ -24,8 +24,7 @@ public class JndiController extends AbstractController{
     }
         protected Constructor getDelegateConstructor(PageInfo pageInfo) {
         // Returns null for any page path not registered in the static block.
-        Constructor ctor = (Constructor) s_PageMap.get(pageInfo.getPath());
-        return ctor;
+        return (Constructor) s_PageMap.get(pageInfo.getPath());
     }
     static Class classForName(String className) {
         try {

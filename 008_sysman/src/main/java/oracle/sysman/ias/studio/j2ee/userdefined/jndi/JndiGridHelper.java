@@ -198,8 +198,7 @@ public class JndiGridHelper extends PageHelper
       public String getSamePageURL()
          {
                  Map queryParams = new HashMap();
-                 String url = IASUtil.makeURL(m_pageInfo, "ias/j2ee/userdefined/jndi/jndiBrowserGridControl", queryParams);
-                 return url;
+                 return IASUtil.makeURL(m_pageInfo, "ias/j2ee/userdefined/jndi/jndiBrowserGridControl", queryParams);
          }
 
      public void addBreadcrumbs(List breadcrumbs)

@@ -40,8 +40,7 @@ public class JndiHGridOC4JModel extends JndiHGridModel
     public MBeanServerConnection getMBeanServerConnection(PageInfo pi) throws Exception
     {
 
-            MBeanServerConnection srvrConn = SDKJMXUtil.getJMXConnection(pi);
-            return srvrConn;
+            return SDKJMXUtil.getJMXConnection(pi);
     }
 
     /**

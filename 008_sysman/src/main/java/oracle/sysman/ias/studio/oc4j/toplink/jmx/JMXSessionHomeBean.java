@@ -190,8 +190,7 @@ public class JMXSessionHomeBean extends JMXTopLinkSessionBase
     }
 
     private HashMap getSelectedClassesMap() {
-        HashMap selClasses = m_helper.getSelectedClasses();
-        return selClasses;
+        return m_helper.getSelectedClasses();
     }
 
     /**

@@ -198,8 +198,6 @@ public class MapEnvRefsLOVHelper extends DeployPageHelperBase {
             return null;
         }
 
-        String jndiLocation = (String) selectionData.get("JNDI_LOCATION");
-
-        return jndiLocation;
+        return (String) selectionData.get("JNDI_LOCATION");
     }
 }

@@ -120,8 +120,7 @@ public class ClusterIASJMXUtil
      */
     public static String getServerGroupName(ObjectName mbeanName)
     {
-        String groupName = mbeanName.getKeyProperty("J2EEServerGroup");
-        return groupName;
+        return mbeanName.getKeyProperty("J2EEServerGroup");
     }
     
     /**
@@ -182,15 +181,13 @@ public class ClusterIASJMXUtil
             // Values are joined into the name without quoting. A value containing ',', '=' or ':'
             // makes the ObjectName constructor throw. A null key value becomes the text "null".
             String name = "ias:j2eeType=J2EEServer,name="+oc4jName+",J2EEServerGroup="+group+",ASInstance="+iasName;
-            ObjectName objName = new ObjectName(name);
-            return objName;
+            return new ObjectName(name);
         }else {
             // The older layout has no ASInstance key, so the resulting name has none either.
             String group = jvm.getKeyProperty("J2EEServerGroup");
             String server = jvm.getKeyProperty("J2EEServer");
             String name = "ias:j2eeType=J2EEServer,name="+server+",J2EEServerGroup="+group;
-            ObjectName objName = new ObjectName(name);
-            return objName;
+            return new ObjectName(name);
         }
     }
 
@@ -292,8 +289,7 @@ public class ClusterIASJMXUtil
      public static ObjectName[] getJVMs( PageInfo info, ObjectName server ) throws Exception
      {
          JMXConnection conn = SDKJMXClusterUtil.getLocalClusterJMXConnection( info ); 
-         ObjectName[] JVMs = (ObjectName[]) conn.getAttribute( server, "JavaVMs");
-         return JVMs;
+         return (ObjectName[]) conn.getAttribute( server, "JavaVMs");
      }     
      
      /**

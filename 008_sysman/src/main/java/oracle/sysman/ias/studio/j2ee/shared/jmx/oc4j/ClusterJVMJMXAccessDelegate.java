@@ -259,8 +259,7 @@ public class ClusterJVMJMXAccessDelegate extends JMXAccess
 		"[Ljava.lang.String;"
 		};
 		
-		Map re =  (Map)this._invokeOperation("invoke", paramObjs, sign);
-		return re;
+		return (Map)this._invokeOperation("invoke", paramObjs, sign);
 	}
 		
 	

@@ -56,8 +56,7 @@ extends ManagementPageHelperBase {
 
     protected Set getAuthorizedRoles() {
 
-        Set roles = super.getAuthorizedRoles();
-        return roles;
+        return super.getAuthorizedRoles();
     }
     
     public PageForward handleEvent()

@@ -588,9 +588,7 @@ public class IASClusterMBeanOperationParamTableModel extends MBeanOperationParam
 			// and parameter rows are rebuilt for the new operation.
 			if (_operKey.startsWith("invoke") && valueName.equals("operationName"))
 			{
-				FireAction action = new FirePartialAction(new String[]{getTableName()});
-
-				return action;
+				return new FirePartialAction(new String[]{getTableName()});
 			}
 		}
 
@@ -685,9 +683,7 @@ public class IASClusterMBeanOperationParamTableModel extends MBeanOperationParam
 		// so handleLovSelect can put the choice back in that row.
 		if (dataType.equals("javax.management.ObjectName"))
 		{
-			String lovUrl = IASClusterMBeanLovPageHelper.getUrl(getPageObject().getPageHelper().getPageInfo(), _selectedMBean, getTableName(), Integer.toString(row));
-
-			return lovUrl;
+			return IASClusterMBeanLovPageHelper.getUrl(getPageObject().getPageHelper().getPageInfo(), _selectedMBean, getTableName(), Integer.toString(row));
 		}
 
 		return super.getUrlAt(row, col);
