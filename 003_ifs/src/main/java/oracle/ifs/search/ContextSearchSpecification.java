@@ -195,8 +195,7 @@ public class ContextSearchSpecification extends AttributeSearchSpecification {
         // construct sql generator
         SQLGenerator sqlGen = SQLGenerator.constructGenerator(sess);
 
-        String sqlStr = sqlGen.getViewStatement(vsp, this, ctxTabs);
-        return sqlStr;
+        return sqlGen.getViewStatement(vsp, this, ctxTabs);
     }
 
 //========================================================================
@@ -283,8 +282,7 @@ public class ContextSearchSpecification extends AttributeSearchSpecification {
         ContextTable[] ctxTabs = null;
         ctxTabs = S_Media.getContextTables(session);
         SQLGenerator sqlGen = SQLGenerator.constructGenerator(session);
-        String sqlStr =           sqlGen.getSQLStatement(prefix, this, ctxTabs, searchCountOnly);
-        return sqlStr;
+        return sqlGen.getSQLStatement(prefix, this, ctxTabs, searchCountOnly);
     }
 
     /**

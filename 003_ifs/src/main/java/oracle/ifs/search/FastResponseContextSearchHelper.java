@@ -108,8 +108,7 @@ class FastResponseContextSearchHelper {
         return true;
 
       SearchQualification rightQual = searchClause.getRightSearchQualification();
-      boolean rightTreeResult = isThisAQualifyingTree(rightQual);
-      return rightTreeResult;
+      return isThisAQualifyingTree(rightQual);
     }
     else if(searchTree instanceof ContextQualification)
       return true;

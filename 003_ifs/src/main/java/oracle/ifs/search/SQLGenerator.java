@@ -413,8 +413,7 @@ public class SQLGenerator
 	protected String getViewStatement(ViewSpecification vsp, AttributeSearchSpecification asp)
 		throws IfsException
   {
-		String s = getSQLStatement(vsp, asp, false);
-		return s;
+		return getSQLStatement(vsp, asp, false);
 	}
 
 

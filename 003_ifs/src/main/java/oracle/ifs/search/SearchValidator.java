@@ -279,8 +279,7 @@ public class SearchValidator
     Collection coc = m_Session.getClassObjectCollection();
     try
     {
-      ClassObject co = (ClassObject)coc.getItems(cn.toUpperCase());
-      return co;
+      return (ClassObject)coc.getItems(cn.toUpperCase());
     }
     catch(IfsException e)
     {
@@ -326,8 +325,7 @@ public class SearchValidator
     Collection coc = m_Session.getClassObjectCollection();
     try
     {
-      ClassObject co = (ClassObject)coc.getItems(cName.toUpperCase());
-      return co;
+      return (ClassObject)coc.getItems(cName.toUpperCase());
     }
     catch(IfsException e)
     {

@@ -526,9 +526,7 @@ class toSQLVisitor extends SearchQualificationVisitor
 
       // Unlike getMVExp, this builds an uncorrelated value list: every VALUE of the given
       // attribute across all rows of the right view, joined on objectid, for use after "in".
-      String quoteTable = new StringBuffer().append("( select ").append(arrayDbObjName).append(".VALUE  from ").append(rightViewName).append(", ").append(arrayDbObjName).append(" where ").append(arrayDbObjName).append(".objectid = ").append(rightViewName).append(".id").append(" and ").append(arrayDbObjName).append(".attributeid = ").append(rightAttributeId).append(" )").toString();
-
-      return quoteTable;
+      return new StringBuffer().append("( select ").append(arrayDbObjName).append(".VALUE  from ").append(rightViewName).append(", ").append(arrayDbObjName).append(" where ").append(arrayDbObjName).append(".objectid = ").append(rightViewName).append(".id").append(" and ").append(arrayDbObjName).append(".attributeid = ").append(rightAttributeId).append(" )").toString();
    }
 
    /**

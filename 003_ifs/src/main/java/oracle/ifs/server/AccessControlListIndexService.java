@@ -540,8 +540,7 @@ public final class AccessControlListIndexService implements SubService
    */
   private PreparedStatement getPreparedStatement(LibraryConnection lc, Connection conn, String key)
   {
-    PreparedStatement pstmt = lc.findPreparedStatement(key);
-    return pstmt;
+    return lc.findPreparedStatement(key);
   }
 
   private PreparedStatement constructPreparedStatement(LibraryConnection lc, Connection conn, String key, String stmt) throws SQLException

@@ -1103,8 +1103,7 @@ final public class AccessControlListResolver implements LooselyBoundedCacheable
                     }
                 }
             }
-            AccessLevel al = getAccessLevelFromAceSet(session, m_AceDatas, aceIncluded);
-            return al;
+            return getAccessLevelFromAceSet(session, m_AceDatas, aceIncluded);
         }
 
         private long getAccessCombinationCount()

@@ -171,8 +171,7 @@ public final class FolderIndexService implements SubService {
     {
         LibraryConnection lc = sess.getLibraryConnection();
         Connection conn = lc.getConnection();
-        int maxLevel = getMaxLevel(lc, conn);
-        return maxLevel;
+        return getMaxLevel(lc, conn);
     }
 
     protected void registerNewFolder(S_LibrarySession sess, long id) 
@@ -2535,8 +2534,7 @@ public final class FolderIndexService implements SubService {
 						   Connection conn,
                                                    String key)
     {   
-        PreparedStatement pstmt = lc.findPreparedStatement(key);
-        return pstmt;
+        return lc.findPreparedStatement(key);
     }
 
     private PreparedStatement constructPreparedStatement(LibraryConnection lc,

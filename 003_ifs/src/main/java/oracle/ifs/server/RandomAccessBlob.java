@@ -413,8 +413,7 @@ public final class RandomAccessBlob
   private long getOptimalReadPos(long pos)
   {
     // Rounds down to a buffer boundary; with a buffer size of 100, position 250 maps to 200.
-    long optPos = (pos / m_BuffSize) * m_BuffSize;
-    return optPos;
+    return (pos / m_BuffSize) * m_BuffSize;
   }
 
   /**
@@ -1546,8 +1545,7 @@ public final class RandomAccessBlob
     else
     {
       // the instance content is stored on a volume
-      long len = m_OrigVolume.getContentSize();
-      return len;
+      return m_OrigVolume.getContentSize();
     }
   }
 

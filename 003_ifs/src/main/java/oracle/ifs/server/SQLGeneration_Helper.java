@@ -310,8 +310,7 @@ public final class SQLGeneration_Helper
   
   public String convertToString(AttributeValue av) throws IfsException
   {
-    String value = av==null ? null : av.getString(m_Session);
-    return value;
+    return av==null ? null : av.getString(m_Session);
   }
 
     

@@ -34,8 +34,7 @@ public class S_AuditPolicyCategory extends S_TieSystemCategory
     throws IfsException
   {
     AttributeValue av = getAttributeByUpperCaseName("EVERYOPERATIONAUDITED");
-    boolean b = av.getBoolean(m_Session);
-    return b;
+    return av.getBoolean(m_Session);
   }
 
   /**
@@ -45,7 +44,6 @@ public class S_AuditPolicyCategory extends S_TieSystemCategory
     throws IfsException
   {
     AttributeValue av = getAttributeByUpperCaseName("AUDITEDOPERATIONS");
-    long[] optypes = av.getLongArray(m_Session);
-    return optypes;
+    return av.getLongArray(m_Session);
   }
 }

@@ -52,7 +52,6 @@ public class S_CategorySelector
     throws IfsException
   {
     // Categories are matched on ASSOCIATEDPUBLICOBJECT equal to poid.
-    Vector v = selectObjectsByMasterId(poid, "ASSOCIATEDPUBLICOBJECT", sort);
-    return v;
+    return selectObjectsByMasterId(poid, "ASSOCIATEDPUBLICOBJECT", sort);
   }
 }

@@ -108,8 +108,7 @@ public final class S_ClassObject
 	protected Vector getEffectiveClassPolicyActionContexts( String operation )
 		throws IfsException
 		{
-		Vector contexts = getEffectiveClassPolicyActionContexts(operation, PolicyActionContext.SUBSORTSEQUENCE_CLASSPOLICYLIST);
-		return contexts;
+		return getEffectiveClassPolicyActionContexts(operation, PolicyActionContext.SUBSORTSEQUENCE_CLASSPOLICYLIST);
 		}
 
 	/**
@@ -757,8 +756,7 @@ public final class S_ClassObject
 		{
 		S_ClassObjectData classData = (S_ClassObjectData)getData();
 		S_LibraryObjectData attributeData = classData.getEffectiveClassAttributeData(index, m_Session);
-		S_Attribute attribute = (S_Attribute)m_Session.getLibraryObject(attributeData);
-		return attribute;
+		return (S_Attribute)m_Session.getLibraryObject(attributeData);
 		}
 
 	/**
@@ -869,8 +867,7 @@ public final class S_ClassObject
 		{
 		S_ClassObjectData classData = (S_ClassObjectData)getData();
 		S_LibraryObjectData attributeData = classData.getExtendedClassAttributeData(index, m_Session);
-		S_Attribute attribute = (S_Attribute)m_Session.getLibraryObject(attributeData);
-		return attribute;
+		return (S_Attribute)m_Session.getLibraryObject(attributeData);
 		}
 
 	/**
@@ -935,8 +932,7 @@ public final class S_ClassObject
 		{
 		List list = getDirectSubclassesList();
 		int length = list.size();
-		S_ClassObject[] cos = (S_ClassObject[])list.toArray(new S_ClassObject[length]);
-		return cos;
+		return (S_ClassObject[])list.toArray(new S_ClassObject[length]);
 		}
 
 	/**
@@ -1008,8 +1004,7 @@ public final class S_ClassObject
 		{
 		List list = getSubclassesList();
 		int length = list.size();
-		S_ClassObject[] cos = (S_ClassObject[])list.toArray(new S_ClassObject[length]);
-		return cos;
+		return (S_ClassObject[])list.toArray(new S_ClassObject[length]);
 		}
 
 	/**

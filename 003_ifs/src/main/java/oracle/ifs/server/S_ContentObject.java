@@ -188,9 +188,7 @@ public class S_ContentObject extends S_TieSystemObject
         AttributeValue languageAv = def.getAttribute("LANGUAGE");
         AttributeValue characterSetAv = def.getAttribute("CHARACTERSET");
 
-        boolean optsSpecified = (languageAv != null) || (characterSetAv != null);
-
-        return optsSpecified;
+        return (languageAv != null) || (characterSetAv != null);
     }
 
     protected void extendedPreFree(
@@ -1019,9 +1017,7 @@ public class S_ContentObject extends S_TieSystemObject
         
         AttributeValue av = getAttributeByUpperCaseName("CHARACTERSET");
         
-        String charset = (av == null)? null : av.getString(m_Session);
-        
-        return charset;
+        return (av == null)? null : av.getString(m_Session);
     }
     
     public String getLanguage()
@@ -1031,9 +1027,7 @@ public class S_ContentObject extends S_TieSystemObject
         
         AttributeValue av = getAttributeByUpperCaseName("LANGUAGE");
         
-        String language = (av == null)? null : av.getString(m_Session);
-        
-        return language;
+        return (av == null)? null : av.getString(m_Session);
     }
     
     protected boolean isReadOnly()

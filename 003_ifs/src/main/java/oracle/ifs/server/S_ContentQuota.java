@@ -44,8 +44,7 @@ public class S_ContentQuota extends S_TieApplicationObject
         AttributeValue av = getAttributeByUpperCaseName( "ASSOCIATEDPUBLICOBJECT" );
         // Null when the attribute is absent; callers must handle a quota with no associated
         // object.
-        S_PublicObject obj = av == null ? null : (S_PublicObject) av.getPublicObject(m_Session);
-        return obj;
+        return av == null ? null : (S_PublicObject) av.getPublicObject(m_Session);
     }
 
     /**
@@ -85,8 +84,7 @@ public class S_ContentQuota extends S_TieApplicationObject
     {
         S_PrimaryUserProfile pup = sess.getPrimaryUserProfile();
         // Null if the session has no primary user profile or the profile has no quota.
-        S_ContentQuota quota = ( pup == null ) ? null : pup.getContentQuota();
-        return quota;
+        return ( pup == null ) ? null : pup.getContentQuota();
     }
 
     /**

@@ -570,8 +570,7 @@ public class S_DirectoryGroup extends S_TieDirectoryObject
 
     // Selects ACLs that are nonconforming for this group's id. The selector must already be cached
     // under ACCESSCONTROLLIST.
-    S_AccessControlList[] acls = sel.selectNonconformingAcls(id, null);
-    return acls;
+    return sel.selectNonconformingAcls(id, null);
   }
 
   public S_DirectoryObject[] getAllMembers()
@@ -703,8 +702,7 @@ public class S_DirectoryGroup extends S_TieDirectoryObject
   {
     Long[] ids = getDirectMemberIds();
 
-    S_DirectoryObject[] mems = constructDirectoryObjectArray(m_Session, ids);
-    return mems;
+    return constructDirectoryObjectArray(m_Session, ids);
   }
 
   public Long[] getDirectMemberIds()

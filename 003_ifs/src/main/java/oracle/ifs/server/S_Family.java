@@ -730,9 +730,7 @@ public class S_Family extends S_TiePublicObject
         sess.trace(1, 8, "S_Family.createDefaultDefinition");
 
         FamilyDefinition familyDef = new FamilyDefinition(sess);
-        S_LibraryObjectDefinition libDef = new S_LibraryObjectDefinition(familyDef);
-
-        return libDef;
+        return new S_LibraryObjectDefinition(familyDef);
 
     }  // end of createDefaultDefinition
 

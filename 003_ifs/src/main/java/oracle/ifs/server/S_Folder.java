@@ -416,8 +416,7 @@ public class S_Folder extends S_TiePublicObject
 			sort.setDefaultClass("PUBLICOBJECT");
 
 		Long[] ids = getItemIds(sort);
-		S_PublicObject[] pos = S_PublicObject.constructPublicObjectArray(m_Session, ids);
-		return pos;
+		return S_PublicObject.constructPublicObjectArray(m_Session, ids);
 	}
 
 	public boolean hasSubFolders() throws IfsException
@@ -1013,9 +1012,7 @@ public class S_Folder extends S_TiePublicObject
 			.append(" FOLDEREDOBJECT.id = document.family)")
 			.append(" and document.contentobject = co.id").toString();
 	
-		PreparedStatement stmt = conn.prepareStatement(sql);
-	
-		return stmt;
+		return conn.prepareStatement(sql);
 	}
 
 

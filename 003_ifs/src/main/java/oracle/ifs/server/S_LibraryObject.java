@@ -284,8 +284,7 @@ public abstract class S_LibraryObject
 		throws IfsException
 	{
 		S_ClassObject co = getClassObject();
-		S_ClassObjectData classData = (S_ClassObjectData)co.getData();
-		return classData;
+		return (S_ClassObjectData)co.getData();
 	}
 
 
@@ -1232,8 +1231,7 @@ public abstract class S_LibraryObject
 		// a copy already in progress returns its clone
 		if (opState.isOperationInProgress(this, 8))
 		{
-			S_LibraryObject clone = (S_LibraryObject)opState.getAtomicOperationCustomObject (this, 8);
-			return clone;
+			return (S_LibraryObject)opState.getAtomicOperationCustomObject (this, 8);
 		}
 
 
@@ -1806,8 +1804,7 @@ public abstract class S_LibraryObject
 			Throwable t = e.getTargetException();
 			if (t instanceof IfsException)
 			{
-				IfsException dme = (IfsException)t;
-				throw dme;
+				throw (IfsException)t;
 			}
 			else if (t instanceof java.lang.Exception)
 			{
@@ -3844,8 +3841,7 @@ public abstract class S_LibraryObject
 		av = AttributeValue.newAttributeValue(av);
 		pbdef.setUserSetAttribute("ACL", av);
 
-		S_PropertyBundle pb = (S_PropertyBundle) m_Session.newPublicObject(pbdef);
-		return pb;
+		return (S_PropertyBundle) m_Session.newPublicObject(pbdef);
 	}
 
 
@@ -3869,8 +3865,7 @@ public abstract class S_LibraryObject
 		av = AttributeValue.newAttributeValue(av);
 		pbdef.setUserSetAttribute("ACL", av);
 
-		S_PolicyPropertyBundle pb = (S_PolicyPropertyBundle)m_Session.newPublicObject(pbdef);
-		return pb;
+		return (S_PolicyPropertyBundle)m_Session.newPublicObject(pbdef);
 	}
 
 

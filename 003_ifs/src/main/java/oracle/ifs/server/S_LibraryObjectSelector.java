@@ -66,8 +66,7 @@ public class S_LibraryObjectSelector {
         Constructor constructorId;
         try {
             constructorId = defClass.getDeclaredConstructor(argTypes);
-            S_LibraryObjectSelector sel = (S_LibraryObjectSelector) constructorId.newInstance(initArgs);
-            return sel;
+            return (S_LibraryObjectSelector) constructorId.newInstance(initArgs);
         } catch (InvocationTargetException ex) {
             throw new IfsException(21001, new Object[]{classPath, "{IFS-21001-0-02}"}, session);
         } catch (NoSuchMethodException ex) {
@@ -82,8 +81,7 @@ public class S_LibraryObjectSelector {
   // PROTECTED METHODS
 
     protected S_ClassObjectData getClassData() throws IfsException {
-        S_ClassObjectData classData = (S_ClassObjectData) m_Session.getLibraryObjectData(m_ClassId, S_ClassObjectData.CLASSOBJECT_CLASSID, null, false);
-        return classData;
+        return (S_ClassObjectData) m_Session.getLibraryObjectData(m_ClassId, S_ClassObjectData.CLASSOBJECT_CLASSID, null, false);
     }
 
     protected String getClassName() throws IfsException {
@@ -277,8 +275,7 @@ public class S_LibraryObjectSelector {
         }
         // Passing this selector lets the cursor call back into nextItem to build each row with
         // this selector's class.
-        S_LibraryObjectCursor cursor = m_Session.createLibraryObjectCursor(lstmt, rset, this);
-        return cursor;
+        return m_Session.createLibraryObjectCursor(lstmt, rset, this);
     }
 
     protected long selectCount(String whereClause) throws IfsException {
@@ -560,8 +557,7 @@ public class S_LibraryObjectSelector {
         } finally {
           // stay open for use from cursor
         }
-        S_LibraryObjectCursor cursor = m_Session.createLibraryObjectCursor(lstmt, rset, this);
-        return cursor;
+        return m_Session.createLibraryObjectCursor(lstmt, rset, this);
     }
 
     protected S_LibraryObjectCursor selectArrayReferencingObjectsCursor(AttributeValue referencedValue, Long attributeId, SortSpecification sort) throws IfsException {
@@ -589,8 +585,7 @@ public class S_LibraryObjectSelector {
         } finally {
           // stay open for use from cursor
         }
-        S_LibraryObjectCursor cursor = m_Session.createLibraryObjectCursor(lstmt, rset, this);
-        return cursor;
+        return m_Session.createLibraryObjectCursor(lstmt, rset, this);
     }
 
     protected S_LibraryObjectCursor selectObjectsCursorByStringAttribute(String attrValue, String masterAttrName, SortSpecification sort) throws IfsException {
@@ -617,8 +612,7 @@ public class S_LibraryObjectSelector {
         } finally {
           // stay open for use from cursor
         }
-        S_LibraryObjectCursor cursor = m_Session.createLibraryObjectCursor(lstmt, rset, this);
-        return cursor;
+        return m_Session.createLibraryObjectCursor(lstmt, rset, this);
     }
 
     protected LibraryQueryStatement getSingletonSelectStatement(LibraryConnection lconn, Connection conn) throws IfsException {

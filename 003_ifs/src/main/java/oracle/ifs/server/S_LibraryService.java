@@ -597,9 +597,7 @@ public final class S_LibraryService
             }
             
             String s = serviceName.toUpperCase();
-            boolean b = (s_Services != null) && s_Services.containsKey(s);
-
-            return b;
+            return (s_Services != null) && s_Services.containsKey(s);
         }
         catch ( Exception e )
         {
@@ -1049,8 +1047,7 @@ public final class S_LibraryService
     {
         try
         {
-            String version = getRepositoryParameter("SCHEMAVERSION");
-            return version;
+            return getRepositoryParameter("SCHEMAVERSION");
         }
         catch ( Exception e )
         {
@@ -1067,8 +1064,7 @@ public final class S_LibraryService
         try
         {
             String s = getSchemaVersionString();
-            long version = Versions.versionStringToLong(s);
-            return version;
+            return Versions.versionStringToLong(s);
         }
         catch ( Exception e )
         {
@@ -1244,9 +1240,7 @@ public final class S_LibraryService
                 throw new IfsException(19001,new Object[]{"{IFS-19001-0-07}"});
             }
 
-            AttributeValue av = (AttributeValue)m_ServiceConfigurationProperties.get(name);
-
-            return av;
+            return (AttributeValue)m_ServiceConfigurationProperties.get(name);
         }
         catch ( Exception e )
         {
@@ -2016,9 +2010,7 @@ public final class S_LibraryService
         {
             Constructor constructorId = getSessionConstructor();
 
-            S_LibrarySession ssess = (S_LibrarySession)constructorId.newInstance(initArgs);
-
-            return ssess;
+            return (S_LibrarySession)constructorId.newInstance(initArgs);
         }
         catch ( InvocationTargetException e )
         {
@@ -2026,8 +2018,7 @@ public final class S_LibraryService
 
             if ( t instanceof IfsException )
             {
-                IfsException dme = (IfsException)t;
-                throw dme;
+                throw (IfsException)t;
             }
             else if ( t instanceof Exception )
             {

@@ -28,9 +28,7 @@ public class S_LinkSelector extends S_PublicObjectSelector
    public S_Link[] selectAllLinks( S_PublicObject po ) throws IfsException
    {
       // Returns null rather than an empty array when po is null or there are no matching links.
-      S_Link[] links = (po == null ? null : selectAllLinks(po.getId(), null));
-      
-      return links;
+      return (po == null ? null : selectAllLinks(po.getId(), null));
    }
 
    // selectAllLinks(Long poid):

@@ -618,8 +618,7 @@ public class S_LockObject extends S_TieSystemObject
     AttributeValue av = getAttributeByUpperCaseName("PROPERTYBUNDLE");
     // The attribute value is cast to S_PropertyBundle, so PROPERTYBUNDLE must refer to a property
     // bundle.
-    S_PropertyBundle pb = (av == null) ? null : (S_PropertyBundle)av.getPublicObject(m_Session);
-    return pb;
+    return (av == null) ? null : (S_PropertyBundle)av.getPublicObject(m_Session);
   }
 
   /**

@@ -3557,9 +3557,7 @@ throws IfsException
     S_LibraryService.closeStatement(stmt);
   }
 
-  Long[] cids = vectorToLongArray(retVal);
-
-  return cids;
+  return vectorToLongArray(retVal);
 }
 
 

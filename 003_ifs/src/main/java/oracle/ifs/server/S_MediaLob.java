@@ -299,8 +299,7 @@ public abstract class S_MediaLob
         LibraryConnection lconn = m_Session.getLibraryConnection();
         Connection conn = lconn.getConnection();
         String name = getName();
-        String s = getMediaTablespaceName(conn, name);
-        return s;
+        return getMediaTablespaceName(conn, name);
     }
 
     /**

@@ -108,8 +108,7 @@ public class S_MediaReference
         // Unlike the stream variant, this accepts only Strings; any other object type throws
         // ClassCastException.
         String ref = (String) obj;
-        StringReader reader = new StringReader(ref);
-        return reader;
+        return new StringReader(ref);
     }
 
 

@@ -248,9 +248,7 @@ public class S_PropertyBundle extends S_TieApplicationObject
         }
 
         // Properties are found through their BUNDLE attribute pointing at this bundle's id.
-        Vector propertyIdVector = sel.selectObjectsByMasterId(m_Id, "BUNDLE", sort);
-
-        return propertyIdVector;
+        return sel.selectObjectsByMasterId(m_Id, "BUNDLE", sort);
     }
 
     public

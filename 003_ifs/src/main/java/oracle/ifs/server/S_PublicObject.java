@@ -1338,8 +1338,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
     protected boolean isDeleted() throws IfsException
     {
         AttributeValue av = getAttributeByUpperCaseName(DELETOR_ATTRIBUTE);
-        boolean b = (av == null || av.isNullValue() ? false : true);
-        return b;
+        return (av == null || av.isNullValue() ? false : true);
     }
 
     /**
@@ -2043,8 +2042,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         AttributeValue avParent = AttributeValue.newAttributeValue(this);
         catdef.setSystemSetAttribute("ASSOCIATEDPUBLICOBJECT", avParent);
 
-        S_Category cat = (S_Category)m_Session.newPublicObject(catdef);
-        return cat;
+        return (S_Category)m_Session.newPublicObject(catdef);
     }
 
     protected void createCategories(S_LibraryObjectDefinition sdef) throws IfsException
@@ -2416,9 +2414,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         }
 
         HashMap map = new HashMap();
-        String s = getAnyFolderPath(reference, sort, fpo, isRootFolder, map);
-
-        return s;
+        return getAnyFolderPath(reference, sort, fpo, isRootFolder, map);
     }
 
     /**
@@ -2794,8 +2790,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             sort = relsel.getSortSeqeunceSortSpecification();
         }
 
-        Vector v = sel.selectRightObjects(getId(), relClassName, sort);
-        return v;
+        return sel.selectRightObjects(getId(), relClassName, sort);
     }
     
     protected Vector getLeftwardRelationshipObjectDatas(S_ClassObject relClass,
@@ -2819,9 +2814,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             sort = relsel.getSortSeqeunceSortSpecification();
         }
 
-        Vector v = sel.selectLeftObjects(getId(), relClassName, sort);
-
-        return v;
+        return sel.selectLeftObjects(getId(), relClassName, sort);
     }
     
     protected Vector getRightwardRelationshipDatas(S_ClassObject relClass,
@@ -2844,8 +2837,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             sort = sel.getSortSeqeunceSortSpecification();
         }
 
-        Vector v = sel.selectRightObjects(getId(), sort);
-        return v;
+        return sel.selectRightObjects(getId(), sort);
     }
     
     protected Vector getLeftwardRelationshipDatas(S_ClassObject relClass, SortSpecification sort) throws IfsException
@@ -2864,9 +2856,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             sort = sel.getSortSeqeunceSortSpecification();
         }
 
-        Vector v = sel.selectLeftObjects(getId(), sort);
-
-        return v;
+        return sel.selectLeftObjects(getId(), sort);
     }
 
     protected long getLeftwardRelationshipsCount(S_ClassObject relClass) throws IfsException
@@ -2878,22 +2868,19 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
     {
         S_RelationshipSelector sel =
             (S_RelationshipSelector)m_Session.findSelectorInCache(relClassname);
-        long count = sel.selectLeftObjectsCount(getId());
-        return count;
+        return sel.selectLeftObjectsCount(getId());
     }
 
     protected S_Family getFamily() throws IfsException
     {
         AttributeValue av = getAttributeByUpperCaseName(FAMILY_ATTRIBUTE);
-        S_Family f = (av == null ? null : (S_Family)av.getPublicObject(m_Session));
-        return f;
+        return (av == null ? null : (S_Family)av.getPublicObject(m_Session));
     }
     
     protected S_AccessControlList getAcl() throws IfsException
     {
         AttributeValue av = getAttributeByUpperCaseName(ACL_ATTRIBUTE);
-        S_AccessControlList acl = (av == null ? null : (S_AccessControlList)av.getPublicObject(m_Session));
-        return acl;
+        return (av == null ? null : (S_AccessControlList)av.getPublicObject(m_Session));
     }
  
     public S_Link[] getLinks() throws IfsException
@@ -3065,8 +3052,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
     protected S_DirectoryUser getOwner() throws IfsException
     {
         AttributeValue av = getAttributeByUpperCaseName(OWNER_ATTRIBUTE);
-        S_DirectoryUser owner = (av == null ? null : (S_DirectoryUser)av.getDirectoryObject(m_Session));
-        return owner;
+        return (av == null ? null : (S_DirectoryUser)av.getDirectoryObject(m_Session));
     }
 
     /**
@@ -3384,9 +3370,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         
         pbdef.setSecuringPublicObjectValue(avspo);
         S_LibraryObjectDefinition pbsdef = new S_LibraryObjectDefinition(pbdef);
-        S_PropertyBundle pb = (S_PropertyBundle) m_Session.newPublicObject(pbsdef);
-
-        return pb;
+        return (S_PropertyBundle) m_Session.newPublicObject(pbsdef);
     }
 
     public S_PolicyPropertyBundle createDefaultPolicyPropertyBundle() throws IfsException
@@ -3409,9 +3393,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         ppbdef.setSecuringPublicObjectValue(avspo);
         ppbdef.setAttribute(OWNER_ATTRIBUTE, AttributeValue.newAttributeValue(getOwner()));
         S_LibraryObjectDefinition ppbsdef = new S_LibraryObjectDefinition(ppbdef);
-        S_PolicyPropertyBundle pb = (S_PolicyPropertyBundle) m_Session.newPublicObject(ppbsdef);
-
-        return pb;
+        return (S_PolicyPropertyBundle) m_Session.newPublicObject(ppbsdef);
     }
 
     /**

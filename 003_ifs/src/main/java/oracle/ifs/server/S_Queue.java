@@ -140,8 +140,7 @@ public class S_Queue extends S_TieApplicationObject
       verifyCanDequeue();
 
       String    queueName = getName();
-      ORAData   message = dequeue(subscriberName, queueName);
-      return message;
+      return dequeue(subscriberName, queueName);
    }
 
    public ORAData dequeueFromExceptionQueue ()
@@ -154,8 +153,7 @@ public class S_Queue extends S_TieApplicationObject
       // Note: subscriber name is not needed
       String queueName = getDefaultExceptionQueueName();
       // A null consumer name is bound, since the exception queue is read without a subscriber.
-      ORAData   message = dequeue(null, queueName);
-      return message; 
+      return dequeue(null, queueName); 
    }
 
    /**
@@ -461,9 +459,7 @@ public class S_Queue extends S_TieApplicationObject
    {
       AttributeValue av = getAttribute("TYPEMAP");
 
-      S_PropertyBundle typeMap = (S_PropertyBundle)av.getPublicObject (sess);
-
-      return typeMap;
+      return (S_PropertyBundle)av.getPublicObject (sess);
    } // resolveTypeMap
 
    /**

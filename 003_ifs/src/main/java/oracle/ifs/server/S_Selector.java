@@ -487,8 +487,7 @@ public final class
                                S_LibraryObjectData     data)
             throws IfsException
     {
-        S_LibraryObject lo = sess.getLibraryObject(data);
-        return lo;
+        return sess.getLibraryObject(data);
     }
 
     protected static S_LibraryObject[]

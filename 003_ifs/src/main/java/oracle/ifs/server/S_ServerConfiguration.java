@@ -127,7 +127,6 @@ public class S_ServerConfiguration extends S_TiePropertyBundle
     S_ServerConfigurationSelector sel = (S_ServerConfigurationSelector)
       m_Session.findSelectorInCache("SERVERCONFIGURATION");
     AttributeValue av = AttributeValue.newAttributeValue(this);
-    Vector v = sel.selectInheritingServerConfigurationData(av);
-    return v;
+    return sel.selectInheritingServerConfigurationData(av);
   }
 }

@@ -34,7 +34,6 @@ public class S_ServerConfigurationSelector extends S_PropertyBundleSelector
       co.getExtendedClassAttributes("INHERITEDSERVERCONFIGURATIONS");
     Long attrId = attr.getId();
     // The null argument means no sort specification is applied.
-    Vector v = selectArrayReferencingObjects(sc, attrId, null);
-    return v;
+    return selectArrayReferencingObjects(sc, attrId, null);
   }
 }

@@ -47,8 +47,7 @@ public class S_SystemCategorySelector extends S_SystemObjectSelector
        throws IfsException
        {
      // Categories are matched by their ASSOCIATEDSYSTEMOBJECT reference to the given id.
-     Vector v = selectObjectsByMasterId(id, "ASSOCIATEDSYSTEMOBJECT", sort);
-         return v;
+         return selectObjectsByMasterId(id, "ASSOCIATEDSYSTEMOBJECT", sort);
    }
 
 }

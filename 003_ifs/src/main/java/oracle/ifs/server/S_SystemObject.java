@@ -268,9 +268,7 @@ public class S_SystemObject
 	scatdef.setSystemSetAttribute("ASSOCIATEDSYSTEMOBJECT", avParent);
 
 	// The cast assumes the session returns an S_SystemCategory for a category definition.
-	S_SystemCategory cat = (S_SystemCategory) m_Session.newSystemObject(scatdef);
-
-	return cat;
+	return (S_SystemCategory) m_Session.newSystemObject(scatdef);
     }
     
     /**
@@ -473,7 +471,6 @@ public class S_SystemObject
         // S_SystemCategorySelector.
         S_SystemCategorySelector sel =
             (S_SystemCategorySelector) m_Session.findSelectorInCache( "SYSTEMCATEGORY" );      
-        S_SystemCategory[] cats = sel.selectAllCategories(m_Id, sort);
-	return cats;
+	return sel.selectAllCategories(m_Id, sort);
     }
 }

@@ -42,8 +42,7 @@ public class S_ValueDefaultPropertyBundle extends S_TiePropertyBundle
     {
         // Calls the inherited getPropertyValue(String), not this no-argument method, so there is
         // no recursion.
-        AttributeValue av = getPropertyValue("VALUEDEFAULT");
-        return av;
+        return getPropertyValue("VALUEDEFAULT");
     }
 
     protected void extendedPostInsert(OperationState opState, S_LibraryObjectDefinition sdef)

@@ -77,8 +77,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
       throws IfsException {
     // Get the attribute value associated with the given property.
     //
-    AttributeValue av = getPropertyValue("VALUEDOMAIN");
-    return av;
+    return getPropertyValue("VALUEDOMAIN");
   }
 
   // Domain types: 0 = list of allowed values, 1 = min <= v <= max,

@@ -49,8 +49,7 @@ protected void deriveDefinition(S_LibraryObjectDefinition def) throws IfsExcepti
    */
   public S_LibraryObject copy(OperationState opState, S_LibraryObjectDefinition def) throws IfsException {
     S_PublicObject resolvedObj = getResolvedObject();
-    S_LibraryObject copiedObj = resolvedObj == null ? null : resolvedObj.copy(opState, def);
-    return copiedObj;
+    return resolvedObj == null ? null : resolvedObj.copy(opState, def);
   }
 
 /**

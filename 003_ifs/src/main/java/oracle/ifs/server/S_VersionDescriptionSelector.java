@@ -53,8 +53,7 @@ protected S_VersionDescriptionSelector(S_LibrarySession session, Long classId) t
 
     protected Vector selectVersionDescriptionDataForPublicObject(Long poid)
       throws IfsException {
-      Vector v = selectObjectsByMasterId(poid, "PUBLICOBJECT", null);
-    return v;
+    return selectObjectsByMasterId(poid, "PUBLICOBJECT", null);
     }
 
 /**

@@ -544,9 +544,7 @@ public class S_VersionSeries extends S_TiePublicObject {
         VersionSeriesDefinition def = (lodef instanceof VersionSeriesDefinition) ?
             (VersionSeriesDefinition)lodef : null;
 
-        boolean changeOwner = (def == null) ? false : def.getOwnerBasedOnPublicObjectOption();
-
-        return changeOwner;
+        return (def == null) ? false : def.getOwnerBasedOnPublicObjectOption();
     }
 
     /**

@@ -264,8 +264,7 @@ public final class UncommittedLibraryObjectDataCache extends Cache
          values[6] = new Double((1.0 * m_MissCount) / (m_HitCount + m_MissCount));
       }
       String name = configuration.getName();
-      CachePerformance performance = new CachePerformance(name, keys, values);
-      return performance;
+      return new CachePerformance(name, keys, values);
    }
 
    /***************************************************************************

@@ -601,8 +601,7 @@ public class IfsFileSystem
     throws IfsException
   {
     LibrarySession sess = this.m_Session;
-    DirectoryUser user = sess.getDirectoryUser();
-    return user;
+    return sess.getDirectoryUser();
   }
 
   public InputStream getDocumentContent(Document doc)

@@ -68,8 +68,7 @@ public boolean
 			throws SQLException
 	{
 		verifyValidStatement();
-			boolean	wasNull = m_CallableStatement.wasNull();
-		return wasNull;
+		return m_CallableStatement.wasNull();
 	}
 
 public String
@@ -78,8 +77,7 @@ public String
 			throws SQLException
 	{
 		verifyValidStatement();
-			String	value = m_CallableStatement.getString(parameterIndex);
-		return value;
+		return m_CallableStatement.getString(parameterIndex);
 	}
 
 public boolean
@@ -88,8 +86,7 @@ public boolean
 			throws SQLException
 	{
 		verifyValidStatement();
-			boolean	value = m_CallableStatement.getBoolean(parameterIndex);
-		return value;
+		return m_CallableStatement.getBoolean(parameterIndex);
 	}
 
 public byte
@@ -98,8 +95,7 @@ public byte
 			throws SQLException
 	{
 		verifyValidStatement();
-			byte	value = m_CallableStatement.getByte(parameterIndex);
-		return value;
+		return m_CallableStatement.getByte(parameterIndex);
 	}
 
 public short
@@ -108,8 +104,7 @@ public short
 			throws SQLException
 	{
 		verifyValidStatement();
-			short	value = m_CallableStatement.getShort(parameterIndex);
-		return value;
+		return m_CallableStatement.getShort(parameterIndex);
 	}
 
 public int
@@ -118,8 +113,7 @@ public int
 			throws SQLException
 	{
 		verifyValidStatement();
-			int	value = m_CallableStatement.getInt(parameterIndex);
-		return value;
+		return m_CallableStatement.getInt(parameterIndex);
 	}
 
 public long
@@ -128,8 +122,7 @@ public long
 			throws SQLException
 	{
 		verifyValidStatement();
-			long	value = m_CallableStatement.getLong(parameterIndex);
-		return value;
+		return m_CallableStatement.getLong(parameterIndex);
 	}
 
 public float
@@ -138,8 +131,7 @@ public float
 			throws SQLException
 	{
 		verifyValidStatement();
-			float	value = m_CallableStatement.getFloat(parameterIndex);
-		return value;
+		return m_CallableStatement.getFloat(parameterIndex);
 	}
 
 public double
@@ -148,8 +140,7 @@ public double
 			throws SQLException
 	{
 		verifyValidStatement();
-			double	value = m_CallableStatement.getDouble(parameterIndex);
-		return value;
+		return m_CallableStatement.getDouble(parameterIndex);
 	}
 
 /**
@@ -162,8 +153,7 @@ public BigDecimal
 			throws SQLException
 	{
 		verifyValidStatement();
-			BigDecimal	value = m_CallableStatement.getBigDecimal(parameterIndex, scale);
-		return value;
+		return m_CallableStatement.getBigDecimal(parameterIndex, scale);
 	}
 
 public byte[]
@@ -172,8 +162,7 @@ public byte[]
 			throws SQLException
 	{
 		verifyValidStatement();
-			byte[]	values = m_CallableStatement.getBytes(parameterIndex);
-		return values;
+		return m_CallableStatement.getBytes(parameterIndex);
 	}
 
 public Date
@@ -182,8 +171,7 @@ public Date
 			throws SQLException
 	{
 		verifyValidStatement();
-			Date	value = m_CallableStatement.getDate(parameterIndex);
-		return value;
+		return m_CallableStatement.getDate(parameterIndex);
 	}
 
 public Time
@@ -192,8 +180,7 @@ public Time
 			throws SQLException
 	{
 		verifyValidStatement();
-			Time	value = m_CallableStatement.getTime(parameterIndex);
-		return value;
+		return m_CallableStatement.getTime(parameterIndex);
 	}
 
 public Timestamp
@@ -202,8 +189,7 @@ public Timestamp
 			throws SQLException
 	{
 		verifyValidStatement();
-			Timestamp	value = m_CallableStatement.getTimestamp(parameterIndex);
-		return value;
+		return m_CallableStatement.getTimestamp(parameterIndex);
 	}
 
 public Object
@@ -212,8 +198,7 @@ public Object
 			throws SQLException
 	{
 		verifyValidStatement();
-			Object	value = m_CallableStatement.getObject(parameterIndex);
-		return value;
+		return m_CallableStatement.getObject(parameterIndex);
 	}
 
 /**

@@ -102,8 +102,7 @@ public String
 			throws SQLException
 	{
 		verifyValidConnection();
-		String nativeSql = m_Connection.nativeSQL(sql);
-		return nativeSql;
+		return m_Connection.nativeSQL(sql);
 	}
 
 public void
@@ -121,8 +120,7 @@ public boolean
 			throws SQLException
 	{
 		verifyValidConnection();
-		boolean state = m_Connection.getAutoCommit();
-		return state;
+		return m_Connection.getAutoCommit();
 	}
 
 public void
@@ -149,8 +147,7 @@ public boolean
 			throws SQLException
 	{
 		verifyValidConnection();
-		boolean state = m_Connection.isClosed();
-		return state;
+		return m_Connection.isClosed();
 	}
 
 public DatabaseMetaData
@@ -159,8 +156,7 @@ public DatabaseMetaData
 			throws SQLException
 	{
 		verifyValidConnection();
-		DatabaseMetaData data = m_Connection.getMetaData();
-		return data;
+		return m_Connection.getMetaData();
 	}
 
 public void
@@ -178,8 +174,7 @@ public boolean
 			throws SQLException
 	{
 		verifyValidConnection();
-		boolean state = m_Connection.isReadOnly();
-		return state;
+		return m_Connection.isReadOnly();
 	}
 
 public void
@@ -197,8 +192,7 @@ public String
 			throws SQLException
 	{
 		verifyValidConnection();
-		String name = m_Connection.getCatalog();
-		return name;
+		return m_Connection.getCatalog();
 	}
 
 public void
@@ -216,8 +210,7 @@ public int
 			throws SQLException
 	{
 		verifyValidConnection();
-		int mode = m_Connection.getTransactionIsolation();
-		return mode;
+		return m_Connection.getTransactionIsolation();
 	}
 
 public SQLWarning
@@ -226,8 +219,7 @@ public SQLWarning
 			throws SQLException
 	{
 		verifyValidConnection();
-		SQLWarning warnings = m_Connection.getWarnings();
-		return warnings;
+		return m_Connection.getWarnings();
 	}
 
 public void

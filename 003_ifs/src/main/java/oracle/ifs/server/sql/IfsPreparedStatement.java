@@ -45,8 +45,7 @@ public ResultSet
 		S_LibrarySession session = getSession();
 		try {
 			// The session runs the statement, not this wrapper calling JDBC directly.
-			ResultSet rs = session.executeQuery(m_PreparedStatement);
-			return rs;
+			return session.executeQuery(m_PreparedStatement);
 		}
 		catch (IfsException e) {
 			// Special case: pass any plain SQLException directly to the client
@@ -73,8 +72,7 @@ public int
 		S_LibrarySession session = getSession();
 		try {
 			// Runs through the session, with the same exception mapping as executeQuery().
-			int count = session.executeUpdate(m_PreparedStatement);
-			return count;
+			return session.executeUpdate(m_PreparedStatement);
 		}
 		catch (IfsException e) {
 			// Special case: pass any plain SQLException directly to the client
@@ -292,8 +290,7 @@ public boolean
 		S_LibrarySession session = getSession();
 		try {
 			// Returns true when the first result is a ResultSet, following JDBC execute().
-			boolean result = session.execute(m_PreparedStatement);
-			return result;
+			return session.execute(m_PreparedStatement);
 		}
 		catch (IfsException e) {
 			// Special case: pass any plain SQLException directly to the client

@@ -47,8 +47,7 @@ public ResultSet
 		try {
 			// The session executes the SQL on this statement, so the session's handling applies to
 			// every statement the client runs.
-			ResultSet rs = session.executeQuery(m_Statement, sql);
-			return rs;
+			return session.executeQuery(m_Statement, sql);
 		}
 		catch (IfsException e) {
 			// Special case: pass any plain SQLException directly to the client
@@ -73,8 +72,7 @@ public int
 		verifyValidStatement();
 		S_LibrarySession session = getSession();
 		try {
-			int count = session.executeUpdate(m_Statement, sql);
-			return count;
+			return session.executeUpdate(m_Statement, sql);
 		}
 		catch (IfsException e) {
 			// Special case: pass any plain SQLException directly to the client
@@ -113,8 +111,7 @@ public int
 			throws SQLException
 	{
 		verifyValidStatement();
-		int size = m_Statement.getMaxFieldSize();
-		return size;
+		return m_Statement.getMaxFieldSize();
 	}
 
 public void
@@ -132,8 +129,7 @@ public int
 			throws SQLException
 	{
 		verifyValidStatement();
-		int maxRows = m_Statement.getMaxRows();
-		return maxRows;
+		return m_Statement.getMaxRows();
 	}
 
 public void
@@ -160,8 +156,7 @@ public int
 			throws SQLException
 	{
 		verifyValidStatement();
-		int timeout = m_Statement.getQueryTimeout();
-		return timeout;
+		return m_Statement.getQueryTimeout();
 	}
 
 public void
@@ -188,8 +183,7 @@ public SQLWarning
 			throws SQLException
 	{
 		verifyValidStatement();
-		SQLWarning warning = m_Statement.getWarnings();
-		return warning;
+		return m_Statement.getWarnings();
 	}
 
 public void
@@ -218,8 +212,7 @@ public boolean
 		verifyValidStatement();
 		S_LibrarySession session = getSession();
 		try {
-			boolean result = session.execute(m_Statement, sql);
-			return result;
+			return session.execute(m_Statement, sql);
 		}
 		catch (IfsException e) {
 			// Special case: pass any plain SQLException directly to the client
@@ -242,8 +235,7 @@ public ResultSet
 			throws SQLException
 	{
 		verifyValidStatement();
-		ResultSet rs = m_Statement.getResultSet();
-		return rs;
+		return m_Statement.getResultSet();
 	}
 
 public int
@@ -252,8 +244,7 @@ public int
 			throws SQLException
 	{
 		verifyValidStatement();
-		int count = m_Statement.getUpdateCount();
-		return count;
+		return m_Statement.getUpdateCount();
 	}
 
 public boolean
@@ -262,8 +253,7 @@ public boolean
 			throws SQLException
 	{
 		verifyValidStatement();
-		boolean result = m_Statement.getMoreResults();
-		return result;
+		return m_Statement.getMoreResults();
 	}
 
 /**
