@@ -209,8 +209,7 @@ public class AddMidTierDomainPropertiesAction extends LibrarySessionAction
         // The default bundle is reached through a domain property holding a reference to it, not
         // stored inline.
         AttributeValue av = sess.getDomainPropertyValue("IFS.DOMAIN.LOOKUP.USERPREFERENCES.DefaultDomainValues");
-        PropertyBundle pb = av == null ? null : (PropertyBundle) av.getPublicObject(sess);
-        return pb;
+        return av == null ? null : (PropertyBundle) av.getPublicObject(sess);
     }
     
     /**

@@ -139,8 +139,7 @@ public class ApplicationToken  extends TieApplicationObject
       
       AttributeValue av = pb.getPropertyValue(token);
       // An unknown token, or a lookup entry holding a null value, gives null.
-      ApplicationToken appToken = (av != null && !av.isNullValue()) ? ((ApplicationToken)av.getPublicObject( session ) ) : null;
-      return appToken;
+      return (av != null && !av.isNullValue()) ? ((ApplicationToken)av.getPublicObject( session ) ) : null;
     }
     
     public static ApplicationToken[] listApplicationTokens(LibrarySession session) throws IfsException {
@@ -211,7 +210,6 @@ public class ApplicationToken  extends TieApplicationObject
       // The lookup table is a domain-wide property bundle mapping token value to token object; if
       // the domain property is absent or null this returns null and callers will fail on it.
       AttributeValue av = session.getDomainPropertyValue("IFS.DOMAIN.LOOKUP.ApplicationTokens");
-      PropertyBundle pb = (av != null && !av.isNullValue()) ? ((PropertyBundle)av.getPublicObject( session ) ) : null;
-      return pb;
+      return (av != null && !av.isNullValue()) ? ((PropertyBundle)av.getPublicObject( session ) ) : null;
     }
 }

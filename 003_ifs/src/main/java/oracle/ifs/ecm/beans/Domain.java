@@ -191,8 +191,7 @@ public class Domain extends TieFolder {
      * @return the directory group
      */
     public DirectoryGroup getWorldGroup() throws IfsException {
-        DirectoryGroup group = DirectoryGroup.getWorldDirectoryGroup(m_Session);
-        return group;
+        return DirectoryGroup.getWorldDirectoryGroup(m_Session);
     }
 
     /**
@@ -223,8 +222,7 @@ public class Domain extends TieFolder {
      */
     public AttributeValue getDomainProperty(String key) throws IfsException {
         PropertyBundle pb = getPropertyBundle();
-        AttributeValue av = (pb == null) ? null : pb.getPropertyValue(key);
-        return av;
+        return (pb == null) ? null : pb.getPropertyValue(key);
     }
 
     /**
@@ -1973,8 +1971,7 @@ public class Domain extends TieFolder {
       sel.setSearchSelection(whereClause);
       sel.setBindValues(bindValues);
       sel.setSortSpecification(sortSpec);  // pass in optional sorting spec
-      LibraryObject[] returnValue = sel.getItems();
-      return returnValue;
+      return sel.getItems();
     }
 
 
@@ -2004,8 +2001,7 @@ public class Domain extends TieFolder {
       // nls_upper sorts names without regard to case.
       sortSpec.addSortQualifier(sortQual);
       sel.setSortSpecification(sortSpec);
-      LibraryObject[] returnValue = sel.getItems();
-      return returnValue;
+      return sel.getItems();
     }
 
 
@@ -2033,8 +2029,7 @@ public class Domain extends TieFolder {
       SortSpecification sortSpec = new SortSpecification();
       sortSpec.addSortQualifier(sortQual);
       sel.setSortSpecification(sortSpec);
-      LibraryObject[] returnValue = sel.getItems();
-      return returnValue;
+      return sel.getItems();
     }
 
 
@@ -2438,8 +2433,7 @@ public class Domain extends TieFolder {
     AttributeValue abstractAV = AttributeValue.newAttributeValue(true);
     coDef.setAttributeByUpperCaseName("ABSTRACT", abstractAV);
 
-    ClassObject co = (ClassObject)session.createSchemaObject(coDef);
-    return co;
+    return (ClassObject)session.createSchemaObject(coDef);
   }
 
     /**

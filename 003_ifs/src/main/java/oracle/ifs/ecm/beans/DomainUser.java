@@ -591,9 +591,7 @@ public class DomainUser extends TieDirectoryUser
 
     int length = los == null ? 0 : los.length;
     // Only the first match is returned if several users share a name that differs only by case.
-    DomainUser user = (length == 0) ? null : (DomainUser)los[0];
-
-    return user;
+    return (length == 0) ? null : (DomainUser)los[0];
   }
 
     /**
@@ -621,8 +619,6 @@ public class DomainUser extends TieDirectoryUser
 
     LibraryObject[] los = sel.getItems();
     int length = los == null ? 0 : los.length;
-    DomainUser user = (length == 0) ? null : (DomainUser)los[0];
-
-    return user;
+    return (length == 0) ? null : (DomainUser)los[0];
   }
 }

@@ -31,8 +31,7 @@ public class EcmCategory extends Category
       throws IfsException
   {
     // The argument is ignored; the result is always false.
-    boolean ret = false;
-    return ret;
+    return false;
   }
 
 }

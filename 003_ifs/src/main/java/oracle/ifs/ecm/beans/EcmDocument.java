@@ -815,8 +815,7 @@ public class EcmDocument
   protected EcmPublicObject superEcmCopy(PublicObjectDefinition def)
     throws IfsException
   {
-    EcmPublicObject copiedObject = super.ecmCopy(def);
-    return copiedObject;
+    return super.ecmCopy(def);
   }
 
   public void delete(PublicObjectDefinition def)
@@ -904,9 +903,7 @@ public class EcmDocument
 
     // Use the update() operation to overwrite the
     // source document:
-    EcmPublicObject handledObject = ecmUpdate(sourceDef);
-
-    return handledObject;
+    return ecmUpdate(sourceDef);
   }
 
   protected EcmPublicObject handleNewVersionOption
@@ -929,9 +926,7 @@ public class EcmDocument
       // added as a version to:
       family = makeVersioned();
     }
-    EcmPublicObject handledObject = family.handleNewVersionOption(source, def);
-
-    return handledObject;
+    return family.handleNewVersionOption(source, def);
   }
 
   public int read(long offset, byte [] buffer, int length)
@@ -2238,9 +2233,7 @@ public class EcmDocument
       upv = domainUser.getUserPreference(userPrefKey);
     }
     AttributeValue av = (upv == null ? null : upv.getValue()); 
-    String encoding = (av == null ? null : av.getString(session));
-    
-    return encoding;
+    return (av == null ? null : av.getString(session));
   }
 
   /**
@@ -2276,8 +2269,6 @@ public class EcmDocument
     }
     AttributeValue av = (upv == null ? null : upv.getValue()); 
     // A missing preference reads as false.
-    boolean rawBytes = (av != null && av.getBoolean(session));
-
-    return rawBytes;
+    return (av != null && av.getBoolean(session));
   }
 }

@@ -423,8 +423,7 @@ public class EcmLink extends Link
 
     // derive a definition from the source and update this link with it
     PublicObjectDefinition sourceDef = source != null ? source.ecmDeriveDefinition(def) : def;
-    EcmPublicObject handledObject = this.ecmUpdate(sourceDef);
-    return handledObject;
+    return this.ecmUpdate(sourceDef);
 
   }
 

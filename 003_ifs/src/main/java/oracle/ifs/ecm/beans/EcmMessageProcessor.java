@@ -214,8 +214,7 @@ private WorkflowProcess getWorkflowProcessFromMessage(LibrarySession session, If
         // A non-numeric id throws NumberFormatException; the cast fails if the object is not a
         // WorkflowProcess.
         Long processId = new Long( processIdString );
-        WorkflowProcess wp = (WorkflowProcess)session.getPublicObject(processId);
-        return wp;
+        return (WorkflowProcess)session.getPublicObject(processId);
 }
 
 

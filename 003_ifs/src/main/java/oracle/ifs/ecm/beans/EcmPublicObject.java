@@ -1510,8 +1510,7 @@ public class EcmPublicObject extends PublicObject
     {
         // The trash check, or a subclass check, runs before any version is added.
         verifyCanAddVersion(newVersion);
-        EcmFamily family = handleAddVersion(newVersion, vdDef);
-        return family;
+        return handleAddVersion(newVersion, vdDef);
     }
     
     protected void verifyCanAddVersion(Document newVersion) throws IfsException
@@ -2281,8 +2280,7 @@ public class EcmPublicObject extends PublicObject
     
     public boolean canRecordize() throws IfsException
     {
-        boolean canRecord = false;
-        return canRecord;
+        return false;
     }
     
     public boolean hasParentFolder() throws IfsException

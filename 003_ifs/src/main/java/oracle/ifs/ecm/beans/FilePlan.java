@@ -179,8 +179,7 @@ public class FilePlan extends TieSchemaCategory  {
      * @throws IfsException
      */
     public RecordCategory createRecordCategory(RecordCategoryDefinition rcDef) throws IfsException {
-        RecordCategory recordCategory = createRecordCategory(this, rcDef);
-        return recordCategory;
+        return createRecordCategory(this, rcDef);
     }
 
     /**
@@ -535,8 +534,7 @@ public class FilePlan extends TieSchemaCategory  {
         // This holds for any fileplan whose class is a subclass of DOD5015RECORD.
         ClassObject dod5015class = session.getClassObjectByName("DOD5015RECORD");
         
-           boolean isDodFilePlan =m_ClassObject.isSubclassOf(dod5015class);
-        return isDodFilePlan;
+        return m_ClassObject.isSubclassOf(dod5015class);
         }
     
 
@@ -611,8 +609,7 @@ public class FilePlan extends TieSchemaCategory  {
         // Series classes are abstract, so only their category subclasses can hold instances.
         coDef.setAttribute("ABSTRACT", abstractAV);
 
-        ClassObject co = (ClassObject) session.createSchemaObject(coDef);
-        return co;
+        return (ClassObject) session.createSchemaObject(coDef);
     }
 
     /**
@@ -670,8 +667,7 @@ public class FilePlan extends TieSchemaCategory  {
             // class and category together.
             DefinitionUtils.setSchemaCategoryDefinitionOption(coDef, rcDef);
             Domain domain = Domain.getCurrentDomain(session);
-            RecordCategory rc = (RecordCategory) domain.createMetaDataCategoryClass(coDef);
-            return rc;
+            return (RecordCategory) domain.createMetaDataCategoryClass(coDef);
         } 
         catch (Exception e) {
             IfsException ifse = (IfsException)e;

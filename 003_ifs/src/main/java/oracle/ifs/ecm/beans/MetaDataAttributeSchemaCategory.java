@@ -415,18 +415,14 @@ public class MetaDataAttributeSchemaCategory extends TieSchemaCategory
         ValueDefault vd = attr.getValueDefault(); 
         // Returns the raw AttributeValue, or null when no ValueDefault exists;
         // validateAttributeSettings relies on that null.
-        AttributeValue av = (vd == null) ? null : vd.getPropertyValue();
-        
-        return av;
+        return (vd == null) ? null : vd.getPropertyValue();
     }
  
     public Object getValueDomainValues() throws IfsException
     {
         Attribute attr = (Attribute)getAssociatedSchemaObject(); 
         ValueDomain vd = attr.getValueDomain(); 
-        AttributeValue av = (vd == null) ? null : vd.getPropertyValue();
-        
-        return av;
+        return (vd == null) ? null : vd.getPropertyValue();
     }
     
     /**
@@ -648,8 +644,7 @@ public class MetaDataAttributeSchemaCategory extends TieSchemaCategory
         Collection classDomains = sess.getClassDomainCollection();
         // Looked up by the fixed name; the caller gets whatever getItems returns for a name that
         // does not match.
-        ClassDomain groupDomain = (ClassDomain)classDomains.getItems(GROUP_CLASS_DOMAIN_NAME); 
-        return groupDomain;
+        return (ClassDomain)classDomains.getItems(GROUP_CLASS_DOMAIN_NAME);
     }
     
     /** 
@@ -661,8 +656,7 @@ public class MetaDataAttributeSchemaCategory extends TieSchemaCategory
         throws IfsException
     {
         Collection classDomains = sess.getClassDomainCollection();
-        ClassDomain userDomain = (ClassDomain)classDomains.getItems(USER_CLASS_DOMAIN_NAME); 
-        return userDomain;
+        return (ClassDomain)classDomains.getItems(USER_CLASS_DOMAIN_NAME);
     }
     
 }

@@ -110,8 +110,7 @@ public class MetaDataSchemaCategory extends TieSchemaCategory
 
     // Uses the null-tolerant lookup, so a superclass that has no metadata category gives null
     // instead of error 91723.
-    MetaDataSchemaCategory mdsupercat = getMetaDataSchemaCategoryNullOK(superclass);
-    return mdsupercat;
+    return getMetaDataSchemaCategoryNullOK(superclass);
   }
 
 
@@ -131,8 +130,7 @@ public class MetaDataSchemaCategory extends TieSchemaCategory
   {
     AttributeValue av = getAttribute(DOMAIN_ATTRIBUTE);
     LibrarySession session = getSession();
-    Domain domain = (Domain) av.getPublicObject(session);
-    return domain;
+    return (Domain) av.getPublicObject(session);
   }
 
   public String getDisplayName()

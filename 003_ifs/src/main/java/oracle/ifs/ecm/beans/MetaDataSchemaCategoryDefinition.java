@@ -208,7 +208,6 @@ public class MetaDataSchemaCategoryDefinition extends SchemaCategoryDefinition
     AttributeValue av = getAttribute("ASSOCIATEDSCHEMAOBJECT");
     LibrarySessionInterface lsi = getSession();
     // Returns null when the ASSOCIATEDSCHEMAOBJECT attribute is absent.
-    ClassObject co = (ClassObject) (av == null ? null : av.getSchemaObject(lsi));
-    return co;
+    return (ClassObject) (av == null ? null : av.getSchemaObject(lsi));
   }
 }

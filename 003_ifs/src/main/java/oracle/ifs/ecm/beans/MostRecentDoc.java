@@ -416,8 +416,7 @@ public class MostRecentDoc extends TieApplicationObject {
 
         // Ascending order puts the oldest entries first.
         SortSpecification sort = new SortSpecification("order by ACCESSDATE asc");
-        List mrDocs = getMostRecentDocs(user, sort, session);
-        return mrDocs;
+        return getMostRecentDocs(user, sort, session);
     }
 
    /**

@@ -34,8 +34,7 @@ public class MoveWorkflowConfiguration extends TieWorkflowConfiguration
      */
     public static  ClassObject  getClassObject(LibrarySession session) throws IfsException  {
         Collection  c = session.getClassObjectCollection();
-        ClassObject co = (ClassObject)c.getItems(CLASS_NAME);
-        return  co;
+        return  (ClassObject)c.getItems(CLASS_NAME);
     }
 
     /**

@@ -77,8 +77,7 @@ implements Serializable
 	public Family getFamily(LibrarySession session) throws IfsException {
         AttributeValue[] values = getValues();
 		AttributeValue av = values[FAMILY_COL_INDEX];
-		Family  family = (Family)av.getPublicObject(session);
-		return family;
+		return (Family)av.getPublicObject(session);
 	}
 
 }

@@ -87,15 +87,13 @@ public class NullResourceLock extends TieApplicationObject {
     public LockEntry getLockEntry() throws IfsException {
     	LockEntry[] les = this.getLockEntries();
     	int	length = (les == null) ? 0 : les.length;
-		LockEntry	le = (length == 0) ? null : les[0];
-		return le;
+		return (length == 0) ? null : les[0];
 	}
 
 
     public LockEntryDefinition getLockEntryDefinition() throws IfsException {
     	LockEntry le = getLockEntry();
-    	LockEntryDefinition ledef = (le == null) ? null : (LockEntryDefinition)le.getDefinition();
-		return ledef;
+		return (le == null) ? null : (LockEntryDefinition)le.getDefinition();
 	}
 
 
@@ -107,8 +105,7 @@ public class NullResourceLock extends TieApplicationObject {
 			NullResourceLockDefinition def) throws IfsException {
         validateDefinition(session, def);
         String uniqueName = deriveUniqueName(session, def);
-    	NullResourceLock nrl = selectNullResourceLock(session, uniqueName);
-		return	nrl;
+		return	selectNullResourceLock(session, uniqueName);
 	}
 
 	/**
@@ -198,8 +195,7 @@ public class NullResourceLock extends TieApplicationObject {
    			def.setAttributeByUpperCaseName("EXPIRATIONDATE", 
 	    			AttributeValue.newAttributeValue(expireDate));
 		}
-        NullResourceLock nrl = (NullResourceLock) session.createPublicObject(def);
-		return nrl;
+		return (NullResourceLock) session.createPublicObject(def);
 	}
 
 	/**

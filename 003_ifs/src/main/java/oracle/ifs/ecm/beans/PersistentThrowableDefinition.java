@@ -100,8 +100,7 @@ public class PersistentThrowableDefinition extends PropertyBundleDefinition
 
   public Throwable getThrowable() throws IfsException
   {
-    Throwable e = (Throwable)getOption(THROWABLE_OPTION_NAME);
-    return e;
+    return (Throwable)getOption(THROWABLE_OPTION_NAME);
   }
   
   protected void setAggregateExceptionEntry(AggregateExceptionEntry e) throws IfsException
@@ -114,7 +113,6 @@ public class PersistentThrowableDefinition extends PropertyBundleDefinition
 
   protected AggregateExceptionEntry getAggregateExceptionEntry() throws IfsException
   {
-    AggregateExceptionEntry e = (AggregateExceptionEntry)getOption(AGGREGATE_EXCEPTION_ENTRY_OPTION_NAME);
-    return e;
+    return (AggregateExceptionEntry)getOption(AGGREGATE_EXCEPTION_ENTRY_OPTION_NAME);
   }
 }

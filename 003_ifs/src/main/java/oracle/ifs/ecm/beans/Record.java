@@ -237,8 +237,7 @@ public class Record extends TieMetaDataCategory
     // Throws if no record category can be resolved, so callers get an exception rather than an
     // empty array.
     RecordCategory rc = getRecordCategory();
-    DispositionPhase[] phases = rc.getDispositionPhases();
-    return phases;
+    return rc.getDispositionPhases();
   }
 
   /**

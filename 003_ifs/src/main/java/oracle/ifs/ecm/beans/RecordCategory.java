@@ -581,9 +581,7 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 		ClassObject recordCategoryClassObject = (ClassObject)getAssociatedSchemaObject();
 		String recordCategoryClassObjectName = recordCategoryClassObject.getName();
 
-		Record[] records = getRecordsDueForCutOff(recordCategoryClassObjectName, maxItemCount);
-
-		return records;
+		return getRecordsDueForCutOff(recordCategoryClassObjectName, maxItemCount);
 	}
 
 
@@ -734,9 +732,7 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 	{
 		LibrarySession session = getSession();
 		AttributeValue coffAV = getAttribute(CUTOFFSPECIFICATION_ATTRIBUTE);
-		CutOffSpecification coff = (CutOffSpecification)(coffAV.getSystemObject(session));
-
-		return coff;
+		return (CutOffSpecification)(coffAV.getSystemObject(session));
 	}
 
 	public Date getCurrentCutOffDate()
@@ -991,9 +987,7 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 		coDef.setAttribute("ABSTRACT", abstractAV);
 
 		// Create the class object.
-		ClassObject rfco = (ClassObject)session.createSchemaObject(coDef);
-
-		return rfco;
+		return (ClassObject)session.createSchemaObject(coDef);
 	}
 
 	/**

@@ -112,8 +112,7 @@ public class RecordDefinition extends MetaDataCategoryDefinition
 	{
 		// The cast throws ClassCastException if a value that is not a String was stored under this
 		// option name; an unset option gives null.
-		String copyTargetName = (String)this.getOption(RecordDefinition.COPY_TARGET_NAME_OPTION);
-		return copyTargetName;
+		return (String)this.getOption(RecordDefinition.COPY_TARGET_NAME_OPTION);
 	}	
 	
 	

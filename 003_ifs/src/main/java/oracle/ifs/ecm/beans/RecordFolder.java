@@ -326,9 +326,7 @@ public class RecordFolder extends TieMetaDataSchemaCategory {
         CutOffSpecification coff = getCutOffSpecification();
 
         // Get the current cut-off date
-        Date currentCutOffDate = (coff == null) ? null : coff.getCurrentCutOffDate();
-
-        return currentCutOffDate;
+        return (coff == null) ? null : coff.getCurrentCutOffDate();
     }
 
     /**
@@ -343,9 +341,7 @@ public class RecordFolder extends TieMetaDataSchemaCategory {
 
         // Unlike the current-date getter, this assumes a cut-off specification exists and throws a
         // null dereference when none is set.
-        Date lastCutOffDate = coff.getLastCutOffDate();
-
-        return lastCutOffDate;
+        return coff.getLastCutOffDate();
     }
 
     /**
@@ -364,9 +360,7 @@ public class RecordFolder extends TieMetaDataSchemaCategory {
         AttributeValue nextCutOffDateAV = coff.getAttribute("NEXTCUTOFFDATE");
         // Assumes both the specification and a NEXTCUTOFFDATE value exist; the attribute is read
         // directly rather than through the specification's own getter.
-        Date nextCutOffDate = nextCutOffDateAV.getDate(session);
-
-        return nextCutOffDate;
+        return nextCutOffDateAV.getDate(session);
     }
 
     /**
@@ -380,9 +374,7 @@ public class RecordFolder extends TieMetaDataSchemaCategory {
         CutOffSpecification coff = getCutOffSpecification();
 
         // Get the cut-off event
-        RecordsManagementEvent cutOffEvent = (coff == null) ? null : coff.getCutOffEvent();
-
-        return cutOffEvent;
+        return (coff == null) ? null : coff.getCutOffEvent();
     }
 
     /**
@@ -503,9 +495,7 @@ public class RecordFolder extends TieMetaDataSchemaCategory {
 
         Selector s = getDefaultRecordSelector(sortSpec);
 
-        LibraryObject[] records = s.getItems();
-
-        return records;
+        return s.getItems();
     }
 
     public String getQualifiedName()
@@ -580,9 +570,7 @@ public class RecordFolder extends TieMetaDataSchemaCategory {
         String recordFolderClassObjectName = recordCategoryClassObject.getName();
         RecordCategory rc = getRecordCategory();
 
-        Record[] records = rc.getRecordsDueForCutOff(recordFolderClassObjectName, maxItemCount);
-
-        return records;
+        return rc.getRecordsDueForCutOff(recordFolderClassObjectName, maxItemCount);
     }
 
     /**
@@ -662,9 +650,7 @@ public class RecordFolder extends TieMetaDataSchemaCategory {
         throws IfsException {
         RecordCategory rc = getRecordCategory();
         // The folder passes itself, so the category creates the record inside this folder.
-        Record record = rc.makeRecord(publicObject, recordDefinition, this);
-
-        return record;
+        return rc.makeRecord(publicObject, recordDefinition, this);
 
     }
 

@@ -51,9 +51,7 @@ public class RecordSeries extends TieSchemaCategory
         FilePlan fp = this.getFilePlan();
 
         // Create the RecordCategory inside the existing FilePlan
-        RecordCategory recordCategory = fp.createRecordCategory(this, rcDef);
-
-        return recordCategory;
+        return fp.createRecordCategory(this, rcDef);
     }
 
     /*
@@ -305,9 +303,7 @@ public class RecordSeries extends TieSchemaCategory
         // Throws a NullPointerException when getFilePlan finds no file plan.
         FilePlan fp     = this.getFilePlan();
         // For a file plan qualified as "/FP1" and a series named "S1", the result is "/FP1/S1".
-        String   name   = (fp.getQualifiedName() + "/" + this.getName());
-
-        return name;
+        return (fp.getQualifiedName() + "/" + this.getName());
     }
 
     /**

@@ -70,9 +70,7 @@ public class RecordsManagementEvent extends TieSystemObject
         rceoDef.setAttribute(avDate);
 
         // Create the RecordsManagementEventOccurrence
-        RecordsManagementEventOccurrence eventOccurrence = (RecordsManagementEventOccurrence)session.createSystemObject(rceoDef);
-
-        return eventOccurrence;
+        return (RecordsManagementEventOccurrence)session.createSystemObject(rceoDef);
     }
 
     /**

@@ -71,9 +71,7 @@ public class RefreshSecurityRetainedEvent extends RetainedEvent implements Seria
 
     public RetainedEvent[] constructArray(int size)
     {
-        RefreshSecurityRetainedEvent[] emptyEvents = new RefreshSecurityRetainedEvent[size];
-
-        return emptyEvents;
+        return new RefreshSecurityRetainedEvent[size];
     }
 
     public Long getSecurityConfigurationId() throws IfsException

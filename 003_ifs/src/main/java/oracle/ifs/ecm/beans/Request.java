@@ -1898,9 +1898,7 @@ public class Request extends TieApplicationObject {
 
     initiateWorkflowParameters(parameters);
 
-    WorkflowProcess wp = workflow.start(parameters);
-
-    return wp;
+    return workflow.start(parameters);
   }
 
   /**

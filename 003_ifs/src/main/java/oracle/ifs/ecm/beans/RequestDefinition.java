@@ -104,8 +104,7 @@ public class RequestDefinition extends ApplicationObjectDefinition
    {
       // Null when setWorkflowParameters was never called or was called with a null map.
       Object o = this.getDefinition(WORKFLOWPARAMETERS_DEFINITION_NAME);
-      PropertyBundleDefinition pbDef = (PropertyBundleDefinition) o;
-      return pbDef;
+      return (PropertyBundleDefinition) o;
    }
 
    /**

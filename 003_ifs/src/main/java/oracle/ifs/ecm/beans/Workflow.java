@@ -441,8 +441,7 @@ public class Workflow extends TieSystemObject {
     public static Workflow find(LibrarySession session, String name) throws IfsException {
         PropertyBundle pb = getWorkflowLookupTable(session);
         AttributeValue av = pb.getPropertyValue(name);
-        Workflow wf = ((av == null) || av.isNullValue()) ? null : (Workflow)av.getSystemObject(session);
-        return wf;
+        return ((av == null) || av.isNullValue()) ? null : (Workflow)av.getSystemObject(session);
     }
 
     /**
@@ -577,8 +576,7 @@ public class Workflow extends TieSystemObject {
         // The prefix is empty, so the URL is relative, for example
         // "/RequestProperties?event=SelectRequest&SO=17" for process id 17.
         String prefix = "";
-        String url = new StringBuffer().append(prefix).append("/RequestProperties?event=SelectRequest&SO=").append(wp.getProcessId()).toString();
-        return url;
+        return new StringBuffer().append(prefix).append("/RequestProperties?event=SelectRequest&SO=").append(wp.getProcessId()).toString();
     }
 
     public static Queue findQueue(String queueName, LibrarySession session) throws IfsException

@@ -514,8 +514,7 @@ public class Workspace extends TieFolder
     // The current session domain, not the workspace's DOMAIN attribute, is set as the securing
     // object.
     def.setSecuringPublicObjectValue( AttributeValue.newAttributeValue( dom ) ) ;
-    JoinableWorkspace jw = (JoinableWorkspace) session.createPublicObject( def ) ;
-    return jw ;
+    return (JoinableWorkspace) session.createPublicObject( def ) ;
   }
 
   private void deleteJoinableWorkspace() throws IfsException

@@ -130,8 +130,7 @@ public abstract class BaseSearch implements QueryInterface {
 
    public LibraryObject getResult() throws IfsException {
       // Only valid after next() has set m_SearchResult.
-      LibraryObject result = this.m_SearchResult.getLibraryObject("PRIMARYCLASSALIAS");
-      return result;
+      return this.m_SearchResult.getLibraryObject("PRIMARYCLASSALIAS");
    }
 
    /**
@@ -291,8 +290,7 @@ public abstract class BaseSearch implements QueryInterface {
       // Operator 5 is NOT_EQUAL, per checkOperator.
       excludeFolder.setOperatorType(5);
       excludeFolder.setValue(AttributeValue.newAttributeValue(folder.getId()));
-      SearchQualification result = this.createAndClause(restriction, excludeFolder);
-      return result;
+      return this.createAndClause(restriction, excludeFolder);
    }
 
    protected SearchQualification addJoins(SearchQualification qualification, Vector joinClasses) throws IfsException {

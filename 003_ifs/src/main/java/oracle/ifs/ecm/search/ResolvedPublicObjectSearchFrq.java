@@ -109,7 +109,6 @@ public class ResolvedPublicObjectSearchFrq extends PublicObjectSearch
     // start folder itself is left out of the results.
     notFolder.setOperatorType(5);
     notFolder.setValue(AttributeValue.newAttributeValue(folder.getId()));
-    SearchQualification qual = createAndClause(folderRestrict, notFolder);
-    return qual;
+    return createAndClause(folderRestrict, notFolder);
   }
 }

@@ -40,9 +40,7 @@ public class EcmSharedState extends S_LibraryObjectDataSharedState
   public Long[] getSecurityConfigurationGrantIds() throws IfsException
   {
      // The cast assumes only a Long[] or null was ever stored in this slot.
-     Long[] value = (Long[]) m_SharedState[SECURITYCONFIGURATION_GRANT_IDS_INDEX];
-
-     return value;
+     return (Long[]) m_SharedState[SECURITYCONFIGURATION_GRANT_IDS_INDEX];
   }
 
   /**

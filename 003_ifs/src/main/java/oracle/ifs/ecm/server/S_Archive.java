@@ -116,8 +116,7 @@ public class S_Archive
     throws IfsException
   {
     // Dynamic method entry point; returns the total as a Long and ignores the payload.
-    Long consumedQuota = calculateArchiveConsumedQuota();
-    return consumedQuota;
+    return calculateArchiveConsumedQuota();
   }
   
   private Long calculateArchiveConsumedQuota()

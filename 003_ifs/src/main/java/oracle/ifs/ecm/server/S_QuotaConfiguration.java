@@ -44,8 +44,7 @@ public class S_QuotaConfiguration extends S_TieConfigurationCategory {
      */
     public Serializable DYNCalculateCompositeConsumedQuota(Serializable payload) throws IfsException {
         // The payload is ignored; the result is a Long, which is Serializable.
-        Long consumedQuota = calculateCompositeConsumedQuota();
-        return consumedQuota;
+        return calculateCompositeConsumedQuota();
     }
 
     /**

@@ -40,7 +40,6 @@ public class BasicOffsetUserWorkspaceLocator implements UserWorkspaceLocator
         // Example: root "/home", delimiter "/", user "jdoe" gives "/home/jdoe".
         String prefix = root == null ? "" : root + delim;
 
-        String path = prefix + userName;
-        return path;
+        return prefix + userName;
     }
 }

@@ -64,9 +64,7 @@ public class CredentialManagerUtilities
         v.addElement(cm);
         v.addElement("IFS.SERVICE.CREDENTIALMANAGER.DefaultRealm");
         AttributeValue av = (AttributeValue) session.invokeServerMethod("DYNCredentialManagerGetProperty", v);
-        String defRealm = (av == null) ? null : av.getString(session);
-
-        return defRealm;
+        return (av == null) ? null : av.getString(session);
     }
 
     /**

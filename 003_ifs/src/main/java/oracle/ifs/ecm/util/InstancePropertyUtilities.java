@@ -53,9 +53,7 @@ public class InstancePropertyUtilities {
 		AttributeValue av = session.getDomainPropertyValue("IFS.DOMAIN.ANTIVIRUS.LastDefinitionUpdate");
 		
 		// An absent property and a stored null value both give null.
-		Date date = (av != null && !av.isNullValue()) ? av.getDate(session) : null;
-		
-		return date;
+		return (av != null && !av.isNullValue()) ? av.getDate(session) : null;
     }
     
     /**
@@ -671,9 +669,7 @@ public class InstancePropertyUtilities {
         Vector v = new Vector();
         v.addElement(cm);
         v.addElement(propKey);
-        AttributeValue av = (AttributeValue)session.invokeServerMethod("DYNCredentialManagerGetProperty", v);
-
-        return av;
+        return (AttributeValue)session.invokeServerMethod("DYNCredentialManagerGetProperty", v);
     }
     
     /*

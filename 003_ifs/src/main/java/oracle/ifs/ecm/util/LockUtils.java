@@ -466,8 +466,7 @@ public class LockUtils
         // The lock is placed on the object as passed, not on its family; releaseManualLock removes
         // it from the family when one exists.
         LockEntryDefinition led = createManualLockEntryDefinition(session);
-        LockEntry lock =  object.lock( led );
-        return lock;
+        return object.lock( led );
     }
 
     /**
@@ -723,8 +722,7 @@ public class LockUtils
                 AttributeValue.newAttributeValue(folder));
 
         // Returns null when no null resource lock exists for this name and folder.
-        NullResourceLock nrl = NullResourceLock.getExistingNullResourceLock(session, def);
-        return nrl;
+        return NullResourceLock.getExistingNullResourceLock(session, def);
     }
 
     /**

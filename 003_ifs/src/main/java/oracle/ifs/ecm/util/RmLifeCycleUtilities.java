@@ -578,8 +578,7 @@ public class RmLifeCycleUtilities
       throws IfsException
    {
       // The session parameter is used rather than m_Session, and no admin mode is pushed here.
-      RecordLifeCycleErrorRequest request= (RecordLifeCycleErrorRequest)WorkflowOperations.kickOffRmErrorWorkflow(session, recordInError, null);
-      return request;
+      return (RecordLifeCycleErrorRequest)WorkflowOperations.kickOffRmErrorWorkflow(session, recordInError, null);
    }
 
    /**

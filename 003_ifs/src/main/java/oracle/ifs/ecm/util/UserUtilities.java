@@ -732,9 +732,7 @@ public class UserUtilities {
     domain = Domain.getDefaultDomain(session);
 
     // Provision the user.
-    DomainUser user = provisionUser(session, domain, userName);
-
-    return user;
+    return provisionUser(session, domain, userName);
   }
 
   /**
@@ -1052,9 +1050,7 @@ public class UserUtilities {
     sel.setSearchClassname("DOMAINUSER");
     sel.setSearchSelection(filter);
     // The count is taken in the selector without loading the users.
-    int result = sel.getItemCount();
-
-    return result;
+    return sel.getItemCount();
   }
 
 
@@ -1146,8 +1142,7 @@ public class UserUtilities {
     avs[0] = AttributeValue.newAttributeValue(userId);
     avs[0].setName("IFS.NAME");
 
-    CredentialManagerUser user = CredentialManagerUtilities.findUser(session, avs);
-    return user;
+    return CredentialManagerUtilities.findUser(session, avs);
   }
 
   /**

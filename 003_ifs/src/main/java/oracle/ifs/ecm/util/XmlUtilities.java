@@ -90,8 +90,7 @@ public class XmlUtilities
                                                               .toString());
         }
         
-        Node childNode = (childNodes.size() == 0) ? null : (Node)childNodes.get(0);
-        return childNode;
+        return (childNodes.size() == 0) ? null : (Node)childNodes.get(0);
     }
 
     

@@ -524,9 +524,7 @@ public class EcmScriptDriver extends BaseApp
 
       // Objects are stored as AttributeValues and resolved against the given session on each
       // lookup, so a tag can be used from any registered session.
-      LibraryObject obj = (LibraryObject)av.getLibraryObject(sess);
-
-      return obj;
+      return (LibraryObject)av.getLibraryObject(sess);
    }
 
    protected LibraryObject lookupObject(LibrarySession sess, String tag, String className) throws IfsException

@@ -24,9 +24,7 @@ public class SecurityUtils
 		// The string is parsed into an entry definition first so the same parsing serves both
 		// entry and merged access level use.
 		AccessControlEntryDefinition def = constructAccessControlEntryDefinition(sess, permString);
-		AccessLevel al = def.getMergedAccessLevel();
-
-		return al;
+		return def.getMergedAccessLevel();
 	}
 
 	/**

@@ -79,7 +79,6 @@ public class ApiDriverAction
 
 		// The action state carries both connections and the destination session; the fourth
 		// argument is passed as null.
-		ActionState aState = new ActionState( srcConn, destConn, destSess, null, this );
-		return aState;
+		return new ActionState( srcConn, destConn, destSess, null, this );
 	}
 }

@@ -283,9 +283,7 @@ public class ApiMigrateDocumentsAction extends ApiBaseAction {
       docDef.setAddToFolderOption(targetFolder);
 
       // Do the actual creation of the Document
-      Document doc = (Document)sess.createPublicObject(docDef);
-      
-      return doc;
+      return (Document)sess.createPublicObject(docDef);
     }
     finally {
       // switch off the "ignore access and capability override" switch

@@ -166,8 +166,7 @@ implements Serializable
 	public String getDeleteStatementSql()
 	{
 		String tableName = getTableName();
-		String stmt = "delete from " + tableName + " where originalid = ?";
-		return stmt;
+		return "delete from " + tableName + " where originalid = ?";
 	}
 	
 	/**
@@ -272,8 +271,7 @@ implements Serializable
 	{
 		// Inserts go through a stored procedure over the link; its four parameters follow the
 		// column order.
-		String stmt = "call MappedObjectUtils.insertEntry@source(?,?,?,?)";
-		return stmt;
+		return "call MappedObjectUtils.insertEntry@source(?,?,?,?)";
 	}
 
 	/**

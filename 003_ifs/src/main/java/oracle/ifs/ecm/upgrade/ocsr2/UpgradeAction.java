@@ -86,8 +86,7 @@ public abstract class UpgradeAction extends LibrarySessionAction
     protected String getSqlKey() throws Exception
     {
         // For example, an action named SearchQueryAction gives the key SearchQueryActionSql.
-        String key = new StringBuffer().append(getName()).append("Sql").toString();
-        return key;
+        return new StringBuffer().append(getName()).append("Sql").toString();
 
     }
 

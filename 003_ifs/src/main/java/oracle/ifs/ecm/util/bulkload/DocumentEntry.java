@@ -384,8 +384,7 @@ public class DocumentEntry
             throw new RuntimeException  (new StringBuffer().append("More than one Category found with display name ").append(name).toString());
         
         MetaDataSchemaCategory mdsc = (MetaDataSchemaCategory)los[0];
-        ClassObject catClass        = (ClassObject)mdsc.getAssociatedSchemaObject();
-        return catClass;
+        return (ClassObject)mdsc.getAssociatedSchemaObject();
     }
     
     

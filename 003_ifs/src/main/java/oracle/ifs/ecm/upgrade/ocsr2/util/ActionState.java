@@ -192,9 +192,7 @@ public class ActionState {
 			}
 		}
 		// Unlike the other lookups, a missing mapping returns null instead of throwing.
-		String newGuid = (String) m_GuidMap.get(oldGuid);
-		
-		return newGuid;
+		return (String) m_GuidMap.get(oldGuid);
 	}
 	
 	public long getSystemUserId() throws IfsException {

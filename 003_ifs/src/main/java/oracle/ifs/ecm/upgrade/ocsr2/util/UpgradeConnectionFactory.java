@@ -153,8 +153,7 @@ public class UpgradeConnectionFactory implements UpgradeSQLConstants, IfsParamet
 
         DataSource ds = getDestDS(driver);
         Connection conn = ds.getConnection();
-        UpgradeConnection uconn = new UpgradeConnection(driver, conn);
-        return uconn;
+        return new UpgradeConnection(driver, conn);
     }
 
 
