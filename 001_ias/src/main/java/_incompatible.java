@@ -91,7 +91,7 @@ public class _incompatible extends OrionHttpJspPage {
  request.setAttribute("contextPath", request.getContextPath()); 
       out.write(jspText[3]);
       // <uix:page>
-      _jspx_th_uix_page_0.setPageContext((PageContext)pageContext);
+      _jspx_th_uix_page_0.setPageContext(pageContext);
       _jspx_th_uix_page_0.setParent(null);
       _jspx_th_uix_page_0.setExpressionLanguage("el");
       // The body text and child tags run only when doStartTag asks for body evaluation. doEndTag
@@ -99,7 +99,7 @@ public class _incompatible extends OrionHttpJspPage {
       if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_page_0.doStartTag())) {
           out.write(jspText[4]);
           // <uix:dataScope>
-          _jspx_th_uix_dataScope_0.setPageContext((PageContext)pageContext);
+          _jspx_th_uix_dataScope_0.setPageContext(pageContext);
           _jspx_th_uix_dataScope_0.setParent((Tag) _jspx_th_uix_page_0);
           // The expression is passed to the tag as a string. setExpressionLanguage("el") on the
           // enclosing page tag is what makes these "${...}" values expressions.
@@ -107,7 +107,7 @@ public class _incompatible extends OrionHttpJspPage {
           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_dataScope_0.doStartTag())) {
               out.write(jspText[5]);
               // <uix:bundle>
-              _jspx_th_uix_bundle_0.setPageContext((PageContext)pageContext);
+              _jspx_th_uix_bundle_0.setPageContext(pageContext);
               _jspx_th_uix_bundle_0.setParent((Tag) _jspx_th_uix_dataScope_0);
               // Makes the AppMsg bundle reachable under the name "AppMsg". The styledText texts
               // below, for example "${AppMsg.BROWSER_INCOMPATIBLE}", depend on this name.
@@ -122,17 +122,17 @@ public class _incompatible extends OrionHttpJspPage {
                 return;
               out.write(jspText[6]);
               // <uix:document>
-              _jspx_th_uix_document_0.setPageContext((PageContext)pageContext);
+              _jspx_th_uix_document_0.setPageContext(pageContext);
               _jspx_th_uix_document_0.setParent((Tag) _jspx_th_uix_dataScope_0);
               if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_document_0.doStartTag())) {
                   out.write(jspText[7]);
                   // <uix:metaContainer>
-                  _jspx_th_uix_metaContainer_0.setPageContext((PageContext)pageContext);
+                  _jspx_th_uix_metaContainer_0.setPageContext(pageContext);
                   _jspx_th_uix_metaContainer_0.setParent((Tag) _jspx_th_uix_document_0);
                   if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_metaContainer_0.doStartTag())) {
                       out.write(jspText[8]);
                       // <uix:head>
-                      _jspx_th_uix_head_0.setPageContext((PageContext)pageContext);
+                      _jspx_th_uix_head_0.setPageContext(pageContext);
                       _jspx_th_uix_head_0.setParent((Tag) _jspx_th_uix_metaContainer_0);
                       // The title comes from the "_emSDK_PageTitle" attribute when the expression
                       // is evaluated.
@@ -148,7 +148,7 @@ public class _incompatible extends OrionHttpJspPage {
                     return;
                   out.write(jspText[11]);
                   // <uix:body>
-                  _jspx_th_uix_body_0.setPageContext((PageContext)pageContext);
+                  _jspx_th_uix_body_0.setPageContext(pageContext);
                   _jspx_th_uix_body_0.setParent((Tag) _jspx_th_uix_document_0);
                   // Refers to the button created further down by id. Renaming the button's id
                   // without changing this leaves the initial focus pointing at nothing.
@@ -156,17 +156,17 @@ public class _incompatible extends OrionHttpJspPage {
                   if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_body_0.doStartTag())) {
                       out.write(jspText[12]);
                       // <uix:pageLayout>
-                      _jspx_th_uix_pageLayout_0.setPageContext((PageContext)pageContext);
+                      _jspx_th_uix_pageLayout_0.setPageContext(pageContext);
                       _jspx_th_uix_pageLayout_0.setParent((Tag) _jspx_th_uix_body_0);
                       if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_pageLayout_0.doStartTag())) {
                           out.write(jspText[13]);
                           // <uix:productBranding>
-                          _jspx_th_uix_productBranding_0.setPageContext((PageContext)pageContext);
+                          _jspx_th_uix_productBranding_0.setPageContext(pageContext);
                           _jspx_th_uix_productBranding_0.setParent((Tag) _jspx_th_uix_pageLayout_0);
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_productBranding_0.doStartTag())) {
                               out.write(jspText[14]);
                               // <uix:dataScope>
-                              _jspx_th_uix_dataScope_1.setPageContext((PageContext)pageContext);
+                              _jspx_th_uix_dataScope_1.setPageContext(pageContext);
                               _jspx_th_uix_dataScope_1.setParent((Tag) _jspx_th_uix_productBranding_0);
                               // The branding data is read from a request attribute. Inside this
                               // scope, uix.current points at it, which is why the image attributes
@@ -175,7 +175,7 @@ public class _incompatible extends OrionHttpJspPage {
                               if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_dataScope_1.doStartTag())) {
                                   out.write(jspText[15]);
                                   // <uix:image>
-                                  _jspx_th_uix_image_0.setPageContext((PageContext)pageContext);
+                                  _jspx_th_uix_image_0.setPageContext(pageContext);
                                   _jspx_th_uix_image_0.setParent((Tag) _jspx_th_uix_dataScope_1);
                                   // Source, destination and short description all come from the
                                   // branding data set by the enclosing data scope.
@@ -195,19 +195,19 @@ public class _incompatible extends OrionHttpJspPage {
                             return;
                           out.write(jspText[18]);
                           // <uix:copyright>
-                          _jspx_th_uix_copyright_0.setPageContext((PageContext)pageContext);
+                          _jspx_th_uix_copyright_0.setPageContext(pageContext);
                           _jspx_th_uix_copyright_0.setParent((Tag) _jspx_th_uix_pageLayout_0);
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_copyright_0.doStartTag())) {
                               out.write(jspText[19]);
                               // <uix:dataScope>
-                              _jspx_th_uix_dataScope_2.setPageContext((PageContext)pageContext);
+                              _jspx_th_uix_dataScope_2.setPageContext(pageContext);
                               // No current data is set on this scope. Its children read
                               // servletRequest values directly.
                               _jspx_th_uix_dataScope_2.setParent((Tag) _jspx_th_uix_copyright_0);
                               if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_dataScope_2.doStartTag())) {
                                   out.write(jspText[20]);
                                   // <uix:bundle>
-                                  _jspx_th_uix_bundle_0.setPageContext((PageContext)pageContext);
+                                  _jspx_th_uix_bundle_0.setPageContext(pageContext);
                                   _jspx_th_uix_bundle_0.setParent((Tag) _jspx_th_uix_dataScope_2);
                                   _jspx_th_uix_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                   _jspx_th_uix_bundle_0.setName("sdkUIMsg");
@@ -216,7 +216,7 @@ public class _incompatible extends OrionHttpJspPage {
                                     return;
                                   out.write(jspText[21]);
                                   // <uix:formattedText>
-                                  _jspx_th_uix_formattedText_0.setPageContext((PageContext)pageContext);
+                                  _jspx_th_uix_formattedText_0.setPageContext(pageContext);
                                   _jspx_th_uix_formattedText_0.setParent((Tag) _jspx_th_uix_dataScope_2);
                                   _jspx_th_uix_formattedText_0.setText("${servletRequest.copyright}");
                                   int _jspx_eval_uix_formattedText_0 = _jspx_th_uix_formattedText_0.doStartTag();
@@ -232,12 +232,12 @@ public class _incompatible extends OrionHttpJspPage {
                             return;
                           out.write(jspText[24]);
                           // <uix:contents>
-                          _jspx_th_uix_contents_0.setPageContext((PageContext)pageContext);
+                          _jspx_th_uix_contents_0.setPageContext(pageContext);
                           _jspx_th_uix_contents_0.setParent((Tag) _jspx_th_uix_pageLayout_0);
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contents_0.doStartTag())) {
                               out.write(jspText[25]);
                               // <uix:spacer>
-                              _jspx_th_uix_spacer_0.setPageContext((PageContext)pageContext);
+                              _jspx_th_uix_spacer_0.setPageContext(pageContext);
                               _jspx_th_uix_spacer_0.setParent((Tag) _jspx_th_uix_contents_0);
                               // The height is passed as a string. The tag converts it.
                               _jspx_th_uix_spacer_0.setHeight("15");
@@ -246,7 +246,7 @@ public class _incompatible extends OrionHttpJspPage {
                                 return;
                               out.write(jspText[26]);
                               // <uix:styledText>
-                              _jspx_th_uix_styledText_0.setPageContext((PageContext)pageContext);
+                              _jspx_th_uix_styledText_0.setPageContext(pageContext);
                               _jspx_th_uix_styledText_0.setParent((Tag) _jspx_th_uix_contents_0);
                               _jspx_th_uix_styledText_0.setText("${AppMsg.BROWSER_INCOMPATIBLE}");
                               _jspx_th_uix_styledText_0.setStyleClass("OraDataText");
@@ -255,14 +255,14 @@ public class _incompatible extends OrionHttpJspPage {
                                 return;
                               out.write(jspText[27]);
                               // <uix:bulletedList>
-                              _jspx_th_uix_bulletedList_0.setPageContext((PageContext)pageContext);
+                              _jspx_th_uix_bulletedList_0.setPageContext(pageContext);
                               _jspx_th_uix_bulletedList_0.setParent((Tag) _jspx_th_uix_contents_0);
                               // Five rows, one for each browser entry added below.
                               _jspx_th_uix_bulletedList_0.setRows("5");
                               if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_bulletedList_0.doStartTag())) {
                                   out.write(jspText[28]);
                                   // <uix:styledText>
-                                  _jspx_th_uix_styledText_0.setPageContext((PageContext)pageContext);
+                                  _jspx_th_uix_styledText_0.setPageContext(pageContext);
                                   _jspx_th_uix_styledText_0.setParent((Tag) _jspx_th_uix_bulletedList_0);
                                   _jspx_th_uix_styledText_0.setText("${AppMsg.IE_COMPATIBLE_BROWSERS}");
                                   _jspx_th_uix_styledText_0.setStyleClass("OraDataText");
@@ -271,7 +271,7 @@ public class _incompatible extends OrionHttpJspPage {
                                     return;
                                   out.write(jspText[29]);
                                   // <uix:styledText>
-                                  _jspx_th_uix_styledText_0.setPageContext((PageContext)pageContext);
+                                  _jspx_th_uix_styledText_0.setPageContext(pageContext);
                                   _jspx_th_uix_styledText_0.setParent((Tag) _jspx_th_uix_bulletedList_0);
                                   _jspx_th_uix_styledText_0.setText("${AppMsg.NETSCAPE_COMPATIBLE_BROWSERS}");
                                   _jspx_th_uix_styledText_0.setStyleClass("OraDataText");
@@ -280,7 +280,7 @@ public class _incompatible extends OrionHttpJspPage {
                                     return;
                                   out.write(jspText[30]);
                                   // <uix:styledText>
-                                  _jspx_th_uix_styledText_0.setPageContext((PageContext)pageContext);
+                                  _jspx_th_uix_styledText_0.setPageContext(pageContext);
                                   _jspx_th_uix_styledText_0.setParent((Tag) _jspx_th_uix_bulletedList_0);
                                   _jspx_th_uix_styledText_0.setText("${AppMsg.MOZILLA_COMPATIBLE_BROWSERS}");
                                   _jspx_th_uix_styledText_0.setStyleClass("OraDataText");
@@ -289,7 +289,7 @@ public class _incompatible extends OrionHttpJspPage {
                                     return;
                                   out.write(jspText[31]);
                                   // <uix:styledText>
-                                  _jspx_th_uix_styledText_0.setPageContext((PageContext)pageContext);
+                                  _jspx_th_uix_styledText_0.setPageContext(pageContext);
                                   _jspx_th_uix_styledText_0.setParent((Tag) _jspx_th_uix_bulletedList_0);
                                   _jspx_th_uix_styledText_0.setText("${AppMsg.FIREFOX_COMPATIBLE_BROWSERS}");
                                   _jspx_th_uix_styledText_0.setStyleClass("OraDataText");
@@ -298,7 +298,7 @@ public class _incompatible extends OrionHttpJspPage {
                                     return;
                                   out.write(jspText[32]);
                                   // <uix:styledText>
-                                  _jspx_th_uix_styledText_0.setPageContext((PageContext)pageContext);
+                                  _jspx_th_uix_styledText_0.setPageContext(pageContext);
                                   _jspx_th_uix_styledText_0.setParent((Tag) _jspx_th_uix_bulletedList_0);
                                   _jspx_th_uix_styledText_0.setText("${AppMsg.SAFARI_COMPATIBLE_BROWSERS}");
                                   _jspx_th_uix_styledText_0.setStyleClass("OraDataText");
@@ -311,7 +311,7 @@ public class _incompatible extends OrionHttpJspPage {
                                 return;
                               out.write(jspText[34]);
                               // <uix:spacer>
-                              _jspx_th_uix_spacer_0.setPageContext((PageContext)pageContext);
+                              _jspx_th_uix_spacer_0.setPageContext(pageContext);
                               _jspx_th_uix_spacer_0.setParent((Tag) _jspx_th_uix_contents_0);
                               _jspx_th_uix_spacer_0.setHeight("15");
                               int _jspx_eval_uix_spacer_1 = _jspx_th_uix_spacer_0.doStartTag();
@@ -319,7 +319,7 @@ public class _incompatible extends OrionHttpJspPage {
                                 return;
                               out.write(jspText[35]);
                               // <uix:button>
-                              _jspx_th_uix_button_0.setPageContext((PageContext)pageContext);
+                              _jspx_th_uix_button_0.setPageContext(pageContext);
                               _jspx_th_uix_button_0.setParent((Tag) _jspx_th_uix_contents_0);
                               _jspx_th_uix_button_0.setId("okButton");
                               _jspx_th_uix_button_0.setDestination("${contextPath}");

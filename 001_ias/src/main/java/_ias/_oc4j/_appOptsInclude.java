@@ -86,28 +86,28 @@ public class _appOptsInclude extends OrionHttpJspPage {
           _jsp_writer.write(static_bytes_5);
           // ----- End Fast Output ----- 
           {
-            ((oracle.cabo.ui.jsps.tags.BuildTreeTag)_jsp_tag_1).setPageContext(pageContext);
-            ((oracle.cabo.ui.jsps.tags.BuildTreeTag)_jsp_tag_1).setParent(_jsp_tag_0);
-            ((oracle.cabo.ui.jsps.tags.BuildTreeTag)_jsp_tag_1).setNodeID("appOpts");
-            ((oracle.cabo.ui.jsps.tags.BuildTreeTag)_jsp_tag_1).setScope("request");
+            _jsp_tag_1.setPageContext(pageContext);
+            _jsp_tag_1.setParent(_jsp_tag_0);
+            _jsp_tag_1.setNodeID("appOpts");
+            _jsp_tag_1.setScope("request");
             // BuildTreeTag's parent is the PageTag. Each nested handler gets the enclosing handler
             // as its parent, so the chain runs Page, BuildTree, MessageChoice, Contents, Option.
-            if ( OracleJspRuntime.checkStartTagEval(((oracle.cabo.ui.jsps.tags.BuildTreeTag)_jsp_tag_1).doStartTag()) )
+            if ( OracleJspRuntime.checkStartTagEval(_jsp_tag_1.doStartTag()) )
             {
               /* Tag Open Part: pattern = \n     */
               final byte[] static_bytes_6 = jspText[6];
               _jsp_writer.write(static_bytes_6);
               // ----- End Fast Output ----- 
               {
-                ((oracle.cabo.ui.jsps.tags.MessageChoiceTag)_jsp_tag_2).setPageContext(pageContext);
-                ((oracle.cabo.ui.jsps.tags.MessageChoiceTag)_jsp_tag_2).setParent(_jsp_tag_1);
-                ((oracle.cabo.ui.jsps.tags.MessageChoiceTag)_jsp_tag_2).setId("appName");
-                ((oracle.cabo.ui.jsps.tags.MessageChoiceTag)_jsp_tag_2).setPrompt("${bundle.APPLICATION_PROMPT}");
-                ((oracle.cabo.ui.jsps.tags.MessageChoiceTag)_jsp_tag_2).setSelectedValue("${helper.data.appName}");
-                ((oracle.cabo.ui.jsps.tags.MessageChoiceTag)_jsp_tag_2).setOnChange("submitForm(document.forms[0])");
-                ((oracle.cabo.ui.jsps.tags.MessageChoiceTag)_jsp_tag_2).setName("appName");
+                _jsp_tag_2.setPageContext(pageContext);
+                _jsp_tag_2.setParent(_jsp_tag_1);
+                _jsp_tag_2.setId("appName");
+                _jsp_tag_2.setPrompt("${bundle.APPLICATION_PROMPT}");
+                _jsp_tag_2.setSelectedValue("${helper.data.appName}");
+                _jsp_tag_2.setOnChange("submitForm(document.forms[0])");
+                _jsp_tag_2.setName("appName");
                 MessageChoiceBean _jsp_type = null;
-                int _jsp_doStart_2 = ((oracle.cabo.ui.jsps.tags.MessageChoiceTag)_jsp_tag_2).doStartTag();
+                int _jsp_doStart_2 = _jsp_tag_2.doStartTag();
                 // The lookup must follow doStartTag so that anything the start tag placed in a
                 // scope under "appName" can be found; findAttribute searches page, request,
                 // session and application scope in that order.
@@ -119,26 +119,26 @@ public class _appOptsInclude extends OrionHttpJspPage {
                   _jsp_writer.write(static_bytes_7);
                   // ----- End Fast Output ----- 
                   {
-                    ((oracle.cabo.ui.jsps.tags.ContentsTag)_jsp_tag_3).setPageContext(pageContext);
-                    ((oracle.cabo.ui.jsps.tags.ContentsTag)_jsp_tag_3).setParent(_jsp_tag_2);
-                    ((oracle.cabo.ui.jsps.tags.ContentsTag)_jsp_tag_3).setChildData("${helper.data.APP_OPTIONS}");
+                    _jsp_tag_3.setPageContext(pageContext);
+                    _jsp_tag_3.setParent(_jsp_tag_2);
+                    _jsp_tag_3.setChildData("${helper.data.APP_OPTIONS}");
                     // The body is written once, so the single OptionTag is the pattern used for
                     // each entry of APP_OPTIONS.
-                    if ( OracleJspRuntime.checkStartTagEval(((oracle.cabo.ui.jsps.tags.ContentsTag)_jsp_tag_3).doStartTag()) )
+                    if ( OracleJspRuntime.checkStartTagEval(_jsp_tag_3.doStartTag()) )
                     {
                       /* Tag Open Part: pattern = \n           */
                       final byte[] static_bytes_8 = jspText[8];
                       _jsp_writer.write(static_bytes_8);
                       // ----- End Fast Output ----- 
                       {
-                        ((oracle.cabo.ui.jsps.tags.OptionTag)_jsp_tag_4).setPageContext(pageContext);
-                        ((oracle.cabo.ui.jsps.tags.OptionTag)_jsp_tag_4).setParent(_jsp_tag_3);
-                        ((oracle.cabo.ui.jsps.tags.OptionTag)_jsp_tag_4).setText("${uix.current.text}");
-                        ((oracle.cabo.ui.jsps.tags.OptionTag)_jsp_tag_4).setValue("${uix.current.value}");
-                        ((oracle.cabo.ui.jsps.tags.OptionTag)_jsp_tag_4).doStartTag();
+                        _jsp_tag_4.setPageContext(pageContext);
+                        _jsp_tag_4.setParent(_jsp_tag_3);
+                        _jsp_tag_4.setText("${uix.current.text}");
+                        _jsp_tag_4.setValue("${uix.current.value}");
+                        _jsp_tag_4.doStartTag();
                         // SKIP_PAGE from any end tag returns at once and drops the rest of the
                         // page, but the finally block still releases the page context.
-                        if (((oracle.cabo.ui.jsps.tags.OptionTag)_jsp_tag_4).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
+                        if (_jsp_tag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
                       /* Tag Open Part: pattern = \n         */
                       final byte[] static_bytes_9 = jspText[9];
@@ -146,21 +146,21 @@ public class _appOptsInclude extends OrionHttpJspPage {
                       // ----- End Fast Output ----- 
                     }
                     // doEndTag runs whether or not the body was evaluated.
-                    if (((oracle.cabo.ui.jsps.tags.ContentsTag)_jsp_tag_3).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
+                    if (_jsp_tag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                   }
                   /* Tag Open Part: pattern = \n     */
                   final byte[] static_bytes_10 = jspText[10];
                   _jsp_writer.write(static_bytes_10);
                   // ----- End Fast Output ----- 
                 }
-                if (((oracle.cabo.ui.jsps.tags.MessageChoiceTag)_jsp_tag_2).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
+                if (_jsp_tag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
               }
               /* Tag Open Part: pattern = \n  */
               final byte[] static_bytes_11 = jspText[11];
               _jsp_writer.write(static_bytes_11);
               // ----- End Fast Output ----- 
             }
-            if (((oracle.cabo.ui.jsps.tags.BuildTreeTag)_jsp_tag_1).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
+            if (_jsp_tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
           }
           /* Tag Open Part: pattern =     \n */
           final byte[] static_bytes_12 = jspText[12];

@@ -137,7 +137,7 @@ public class _loggerConfig extends com.orionserver.http.OrionHttpJspPage {
                                             pageTagClass),"compiletime");
       // The double cast is redundant but harmless; getTagHandler returns an Object either way.
       RenderingContextTag renderingContextTag2 = 
-        (RenderingContextTag)(RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext, 
+        (RenderingContextTag)OracleJspRuntime.getTagHandler(pageContext, 
                                                                                  renderingContextTagClass == null ? 
                                                                                   (renderingContextTagClass = 
                                                                                      loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag")) :
@@ -146,7 +146,7 @@ public class _loggerConfig extends com.orionserver.http.OrionHttpJspPage {
       // Nested DataScope tags need distinct instances, because an outer one is still open while an
       // inner one runs.
       DataScopeTag dataScopeTag3 = 
-        (DataScopeTag)(DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, 
+        (DataScopeTag)OracleJspRuntime.getTagHandler(pageContext, 
                                                                    dataScopeTagClass == null ? 
                                                                     (dataScopeTagClass = 
                                                                        loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag")) :

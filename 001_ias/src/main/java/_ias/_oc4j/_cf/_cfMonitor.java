@@ -132,7 +132,7 @@ public class _cfMonitor extends OrionHttpJspPage
       // here so that no further markup goes into a response that has already been redirected.
       if ( pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null ) return;
       __ew_out.write(textBytes[6]);
-      pageTag_1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+      pageTag_1.setPageContext(pageContext);
       pageTag_1.setParent((javax.servlet.jsp.tagext.Tag)null);
       pageTag_1.setExpressionLanguage("el");
       // Each container tag's body is emitted only when its doStartTag asks for the body to be
@@ -141,7 +141,7 @@ public class _cfMonitor extends OrionHttpJspPage
       if (OracleJspRuntime.checkStartTagEval(pageTag_1.doStartTag()))
       {
         __ew_out.write(textBytes[7]);
-        renderingContextTag_2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+        renderingContextTag_2.setPageContext(pageContext);
         // Every tag gets its enclosing tag as parent. The UIX tags build their component tree from
         // this parent chain, so changing the nesting here moves the component on the page.
         renderingContextTag_2.setParent((javax.servlet.jsp.tagext.Tag)pageTag_1);
@@ -151,18 +151,18 @@ public class _cfMonitor extends OrionHttpJspPage
         // The tag publishes its rendering context under the id "renderingContext" while doStartTag
         // runs, so this lookup has to come after doStartTag; read any earlier, it finds nothing
         // and var_renderingContext stays null for the redirect step further down.
-        var_renderingContext = (ServletRenderingContext)((javax.servlet.jsp.PageContext)pageContext).findAttribute("renderingContext");
+        var_renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
         if (OracleJspRuntime.checkStartTagEval(result_renderingContext))
         {
           __ew_out.write(textBytes[8]);
-          dataScopeTag_3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+          dataScopeTag_3.setPageContext(pageContext);
           dataScopeTag_3.setParent((javax.servlet.jsp.tagext.Tag)renderingContextTag_2);
           // The data scope exposes the page data as uix.current to all the tags nested inside it.
           dataScopeTag_3.setCurrentData("${uix.current.pageData}");
           if (OracleJspRuntime.checkStartTagEval(dataScopeTag_3.doStartTag()))
           {
             __ew_out.write(textBytes[9]);
-            bundleTag_4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            bundleTag_4.setPageContext(pageContext);
             bundleTag_4.setParent((javax.servlet.jsp.tagext.Tag)dataScopeTag_3);
             // Two bundles are registered one after the other under the names "bundle" and
             // "iasbundle". The EL expressions below, such as bundle.GENERAL, depend on these names
@@ -175,7 +175,7 @@ public class _cfMonitor extends OrionHttpJspPage
             __ew_out.write(textBytes[10]);
             // The same handler is reused for a second bundle. Page context, parent, class and name
             // are all set again, so nothing carries over from the first use.
-            bundleTag_4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            bundleTag_4.setPageContext(pageContext);
             bundleTag_4.setParent((javax.servlet.jsp.tagext.Tag)dataScopeTag_3);
             bundleTag_4.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
             bundleTag_4.setName("iasbundle");
@@ -183,17 +183,17 @@ public class _cfMonitor extends OrionHttpJspPage
             if (bundleTag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
             __ew_out.write(textBytes[11]);
-            documentTag_5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            documentTag_5.setPageContext(pageContext);
             documentTag_5.setParent((javax.servlet.jsp.tagext.Tag)dataScopeTag_3);
             if (OracleJspRuntime.checkStartTagEval(documentTag_5.doStartTag()))
             {
               __ew_out.write(textBytes[12]);
-              metaContainerTag_6.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+              metaContainerTag_6.setPageContext(pageContext);
               metaContainerTag_6.setParent((javax.servlet.jsp.tagext.Tag)documentTag_5);
               if (OracleJspRuntime.checkStartTagEval(metaContainerTag_6.doStartTag()))
               {
                 __ew_out.write(textBytes[13]);
-                headTag_7.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                headTag_7.setPageContext(pageContext);
                 headTag_7.setParent((javax.servlet.jsp.tagext.Tag)metaContainerTag_6);
                 // The head title comes from the request-level value _emSDK_PageTitle. The
                 // page-layout title below comes instead from helper.pageHeader.
@@ -206,12 +206,12 @@ public class _cfMonitor extends OrionHttpJspPage
               if (metaContainerTag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
               __ew_out.write(textBytes[15]);
-              bodyTag_8.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+              bodyTag_8.setPageContext(pageContext);
               bodyTag_8.setParent((javax.servlet.jsp.tagext.Tag)documentTag_5);
               if (OracleJspRuntime.checkStartTagEval(bodyTag_8.doStartTag()))
               {
                 __ew_out.write(textBytes[16]);
-                pageLayoutTag_9.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                pageLayoutTag_9.setPageContext(pageContext);
                 pageLayoutTag_9.setParent((javax.servlet.jsp.tagext.Tag)bodyTag_8);
                 pageLayoutTag_9.setTitle("${helper.pageHeader}");
                 if (OracleJspRuntime.checkStartTagEval(pageLayoutTag_9.doStartTag()))
@@ -238,7 +238,7 @@ public class _cfMonitor extends OrionHttpJspPage
                     PartialPageUtils.forceRedirectURL(rc, pprRedirectUrl);
                   }
                   __ew_out.write(textBytes[23]);
-                  setURLEncoderTag_10.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  setURLEncoderTag_10.setPageContext(pageContext);
                   setURLEncoderTag_10.setParent((javax.servlet.jsp.tagext.Tag)pageLayoutTag_9);
                   // This tag uses the same id, "renderingContext", as the rendering-context tag
                   // above, so it works on the context that tag published.
@@ -247,12 +247,12 @@ public class _cfMonitor extends OrionHttpJspPage
                   if (setURLEncoderTag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
                   __ew_out.write(textBytes[24]);
-                  globalButtonsTag_11.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  globalButtonsTag_11.setPageContext(pageContext);
                   globalButtonsTag_11.setParent((javax.servlet.jsp.tagext.Tag)pageLayoutTag_9);
                   if (OracleJspRuntime.checkStartTagEval(globalButtonsTag_11.doStartTag()))
                   {
                     __ew_out.write(textBytes[25]);
-                    dataScopeTag_12.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    dataScopeTag_12.setPageContext(pageContext);
                     dataScopeTag_12.setParent((javax.servlet.jsp.tagext.Tag)globalButtonsTag_11);
                     // This data scope has no current data set. Only its start and end are run
                     // inside the global buttons.
@@ -264,12 +264,12 @@ public class _cfMonitor extends OrionHttpJspPage
                   if (globalButtonsTag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
                   __ew_out.write(textBytes[27]);
-                  tabsTag_13.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  tabsTag_13.setPageContext(pageContext);
                   tabsTag_13.setParent((javax.servlet.jsp.tagext.Tag)pageLayoutTag_9);
                   if (OracleJspRuntime.checkStartTagEval(tabsTag_13.doStartTag()))
                   {
                     __ew_out.write(textBytes[28]);
-                    dataScopeTag_14.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    dataScopeTag_14.setPageContext(pageContext);
                     dataScopeTag_14.setParent((javax.servlet.jsp.tagext.Tag)tabsTag_13);
                     // Product branding data becomes uix.current for the branding row. Inside the
                     // nested link and images, destination, image and text all refer to this
@@ -278,20 +278,20 @@ public class _cfMonitor extends OrionHttpJspPage
                     if (OracleJspRuntime.checkStartTagEval(dataScopeTag_14.doStartTag()))
                     {
                       __ew_out.write(textBytes[29]);
-                      rowLayoutTag_15.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      rowLayoutTag_15.setPageContext(pageContext);
                       rowLayoutTag_15.setParent((javax.servlet.jsp.tagext.Tag)dataScopeTag_14);
                       rowLayoutTag_15.setWidth("100%");
                       if (OracleJspRuntime.checkStartTagEval(rowLayoutTag_15.doStartTag()))
                       {
                         __ew_out.write(textBytes[30]);
-                        cellFormatTag_16.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        cellFormatTag_16.setPageContext(pageContext);
                         cellFormatTag_16.setParent((javax.servlet.jsp.tagext.Tag)rowLayoutTag_15);
                         cellFormatTag_16.sethAlign("left");
                         cellFormatTag_16.setvAlign("bottom");
                         if (OracleJspRuntime.checkStartTagEval(cellFormatTag_16.doStartTag()))
                         {
                           __ew_out.write(textBytes[31]);
-                          linkTag_17.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          linkTag_17.setPageContext(pageContext);
                           linkTag_17.setParent((javax.servlet.jsp.tagext.Tag)cellFormatTag_16);
                           linkTag_17.setDestination("${uix.current.destination}");
                           linkTag_17.setTargetFrame("_top");
@@ -302,12 +302,12 @@ public class _cfMonitor extends OrionHttpJspPage
                           if (OracleJspRuntime.checkStartTagEval(linkTag_17.doStartTag()))
                           {
                             __ew_out.write(textBytes[32]);
-                            contentsTag_18.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                            contentsTag_18.setPageContext(pageContext);
                             contentsTag_18.setParent((javax.servlet.jsp.tagext.Tag)linkTag_17);
                             if (OracleJspRuntime.checkStartTagEval(contentsTag_18.doStartTag()))
                             {
                               __ew_out.write(textBytes[33]);
-                              imageTag_19.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                              imageTag_19.setPageContext(pageContext);
                               imageTag_19.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_18);
                               imageTag_19.setSource("${uix.current.image}");
                               imageTag_19.setShortDesc("${uix.current.text}");
@@ -323,7 +323,7 @@ public class _cfMonitor extends OrionHttpJspPage
                           if (linkTag_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             return;
                           __ew_out.write(textBytes[36]);
-                          imageTag_20.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          imageTag_20.setPageContext(pageContext);
                           imageTag_20.setParent((javax.servlet.jsp.tagext.Tag)cellFormatTag_16);
                           imageTag_20.setSource("${uix.current.image}");
                           imageTag_20.setShortDesc("${uix.current.text}");
@@ -338,7 +338,7 @@ public class _cfMonitor extends OrionHttpJspPage
                         if (cellFormatTag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
                         __ew_out.write(textBytes[38]);
-                        cellFormatTag_21.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        cellFormatTag_21.setPageContext(pageContext);
                         cellFormatTag_21.setParent((javax.servlet.jsp.tagext.Tag)rowLayoutTag_15);
                         cellFormatTag_21.sethAlign("right");
                         cellFormatTag_21.setvAlign("bottom");
@@ -348,17 +348,17 @@ public class _cfMonitor extends OrionHttpJspPage
                         if (OracleJspRuntime.checkStartTagEval(cellFormatTag_21.doStartTag()))
                         {
                           __ew_out.write(textBytes[39]);
-                          stackLayoutTag_22.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          stackLayoutTag_22.setPageContext(pageContext);
                           stackLayoutTag_22.setParent((javax.servlet.jsp.tagext.Tag)cellFormatTag_21);
                           if (OracleJspRuntime.checkStartTagEval(stackLayoutTag_22.doStartTag()))
                           {
                             __ew_out.write(textBytes[40]);
-                            globalButtonBarTag_23.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                            globalButtonBarTag_23.setPageContext(pageContext);
                             globalButtonBarTag_23.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_22);
                             if (OracleJspRuntime.checkStartTagEval(globalButtonBarTag_23.doStartTag()))
                             {
                               __ew_out.write(textBytes[41]);
-                              contentsTag_24.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                              contentsTag_24.setPageContext(pageContext);
                               contentsTag_24.setParent((javax.servlet.jsp.tagext.Tag)globalButtonBarTag_23);
                               // contentsTag_24 repeats its child once for each entry in the
                               // global-buttons data, with uix.current bound to each entry in turn.
@@ -366,7 +366,7 @@ public class _cfMonitor extends OrionHttpJspPage
                               if (OracleJspRuntime.checkStartTagEval(contentsTag_24.doStartTag()))
                               {
                                 __ew_out.write(textBytes[42]);
-                                globalButtonTag_25.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                globalButtonTag_25.setPageContext(pageContext);
                                 globalButtonTag_25.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_24);
                                 globalButtonTag_25.setDestination("${uix.current.destination}");
                                 globalButtonTag_25.setText("${uix.current.text}");
@@ -397,7 +397,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                 && !EMServletUtil.isSingleNodeMode(application))
                             {
                               __ew_out.write(textBytes[47]);
-                              tabBarTag_26.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                              tabBarTag_26.setPageContext(pageContext);
                               tabBarTag_26.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_22);
                               if (OracleJspRuntime.checkStartTagEval(tabBarTag_26.doStartTag()))
                               {
@@ -406,13 +406,13 @@ public class _cfMonitor extends OrionHttpJspPage
                                 // data. Its page context, parent and child data are all reset
                                 // before doStartTag so that nothing from the global-buttons use
                                 // leaks in.
-                                contentsTag_24.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                contentsTag_24.setPageContext(pageContext);
                                 contentsTag_24.setParent((javax.servlet.jsp.tagext.Tag)tabBarTag_26);
                                 contentsTag_24.setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalTabs}");
                                 if (OracleJspRuntime.checkStartTagEval(contentsTag_24.doStartTag()))
                                 {
                                   __ew_out.write(textBytes[49]);
-                                  linkTag_27.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                  linkTag_27.setPageContext(pageContext);
                                   linkTag_27.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_24);
                                   linkTag_27.setDestination("${uix.current.destination}");
                                   linkTag_27.setText("${uix.current.text}");
@@ -455,25 +455,25 @@ public class _cfMonitor extends OrionHttpJspPage
                       return;
                   }
                   __ew_out.write(textBytes[57]);
-                  pageHeaderTag_28.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  pageHeaderTag_28.setPageContext(pageContext);
                   pageHeaderTag_28.setParent((javax.servlet.jsp.tagext.Tag)pageLayoutTag_9);
                   if (OracleJspRuntime.checkStartTagEval(pageHeaderTag_28.doStartTag()))
                   {
                     __ew_out.write(textBytes[58]);
-                    globalHeaderTag_29.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    globalHeaderTag_29.setPageContext(pageContext);
                     globalHeaderTag_29.setParent((javax.servlet.jsp.tagext.Tag)pageHeaderTag_28);
                     if (OracleJspRuntime.checkStartTagEval(globalHeaderTag_29.doStartTag()))
                     {
                       __ew_out.write(textBytes[59]);
                       // The same contents handler, now driven by the global-header data; each
                       // entry becomes a header link.
-                      contentsTag_24.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      contentsTag_24.setPageContext(pageContext);
                       contentsTag_24.setParent((javax.servlet.jsp.tagext.Tag)globalHeaderTag_29);
                       contentsTag_24.setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalHeader}");
                       if (OracleJspRuntime.checkStartTagEval(contentsTag_24.doStartTag()))
                       {
                         __ew_out.write(textBytes[60]);
-                        linkTag_30.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        linkTag_30.setPageContext(pageContext);
                         linkTag_30.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_24);
                         linkTag_30.setDestination("${uix.current.destination}");
                         linkTag_30.setText("${uix.current.text}");
@@ -500,23 +500,23 @@ public class _cfMonitor extends OrionHttpJspPage
                     return;
                   __ew_out.write(textBytes[64]);
                   __ew_out.write(textBytes[65]);
-                  locationTag_31.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  locationTag_31.setPageContext(pageContext);
                   locationTag_31.setParent((javax.servlet.jsp.tagext.Tag)pageLayoutTag_9);
                   if (OracleJspRuntime.checkStartTagEval(locationTag_31.doStartTag()))
                   {
                     __ew_out.write(textBytes[66]);
-                    breadCrumbsTag_32.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    breadCrumbsTag_32.setPageContext(pageContext);
                     breadCrumbsTag_32.setParent((javax.servlet.jsp.tagext.Tag)locationTag_31);
                     breadCrumbsTag_32.setId("idBreadCrumbs");
                     java.lang.Object var_idBreadCrumbs = null;
                     // The breadcrumbs bean is published under "idBreadCrumbs" during doStartTag,
                     // which is why the lookup on the next line follows it.
                     int result_idBreadCrumbs = breadCrumbsTag_32.doStartTag();
-                    var_idBreadCrumbs = (oracle.cabo.ui.beans.nav.BreadCrumbsBean)((javax.servlet.jsp.PageContext)pageContext).findAttribute("idBreadCrumbs");
+                    var_idBreadCrumbs = (oracle.cabo.ui.beans.nav.BreadCrumbsBean)pageContext.findAttribute("idBreadCrumbs");
                     if (OracleJspRuntime.checkStartTagEval(result_idBreadCrumbs))
                     {
                       __ew_out.write(textBytes[67]);
-                      contentsTag_24.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      contentsTag_24.setPageContext(pageContext);
                       contentsTag_24.setParent((javax.servlet.jsp.tagext.Tag)breadCrumbsTag_32);
                       // The breadcrumbs are built from the request's page-breadcrumbs list, one
                       // link per entry.
@@ -524,7 +524,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (OracleJspRuntime.checkStartTagEval(contentsTag_24.doStartTag()))
                       {
                         __ew_out.write(textBytes[68]);
-                        linkTag_33.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        linkTag_33.setPageContext(pageContext);
                         linkTag_33.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_24);
                         linkTag_33.setDestination("${uix.current.destination}");
                         linkTag_33.setText("${uix.current.text}");
@@ -546,17 +546,17 @@ public class _cfMonitor extends OrionHttpJspPage
                   if (locationTag_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
                   __ew_out.write(textBytes[72]);
-                  copyrightTag_34.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  copyrightTag_34.setPageContext(pageContext);
                   copyrightTag_34.setParent((javax.servlet.jsp.tagext.Tag)pageLayoutTag_9);
                   if (OracleJspRuntime.checkStartTagEval(copyrightTag_34.doStartTag()))
                   {
                     __ew_out.write(textBytes[73]);
-                    dataScopeTag_12.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    dataScopeTag_12.setPageContext(pageContext);
                     dataScopeTag_12.setParent((javax.servlet.jsp.tagext.Tag)copyrightTag_34);
                     if (OracleJspRuntime.checkStartTagEval(dataScopeTag_12.doStartTag()))
                     {
                       __ew_out.write(textBytes[74]);
-                      bundleTag_4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      bundleTag_4.setPageContext(pageContext);
                       bundleTag_4.setParent((javax.servlet.jsp.tagext.Tag)dataScopeTag_12);
                       bundleTag_4.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       bundleTag_4.setName("sdkUIMsg");
@@ -564,7 +564,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (bundleTag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                       __ew_out.write(textBytes[75]);
-                      formattedTextTag_35.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      formattedTextTag_35.setPageContext(pageContext);
                       formattedTextTag_35.setParent((javax.servlet.jsp.tagext.Tag)dataScopeTag_12);
                       formattedTextTag_35.setText("${servletRequest.copyright}");
                       formattedTextTag_35.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
@@ -580,12 +580,12 @@ public class _cfMonitor extends OrionHttpJspPage
                   if (copyrightTag_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
                   __ew_out.write(textBytes[78]);
-                  aboutTag_36.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  aboutTag_36.setPageContext(pageContext);
                   aboutTag_36.setParent((javax.servlet.jsp.tagext.Tag)pageLayoutTag_9);
                   if (OracleJspRuntime.checkStartTagEval(aboutTag_36.doStartTag()))
                   {
                     __ew_out.write(textBytes[79]);
-                    dataScopeTag_14.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    dataScopeTag_14.setPageContext(pageContext);
                     dataScopeTag_14.setParent((javax.servlet.jsp.tagext.Tag)aboutTag_36);
                     // dataScopeTag_14 is reused for the about-application data, replacing the
                     // product-branding data it held earlier.
@@ -593,7 +593,7 @@ public class _cfMonitor extends OrionHttpJspPage
                     if (OracleJspRuntime.checkStartTagEval(dataScopeTag_14.doStartTag()))
                     {
                       __ew_out.write(textBytes[80]);
-                      linkTag_37.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      linkTag_37.setPageContext(pageContext);
                       linkTag_37.setParent((javax.servlet.jsp.tagext.Tag)dataScopeTag_14);
                       linkTag_37.setDestination("${uix.current.destination}");
                       linkTag_37.setText("${uix.current.text}");
@@ -612,19 +612,19 @@ public class _cfMonitor extends OrionHttpJspPage
                   if (aboutTag_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
                   __ew_out.write(textBytes[83]);
-                  messagesTag_38.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  messagesTag_38.setPageContext(pageContext);
                   messagesTag_38.setParent((javax.servlet.jsp.tagext.Tag)pageLayoutTag_9);
                   if (OracleJspRuntime.checkStartTagEval(messagesTag_38.doStartTag()))
                   {
                     __ew_out.write(textBytes[84]);
-                    stackLayoutTag_39.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    stackLayoutTag_39.setPageContext(pageContext);
                     stackLayoutTag_39.setParent((javax.servlet.jsp.tagext.Tag)messagesTag_38);
                     stackLayoutTag_39.setId("idPageMessages");
                     java.lang.Object var_idPageMessages = null;
                     // The stack layout bean is published as "idPageMessages" during doStartTag, so
                     // it is looked up only after that call.
                     int result_idPageMessages = stackLayoutTag_39.doStartTag();
-                    var_idPageMessages = (oracle.cabo.ui.beans.layout.StackLayoutBean)((javax.servlet.jsp.PageContext)pageContext).findAttribute("idPageMessages");
+                    var_idPageMessages = (oracle.cabo.ui.beans.layout.StackLayoutBean)pageContext.findAttribute("idPageMessages");
                     if (OracleJspRuntime.checkStartTagEval(result_idPageMessages))
                     {
                       __ew_out.write(textBytes[85]);
@@ -632,7 +632,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       // One message-box handler serves the error, warning, info and confirmation
                       // boxes in turn. Type, message and rendered are set again before every use,
                       // so no box inherits another's settings.
-                      messageBoxTag_40.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_40.setPageContext(pageContext);
                       messageBoxTag_40.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       // Each box is shown only when its own ...MessageData.rendered is true in the
                       // request, so any mix of the four may appear.
@@ -646,7 +646,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (messageBoxTag_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                       __ew_out.write(textBytes[88]);
-                      messageBoxTag_40.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_40.setPageContext(pageContext);
                       messageBoxTag_40.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       messageBoxTag_40.setMessageType("warning");
                       messageBoxTag_40.setMessage("${servletRequest.warningMessageData.message}");
@@ -658,7 +658,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (messageBoxTag_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                       __ew_out.write(textBytes[90]);
-                      messageBoxTag_40.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_40.setPageContext(pageContext);
                       messageBoxTag_40.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       messageBoxTag_40.setMessageType("info");
                       messageBoxTag_40.setMessage("${servletRequest.infoMessageData.message}");
@@ -670,7 +670,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (messageBoxTag_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                       __ew_out.write(textBytes[92]);
-                      messageBoxTag_40.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_40.setPageContext(pageContext);
                       messageBoxTag_40.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       messageBoxTag_40.setMessageType("confirmation");
                       messageBoxTag_40.setMessage("${servletRequest.confirmationMessageData.message}");
@@ -682,7 +682,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (messageBoxTag_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                       __ew_out.write(textBytes[94]);
-                      messageBoxTag_40.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_40.setPageContext(pageContext);
                       messageBoxTag_40.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       messageBoxTag_40.setMessageType("error");
                       messageBoxTag_40.setMessage("${servletRequest.itemizedErrorMessageData.message}");
@@ -690,7 +690,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag_40.doStartTag()))
                       {
                         __ew_out.write(textBytes[95]);
-                        contentsTag_24.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        contentsTag_24.setPageContext(pageContext);
                         contentsTag_24.setParent((javax.servlet.jsp.tagext.Tag)messageBoxTag_40);
                         // Itemized boxes list one entry for each child of childData, with
                         // uix.current bound to that child.
@@ -698,7 +698,7 @@ public class _cfMonitor extends OrionHttpJspPage
                         if (OracleJspRuntime.checkStartTagEval(contentsTag_24.doStartTag()))
                         {
                           __ew_out.write(textBytes[96]);
-                          linkTag_41.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          linkTag_41.setPageContext(pageContext);
                           linkTag_41.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_24);
                           linkTag_41.setDestination("${uix.current.dest}");
                           linkTag_41.setText("${uix.current.title}");
@@ -711,7 +711,7 @@ public class _cfMonitor extends OrionHttpJspPage
                           if (linkTag_41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             return;
                           __ew_out.write(textBytes[97]);
-                          linkTag_42.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          linkTag_42.setPageContext(pageContext);
                           linkTag_42.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_24);
                           linkTag_42.setText("${uix.current.title}");
                           linkTag_42.setLongDesc("${uix.current.text}");
@@ -730,7 +730,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (messageBoxTag_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                       __ew_out.write(textBytes[100]);
-                      messageBoxTag_40.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_40.setPageContext(pageContext);
                       messageBoxTag_40.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       messageBoxTag_40.setMessageType("warning");
                       messageBoxTag_40.setMessage("${servletRequest.itemizedWarningMessageData.message}");
@@ -738,7 +738,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag_40.doStartTag()))
                       {
                         __ew_out.write(textBytes[101]);
-                        contentsTag_24.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        contentsTag_24.setPageContext(pageContext);
                         contentsTag_24.setParent((javax.servlet.jsp.tagext.Tag)messageBoxTag_40);
                         contentsTag_24.setChildData("${servletRequest.itemizedWarningMessageData.childData}");
                         if (OracleJspRuntime.checkStartTagEval(contentsTag_24.doStartTag()))
@@ -746,7 +746,7 @@ public class _cfMonitor extends OrionHttpJspPage
                           __ew_out.write(textBytes[102]);
                           // linkTag_43 sets no rendered flag. It always renders, whether or not
                           // dest is empty.
-                          linkTag_43.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          linkTag_43.setPageContext(pageContext);
                           linkTag_43.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_24);
                           linkTag_43.setDestination("${uix.current.dest}");
                           linkTag_43.setText("${uix.current.title}");
@@ -763,7 +763,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (messageBoxTag_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                       __ew_out.write(textBytes[105]);
-                      messageBoxTag_40.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_40.setPageContext(pageContext);
                       messageBoxTag_40.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       messageBoxTag_40.setMessageType("info");
                       messageBoxTag_40.setMessage("${servletRequest.itemizedInfoMessageData.message}");
@@ -771,7 +771,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag_40.doStartTag()))
                       {
                         __ew_out.write(textBytes[106]);
-                        contentsTag_24.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        contentsTag_24.setPageContext(pageContext);
                         contentsTag_24.setParent((javax.servlet.jsp.tagext.Tag)messageBoxTag_40);
                         contentsTag_24.setChildData("${servletRequest.itemizedInfoMessageData.childData}");
                         if (OracleJspRuntime.checkStartTagEval(contentsTag_24.doStartTag()))
@@ -779,7 +779,7 @@ public class _cfMonitor extends OrionHttpJspPage
                           __ew_out.write(textBytes[107]);
                           // linkTag_43 is reused for the info items. Destination, text and long
                           // description are reset, and it still has no rendered condition.
-                          linkTag_43.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          linkTag_43.setPageContext(pageContext);
                           linkTag_43.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_24);
                           linkTag_43.setDestination("${uix.current.dest}");
                           linkTag_43.setText("${uix.current.title}");
@@ -796,7 +796,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (messageBoxTag_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                       __ew_out.write(textBytes[110]);
-                      messageBoxTag_40.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_40.setPageContext(pageContext);
                       messageBoxTag_40.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       messageBoxTag_40.setMessageType("confirmation");
                       messageBoxTag_40.setMessage("${servletRequest.itemizedConfirmationMessageData.message}");
@@ -804,13 +804,13 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag_40.doStartTag()))
                       {
                         __ew_out.write(textBytes[111]);
-                        contentsTag_24.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        contentsTag_24.setPageContext(pageContext);
                         contentsTag_24.setParent((javax.servlet.jsp.tagext.Tag)messageBoxTag_40);
                         contentsTag_24.setChildData("${servletRequest.itemizedConfirmationMessageData.childData}");
                         if (OracleJspRuntime.checkStartTagEval(contentsTag_24.doStartTag()))
                         {
                           __ew_out.write(textBytes[112]);
-                          linkTag_43.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          linkTag_43.setPageContext(pageContext);
                           linkTag_43.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_24);
                           linkTag_43.setDestination("${uix.current.dest}");
                           linkTag_43.setText("${uix.current.title}");
@@ -829,7 +829,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       __ew_out.write(textBytes[115]);
                       // The formatted boxes use a second handler, messageBoxTag_44, and supply the
                       // message as formatted text in the body rather than through setMessage.
-                      messageBoxTag_44.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_44.setPageContext(pageContext);
                       messageBoxTag_44.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       messageBoxTag_44.setMessageType("confirmation");
                       // Only rendered is set on this box; its text comes from the nested
@@ -838,7 +838,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag_44.doStartTag()))
                       {
                         __ew_out.write(textBytes[116]);
-                        formattedTextTag_45.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        formattedTextTag_45.setPageContext(pageContext);
                         formattedTextTag_45.setParent((javax.servlet.jsp.tagext.Tag)messageBoxTag_44);
                         formattedTextTag_45.setText("${servletRequest.formattedConfirmationMessageData.message}");
                         formattedTextTag_45.doStartTag();
@@ -849,14 +849,14 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (messageBoxTag_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                       __ew_out.write(textBytes[118]);
-                      messageBoxTag_44.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_44.setPageContext(pageContext);
                       messageBoxTag_44.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       messageBoxTag_44.setMessageType("info");
                       messageBoxTag_44.setRendered("${servletRequest.formattedInfoMessageData.rendered}");
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag_44.doStartTag()))
                       {
                         __ew_out.write(textBytes[119]);
-                        formattedTextTag_45.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        formattedTextTag_45.setPageContext(pageContext);
                         formattedTextTag_45.setParent((javax.servlet.jsp.tagext.Tag)messageBoxTag_44);
                         formattedTextTag_45.setText("${servletRequest.formattedInfoMessageData.message}");
                         formattedTextTag_45.doStartTag();
@@ -867,14 +867,14 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (messageBoxTag_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                       __ew_out.write(textBytes[121]);
-                      messageBoxTag_44.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_44.setPageContext(pageContext);
                       messageBoxTag_44.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       messageBoxTag_44.setMessageType("warning");
                       messageBoxTag_44.setRendered("${servletRequest.formattedWarningMessageData.rendered}");
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag_44.doStartTag()))
                       {
                         __ew_out.write(textBytes[122]);
-                        formattedTextTag_45.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        formattedTextTag_45.setPageContext(pageContext);
                         formattedTextTag_45.setParent((javax.servlet.jsp.tagext.Tag)messageBoxTag_44);
                         formattedTextTag_45.setText("${servletRequest.formattedWarningMessageData.message}");
                         formattedTextTag_45.doStartTag();
@@ -885,14 +885,14 @@ public class _cfMonitor extends OrionHttpJspPage
                       if (messageBoxTag_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                       __ew_out.write(textBytes[124]);
-                      messageBoxTag_44.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      messageBoxTag_44.setPageContext(pageContext);
                       messageBoxTag_44.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                       messageBoxTag_44.setMessageType("error");
                       messageBoxTag_44.setRendered("${servletRequest.formattedErrorMessageData.rendered}");
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag_44.doStartTag()))
                       {
                         __ew_out.write(textBytes[125]);
-                        formattedTextTag_45.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        formattedTextTag_45.setPageContext(pageContext);
                         formattedTextTag_45.setParent((javax.servlet.jsp.tagext.Tag)messageBoxTag_44);
                         formattedTextTag_45.setText("${servletRequest.formattedErrorMessageData.message}");
                         formattedTextTag_45.doStartTag();
@@ -907,7 +907,7 @@ public class _cfMonitor extends OrionHttpJspPage
                       // include the extra messages only when the request carries them
                       if(request.getAttribute("extraMessages") != null) {
                         __ew_out.write(textBytes[129]);
-                        refTag_46.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        refTag_46.setPageContext(pageContext);
                         refTag_46.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_39);
                         refTag_46.setRefID("extraMessages");
                         refTag_46.doStartTag();
@@ -925,7 +925,7 @@ public class _cfMonitor extends OrionHttpJspPage
                     return;
                   __ew_out.write(textBytes[133]);
                   __ew_out.write(textBytes[134]);
-                  formTag_47.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  formTag_47.setPageContext(pageContext);
                   formTag_47.setParent((javax.servlet.jsp.tagext.Tag)pageLayoutTag_9);
                   // The form posts back to helper.samePageURL under the name "iasform", so
                   // submitting it reloads this same page.
@@ -936,35 +936,35 @@ public class _cfMonitor extends OrionHttpJspPage
                   {
                     __ew_out.write(textBytes[135]);
                     __ew_out.write(textBytes[136]);
-                    tableLayoutTag_48.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    tableLayoutTag_48.setPageContext(pageContext);
                     tableLayoutTag_48.setParent((javax.servlet.jsp.tagext.Tag)formTag_47);
                     tableLayoutTag_48.setWidth("100%");
                     if (OracleJspRuntime.checkStartTagEval(tableLayoutTag_48.doStartTag()))
                     {
                       __ew_out.write(textBytes[137]);
-                      rowLayoutTag_49.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      rowLayoutTag_49.setPageContext(pageContext);
                       rowLayoutTag_49.setParent((javax.servlet.jsp.tagext.Tag)tableLayoutTag_48);
                       rowLayoutTag_49.sethAlign("right");
                       if (OracleJspRuntime.checkStartTagEval(rowLayoutTag_49.doStartTag()))
                       {
                         __ew_out.write(textBytes[138]);
-                        cellFormatTag_50.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        cellFormatTag_50.setPageContext(pageContext);
                         cellFormatTag_50.setParent((javax.servlet.jsp.tagext.Tag)rowLayoutTag_49);
                         if (OracleJspRuntime.checkStartTagEval(cellFormatTag_50.doStartTag()))
                         {
                           __ew_out.write(textBytes[139]);
-                          rowLayoutTag_51.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          rowLayoutTag_51.setPageContext(pageContext);
                           rowLayoutTag_51.setParent((javax.servlet.jsp.tagext.Tag)cellFormatTag_50);
                           if (OracleJspRuntime.checkStartTagEval(rowLayoutTag_51.doStartTag()))
                           {
                             __ew_out.write(textBytes[140]);
-                            pageRefreshedTag_52.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                            pageRefreshedTag_52.setPageContext(pageContext);
                             pageRefreshedTag_52.setParent((javax.servlet.jsp.tagext.Tag)rowLayoutTag_51);
                             pageRefreshedTag_52.doStartTag();
                             if (pageRefreshedTag_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                               return;
                             __ew_out.write(textBytes[141]);
-                            rawTextTag_53.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                            rawTextTag_53.setPageContext(pageContext);
                             rawTextTag_53.setParent((javax.servlet.jsp.tagext.Tag)rowLayoutTag_51);
                             // Raw text is written without escaping, so the entity reaches the
                             // browser as-is and shows as a bullet between the refresh time and the
@@ -974,7 +974,7 @@ public class _cfMonitor extends OrionHttpJspPage
                             if (rawTextTag_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                               return;
                             __ew_out.write(textBytes[142]);
-                            viewDataTag_54.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                            viewDataTag_54.setPageContext(pageContext);
                             viewDataTag_54.setParent((javax.servlet.jsp.tagext.Tag)rowLayoutTag_51);
                             // The view-data control gets its drop-down choices from
                             // helper.realTimeDropDown.
@@ -1000,17 +1000,17 @@ public class _cfMonitor extends OrionHttpJspPage
                       return;
                     __ew_out.write(textBytes[147]);
                     __ew_out.write(textBytes[148]);
-                    subTabLayoutTag_55.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    subTabLayoutTag_55.setPageContext(pageContext);
                     subTabLayoutTag_55.setParent((javax.servlet.jsp.tagext.Tag)formTag_47);
                     if (OracleJspRuntime.checkStartTagEval(subTabLayoutTag_55.doStartTag()))
                     {
                       __ew_out.write(textBytes[149]);
-                      subTabsTag_56.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      subTabsTag_56.setPageContext(pageContext);
                       subTabsTag_56.setParent((javax.servlet.jsp.tagext.Tag)subTabLayoutTag_55);
                       if (OracleJspRuntime.checkStartTagEval(subTabsTag_56.doStartTag()))
                       {
                         __ew_out.write(textBytes[150]);
-                        refTag_46.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        refTag_46.setPageContext(pageContext);
                         refTag_46.setParent((javax.servlet.jsp.tagext.Tag)subTabsTag_56);
                         // refTag_46 is reused to place the "faintTabs" node, which comes from the
                         // include at the top of the page, as the sub-tabs.
@@ -1025,56 +1025,56 @@ public class _cfMonitor extends OrionHttpJspPage
                       __ew_out.write(textBytes[152]);
                       // stackLayoutTag_22 is reused, now inside the sub-tab layout. Page context
                       // and parent are reset; it has no other attributes to clear.
-                      stackLayoutTag_22.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      stackLayoutTag_22.setPageContext(pageContext);
                       stackLayoutTag_22.setParent((javax.servlet.jsp.tagext.Tag)subTabLayoutTag_55);
                       if (OracleJspRuntime.checkStartTagEval(stackLayoutTag_22.doStartTag()))
                       {
                         __ew_out.write(textBytes[153]);
-                        tableLayoutTag_48.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        tableLayoutTag_48.setPageContext(pageContext);
                         tableLayoutTag_48.setParent((javax.servlet.jsp.tagext.Tag)stackLayoutTag_22);
                         tableLayoutTag_48.setWidth("100%");
                         if (OracleJspRuntime.checkStartTagEval(tableLayoutTag_48.doStartTag()))
                         {
                           // contentsTag_18 is reused under the table layout. Only page context and
                           // parent are set, because it carries no attributes.
-                          contentsTag_18.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          contentsTag_18.setPageContext(pageContext);
                           contentsTag_18.setParent((javax.servlet.jsp.tagext.Tag)tableLayoutTag_48);
                           if (OracleJspRuntime.checkStartTagEval(contentsTag_18.doStartTag()))
                           {
                             __ew_out.write(textBytes[154]);
-                            rowLayoutTag_57.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                            rowLayoutTag_57.setPageContext(pageContext);
                             rowLayoutTag_57.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_18);
                             rowLayoutTag_57.setvAlign("top");
                             if (OracleJspRuntime.checkStartTagEval(rowLayoutTag_57.doStartTag()))
                             {
-                              contentsTag_58.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                              contentsTag_58.setPageContext(pageContext);
                               contentsTag_58.setParent((javax.servlet.jsp.tagext.Tag)rowLayoutTag_57);
                               if (OracleJspRuntime.checkStartTagEval(contentsTag_58.doStartTag()))
                               {
                                 __ew_out.write(textBytes[155]);
-                                cellFormatTag_59.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                cellFormatTag_59.setPageContext(pageContext);
                                 cellFormatTag_59.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_58);
                                 // Each of the two columns takes half the width. The second column
                                 // sets 50% again because it reuses the same cell handler.
                                 cellFormatTag_59.setWidth("50%");
                                 if (OracleJspRuntime.checkStartTagEval(cellFormatTag_59.doStartTag()))
                                 {
-                                  contentsTag_60.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                  contentsTag_60.setPageContext(pageContext);
                                   contentsTag_60.setParent((javax.servlet.jsp.tagext.Tag)cellFormatTag_59);
                                   if (OracleJspRuntime.checkStartTagEval(contentsTag_60.doStartTag()))
                                   {
                                     __ew_out.write(textBytes[156]);
-                                    headerTag_61.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                    headerTag_61.setPageContext(pageContext);
                                     headerTag_61.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_60);
                                     headerTag_61.setText("${bundle.GENERAL}");
                                     if (OracleJspRuntime.checkStartTagEval(headerTag_61.doStartTag()))
                                     {
-                                      contentsTag_62.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                      contentsTag_62.setPageContext(pageContext);
                                       contentsTag_62.setParent((javax.servlet.jsp.tagext.Tag)headerTag_61);
                                       if (OracleJspRuntime.checkStartTagEval(contentsTag_62.doStartTag()))
                                       {
                                         __ew_out.write(textBytes[157]);
-                                        labeledFieldLayoutTag_63.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                        labeledFieldLayoutTag_63.setPageContext(pageContext);
                                         labeledFieldLayoutTag_63.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_62);
                                         // Width, label width and field width are all set to "0".
                                         labeledFieldLayoutTag_63.setWidth("0");
@@ -1083,12 +1083,12 @@ public class _cfMonitor extends OrionHttpJspPage
                                         if (OracleJspRuntime.checkStartTagEval(labeledFieldLayoutTag_63.doStartTag()))
                                         {
                                           __ew_out.write(textBytes[158]);
-                                          contentsTag_64.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                          contentsTag_64.setPageContext(pageContext);
                                           contentsTag_64.setParent((javax.servlet.jsp.tagext.Tag)labeledFieldLayoutTag_63);
                                           if (OracleJspRuntime.checkStartTagEval(contentsTag_64.doStartTag()))
                                           {
                                             __ew_out.write(textBytes[159]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.CONNECTION_WAIT_TIME}");
                                             // When the formatted value yields nothing, the text
@@ -1099,7 +1099,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messageStyledTextTag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[160]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.CONNECTION_USE_TIME}");
                                             messageStyledTextTag_65.setText("${ui:defaulting(helper.formatDecimal[helper.data.FACT_USE_TIME], bundle.UNAVAILABLE)}");
@@ -1108,7 +1108,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messageStyledTextTag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[161]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.CONNECTION_ACQUISITION_RATE}");
                                             messageStyledTextTag_65.setText("${ui:defaulting(helper.formatDecimal[helper.data.FACT_ACQUIRE_RATE], bundle.UNAVAILABLE)}");
@@ -1117,7 +1117,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messageStyledTextTag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[162]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.CONNECTION_RELEASE_RATE}");
                                             messageStyledTextTag_65.setText("${ui:defaulting(helper.formatDecimal[helper.data.FACT_RELEASE_RATE], bundle.UNAVAILABLE)}");
@@ -1148,27 +1148,27 @@ public class _cfMonitor extends OrionHttpJspPage
                                 if (cellFormatTag_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                   return;
                                 __ew_out.write(textBytes[167]);
-                                cellFormatTag_59.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                cellFormatTag_59.setPageContext(pageContext);
                                 cellFormatTag_59.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_58);
                                 cellFormatTag_59.setWidth("50%");
                                 if (OracleJspRuntime.checkStartTagEval(cellFormatTag_59.doStartTag()))
                                 {
-                                  contentsTag_60.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                  contentsTag_60.setPageContext(pageContext);
                                   contentsTag_60.setParent((javax.servlet.jsp.tagext.Tag)cellFormatTag_59);
                                   if (OracleJspRuntime.checkStartTagEval(contentsTag_60.doStartTag()))
                                   {
                                     __ew_out.write(textBytes[168]);
-                                    headerTag_61.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                    headerTag_61.setPageContext(pageContext);
                                     headerTag_61.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_60);
                                     headerTag_61.setText("${bundle.CONNECTION_POOL}");
                                     if (OracleJspRuntime.checkStartTagEval(headerTag_61.doStartTag()))
                                     {
-                                      contentsTag_62.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                      contentsTag_62.setPageContext(pageContext);
                                       contentsTag_62.setParent((javax.servlet.jsp.tagext.Tag)headerTag_61);
                                       if (OracleJspRuntime.checkStartTagEval(contentsTag_62.doStartTag()))
                                       {
                                         __ew_out.write(textBytes[169]);
-                                        labeledFieldLayoutTag_63.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                        labeledFieldLayoutTag_63.setPageContext(pageContext);
                                         labeledFieldLayoutTag_63.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_62);
                                         labeledFieldLayoutTag_63.setWidth("0");
                                         labeledFieldLayoutTag_63.setLabelWidth("0");
@@ -1176,12 +1176,12 @@ public class _cfMonitor extends OrionHttpJspPage
                                         if (OracleJspRuntime.checkStartTagEval(labeledFieldLayoutTag_63.doStartTag()))
                                         {
                                           __ew_out.write(textBytes[170]);
-                                          contentsTag_64.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                          contentsTag_64.setPageContext(pageContext);
                                           contentsTag_64.setParent((javax.servlet.jsp.tagext.Tag)labeledFieldLayoutTag_63);
                                           if (OracleJspRuntime.checkStartTagEval(contentsTag_64.doStartTag()))
                                           {
                                             __ew_out.write(textBytes[171]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.POOL_TYPE}");
                                             // The pool type is shown as it stands, with no
@@ -1192,7 +1192,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messageStyledTextTag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[172]);
-                                            messagePromptTag_66.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messagePromptTag_66.setPageContext(pageContext);
                                             messagePromptTag_66.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messagePromptTag_66.setPrompt("${bundle.POOL_NAME}");
                                             // The prompt labels the node whose id is "poolName".
@@ -1204,7 +1204,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messagePromptTag_66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[173]);
-                                            styledTextTag_67.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            styledTextTag_67.setPageContext(pageContext);
                                             styledTextTag_67.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             styledTextTag_67.setId("poolName");
                                             styledTextTag_67.setText("${helper.data.POOL_NAME}");
@@ -1215,11 +1215,11 @@ public class _cfMonitor extends OrionHttpJspPage
                                             // The styled-text bean is published as "poolName"
                                             // during doStartTag, so it is looked up right after
                                             // that call.
-                                            var_poolName = (oracle.cabo.ui.beans.StyledTextBean)((javax.servlet.jsp.PageContext)pageContext).findAttribute("poolName");
+                                            var_poolName = (oracle.cabo.ui.beans.StyledTextBean)pageContext.findAttribute("poolName");
                                             if (styledTextTag_67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[174]);
-                                            linkTag_68.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            linkTag_68.setPageContext(pageContext);
                                             linkTag_68.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             linkTag_68.setId("poolName");
                                             linkTag_68.setDestination("${helper.data.POOL_DEST}");
@@ -1231,11 +1231,11 @@ public class _cfMonitor extends OrionHttpJspPage
                                             // page variables read the same attribute name, so each
                                             // lookup returns whichever bean the most recent tag
                                             // stored under it.
-                                            var_poolName1 = (oracle.cabo.ui.beans.nav.LinkBean)((javax.servlet.jsp.PageContext)pageContext).findAttribute("poolName");
+                                            var_poolName1 = (oracle.cabo.ui.beans.nav.LinkBean)pageContext.findAttribute("poolName");
                                             if (linkTag_68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[175]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.CONNECTION_WAIT_TIME}");
                                             // Pool metrics fall back to
@@ -1248,7 +1248,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messageStyledTextTag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[176]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.CONNECTION_USE_TIME}");
                                             messageStyledTextTag_65.setText("${ui:defaulting(helper.formatDecimal[helper.data.POOL_USE_TIME], helper.data.POOL_METRIC_DEFAULT_TEXT)}");
@@ -1257,7 +1257,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messageStyledTextTag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[177]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.CONNECTION_CREATION_RATE}");
                                             messageStyledTextTag_65.setText("${ui:defaulting(helper.formatDecimal[helper.data.POOL_CREATION_RATE], helper.data.POOL_METRIC_DEFAULT_TEXT)}");
@@ -1266,7 +1266,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messageStyledTextTag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[178]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.CONNECTION_CLOSURE_RATE}");
                                             messageStyledTextTag_65.setText("${ui:defaulting(helper.formatDecimal[helper.data.POOL_CLOSURE_RATE], helper.data.POOL_METRIC_DEFAULT_TEXT)}");
@@ -1275,7 +1275,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messageStyledTextTag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[179]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.CONNECTIONS_IN_USE}");
                                             // Counts use formatInt, while times and rates above
@@ -1286,7 +1286,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messageStyledTextTag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[180]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.AVAILABLE_CONNECTIONS}");
                                             messageStyledTextTag_65.setText("${ui:defaulting(helper.formatInt[helper.data.POOL_AVAILABLE], helper.data.POOL_METRIC_DEFAULT_TEXT)}");
@@ -1295,7 +1295,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messageStyledTextTag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[181]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.WAITING_THREADS}");
                                             messageStyledTextTag_65.setText("${ui:defaulting(helper.formatInt[helper.data.POOL_WAITING_THREADS], helper.data.POOL_METRIC_DEFAULT_TEXT)}");
@@ -1304,7 +1304,7 @@ public class _cfMonitor extends OrionHttpJspPage
                                             if (messageStyledTextTag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
                                             __ew_out.write(textBytes[182]);
-                                            messageStyledTextTag_65.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                            messageStyledTextTag_65.setPageContext(pageContext);
                                             messageStyledTextTag_65.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_64);
                                             messageStyledTextTag_65.setPrompt("${bundle.CONNECTION_ERROR_RATE}");
                                             messageStyledTextTag_65.setText("${ui:defaulting(helper.formatDecimal[helper.data.POOL_ERROR_RATE], helper.data.POOL_METRIC_DEFAULT_TEXT)}");
@@ -1361,24 +1361,24 @@ public class _cfMonitor extends OrionHttpJspPage
                   if (formTag_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
                   __ew_out.write(textBytes[192]);
-                  pageButtonsTag_69.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  pageButtonsTag_69.setPageContext(pageContext);
                   pageButtonsTag_69.setParent((javax.servlet.jsp.tagext.Tag)pageLayoutTag_9);
                   if (OracleJspRuntime.checkStartTagEval(pageButtonsTag_69.doStartTag()))
                   {
                     __ew_out.write(textBytes[193]);
-                    pageButtonBarTag_70.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                    pageButtonBarTag_70.setPageContext(pageContext);
                     pageButtonBarTag_70.setParent((javax.servlet.jsp.tagext.Tag)pageButtonsTag_69);
                     if (OracleJspRuntime.checkStartTagEval(pageButtonBarTag_70.doStartTag()))
                     {
                       __ew_out.write(textBytes[194]);
                       // contentsTag_18 is reused a third time, now as the child of the page button
                       // bar.
-                      contentsTag_18.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      contentsTag_18.setPageContext(pageContext);
                       contentsTag_18.setParent((javax.servlet.jsp.tagext.Tag)pageButtonBarTag_70);
                       if (OracleJspRuntime.checkStartTagEval(contentsTag_18.doStartTag()))
                       {
                         __ew_out.write(textBytes[195]);
-                        buttonTag_71.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                        buttonTag_71.setPageContext(pageContext);
                         buttonTag_71.setParent((javax.servlet.jsp.tagext.Tag)contentsTag_18);
                         // The OK button navigates to helper.data.OK_DEST and is labelled from the
                         // bundle.

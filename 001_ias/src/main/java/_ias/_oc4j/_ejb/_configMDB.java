@@ -220,7 +220,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     pageTag.setPageContext(pageContext);
     pageTag.setParent(null);
-    ((PageTag)pageTag).setExpressionLanguage("el");
+    pageTag.setExpressionLanguage("el");
 
     if (OracleJspRuntime.checkStartTagEval(pageTag.doStartTag()))
     {
@@ -229,7 +229,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       renderingContextTag.setPageContext(pageContext);
       renderingContextTag.setParent(pageTag);
-      ((RenderingContextTag)renderingContextTag).setId("renderingContext");
+      renderingContextTag.setId("renderingContext");
 
       Object renderingContextTag_mvbeForm8 = null;
 
@@ -245,7 +245,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         dataScopeTag.setPageContext(pageContext);
         dataScopeTag.setParent(renderingContextTag);
-        ((DataScopeTag)dataScopeTag).setCurrentData("${uix.current.pageData}");
+        dataScopeTag.setCurrentData("${uix.current.pageData}");
 
         if (OracleJspRuntime.checkStartTagEval(dataScopeTag.doStartTag()))
         { // start indent 2
@@ -256,8 +256,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           // nested expression below, including the table headers and the buttons.
           bundleTag.setPageContext(pageContext);
           bundleTag.setParent(dataScopeTag);
-          ((BundleTag)bundleTag).setBundleClass("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
-          ((BundleTag)bundleTag).setName("bundle");
+          bundleTag.setBundleClass("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
+          bundleTag.setName("bundle");
           // Bundle tags have no body. Start and end run back to back, and the bundle is exposed
           // under its name ("bundle", then "iasbundle") for the expressions that follow. The same
           // handler is reused for both bundles and again at line 771.
@@ -269,8 +269,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
           bundleTag.setPageContext(pageContext);
           bundleTag.setParent(dataScopeTag);
-          ((BundleTag)bundleTag).setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
-          ((BundleTag)bundleTag).setName("iasbundle");
+          bundleTag.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
+          bundleTag.setName("iasbundle");
           bundleTag.doStartTag();
           if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
             return;
@@ -295,7 +295,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
               headTag.setPageContext(pageContext);
               headTag.setParent(metaContainerTag);
-              ((HeadTag)headTag).setTitle("${_emSDK_PageTitle}");
+              headTag.setTitle("${_emSDK_PageTitle}");
               // Tags without a body ignore the result of doStartTag. Only their doEndTag is
               // checked for SKIP_PAGE.
               headTag.doStartTag();
@@ -322,9 +322,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
               formTag.setPageContext(pageContext);
               formTag.setParent(bodyTag);
-              ((FormTag)formTag).setName("iasform");
-              ((FormTag)formTag).setDestination("${helper.samePageURL}");
-              ((FormTag)formTag).setMethod("POST");
+              formTag.setName("iasform");
+              formTag.setDestination("${helper.samePageURL}");
+              formTag.setMethod("POST");
 
               if (OracleJspRuntime.checkStartTagEval(formTag.doStartTag()))
               { // start indent 6
@@ -333,7 +333,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                 pageLayoutTag.setPageContext(pageContext);
                 pageLayoutTag.setParent(formTag);
-                ((PageLayoutTag)pageLayoutTag).setTitle("${helper.pageHeader}");
+                pageLayoutTag.setTitle("${helper.pageHeader}");
 
                 if (OracleJspRuntime.checkStartTagEval(pageLayoutTag.doStartTag()))
                 { // start indent 7
@@ -369,7 +369,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                   setUrlEncoderTag.setPageContext(pageContext);
                   setUrlEncoderTag.setParent(pageLayoutTag);
-                  ((SetURLEncoderTag)setUrlEncoderTag).setId("renderingContext");
+                  setUrlEncoderTag.setId("renderingContext");
                   setUrlEncoderTag.doStartTag();
                   if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -410,7 +410,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                     dataScopeTag3.setPageContext(pageContext);
                     dataScopeTag3.setParent(tabsTag);
-                    ((DataScopeTag)dataScopeTag3).setCurrentData("${servletRequest.oracle_sysman_emSDK_eml_nav_ProductBranding}");
+                    dataScopeTag3.setCurrentData("${servletRequest.oracle_sysman_emSDK_eml_nav_ProductBranding}");
 
                     if (OracleJspRuntime.checkStartTagEval(dataScopeTag3.doStartTag()))
                     { // start indent 10
@@ -419,7 +419,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       rowLayoutTag.setPageContext(pageContext);
                       rowLayoutTag.setParent(dataScopeTag3);
-                      ((RowLayoutTag)rowLayoutTag).setWidth("100%");
+                      rowLayoutTag.setWidth("100%");
 
                       if (OracleJspRuntime.checkStartTagEval(rowLayoutTag.doStartTag()))
                       { // start indent 11
@@ -428,8 +428,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         cellFormatTag.setPageContext(pageContext);
                         cellFormatTag.setParent(rowLayoutTag);
-                        ((CellFormatTag)cellFormatTag).sethAlign("left");
-                        ((CellFormatTag)cellFormatTag).setvAlign("bottom");
+                        cellFormatTag.sethAlign("left");
+                        cellFormatTag.setvAlign("bottom");
 
                         if (OracleJspRuntime.checkStartTagEval(cellFormatTag.doStartTag()))
                         { // start indent 12
@@ -438,9 +438,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                           linkTag.setPageContext(pageContext);
                           linkTag.setParent(cellFormatTag);
-                          ((LinkTag)linkTag).setDestination("${uix.current.destination}");
-                          ((LinkTag)linkTag).setTargetFrame("_top");
-                          ((LinkTag)linkTag).setRendered("${!(empty uix.current.destination)}");
+                          linkTag.setDestination("${uix.current.destination}");
+                          linkTag.setTargetFrame("_top");
+                          linkTag.setRendered("${!(empty uix.current.destination)}");
 
                           if (OracleJspRuntime.checkStartTagEval(linkTag.doStartTag()))
                           { // start indent 13
@@ -457,8 +457,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                               imageTag.setPageContext(pageContext);
                               imageTag.setParent(contentsTag);
-                              ((ImageTag)imageTag).setSource("${uix.current.image}");
-                              ((ImageTag)imageTag).setShortDesc("${uix.current.text}");
+                              imageTag.setSource("${uix.current.image}");
+                              imageTag.setShortDesc("${uix.current.text}");
                               imageTag.doStartTag();
                               if (imageTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
@@ -483,9 +483,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                           imageTag2.setPageContext(pageContext);
                           imageTag2.setParent(cellFormatTag);
-                          ((ImageTag)imageTag2).setSource("${uix.current.image}");
-                          ((ImageTag)imageTag2).setShortDesc("${uix.current.text}");
-                          ((ImageTag)imageTag2).setRendered("${empty uix.current.destination}");
+                          imageTag2.setSource("${uix.current.image}");
+                          imageTag2.setShortDesc("${uix.current.text}");
+                          imageTag2.setRendered("${empty uix.current.destination}");
                           imageTag2.doStartTag();
                           if (imageTag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -502,9 +502,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         cellFormatTag2.setPageContext(pageContext);
                         cellFormatTag2.setParent(rowLayoutTag);
-                        ((CellFormatTag)cellFormatTag2).sethAlign("right");
-                        ((CellFormatTag)cellFormatTag2).setvAlign("bottom");
-                        ((CellFormatTag)cellFormatTag2).setWrappingDisabled("true");
+                        cellFormatTag2.sethAlign("right");
+                        cellFormatTag2.setvAlign("bottom");
+                        cellFormatTag2.setWrappingDisabled("true");
 
                         if (OracleJspRuntime.checkStartTagEval(cellFormatTag2.doStartTag()))
                         { // start indent 15
@@ -534,7 +534,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               // from the previous use.
                               contentsTag2.setPageContext(pageContext);
                               contentsTag2.setParent(globalButtonBarTag);
-                              ((ContentsTag)contentsTag2).setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalButtons}");
+                              contentsTag2.setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalButtons}");
 
                               if (OracleJspRuntime.checkStartTagEval(contentsTag2.doStartTag()))
                               { // start indent 18
@@ -543,12 +543,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                 globalButtonTag.setPageContext(pageContext);
                                 globalButtonTag.setParent(contentsTag2);
-                                ((GlobalButtonTag)globalButtonTag).setDestination("${uix.current.destination}");
-                                ((GlobalButtonTag)globalButtonTag).setText("${uix.current.text}");
-                                ((GlobalButtonTag)globalButtonTag).setTargetFrame("_top");
-                                ((GlobalButtonTag)globalButtonTag).setSelected("${uix.current.selected}");
-                                ((GlobalButtonTag)globalButtonTag).setDisabled("${empty uix.current.destination}");
-                                ((GlobalButtonTag)globalButtonTag).setRendered("${uix.current.rendered}");
+                                globalButtonTag.setDestination("${uix.current.destination}");
+                                globalButtonTag.setText("${uix.current.text}");
+                                globalButtonTag.setTargetFrame("_top");
+                                globalButtonTag.setSelected("${uix.current.selected}");
+                                globalButtonTag.setDisabled("${empty uix.current.destination}");
+                                globalButtonTag.setRendered("${uix.current.rendered}");
                                 globalButtonTag.doStartTag();
                                 if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
@@ -590,7 +590,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 // under the global button bar has already ended (line 515).
                                 contentsTag2.setPageContext(pageContext);
                                 contentsTag2.setParent(tabBarTag);
-                                ((ContentsTag)contentsTag2).setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalTabs}");
+                                contentsTag2.setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalTabs}");
 
                                 if (OracleJspRuntime.checkStartTagEval(contentsTag2.doStartTag()))
                                 { // start indent 20
@@ -599,11 +599,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                   linkTag2.setPageContext(pageContext);
                                   linkTag2.setParent(contentsTag2);
-                                  ((LinkTag)linkTag2).setDestination("${uix.current.destination}");
-                                  ((LinkTag)linkTag2).setText("${uix.current.text}");
-                                  ((LinkTag)linkTag2).setTargetFrame("_top");
-                                  ((LinkTag)linkTag2).setSelected("${uix.current.selected}");
-                                  ((LinkTag)linkTag2).setRendered("${uix.current.rendered}");
+                                  linkTag2.setDestination("${uix.current.destination}");
+                                  linkTag2.setText("${uix.current.text}");
+                                  linkTag2.setTargetFrame("_top");
+                                  linkTag2.setSelected("${uix.current.selected}");
+                                  linkTag2.setRendered("${uix.current.rendered}");
                                   linkTag2.doStartTag();
                                   if (linkTag2.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -681,7 +681,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       contentsTag2.setPageContext(pageContext);
                       contentsTag2.setParent(globalHeaderTag);
-                      ((ContentsTag)contentsTag2).setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalHeader}");
+                      contentsTag2.setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalHeader}");
 
                       if (OracleJspRuntime.checkStartTagEval(contentsTag2.doStartTag()))
                       { // start indent 23
@@ -690,12 +690,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         linkTag3.setPageContext(pageContext);
                         linkTag3.setParent(contentsTag2);
-                        ((LinkTag)linkTag3).setDestination("${uix.current.destination}");
-                        ((LinkTag)linkTag3).setText("${uix.current.text}");
-                        ((LinkTag)linkTag3).setTargetFrame("_top");
-                        ((LinkTag)linkTag3).setSelected("${uix.current.selected}");
-                        ((LinkTag)linkTag3).setShortDesc("${uix.current.text}");
-                        ((LinkTag)linkTag3).setRendered("${uix.current.rendered}");
+                        linkTag3.setDestination("${uix.current.destination}");
+                        linkTag3.setText("${uix.current.text}");
+                        linkTag3.setTargetFrame("_top");
+                        linkTag3.setSelected("${uix.current.selected}");
+                        linkTag3.setShortDesc("${uix.current.text}");
+                        linkTag3.setRendered("${uix.current.rendered}");
                         linkTag3.doStartTag();
                         if (linkTag3.doEndTag() == Tag.SKIP_PAGE)
                           return;
@@ -738,7 +738,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                     breadCrumbsTag.setPageContext(pageContext);
                     breadCrumbsTag.setParent(locationTag);
-                    ((BreadCrumbsTag)breadCrumbsTag).setId("idBreadCrumbs");
+                    breadCrumbsTag.setId("idBreadCrumbs");
 
                     Object breadCrumbsTag_mvbeForm25 = null;
 
@@ -752,7 +752,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       contentsTag2.setPageContext(pageContext);
                       contentsTag2.setParent(breadCrumbsTag);
-                      ((ContentsTag)contentsTag2).setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_PageBreadCrumbs}");
+                      contentsTag2.setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_PageBreadCrumbs}");
 
                       if (OracleJspRuntime.checkStartTagEval(contentsTag2.doStartTag()))
                       { // start indent 26
@@ -761,10 +761,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         linkTag4.setPageContext(pageContext);
                         linkTag4.setParent(contentsTag2);
-                        ((LinkTag)linkTag4).setDestination("${uix.current.destination}");
-                        ((LinkTag)linkTag4).setText("${uix.current.text}");
-                        ((LinkTag)linkTag4).setTargetFrame("_top");
-                        ((LinkTag)linkTag4).setRendered("${uix.current.rendered}");
+                        linkTag4.setDestination("${uix.current.destination}");
+                        linkTag4.setText("${uix.current.text}");
+                        linkTag4.setTargetFrame("_top");
+                        linkTag4.setRendered("${uix.current.rendered}");
                         linkTag4.doStartTag();
                         if (linkTag4.doEndTag() == Tag.SKIP_PAGE)
                           return;
@@ -813,8 +813,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       bundleTag.setPageContext(pageContext);
                       bundleTag.setParent(dataScopeTag2);
-                      ((BundleTag)bundleTag).setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
-                      ((BundleTag)bundleTag).setName("sdkUIMsg");
+                      bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
+                      bundleTag.setName("sdkUIMsg");
                       bundleTag.doStartTag();
                       if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
@@ -823,8 +823,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       formattedTextTag.setPageContext(pageContext);
                       formattedTextTag.setParent(dataScopeTag2);
-                      ((FormattedTextTag)formattedTextTag).setText("${servletRequest.copyright}");
-                      ((FormattedTextTag)formattedTextTag).setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
+                      formattedTextTag.setText("${servletRequest.copyright}");
+                      formattedTextTag.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                       formattedTextTag.doStartTag();
                       if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
@@ -857,7 +857,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                     dataScopeTag3.setPageContext(pageContext);
                     dataScopeTag3.setParent(aboutTag);
-                    ((DataScopeTag)dataScopeTag3).setCurrentData("${servletRequest.oracle_sysman_emSDK_eml_nav_AboutApplication}");
+                    dataScopeTag3.setCurrentData("${servletRequest.oracle_sysman_emSDK_eml_nav_AboutApplication}");
 
                     if (OracleJspRuntime.checkStartTagEval(dataScopeTag3.doStartTag()))
                     { // start indent 30
@@ -866,11 +866,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       linkTag5.setPageContext(pageContext);
                       linkTag5.setParent(dataScopeTag3);
-                      ((LinkTag)linkTag5).setDestination("${uix.current.destination}");
-                      ((LinkTag)linkTag5).setText("${uix.current.text}");
-                      ((LinkTag)linkTag5).setTargetFrame("_top");
-                      ((LinkTag)linkTag5).setInlineStyle("${uix.current.inlineStyle}");
-                      ((LinkTag)linkTag5).setRendered("${uix.current.rendered}");
+                      linkTag5.setDestination("${uix.current.destination}");
+                      linkTag5.setText("${uix.current.text}");
+                      linkTag5.setTargetFrame("_top");
+                      linkTag5.setInlineStyle("${uix.current.inlineStyle}");
+                      linkTag5.setRendered("${uix.current.rendered}");
                       linkTag5.doStartTag();
                       if (linkTag5.doEndTag() == Tag.SKIP_PAGE)
                         return;
@@ -903,7 +903,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                     stackLayoutTag2.setPageContext(pageContext);
                     stackLayoutTag2.setParent(messagesTag);
-                    ((StackLayoutTag)stackLayoutTag2).setId("idPageMessages");
+                    stackLayoutTag2.setId("idPageMessages");
 
                     Object stackLayoutTag2_mvbeForm40 = null;
 
@@ -922,9 +922,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       // rendered flag are all set again each time, because a value left over from
                       // the previous box would otherwise carry into the next one.
                       messageBoxTag.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag).setMessageType("error");
-                      ((MessageBoxTag)messageBoxTag).setMessage("${servletRequest.errorMessageData.message}");
-                      ((MessageBoxTag)messageBoxTag).setRendered("${servletRequest.errorMessageData.rendered}");
+                      messageBoxTag.setMessageType("error");
+                      messageBoxTag.setMessage("${servletRequest.errorMessageData.message}");
+                      messageBoxTag.setRendered("${servletRequest.errorMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag()))
                       { // start indent 33
@@ -941,9 +941,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag).setMessageType("warning");
-                      ((MessageBoxTag)messageBoxTag).setMessage("${servletRequest.warningMessageData.message}");
-                      ((MessageBoxTag)messageBoxTag).setRendered("${servletRequest.warningMessageData.rendered}");
+                      messageBoxTag.setMessageType("warning");
+                      messageBoxTag.setMessage("${servletRequest.warningMessageData.message}");
+                      messageBoxTag.setRendered("${servletRequest.warningMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag()))
                       { // start indent 34
@@ -960,9 +960,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag).setMessageType("info");
-                      ((MessageBoxTag)messageBoxTag).setMessage("${servletRequest.infoMessageData.message}");
-                      ((MessageBoxTag)messageBoxTag).setRendered("${servletRequest.infoMessageData.rendered}");
+                      messageBoxTag.setMessageType("info");
+                      messageBoxTag.setMessage("${servletRequest.infoMessageData.message}");
+                      messageBoxTag.setRendered("${servletRequest.infoMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag()))
                       { // start indent 35
@@ -979,9 +979,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag).setMessageType("confirmation");
-                      ((MessageBoxTag)messageBoxTag).setMessage("${servletRequest.confirmationMessageData.message}");
-                      ((MessageBoxTag)messageBoxTag).setRendered("${servletRequest.confirmationMessageData.rendered}");
+                      messageBoxTag.setMessageType("confirmation");
+                      messageBoxTag.setMessage("${servletRequest.confirmationMessageData.message}");
+                      messageBoxTag.setRendered("${servletRequest.confirmationMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag()))
                       { // start indent 36
@@ -1000,9 +1000,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       // The itemized boxes carry a list of child entries. Each entry becomes a
                       // link or plain text, depending on whether it has a destination.
                       messageBoxTag.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag).setMessageType("error");
-                      ((MessageBoxTag)messageBoxTag).setMessage("${servletRequest.itemizedErrorMessageData.message}");
-                      ((MessageBoxTag)messageBoxTag).setRendered("${servletRequest.itemizedErrorMessageData.rendered}");
+                      messageBoxTag.setMessageType("error");
+                      messageBoxTag.setMessage("${servletRequest.itemizedErrorMessageData.message}");
+                      messageBoxTag.setRendered("${servletRequest.itemizedErrorMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag()))
                       { // start indent 37
@@ -1011,7 +1011,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         contentsTag2.setPageContext(pageContext);
                         contentsTag2.setParent(messageBoxTag);
-                        ((ContentsTag)contentsTag2).setChildData("${servletRequest.itemizedErrorMessageData.childData}");
+                        contentsTag2.setChildData("${servletRequest.itemizedErrorMessageData.childData}");
 
                         if (OracleJspRuntime.checkStartTagEval(contentsTag2.doStartTag()))
                         { // start indent 38
@@ -1020,10 +1020,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                           linkTag6.setPageContext(pageContext);
                           linkTag6.setParent(contentsTag2);
-                          ((LinkTag)linkTag6).setDestination("${uix.current.dest}");
-                          ((LinkTag)linkTag6).setText("${uix.current.title}");
-                          ((LinkTag)linkTag6).setLongDesc("${uix.current.text}");
-                          ((LinkTag)linkTag6).setRendered("${!(empty uix.current.dest)}");
+                          linkTag6.setDestination("${uix.current.dest}");
+                          linkTag6.setText("${uix.current.title}");
+                          linkTag6.setLongDesc("${uix.current.text}");
+                          linkTag6.setRendered("${!(empty uix.current.dest)}");
                           linkTag6.doStartTag();
                           if (linkTag6.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -1032,9 +1032,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                           linkTag7.setPageContext(pageContext);
                           linkTag7.setParent(contentsTag2);
-                          ((LinkTag)linkTag7).setText("${uix.current.title}");
-                          ((LinkTag)linkTag7).setLongDesc("${uix.current.text}");
-                          ((LinkTag)linkTag7).setRendered("${empty uix.current.dest}");
+                          linkTag7.setText("${uix.current.title}");
+                          linkTag7.setLongDesc("${uix.current.text}");
+                          linkTag7.setRendered("${empty uix.current.dest}");
                           linkTag7.doStartTag();
                           if (linkTag7.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -1059,9 +1059,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag).setMessageType("warning");
-                      ((MessageBoxTag)messageBoxTag).setMessage("${servletRequest.itemizedWarningMessageData.message}");
-                      ((MessageBoxTag)messageBoxTag).setRendered("${servletRequest.itemizedWarningMessageData.rendered}");
+                      messageBoxTag.setMessageType("warning");
+                      messageBoxTag.setMessage("${servletRequest.itemizedWarningMessageData.message}");
+                      messageBoxTag.setRendered("${servletRequest.itemizedWarningMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag()))
                       { // start indent 39
@@ -1070,7 +1070,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         contentsTag2.setPageContext(pageContext);
                         contentsTag2.setParent(messageBoxTag);
-                        ((ContentsTag)contentsTag2).setChildData("${servletRequest.itemizedWarningMessageData.childData}");
+                        contentsTag2.setChildData("${servletRequest.itemizedWarningMessageData.childData}");
 
                         if (OracleJspRuntime.checkStartTagEval(contentsTag2.doStartTag()))
                         { // start indent 40
@@ -1081,9 +1081,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           // condition is set here, so it renders even when an entry has no dest.
                           linkTag8.setPageContext(pageContext);
                           linkTag8.setParent(contentsTag2);
-                          ((LinkTag)linkTag8).setDestination("${uix.current.dest}");
-                          ((LinkTag)linkTag8).setText("${uix.current.title}");
-                          ((LinkTag)linkTag8).setLongDesc("${uix.current.text}");
+                          linkTag8.setDestination("${uix.current.dest}");
+                          linkTag8.setText("${uix.current.title}");
+                          linkTag8.setLongDesc("${uix.current.text}");
                           linkTag8.doStartTag();
                           if (linkTag8.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -1108,9 +1108,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag).setMessageType("info");
-                      ((MessageBoxTag)messageBoxTag).setMessage("${servletRequest.itemizedInfoMessageData.message}");
-                      ((MessageBoxTag)messageBoxTag).setRendered("${servletRequest.itemizedInfoMessageData.rendered}");
+                      messageBoxTag.setMessageType("info");
+                      messageBoxTag.setMessage("${servletRequest.itemizedInfoMessageData.message}");
+                      messageBoxTag.setRendered("${servletRequest.itemizedInfoMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag()))
                       { // start indent 41
@@ -1119,7 +1119,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         contentsTag2.setPageContext(pageContext);
                         contentsTag2.setParent(messageBoxTag);
-                        ((ContentsTag)contentsTag2).setChildData("${servletRequest.itemizedInfoMessageData.childData}");
+                        contentsTag2.setChildData("${servletRequest.itemizedInfoMessageData.childData}");
 
                         if (OracleJspRuntime.checkStartTagEval(contentsTag2.doStartTag()))
                         { // start indent 42
@@ -1128,9 +1128,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                           linkTag8.setPageContext(pageContext);
                           linkTag8.setParent(contentsTag2);
-                          ((LinkTag)linkTag8).setDestination("${uix.current.dest}");
-                          ((LinkTag)linkTag8).setText("${uix.current.title}");
-                          ((LinkTag)linkTag8).setLongDesc("${uix.current.text}");
+                          linkTag8.setDestination("${uix.current.dest}");
+                          linkTag8.setText("${uix.current.title}");
+                          linkTag8.setLongDesc("${uix.current.text}");
                           linkTag8.doStartTag();
                           if (linkTag8.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -1155,9 +1155,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag).setMessageType("confirmation");
-                      ((MessageBoxTag)messageBoxTag).setMessage("${servletRequest.itemizedConfirmationMessageData.message}");
-                      ((MessageBoxTag)messageBoxTag).setRendered("${servletRequest.itemizedConfirmationMessageData.rendered}");
+                      messageBoxTag.setMessageType("confirmation");
+                      messageBoxTag.setMessage("${servletRequest.itemizedConfirmationMessageData.message}");
+                      messageBoxTag.setRendered("${servletRequest.itemizedConfirmationMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag()))
                       { // start indent 43
@@ -1166,7 +1166,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         contentsTag2.setPageContext(pageContext);
                         contentsTag2.setParent(messageBoxTag);
-                        ((ContentsTag)contentsTag2).setChildData("${servletRequest.itemizedConfirmationMessageData.childData}");
+                        contentsTag2.setChildData("${servletRequest.itemizedConfirmationMessageData.childData}");
 
                         if (OracleJspRuntime.checkStartTagEval(contentsTag2.doStartTag()))
                         { // start indent 44
@@ -1175,9 +1175,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                           linkTag8.setPageContext(pageContext);
                           linkTag8.setParent(contentsTag2);
-                          ((LinkTag)linkTag8).setDestination("${uix.current.dest}");
-                          ((LinkTag)linkTag8).setText("${uix.current.title}");
-                          ((LinkTag)linkTag8).setLongDesc("${uix.current.text}");
+                          linkTag8.setDestination("${uix.current.dest}");
+                          linkTag8.setText("${uix.current.title}");
+                          linkTag8.setLongDesc("${uix.current.text}");
                           linkTag8.doStartTag();
                           if (linkTag8.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -1205,8 +1205,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       // formatted text child, so markup in the message is rendered as formatted
                       // text rather than plain text.
                       messageBoxTag2.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag2).setMessageType("confirmation");
-                      ((MessageBoxTag)messageBoxTag2).setRendered("${servletRequest.formattedConfirmationMessageData.rendered}");
+                      messageBoxTag2.setMessageType("confirmation");
+                      messageBoxTag2.setRendered("${servletRequest.formattedConfirmationMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag2.doStartTag()))
                       { // start indent 45
@@ -1215,7 +1215,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         formattedTextTag2.setPageContext(pageContext);
                         formattedTextTag2.setParent(messageBoxTag2);
-                        ((FormattedTextTag)formattedTextTag2).setText("${servletRequest.formattedConfirmationMessageData.message}");
+                        formattedTextTag2.setText("${servletRequest.formattedConfirmationMessageData.message}");
                         formattedTextTag2.doStartTag();
                         if (formattedTextTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
@@ -1232,8 +1232,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       messageBoxTag2.setPageContext(pageContext);
                       messageBoxTag2.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag2).setMessageType("info");
-                      ((MessageBoxTag)messageBoxTag2).setRendered("${servletRequest.formattedInfoMessageData.rendered}");
+                      messageBoxTag2.setMessageType("info");
+                      messageBoxTag2.setRendered("${servletRequest.formattedInfoMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag2.doStartTag()))
                       { // start indent 46
@@ -1242,7 +1242,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         formattedTextTag2.setPageContext(pageContext);
                         formattedTextTag2.setParent(messageBoxTag2);
-                        ((FormattedTextTag)formattedTextTag2).setText("${servletRequest.formattedInfoMessageData.message}");
+                        formattedTextTag2.setText("${servletRequest.formattedInfoMessageData.message}");
                         formattedTextTag2.doStartTag();
                         if (formattedTextTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
@@ -1259,8 +1259,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       messageBoxTag2.setPageContext(pageContext);
                       messageBoxTag2.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag2).setMessageType("warning");
-                      ((MessageBoxTag)messageBoxTag2).setRendered("${servletRequest.formattedWarningMessageData.rendered}");
+                      messageBoxTag2.setMessageType("warning");
+                      messageBoxTag2.setRendered("${servletRequest.formattedWarningMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag2.doStartTag()))
                       { // start indent 47
@@ -1269,7 +1269,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         formattedTextTag2.setPageContext(pageContext);
                         formattedTextTag2.setParent(messageBoxTag2);
-                        ((FormattedTextTag)formattedTextTag2).setText("${servletRequest.formattedWarningMessageData.message}");
+                        formattedTextTag2.setText("${servletRequest.formattedWarningMessageData.message}");
                         formattedTextTag2.doStartTag();
                         if (formattedTextTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
@@ -1286,8 +1286,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       messageBoxTag2.setPageContext(pageContext);
                       messageBoxTag2.setParent(stackLayoutTag2);
-                      ((MessageBoxTag)messageBoxTag2).setMessageType("error");
-                      ((MessageBoxTag)messageBoxTag2).setRendered("${servletRequest.formattedErrorMessageData.rendered}");
+                      messageBoxTag2.setMessageType("error");
+                      messageBoxTag2.setRendered("${servletRequest.formattedErrorMessageData.rendered}");
 
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag2.doStartTag()))
                       { // start indent 48
@@ -1296,7 +1296,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         formattedTextTag2.setPageContext(pageContext);
                         formattedTextTag2.setParent(messageBoxTag2);
-                        ((FormattedTextTag)formattedTextTag2).setText("${servletRequest.formattedErrorMessageData.message}");
+                        formattedTextTag2.setText("${servletRequest.formattedErrorMessageData.message}");
                         formattedTextTag2.doStartTag();
                         if (formattedTextTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
@@ -1321,7 +1321,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         refTag.setPageContext(pageContext);
                         refTag.setParent(stackLayoutTag2);
-                        ((RefTag)refTag).setRefID("extraMessages");
+                        refTag.setRefID("extraMessages");
                         refTag.doStartTag();
                         if (refTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
@@ -1354,7 +1354,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                   tableLayoutTag.setPageContext(pageContext);
                   tableLayoutTag.setParent(pageLayoutTag);
-                  ((TableLayoutTag)tableLayoutTag).setWidth("100%");
+                  tableLayoutTag.setWidth("100%");
 
                   if (OracleJspRuntime.checkStartTagEval(tableLayoutTag.doStartTag()))
                   { // start indent 49
@@ -1363,7 +1363,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                     rowLayoutTag2.setPageContext(pageContext);
                     rowLayoutTag2.setParent(tableLayoutTag);
-                    ((RowLayoutTag)rowLayoutTag2).sethAlign("right");
+                    rowLayoutTag2.sethAlign("right");
 
                     if (OracleJspRuntime.checkStartTagEval(rowLayoutTag2.doStartTag()))
                     { // start indent 50
@@ -1448,7 +1448,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       refTag.setPageContext(pageContext);
                       refTag.setParent(subTabsTag);
-                      ((RefTag)refTag).setRefID("faintTabs");
+                      refTag.setRefID("faintTabs");
                       refTag.doStartTag();
                       if (refTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
@@ -1473,9 +1473,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       labeledFieldLayoutTag.setPageContext(pageContext);
                       labeledFieldLayoutTag.setParent(stackLayoutTag);
-                      ((LabeledFieldLayoutTag)labeledFieldLayoutTag).setWidth("0");
-                      ((LabeledFieldLayoutTag)labeledFieldLayoutTag).setLabelWidth("0");
-                      ((LabeledFieldLayoutTag)labeledFieldLayoutTag).setFieldWidth("0");
+                      labeledFieldLayoutTag.setWidth("0");
+                      labeledFieldLayoutTag.setLabelWidth("0");
+                      labeledFieldLayoutTag.setFieldWidth("0");
 
                       if (OracleJspRuntime.checkStartTagEval(labeledFieldLayoutTag.doStartTag()))
                       { // start indent 56
@@ -1492,9 +1492,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                           messageStyledTextTag.setPageContext(pageContext);
                           messageStyledTextTag.setParent(contentsTag);
-                          ((MessageStyledTextTag)messageStyledTextTag).setPrompt("${bundle.CONFIG_MDB_RESOURCE_ADAPTER}");
-                          ((MessageStyledTextTag)messageStyledTextTag).setText("${helper.data.CONFIG_MDB_CHOSEN_RA}");
-                          ((MessageStyledTextTag)messageStyledTextTag).setStyleClass("OraDataText");
+                          messageStyledTextTag.setPrompt("${bundle.CONFIG_MDB_RESOURCE_ADAPTER}");
+                          messageStyledTextTag.setText("${helper.data.CONFIG_MDB_CHOSEN_RA}");
+                          messageStyledTextTag.setStyleClass("OraDataText");
                           messageStyledTextTag.doStartTag();
                           if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
@@ -1519,7 +1519,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                       headerTag.setPageContext(pageContext);
                       headerTag.setParent(stackLayoutTag);
-                      ((HeaderTag)headerTag).setText("${bundle.MDB_HOME_ACTIVATION_CONFIG_PROPS}");
+                      headerTag.setText("${bundle.MDB_HOME_ACTIVATION_CONFIG_PROPS}");
 
                       if (OracleJspRuntime.checkStartTagEval(headerTag.doStartTag()))
                       { // start indent 58
@@ -1552,8 +1552,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                               styledTextTag.setPageContext(pageContext);
                               styledTextTag.setParent(contentsTag3);
-                              ((StyledTextTag)styledTextTag).setText("${bundle.CONFIG_MDB_ACTIVE_CONFIG_PROPS_TIP}");
-                              ((StyledTextTag)styledTextTag).setStyleClass("OraInstructionText");
+                              styledTextTag.setText("${bundle.CONFIG_MDB_ACTIVE_CONFIG_PROPS_TIP}");
+                              styledTextTag.setStyleClass("OraInstructionText");
                               styledTextTag.doStartTag();
                               if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
@@ -1592,18 +1592,18 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                               tableTag.setPageContext(pageContext);
                               tableTag.setParent(bottomTag);
-                              ((TableTag)tableTag).setId("configProps");
-                              ((TableTag)tableTag).setTableData("${helper.eventSources.configProps.tableData}");
-                              ((TableTag)tableTag).setWidth("100%");
-                              ((TableTag)tableTag).setAlternateText("${bundle.CONFIG_MDB_NO_CONFIG_PROPS}");
-                              ((TableTag)tableTag).setSummary("${bundle.MDB_CONFIG_SUMMARY}");
-                              ((TableTag)tableTag).setBlockSize("${helper.eventSources.configProps.blockSize}");
-                              ((TableTag)tableTag).setValue("${helper.eventSources.configProps.value}");
-                              ((TableTag)tableTag).setMaxValue("${helper.eventSources.configProps.maxValue}");
-                              ((TableTag)tableTag).setDestination("${helper.samePageURL}");
-                              ((TableTag)tableTag).setFormSubmitted("true");
-                              ((TableTag)tableTag).setName("${helper.eventSources.configProps.name}");
-                              ((TableTag)tableTag).setPartialRenderMode("self");
+                              tableTag.setId("configProps");
+                              tableTag.setTableData("${helper.eventSources.configProps.tableData}");
+                              tableTag.setWidth("100%");
+                              tableTag.setAlternateText("${bundle.CONFIG_MDB_NO_CONFIG_PROPS}");
+                              tableTag.setSummary("${bundle.MDB_CONFIG_SUMMARY}");
+                              tableTag.setBlockSize("${helper.eventSources.configProps.blockSize}");
+                              tableTag.setValue("${helper.eventSources.configProps.value}");
+                              tableTag.setMaxValue("${helper.eventSources.configProps.maxValue}");
+                              tableTag.setDestination("${helper.samePageURL}");
+                              tableTag.setFormSubmitted("true");
+                              tableTag.setName("${helper.eventSources.configProps.name}");
+                              tableTag.setPartialRenderMode("self");
 
                               Object tableTag_mvbeForm102 = null;
 
@@ -1622,7 +1622,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                 tableFormatTag.setPageContext(pageContext);
                                 tableFormatTag.setParent(tableTag);
-                                ((TableFormatTag)tableFormatTag).setTableBanding("rowBanding");
+                                tableFormatTag.setTableBanding("rowBanding");
                                 tableFormatTag.doStartTag();
                                 if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
@@ -1639,8 +1639,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                   columnFormatTag.setPageContext(pageContext);
                                   columnFormatTag.setParent(columnTag);
-                                  ((ColumnFormatTag)columnFormatTag).setColumnDataFormat("textFormat");
-                                  ((ColumnFormatTag)columnFormatTag).setWidth("40%");
+                                  columnFormatTag.setColumnDataFormat("textFormat");
+                                  columnFormatTag.setWidth("40%");
                                   columnFormatTag.doStartTag();
                                   if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1657,9 +1657,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                     sortableHeaderTag.setPageContext(pageContext);
                                     sortableHeaderTag.setParent(columnHeaderTag);
-                                    ((SortableHeaderTag)sortableHeaderTag).setSortable("${helper.eventSources.configProps.sortable.NAME}");
-                                    ((SortableHeaderTag)sortableHeaderTag).setValue("NAME");
-                                    ((SortableHeaderTag)sortableHeaderTag).setText("${bundle.MDB_HOME_PROP_NAME}");
+                                    sortableHeaderTag.setSortable("${helper.eventSources.configProps.sortable.NAME}");
+                                    sortableHeaderTag.setValue("NAME");
+                                    sortableHeaderTag.setText("${bundle.MDB_HOME_PROP_NAME}");
 
                                     if (OracleJspRuntime.checkStartTagEval(sortableHeaderTag.doStartTag()))
                                     { // start indent 67
@@ -1684,7 +1684,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                   textTag.setPageContext(pageContext);
                                   textTag.setParent(columnTag);
-                                  ((TextTag)textTag).setText("${ui:defaulting(uix.current.data.NAME, bundle.UNAVAILABLE) }");
+                                  textTag.setText("${ui:defaulting(uix.current.data.NAME, bundle.UNAVAILABLE) }");
                                   textTag.doStartTag();
                                   if (textTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1712,8 +1712,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                   columnFormatTag.setPageContext(pageContext);
                                   columnFormatTag.setParent(columnTag);
-                                  ((ColumnFormatTag)columnFormatTag).setColumnDataFormat("textFormat");
-                                  ((ColumnFormatTag)columnFormatTag).setWidth("30%");
+                                  columnFormatTag.setColumnDataFormat("textFormat");
+                                  columnFormatTag.setWidth("30%");
                                   columnFormatTag.doStartTag();
                                   if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1730,9 +1730,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                     sortableHeaderTag.setPageContext(pageContext);
                                     sortableHeaderTag.setParent(columnHeaderTag);
-                                    ((SortableHeaderTag)sortableHeaderTag).setSortable("${helper.eventSources.configProps.sortable.ASSEMB_VALUE}");
-                                    ((SortableHeaderTag)sortableHeaderTag).setValue("ASSEMB_VALUE");
-                                    ((SortableHeaderTag)sortableHeaderTag).setText("${bundle.MDB_HOME_PROP_ASSEMB_VALUE}");
+                                    sortableHeaderTag.setSortable("${helper.eventSources.configProps.sortable.ASSEMB_VALUE}");
+                                    sortableHeaderTag.setValue("ASSEMB_VALUE");
+                                    sortableHeaderTag.setText("${bundle.MDB_HOME_PROP_ASSEMB_VALUE}");
 
                                     if (OracleJspRuntime.checkStartTagEval(sortableHeaderTag.doStartTag()))
                                     { // start indent 70
@@ -1757,7 +1757,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                   textTag.setPageContext(pageContext);
                                   textTag.setParent(columnTag);
-                                  ((TextTag)textTag).setText("${ui:defaulting(uix.current.data.ASSEMB_VALUE, bundle.UNAVAILABLE) }");
+                                  textTag.setText("${ui:defaulting(uix.current.data.ASSEMB_VALUE, bundle.UNAVAILABLE) }");
                                   textTag.doStartTag();
                                   if (textTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1782,8 +1782,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                   columnFormatTag.setPageContext(pageContext);
                                   columnFormatTag.setParent(columnTag);
-                                  ((ColumnFormatTag)columnFormatTag).setColumnDataFormat("textFormat");
-                                  ((ColumnFormatTag)columnFormatTag).setWidth("30%");
+                                  columnFormatTag.setColumnDataFormat("textFormat");
+                                  columnFormatTag.setWidth("30%");
                                   columnFormatTag.doStartTag();
                                   if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1800,9 +1800,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                     sortableHeaderTag.setPageContext(pageContext);
                                     sortableHeaderTag.setParent(columnHeaderTag);
-                                    ((SortableHeaderTag)sortableHeaderTag).setSortable("${helper.eventSources.configProps.sortable.DEPLOYED_VALUE}");
-                                    ((SortableHeaderTag)sortableHeaderTag).setValue("DEPLOYED_VALUE");
-                                    ((SortableHeaderTag)sortableHeaderTag).setText("${bundle.CONFIG_MDB_PROP_DEPLOYED_VALUE}");
+                                    sortableHeaderTag.setSortable("${helper.eventSources.configProps.sortable.DEPLOYED_VALUE}");
+                                    sortableHeaderTag.setValue("DEPLOYED_VALUE");
+                                    sortableHeaderTag.setText("${bundle.CONFIG_MDB_PROP_DEPLOYED_VALUE}");
 
                                     if (OracleJspRuntime.checkStartTagEval(sortableHeaderTag.doStartTag()))
                                     { // start indent 73
@@ -1827,8 +1827,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                   textInputTag.setPageContext(pageContext);
                                   textInputTag.setParent(columnTag);
-                                  ((TextInputTag)textInputTag).setText("${uix.current.data.DEPLOYED_VALUE}");
-                                  ((TextInputTag)textInputTag).setName("DEPLOYED_VALUE");
+                                  textInputTag.setText("${uix.current.data.DEPLOYED_VALUE}");
+                                  textInputTag.setName("DEPLOYED_VALUE");
                                   textInputTag.doStartTag();
                                   if (textInputTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1845,8 +1845,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                 formValueTag.setPageContext(pageContext);
                                 formValueTag.setParent(tableTag);
-                                ((FormValueTag)formValueTag).setName("rowFormValue");
-                                ((FormValueTag)formValueTag).setValue("${uix.current.rowFormValue}");
+                                formValueTag.setName("rowFormValue");
+                                formValueTag.setValue("${uix.current.rowFormValue}");
                                 formValueTag.doStartTag();
                                 if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
@@ -1935,8 +1935,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         buttonTag.setPageContext(pageContext);
                         buttonTag.setParent(contentsTag);
-                        ((ButtonTag)buttonTag).setDestination("${helper.data.CANCEL_DEST}");
-                        ((ButtonTag)buttonTag).setText("${bundle.CANCEL}");
+                        buttonTag.setDestination("${helper.data.CANCEL_DEST}");
+                        buttonTag.setText("${bundle.CANCEL}");
                         buttonTag.doStartTag();
                         if (buttonTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
@@ -1945,8 +1945,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                         submitButtonTag.setPageContext(pageContext);
                         submitButtonTag.setParent(contentsTag);
-                        ((SubmitButtonTag)submitButtonTag).setEvent("apply");
-                        ((SubmitButtonTag)submitButtonTag).setText("${bundle.OK}");
+                        submitButtonTag.setEvent("apply");
+                        submitButtonTag.setText("${bundle.OK}");
                         submitButtonTag.doStartTag();
                         if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
                           return;

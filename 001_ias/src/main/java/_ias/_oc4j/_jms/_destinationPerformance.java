@@ -273,7 +273,7 @@ public class _destinationPerformance extends OrionHttpJspPage {
                                     // changes.
                                     String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
                                     if (pprRedirectUrl != null) {
-                                        PartialPageUtils.forceRedirectURL(((ServletRenderingContext) renderingContext), pprRedirectUrl);
+                                        PartialPageUtils.forceRedirectURL(renderingContext, pprRedirectUrl);
                                     }
                                     _extraWriter.write(jspText[23]);
                                     setURLEncoderTag1.setPageContext(pageContext);

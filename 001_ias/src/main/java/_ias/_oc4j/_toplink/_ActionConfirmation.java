@@ -48,542 +48,542 @@ public class _ActionConfirmation
                 (oracle.cabo.ui.jsps.tags.PageTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (pageTagClass == null ?
-                      (pageTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.PageTag")
+                      (pageTagClass = classForName("oracle.cabo.ui.jsps.tags.PageTag")
                       )
                       :
                       pageTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.RenderingContextTag __oracle_jsp_taghandler_2 =
                 (oracle.cabo.ui.jsps.tags.RenderingContextTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (renderingContextTagClass == null ?
-                      (renderingContextTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.RenderingContextTag")
+                      (renderingContextTagClass = classForName("oracle.cabo.ui.jsps.tags.RenderingContextTag")
                       )
                       :
                       renderingContextTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.DataScopeTag __oracle_jsp_taghandler_3 =
                 (oracle.cabo.ui.jsps.tags.DataScopeTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (dataScopeTagClass == null ?
-                      (dataScopeTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.DataScopeTag")
+                      (dataScopeTagClass = classForName("oracle.cabo.ui.jsps.tags.DataScopeTag")
                       )
                       :
                       dataScopeTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.BundleTag __oracle_jsp_taghandler_4 =
                 (oracle.cabo.ui.jsps.tags.BundleTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (bundleTagClass == null ?
-                      (bundleTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.BundleTag")
+                      (bundleTagClass = classForName("oracle.cabo.ui.jsps.tags.BundleTag")
                       )
                       :
                       bundleTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.DocumentTag __oracle_jsp_taghandler_5 =
                 (oracle.cabo.ui.jsps.tags.DocumentTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (documentTagClass == null ?
-                      (documentTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.DocumentTag")
+                      (documentTagClass = classForName("oracle.cabo.ui.jsps.tags.DocumentTag")
                       )
                       :
                       documentTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.MetaContainerTag __oracle_jsp_taghandler_6 =
                 (oracle.cabo.ui.jsps.tags.MetaContainerTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (metaContainerTagClass == null ?
-                      (metaContainerTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.MetaContainerTag")
+                      (metaContainerTagClass = classForName("oracle.cabo.ui.jsps.tags.MetaContainerTag")
                       )
                       :
                       metaContainerTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.HeadTag __oracle_jsp_taghandler_7 =
                 (oracle.cabo.ui.jsps.tags.HeadTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (headTagClass == null ?
-                      (headTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.HeadTag")
+                      (headTagClass = classForName("oracle.cabo.ui.jsps.tags.HeadTag")
                       )
                       :
                       headTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.BodyTag __oracle_jsp_taghandler_8 =
                 (oracle.cabo.ui.jsps.tags.BodyTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (bodyTagClass == null ?
-                      (bodyTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.BodyTag")
+                      (bodyTagClass = classForName("oracle.cabo.ui.jsps.tags.BodyTag")
                       )
                       :
                       bodyTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.PageLayoutTag __oracle_jsp_taghandler_9 =
                 (oracle.cabo.ui.jsps.tags.PageLayoutTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (pageLayoutTagClass == null ?
-                      (pageLayoutTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.PageLayoutTag")
+                      (pageLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.PageLayoutTag")
                       )
                       :
                       pageLayoutTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.sysman.emSDK.jsp.SetURLEncoderTag __oracle_jsp_taghandler_10 =
                 (oracle.sysman.emSDK.jsp.SetURLEncoderTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (setUrlEncoderTagClass == null ?
-                      (setUrlEncoderTagClass = classForName((String)"oracle.sysman.emSDK.jsp.SetURLEncoderTag")
+                      (setUrlEncoderTagClass = classForName("oracle.sysman.emSDK.jsp.SetURLEncoderTag")
                       )
                       :
                       setUrlEncoderTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.GlobalButtonsTag __oracle_jsp_taghandler_11 =
                 (oracle.cabo.ui.jsps.tags.GlobalButtonsTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (globalButtonsTagClass == null ?
-                      (globalButtonsTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.GlobalButtonsTag")
+                      (globalButtonsTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalButtonsTag")
                       )
                       :
                       globalButtonsTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.DataScopeTag __oracle_jsp_taghandler_12 =
                 (oracle.cabo.ui.jsps.tags.DataScopeTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (dataScopeTagClass == null ?
-                      (dataScopeTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.DataScopeTag")
+                      (dataScopeTagClass = classForName("oracle.cabo.ui.jsps.tags.DataScopeTag")
                       )
                       :
                       dataScopeTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.TabsTag __oracle_jsp_taghandler_13 =
                 (oracle.cabo.ui.jsps.tags.TabsTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (tabsTagClass == null ?
-                      (tabsTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.TabsTag")
+                      (tabsTagClass = classForName("oracle.cabo.ui.jsps.tags.TabsTag")
                       )
                       :
                       tabsTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.DataScopeTag __oracle_jsp_taghandler_14 =
                 (oracle.cabo.ui.jsps.tags.DataScopeTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (dataScopeTagClass == null ?
-                      (dataScopeTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.DataScopeTag")
+                      (dataScopeTagClass = classForName("oracle.cabo.ui.jsps.tags.DataScopeTag")
                       )
                       :
                       dataScopeTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.RowLayoutTag __oracle_jsp_taghandler_15 =
                 (oracle.cabo.ui.jsps.tags.RowLayoutTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (rowLayoutTagClass == null ?
-                      (rowLayoutTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.RowLayoutTag")
+                      (rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag")
                       )
                       :
                       rowLayoutTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.CellFormatTag __oracle_jsp_taghandler_16 =
                 (oracle.cabo.ui.jsps.tags.CellFormatTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (cellFormatTagClass == null ?
-                      (cellFormatTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.CellFormatTag")
+                      (cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag")
                       )
                       :
                       cellFormatTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.LinkTag __oracle_jsp_taghandler_17 =
                 (oracle.cabo.ui.jsps.tags.LinkTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (linkTagClass == null ?
-                      (linkTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.LinkTag")
+                      (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")
                       )
                       :
                       linkTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.ContentsTag __oracle_jsp_taghandler_18 =
                 (oracle.cabo.ui.jsps.tags.ContentsTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (contentsTagClass == null ?
-                      (contentsTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.ContentsTag")
+                      (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")
                       )
                       :
                       contentsTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.ImageTag __oracle_jsp_taghandler_19 =
                 (oracle.cabo.ui.jsps.tags.ImageTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (imageTagClass == null ?
-                      (imageTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.ImageTag")
+                      (imageTagClass = classForName("oracle.cabo.ui.jsps.tags.ImageTag")
                       )
                       :
                       imageTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.ImageTag __oracle_jsp_taghandler_20 =
                 (oracle.cabo.ui.jsps.tags.ImageTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (imageTagClass == null ?
-                      (imageTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.ImageTag")
+                      (imageTagClass = classForName("oracle.cabo.ui.jsps.tags.ImageTag")
                       )
                       :
                       imageTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.CellFormatTag __oracle_jsp_taghandler_21 =
                 (oracle.cabo.ui.jsps.tags.CellFormatTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (cellFormatTagClass == null ?
-                      (cellFormatTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.CellFormatTag")
+                      (cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag")
                       )
                       :
                       cellFormatTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.StackLayoutTag __oracle_jsp_taghandler_22 =
                 (oracle.cabo.ui.jsps.tags.StackLayoutTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (stackLayoutTagClass == null ?
-                      (stackLayoutTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.StackLayoutTag")
+                      (stackLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.StackLayoutTag")
                       )
                       :
                       stackLayoutTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __oracle_jsp_taghandler_23 =
                 (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (globalButtonBarTagClass == null ?
-                      (globalButtonBarTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")
+                      (globalButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")
                       )
                       :
                       globalButtonBarTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.ContentsTag __oracle_jsp_taghandler_24 =
                 (oracle.cabo.ui.jsps.tags.ContentsTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (contentsTagClass == null ?
-                      (contentsTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.ContentsTag")
+                      (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")
                       )
                       :
                       contentsTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.GlobalButtonTag __oracle_jsp_taghandler_25 =
                 (oracle.cabo.ui.jsps.tags.GlobalButtonTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (globalButtonTagClass == null ?
-                      (globalButtonTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.GlobalButtonTag")
+                      (globalButtonTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalButtonTag")
                       )
                       :
                       globalButtonTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.TabBarTag __oracle_jsp_taghandler_26 =
                 (oracle.cabo.ui.jsps.tags.TabBarTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (tabBarTagClass == null ?
-                      (tabBarTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.TabBarTag")
+                      (tabBarTagClass = classForName("oracle.cabo.ui.jsps.tags.TabBarTag")
                       )
                       :
                       tabBarTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.LinkTag __oracle_jsp_taghandler_27 =
                 (oracle.cabo.ui.jsps.tags.LinkTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (linkTagClass == null ?
-                      (linkTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.LinkTag")
+                      (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")
                       )
                       :
                       linkTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.PageHeaderTag __oracle_jsp_taghandler_28 =
                 (oracle.cabo.ui.jsps.tags.PageHeaderTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (pageHeaderTagClass == null ?
-                      (pageHeaderTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.PageHeaderTag")
+                      (pageHeaderTagClass = classForName("oracle.cabo.ui.jsps.tags.PageHeaderTag")
                       )
                       :
                       pageHeaderTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.GlobalHeaderTag __oracle_jsp_taghandler_29 =
                 (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (globalHeaderTagClass == null ?
-                      (globalHeaderTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.GlobalHeaderTag")
+                      (globalHeaderTagClass = classForName("oracle.cabo.ui.jsps.tags.GlobalHeaderTag")
                       )
                       :
                       globalHeaderTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.LinkTag __oracle_jsp_taghandler_30 =
                 (oracle.cabo.ui.jsps.tags.LinkTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (linkTagClass == null ?
-                      (linkTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.LinkTag")
+                      (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")
                       )
                       :
                       linkTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.LocationTag __oracle_jsp_taghandler_31 =
                 (oracle.cabo.ui.jsps.tags.LocationTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (locationTagClass == null ?
-                      (locationTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.LocationTag")
+                      (locationTagClass = classForName("oracle.cabo.ui.jsps.tags.LocationTag")
                       )
                       :
                       locationTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.BreadCrumbsTag __oracle_jsp_taghandler_32 =
                 (oracle.cabo.ui.jsps.tags.BreadCrumbsTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (breadCrumbsTagClass == null ?
-                      (breadCrumbsTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.BreadCrumbsTag")
+                      (breadCrumbsTagClass = classForName("oracle.cabo.ui.jsps.tags.BreadCrumbsTag")
                       )
                       :
                       breadCrumbsTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.LinkTag __oracle_jsp_taghandler_33 =
                 (oracle.cabo.ui.jsps.tags.LinkTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (linkTagClass == null ?
-                      (linkTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.LinkTag")
+                      (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")
                       )
                       :
                       linkTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.CopyrightTag __oracle_jsp_taghandler_34 =
                 (oracle.cabo.ui.jsps.tags.CopyrightTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (copyrightTagClass == null ?
-                      (copyrightTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.CopyrightTag")
+                      (copyrightTagClass = classForName("oracle.cabo.ui.jsps.tags.CopyrightTag")
                       )
                       :
                       copyrightTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.FormattedTextTag __oracle_jsp_taghandler_35 =
                 (oracle.cabo.ui.jsps.tags.FormattedTextTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (formattedTextTagClass == null ?
-                      (formattedTextTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.FormattedTextTag")
+                      (formattedTextTagClass = classForName("oracle.cabo.ui.jsps.tags.FormattedTextTag")
                       )
                       :
                       formattedTextTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.AboutTag __oracle_jsp_taghandler_36 =
                 (oracle.cabo.ui.jsps.tags.AboutTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (aboutTagClass == null ?
-                      (aboutTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.AboutTag")
+                      (aboutTagClass = classForName("oracle.cabo.ui.jsps.tags.AboutTag")
                       )
                       :
                       aboutTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.LinkTag __oracle_jsp_taghandler_37 =
                 (oracle.cabo.ui.jsps.tags.LinkTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (linkTagClass == null ?
-                      (linkTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.LinkTag")
+                      (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")
                       )
                       :
                       linkTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.MessagesTag __oracle_jsp_taghandler_38 =
                 (oracle.cabo.ui.jsps.tags.MessagesTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (messagesTagClass == null ?
-                      (messagesTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.MessagesTag")
+                      (messagesTagClass = classForName("oracle.cabo.ui.jsps.tags.MessagesTag")
                       )
                       :
                       messagesTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.StackLayoutTag __oracle_jsp_taghandler_39 =
                 (oracle.cabo.ui.jsps.tags.StackLayoutTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (stackLayoutTagClass == null ?
-                      (stackLayoutTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.StackLayoutTag")
+                      (stackLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.StackLayoutTag")
                       )
                       :
                       stackLayoutTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.MessageBoxTag __oracle_jsp_taghandler_40 =
                 (oracle.cabo.ui.jsps.tags.MessageBoxTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (messageBoxTagClass == null ?
-                      (messageBoxTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.MessageBoxTag")
+                      (messageBoxTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageBoxTag")
                       )
                       :
                       messageBoxTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.LinkTag __oracle_jsp_taghandler_41 =
                 (oracle.cabo.ui.jsps.tags.LinkTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (linkTagClass == null ?
-                      (linkTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.LinkTag")
+                      (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")
                       )
                       :
                       linkTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.LinkTag __oracle_jsp_taghandler_42 =
                 (oracle.cabo.ui.jsps.tags.LinkTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (linkTagClass == null ?
-                      (linkTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.LinkTag")
+                      (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")
                       )
                       :
                       linkTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.LinkTag __oracle_jsp_taghandler_43 =
                 (oracle.cabo.ui.jsps.tags.LinkTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (linkTagClass == null ?
-                      (linkTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.LinkTag")
+                      (linkTagClass = classForName("oracle.cabo.ui.jsps.tags.LinkTag")
                       )
                       :
                       linkTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.MessageBoxTag __oracle_jsp_taghandler_44 =
                 (oracle.cabo.ui.jsps.tags.MessageBoxTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (messageBoxTagClass == null ?
-                      (messageBoxTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.MessageBoxTag")
+                      (messageBoxTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageBoxTag")
                       )
                       :
                       messageBoxTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.FormattedTextTag __oracle_jsp_taghandler_45 =
                 (oracle.cabo.ui.jsps.tags.FormattedTextTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (formattedTextTagClass == null ?
-                      (formattedTextTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.FormattedTextTag")
+                      (formattedTextTagClass = classForName("oracle.cabo.ui.jsps.tags.FormattedTextTag")
                       )
                       :
                       formattedTextTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.RefTag __oracle_jsp_taghandler_46 =
                 (oracle.cabo.ui.jsps.tags.RefTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (refTagClass == null ?
-                      (refTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.RefTag")
+                      (refTagClass = classForName("oracle.cabo.ui.jsps.tags.RefTag")
                       )
                       :
                       refTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.ContentFooterTag __oracle_jsp_taghandler_47 =
                 (oracle.cabo.ui.jsps.tags.ContentFooterTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (contentFooterTagClass == null ?
-                      (contentFooterTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.ContentFooterTag")
+                      (contentFooterTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentFooterTag")
                       )
                       :
                       contentFooterTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.PageButtonBarTag __oracle_jsp_taghandler_48 =
                 (oracle.cabo.ui.jsps.tags.PageButtonBarTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (pageButtonBarTagClass == null ?
-                      (pageButtonBarTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.PageButtonBarTag")
+                      (pageButtonBarTagClass = classForName("oracle.cabo.ui.jsps.tags.PageButtonBarTag")
                       )
                       :
                       pageButtonBarTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.ButtonTag __oracle_jsp_taghandler_49 =
                 (oracle.cabo.ui.jsps.tags.ButtonTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (buttonTagClass == null ?
-                      (buttonTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.ButtonTag")
+                      (buttonTagClass = classForName("oracle.cabo.ui.jsps.tags.ButtonTag")
                       )
                       :
                       buttonTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.TableLayoutTag __oracle_jsp_taghandler_50 =
                 (oracle.cabo.ui.jsps.tags.TableLayoutTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (tableLayoutTagClass == null ?
-                      (tableLayoutTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.TableLayoutTag")
+                      (tableLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.TableLayoutTag")
                       )
                       :
                       tableLayoutTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.RowLayoutTag __oracle_jsp_taghandler_51 =
                 (oracle.cabo.ui.jsps.tags.RowLayoutTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (rowLayoutTagClass == null ?
-                      (rowLayoutTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.RowLayoutTag")
+                      (rowLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.RowLayoutTag")
                       )
                       :
                       rowLayoutTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.CellFormatTag __oracle_jsp_taghandler_52 =
                 (oracle.cabo.ui.jsps.tags.CellFormatTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (cellFormatTagClass == null ?
-                      (cellFormatTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.CellFormatTag")
+                      (cellFormatTagClass = classForName("oracle.cabo.ui.jsps.tags.CellFormatTag")
                       )
                       :
                       cellFormatTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_taghandler_53 =
                 (oracle.cabo.ui.jsps.tags.SpacerTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (spacerTagClass == null ?
-                      (spacerTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.SpacerTag")
+                      (spacerTagClass = classForName("oracle.cabo.ui.jsps.tags.SpacerTag")
                       )
                       :
                       spacerTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
             oracle.cabo.ui.jsps.tags.FormattedTextTag __oracle_jsp_taghandler_54 =
                 (oracle.cabo.ui.jsps.tags.FormattedTextTag)
                   oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext,
                     (formattedTextTagClass == null ?
-                      (formattedTextTagClass = classForName((String)"oracle.cabo.ui.jsps.tags.FormattedTextTag")
+                      (formattedTextTagClass = classForName("oracle.cabo.ui.jsps.tags.FormattedTextTag")
                       )
                       :
                       formattedTextTagClass
                     ),
-                    (String) "compiletime");
+                    "compiletime");
 
             jsp__extra_writer.write(textChunks[0]);
             jsp__extra_writer.write(textChunks[1]);

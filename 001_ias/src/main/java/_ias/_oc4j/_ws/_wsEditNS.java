@@ -180,7 +180,7 @@ public class _wsEditNS extends OrionHttpJspPage {
 					pageContext, renderingContextTagClass == null ? (renderingContextTagClass = loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag")) : renderingContextTagClass, "compiletime");
 			DataScopeTag pageDataScopeTag = (DataScopeTag) OracleJspRuntime.getTagHandler(
 					pageContext, dataScopeTagClass == null ? (dataScopeTagClass = loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag")) : dataScopeTagClass, "compiletime");
-			BundleTag bundleTag = (BundleTag) (BundleTag) OracleJspRuntime
+			BundleTag bundleTag = (BundleTag) OracleJspRuntime
 					.getTagHandler(pageContext, bundleTagClass == null ? (bundleTagClass = loadClass("oracle.cabo.ui.jsps.tags.BundleTag")) : bundleTagClass, "compiletime");
 			DocumentTag documentTag = (DocumentTag) OracleJspRuntime.getTagHandler(
 					pageContext, documentTagClass == null ? (documentTagClass = loadClass("oracle.cabo.ui.jsps.tags.DocumentTag")) : documentTagClass, "compiletime");
@@ -194,7 +194,7 @@ public class _wsEditNS extends OrionHttpJspPage {
 					pageContext, formTagClass == null ? (formTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormTag")) : formTagClass, "compiletime");
 			PageLayoutTag pageLayoutTag = (PageLayoutTag) OracleJspRuntime.getTagHandler(
 					pageContext, pageLayoutTagClass == null ? (pageLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag")) : pageLayoutTagClass, "compiletime");
-			SetURLEncoderTag setURLEncoderTag = (SetURLEncoderTag) (SetURLEncoderTag) OracleJspRuntime
+			SetURLEncoderTag setURLEncoderTag = (SetURLEncoderTag) OracleJspRuntime
 					.getTagHandler(pageContext, setUrlEncoderTagClass == null ? (setUrlEncoderTagClass = loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag")) : setUrlEncoderTagClass, "compiletime");
 			GlobalButtonsTag globalButtonsTag = (GlobalButtonsTag) OracleJspRuntime.getTagHandler(
 					pageContext, globalButtonsTagClass == null ? (globalButtonsTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag")) : globalButtonsTagClass, "compiletime");
@@ -216,9 +216,9 @@ public class _wsEditNS extends OrionHttpJspPage {
 					pageContext, linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, "compiletime");
 			ContentsTag contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(
 					pageContext, contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "compiletime");
-			ImageTag imageTag = (ImageTag) (ImageTag) OracleJspRuntime
+			ImageTag imageTag = (ImageTag) OracleJspRuntime
 					.getTagHandler(pageContext, imageTagClass == null ? (imageTagClass = loadClass("oracle.cabo.ui.jsps.tags.ImageTag")) : imageTagClass, "compiletime");
-			ImageTag imageTag1 = (ImageTag) (ImageTag) OracleJspRuntime
+			ImageTag imageTag1 = (ImageTag) OracleJspRuntime
 					.getTagHandler(pageContext, imageTagClass == null ? (imageTagClass = loadClass("oracle.cabo.ui.jsps.tags.ImageTag")) : imageTagClass, "compiletime");
 			CellFormatTag m_cellFormatTag1 = (CellFormatTag) OracleJspRuntime.getTagHandler(
 					pageContext, cellFormatTagClass == null ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass, "compiletime");
@@ -228,7 +228,7 @@ public class _wsEditNS extends OrionHttpJspPage {
 					pageContext, globalButtonBarTagClass == null ? (globalButtonBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag")) : globalButtonBarTagClass, "compiletime");
 			ContentsTag m_contentsTag1 = (ContentsTag) OracleJspRuntime.getTagHandler(
 					pageContext, contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "compiletime");
-			GlobalButtonTag globalButtonTag = (GlobalButtonTag) (GlobalButtonTag) OracleJspRuntime
+			GlobalButtonTag globalButtonTag = (GlobalButtonTag) OracleJspRuntime
 					.getTagHandler(pageContext, globalButtonTagClass == null ? (globalButtonTagClass = loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag")) : globalButtonTagClass, "compiletime");
 			TabBarTag tabBarTag = (TabBarTag) OracleJspRuntime.getTagHandler(
 					pageContext, tabBarTagClass == null ? (tabBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.TabBarTag")) : tabBarTagClass, "compiletime");
@@ -248,7 +248,7 @@ public class _wsEditNS extends OrionHttpJspPage {
 					pageContext, linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, "compiletime");
 			CopyrightTag copyrightTag = (CopyrightTag) OracleJspRuntime.getTagHandler(
 					pageContext, copyrightTagClass == null ? (copyrightTagClass = loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag")) : copyrightTagClass, "compiletime");
-			FormattedTextTag formattedTextTag = (FormattedTextTag) (FormattedTextTag) OracleJspRuntime
+			FormattedTextTag formattedTextTag = (FormattedTextTag) OracleJspRuntime
 					.getTagHandler(pageContext, formattedTextTagClass == null ? (formattedTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormattedTextTag")) : formattedTextTagClass, "compiletime");
 			AboutTag aboutTag = (AboutTag) OracleJspRuntime.getTagHandler(pageContext, aboutTagClass == null ? (aboutTagClass = loadClass("oracle.cabo.ui.jsps.tags.AboutTag")) : aboutTagClass, "compiletime");
 			LinkTag m_linkTag4 = (LinkTag) OracleJspRuntime.getTagHandler(
@@ -267,9 +267,9 @@ public class _wsEditNS extends OrionHttpJspPage {
 					pageContext, linkTagClass == null ? (linkTagClass = loadClass("oracle.cabo.ui.jsps.tags.LinkTag")) : linkTagClass, "compiletime");
 			MessageBoxTag m_messageBoxTag1 = (MessageBoxTag) OracleJspRuntime.getTagHandler(
 					pageContext, messageBoxTagClass == null ? (messageBoxTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag")) : messageBoxTagClass, "compiletime");
-			FormattedTextTag m_formattedTextTag1 = (FormattedTextTag) (FormattedTextTag) OracleJspRuntime
+			FormattedTextTag m_formattedTextTag1 = (FormattedTextTag) OracleJspRuntime
 					.getTagHandler(pageContext, formattedTextTagClass == null ? (formattedTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormattedTextTag")) : formattedTextTagClass, "compiletime");
-			RefTag refTag = (RefTag) (RefTag) OracleJspRuntime.getTagHandler(pageContext, refTagClass == null ? (refTagClass = loadClass("oracle.cabo.ui.jsps.tags.RefTag")) : refTagClass, "compiletime");
+			RefTag refTag = (RefTag) OracleJspRuntime.getTagHandler(pageContext, refTagClass == null ? (refTagClass = loadClass("oracle.cabo.ui.jsps.tags.RefTag")) : refTagClass, "compiletime");
 			TableLayoutTag tableLayoutTag = (TableLayoutTag) OracleJspRuntime.getTagHandler(
 					pageContext, tableLayoutTagClass == null ? (tableLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag")) : tableLayoutTagClass, "compiletime");
 			RowLayoutTag m_rowLayoutTag1 = (RowLayoutTag) OracleJspRuntime.getTagHandler(
@@ -278,49 +278,49 @@ public class _wsEditNS extends OrionHttpJspPage {
 					pageContext, cellFormatTagClass == null ? (cellFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag")) : cellFormatTagClass, "compiletime");
 			RowLayoutTag m_rowLayoutTag2 = (RowLayoutTag) OracleJspRuntime.getTagHandler(
 					pageContext, rowLayoutTagClass == null ? (rowLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : rowLayoutTagClass, "compiletime");
-			PageRefreshedTag pageRefreshedTag = (PageRefreshedTag) (PageRefreshedTag) OracleJspRuntime
+			PageRefreshedTag pageRefreshedTag = (PageRefreshedTag) OracleJspRuntime
 					.getTagHandler(pageContext, pageRefreshedTagClass == null ? (pageRefreshedTagClass = loadClass("oracle.sysman.emSDK.jsp.PageRefreshedTag")) : pageRefreshedTagClass, "compiletime");
 			ContentsTag m_contentsTag2 = (ContentsTag) OracleJspRuntime.getTagHandler(
 					pageContext, contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "compiletime");
-			StyledTextTag styledTextTag = (StyledTextTag) (StyledTextTag) OracleJspRuntime
+			StyledTextTag styledTextTag = (StyledTextTag) OracleJspRuntime
 					.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "compiletime");
-			SpacerTag spacerTag = (SpacerTag) (SpacerTag) OracleJspRuntime
+			SpacerTag spacerTag = (SpacerTag) OracleJspRuntime
 					.getTagHandler(pageContext, spacerTagClass == null ? (spacerTagClass = loadClass("oracle.cabo.ui.jsps.tags.SpacerTag")) : spacerTagClass, "compiletime");
 			TableTag nsTableTag = (TableTag) OracleJspRuntime.getTagHandler(
 					pageContext, tableTagClass == null ? (tableTagClass = loadClass("oracle.cabo.ui.jsps.tags.TableTag")) : tableTagClass, "compiletime");
-			TableFormatTag tableFormatTag = (TableFormatTag) (TableFormatTag) OracleJspRuntime
+			TableFormatTag tableFormatTag = (TableFormatTag) OracleJspRuntime
 					.getTagHandler(pageContext, tableFormatTagClass == null ? (tableFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.TableFormatTag")) : tableFormatTagClass, "compiletime");
 			ColumnTag columnTag = (ColumnTag) OracleJspRuntime.getTagHandler(
 					pageContext, columnTagClass == null ? (columnTagClass = loadClass("oracle.cabo.ui.jsps.tags.ColumnTag")) : columnTagClass, "compiletime");
-			ColumnFormatTag columnFormatTag = (ColumnFormatTag) (ColumnFormatTag) OracleJspRuntime
+			ColumnFormatTag columnFormatTag = (ColumnFormatTag) OracleJspRuntime
 					.getTagHandler(pageContext, columnFormatTagClass == null ? (columnFormatTagClass = loadClass("oracle.cabo.ui.jsps.tags.ColumnFormatTag")) : columnFormatTagClass, "compiletime");
 			ColumnHeaderTag columnHeaderTag = (ColumnHeaderTag) OracleJspRuntime.getTagHandler(
 					pageContext, columnHeaderTagClass == null ? (columnHeaderTagClass = loadClass("oracle.cabo.ui.jsps.tags.ColumnHeaderTag")) : columnHeaderTagClass, "compiletime");
-			SortableHeaderTag sortableHeaderTag = (SortableHeaderTag) (SortableHeaderTag) OracleJspRuntime
+			SortableHeaderTag sortableHeaderTag = (SortableHeaderTag) OracleJspRuntime
 					.getTagHandler(pageContext, sortableHeaderTagClass == null ? (sortableHeaderTagClass = loadClass("oracle.cabo.ui.jsps.tags.SortableHeaderTag")) : sortableHeaderTagClass, "compiletime");
 			MessageTextInputTag messageTextInputTag = (MessageTextInputTag) OracleJspRuntime.getTagHandler(
 					pageContext, messageTextInputTagClass == null ? (messageTextInputTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageTextInputTag")) : messageTextInputTagClass, "compiletime");
-			ImageTag m_imageTag1 = (ImageTag) (ImageTag) OracleJspRuntime
+			ImageTag m_imageTag1 = (ImageTag) OracleJspRuntime
 					.getTagHandler(pageContext, imageTagClass == null ? (imageTagClass = loadClass("oracle.cabo.ui.jsps.tags.ImageTag")) : imageTagClass, "compiletime");
-			FormValueTag formValueTag = (FormValueTag) (FormValueTag) OracleJspRuntime
+			FormValueTag formValueTag = (FormValueTag) OracleJspRuntime
 					.getTagHandler(pageContext, formValueTagClass == null ? (formValueTagClass = loadClass("oracle.cabo.ui.jsps.tags.FormValueTag")) : formValueTagClass, "compiletime");
 			ColumnFooterTag columnFooterTag = (ColumnFooterTag) OracleJspRuntime.getTagHandler(
 					pageContext, columnFooterTagClass == null ? (columnFooterTagClass = loadClass("oracle.cabo.ui.jsps.tags.ColumnFooterTag")) : columnFooterTagClass, "compiletime");
-			AddTableRowTag addTableRowTag = (AddTableRowTag) (AddTableRowTag) OracleJspRuntime
+			AddTableRowTag addTableRowTag = (AddTableRowTag) OracleJspRuntime
 					.getTagHandler(pageContext, addTableRowTagClass == null ? (addTableRowTagClass = loadClass("oracle.cabo.ui.jsps.tags.AddTableRowTag")) : addTableRowTagClass, "compiletime");
 			HideShowHeaderTag hideShowHeaderTag = (HideShowHeaderTag) OracleJspRuntime.getTagHandler(
 					pageContext, hideShowHeaderTagClass == null ? (hideShowHeaderTagClass = loadClass("oracle.cabo.ui.jsps.tags.HideShowHeaderTag")) : hideShowHeaderTagClass, "compiletime");
 			ContentsTag m_contentsTag3 = (ContentsTag) OracleJspRuntime.getTagHandler(
 					pageContext, contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "compiletime");
-			TextInputTag textInputTag = (TextInputTag) (TextInputTag) OracleJspRuntime
+			TextInputTag textInputTag = (TextInputTag) OracleJspRuntime
 					.getTagHandler(pageContext, textInputTagClass == null ? (textInputTagClass = loadClass("oracle.cabo.ui.jsps.tags.TextInputTag")) : textInputTagClass, "compiletime");
 			PageButtonsTag pageButtonsTag = (PageButtonsTag) OracleJspRuntime.getTagHandler(
 					pageContext, pageButtonsTagClass == null ? (pageButtonsTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageButtonsTag")) : pageButtonsTagClass, "compiletime");
 			PageButtonBarTag pageButtonBarTag = (PageButtonBarTag) OracleJspRuntime.getTagHandler(
 					pageContext, pageButtonBarTagClass == null ? (pageButtonBarTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageButtonBarTag")) : pageButtonBarTagClass, "compiletime");
-			ButtonTag buttonTag = (ButtonTag) (ButtonTag) OracleJspRuntime
+			ButtonTag buttonTag = (ButtonTag) OracleJspRuntime
 					.getTagHandler(pageContext, buttonTagClass == null ? (buttonTagClass = loadClass("oracle.cabo.ui.jsps.tags.ButtonTag")) : buttonTagClass, "compiletime");
-			SubmitButtonTag submitButtonTag = (SubmitButtonTag) (SubmitButtonTag) OracleJspRuntime
+			SubmitButtonTag submitButtonTag = (SubmitButtonTag) OracleJspRuntime
 					.getTagHandler(pageContext, submitButtonTagClass == null ? (submitButtonTagClass = loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag")) : submitButtonTagClass, "compiletime");
 
 			/* ----- TEMPLATE TEXT START ----- */

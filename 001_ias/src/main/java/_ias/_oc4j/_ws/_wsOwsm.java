@@ -392,7 +392,7 @@ public class _wsOwsm extends OrionHttpJspPage {
                               // The tab bar is written only when the application is neither in DB
                               // standalone mode nor in single node mode. In either of those modes,
                               // only the global buttons appear in this cell.
-                              if (((boolean)(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNodeMode(application)) == false)) {
+                              if (((EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNodeMode(application)) == false)) {
                                 jspx_out.write(_ostr[48]);
                                 _jspx_th_uix_tabBar_0.setPageContext(pageContext);
                                 _jspx_th_uix_tabBar_0.setParent(_jspx_th_uix_stackLayout_0);

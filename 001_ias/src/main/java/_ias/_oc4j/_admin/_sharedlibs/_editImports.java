@@ -212,7 +212,7 @@ public class _editImports extends OrionHttpJspPage
  _jsp_extraWriter.write(jspText[5]);
         // <uix:renderingContext>
         _jspx_th_uix_renderingContext_0.setPageContext(_jspx_page_context);
-        _jspx_th_uix_renderingContext_0.setParent( (PageTag) _jspx_th_uix_page_0);
+        _jspx_th_uix_renderingContext_0.setParent( _jspx_th_uix_page_0);
         _jspx_th_uix_renderingContext_0.setId("renderingContext");
         Object renderingContext = null;
         // The rendering context is only published under the id "renderingContext" once doStartTag
@@ -225,7 +225,7 @@ public class _editImports extends OrionHttpJspPage
  _jsp_extraWriter.write(jspText[6]);
           // <uix:dataScope>
           _jspx_th_uix_dataScope_0.setPageContext(_jspx_page_context);
-          _jspx_th_uix_dataScope_0.setParent( (RenderingContextTag) _jspx_th_uix_renderingContext_0);
+          _jspx_th_uix_dataScope_0.setParent( _jspx_th_uix_renderingContext_0);
           // The page-level data scope makes "uix.current" refer to pageData for every tag nested
           // inside it.
           _jspx_th_uix_dataScope_0.setCurrentData("${uix.current.pageData}");
@@ -233,7 +233,7 @@ public class _editImports extends OrionHttpJspPage
  _jsp_extraWriter.write(jspText[7]);
             // <uix:bundle>
             _jspx_th_uix_bundle_0.setPageContext(_jspx_page_context);
-            _jspx_th_uix_bundle_0.setParent( (DataScopeTag) _jspx_th_uix_dataScope_0);
+            _jspx_th_uix_bundle_0.setParent( _jspx_th_uix_dataScope_0);
             // The same bundle handler is reused three times. Each reuse resets the page context,
             // parent, class and name before doStartTag, so no value from the previous use is
             // relied on.
@@ -248,7 +248,7 @@ public class _editImports extends OrionHttpJspPage
  _jsp_extraWriter.write(jspText[8]);
             // <uix:bundle>
             _jspx_th_uix_bundle_0.setPageContext(_jspx_page_context);
-            _jspx_th_uix_bundle_0.setParent( (DataScopeTag) _jspx_th_uix_dataScope_0);
+            _jspx_th_uix_bundle_0.setParent( _jspx_th_uix_dataScope_0);
             _jspx_th_uix_bundle_0.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
             // This is registered as "iasbundle", alongside "bundle", so both message sets are
             // visible at once.
@@ -260,17 +260,17 @@ public class _editImports extends OrionHttpJspPage
  _jsp_extraWriter.write(jspText[9]);
             // <uix:document>
             _jspx_th_uix_document_0.setPageContext(_jspx_page_context);
-            _jspx_th_uix_document_0.setParent( (DataScopeTag) _jspx_th_uix_dataScope_0);
+            _jspx_th_uix_document_0.setParent( _jspx_th_uix_dataScope_0);
             if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_document_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[10]);
               // <uix:metaContainer>
               _jspx_th_uix_metaContainer_0.setPageContext(_jspx_page_context);
-              _jspx_th_uix_metaContainer_0.setParent( (DocumentTag) _jspx_th_uix_document_0);
+              _jspx_th_uix_metaContainer_0.setParent( _jspx_th_uix_document_0);
               if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_metaContainer_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[11]);
                 // <uix:head>
                 _jspx_th_uix_head_0.setPageContext(_jspx_page_context);
-                _jspx_th_uix_head_0.setParent( (MetaContainerTag) _jspx_th_uix_metaContainer_0);
+                _jspx_th_uix_head_0.setParent( _jspx_th_uix_metaContainer_0);
                 // The title comes from the request-scoped "_emSDK_PageTitle" value. It renders
                 // empty if that value is absent.
                 _jspx_th_uix_head_0.setTitle("${_emSDK_PageTitle}");
@@ -288,12 +288,12 @@ public class _editImports extends OrionHttpJspPage
  _jsp_extraWriter.write(jspText[13]);
               // <uix:body>
               _jspx_th_uix_body_0.setPageContext(_jspx_page_context);
-              _jspx_th_uix_body_0.setParent( (DocumentTag) _jspx_th_uix_document_0);
+              _jspx_th_uix_body_0.setParent( _jspx_th_uix_document_0);
               if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_body_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[14]);
                 // <uix:form>
                 _jspx_th_uix_form_0.setPageContext(_jspx_page_context);
-                _jspx_th_uix_form_0.setParent( (BodyTag) _jspx_th_uix_body_0);
+                _jspx_th_uix_form_0.setParent( _jspx_th_uix_body_0);
                 _jspx_th_uix_form_0.setName("iasform");
                 // The form posts back to its own URL. Events from the submit buttons and table
                 // navigation all arrive at the same handler.
@@ -303,7 +303,7 @@ public class _editImports extends OrionHttpJspPage
  _jsp_extraWriter.write(jspText[15]);
                   // <uix:pageLayout>
                   _jspx_th_uix_pageLayout_0.setPageContext(_jspx_page_context);
-                  _jspx_th_uix_pageLayout_0.setParent( (FormTag) _jspx_th_uix_form_0);
+                  _jspx_th_uix_pageLayout_0.setParent( _jspx_th_uix_form_0);
                   if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_pageLayout_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[16]);
  _jsp_extraWriter.write(jspText[17]);
@@ -327,7 +327,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[22]);
                     // <em:setURLEncoder>
                     _jspx_th_em_setURLEncoder_0.setPageContext(_jspx_page_context);
-                    _jspx_th_em_setURLEncoder_0.setParent( (PageLayoutTag) _jspx_th_uix_pageLayout_0);
+                    _jspx_th_em_setURLEncoder_0.setParent( _jspx_th_uix_pageLayout_0);
                     // The id matches the rendering context id above. The encoder attaches to that
                     // same context.
                     _jspx_th_em_setURLEncoder_0.setId("renderingContext");
@@ -338,12 +338,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[23]);
                     // <uix:globalButtons>
                     _jspx_th_uix_globalButtons_0.setPageContext(_jspx_page_context);
-                    _jspx_th_uix_globalButtons_0.setParent( (PageLayoutTag) _jspx_th_uix_pageLayout_0);
+                    _jspx_th_uix_globalButtons_0.setParent( _jspx_th_uix_pageLayout_0);
                     if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_globalButtons_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[24]);
                       // <uix:dataScope>
                       _jspx_th_uix_dataScope_1.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_dataScope_1.setParent( (GlobalButtonsTag) _jspx_th_uix_globalButtons_0);
+                      _jspx_th_uix_dataScope_1.setParent( _jspx_th_uix_globalButtons_0);
                       // This dataScope has no current data set and no body evaluation. It only
                       // opens and closes an empty scope.
                       _jspx_th_uix_dataScope_1.doStartTag();
@@ -358,12 +358,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[26]);
                     // <uix:tabs>
                     _jspx_th_uix_tabs_0.setPageContext(_jspx_page_context);
-                    _jspx_th_uix_tabs_0.setParent( (PageLayoutTag) _jspx_th_uix_pageLayout_0);
+                    _jspx_th_uix_tabs_0.setParent( _jspx_th_uix_pageLayout_0);
                     if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_tabs_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[27]);
                       // <uix:dataScope>
                       _jspx_th_uix_dataScope_2.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_dataScope_2.setParent( (TabsTag) _jspx_th_uix_tabs_0);
+                      _jspx_th_uix_dataScope_2.setParent( _jspx_th_uix_tabs_0);
                       // The product branding row shows an image, and the image is a link only when
                       // a destination is present.
                       _jspx_th_uix_dataScope_2.setCurrentData("${servletRequest.oracle_sysman_emSDK_eml_nav_ProductBranding}");
@@ -371,7 +371,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[28]);
                         // <uix:rowLayout>
                         _jspx_th_uix_rowLayout_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_rowLayout_0.setParent( (DataScopeTag) _jspx_th_uix_dataScope_2);
+                        _jspx_th_uix_rowLayout_0.setParent( _jspx_th_uix_dataScope_2);
                         // The row fills the full width so that the left cell and the right cell
                         // sit at opposite edges.
                         _jspx_th_uix_rowLayout_0.setWidth("100%");
@@ -379,14 +379,14 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[29]);
                           // <uix:cellFormat>
                           _jspx_th_uix_cellFormat_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_cellFormat_0.setParent( (RowLayoutTag) _jspx_th_uix_rowLayout_0);
+                          _jspx_th_uix_cellFormat_0.setParent( _jspx_th_uix_rowLayout_0);
                           _jspx_th_uix_cellFormat_0.sethAlign("left");
                           _jspx_th_uix_cellFormat_0.setvAlign("bottom");
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_cellFormat_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[30]);
                             // <uix:link>
                             _jspx_th_uix_link_0.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_link_0.setParent( (CellFormatTag) _jspx_th_uix_cellFormat_0);
+                            _jspx_th_uix_link_0.setParent( _jspx_th_uix_cellFormat_0);
                             _jspx_th_uix_link_0.setDestination("${uix.current.destination}");
                             _jspx_th_uix_link_0.setTargetFrame("_top");
                             // This is rendered only when a destination exists. image_1 below
@@ -396,12 +396,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[31]);
                               // <uix:contents>
                               _jspx_th_uix_contents_0.setPageContext(_jspx_page_context);
-                              _jspx_th_uix_contents_0.setParent( (LinkTag) _jspx_th_uix_link_0);
+                              _jspx_th_uix_contents_0.setParent( _jspx_th_uix_link_0);
                               if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contents_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[32]);
                                 // <uix:image>
                                 _jspx_th_uix_image_0.setPageContext(_jspx_page_context);
-                                _jspx_th_uix_image_0.setParent( (ContentsTag) _jspx_th_uix_contents_0);
+                                _jspx_th_uix_image_0.setParent( _jspx_th_uix_contents_0);
                                 _jspx_th_uix_image_0.setSource("${uix.current.image}");
                                 _jspx_th_uix_image_0.setShortDesc("${uix.current.text}");
                                 _jspx_th_uix_image_0.doStartTag();
@@ -421,7 +421,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[35]);
                             // <uix:image>
                             _jspx_th_uix_image_1.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_image_1.setParent( (CellFormatTag) _jspx_th_uix_cellFormat_0);
+                            _jspx_th_uix_image_1.setParent( _jspx_th_uix_cellFormat_0);
                             _jspx_th_uix_image_1.setSource("${uix.current.image}");
                             _jspx_th_uix_image_1.setShortDesc("${uix.current.text}");
                             // This is the counterpart of link_0, rendered when the destination is
@@ -439,7 +439,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[37]);
                           // <uix:cellFormat>
                           _jspx_th_uix_cellFormat_1.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_cellFormat_1.setParent( (RowLayoutTag) _jspx_th_uix_rowLayout_0);
+                          _jspx_th_uix_cellFormat_1.setParent( _jspx_th_uix_rowLayout_0);
                           _jspx_th_uix_cellFormat_1.sethAlign("right");
                           _jspx_th_uix_cellFormat_1.setvAlign("bottom");
                           // Wrapping is disabled so that the global buttons stay on one line at
@@ -449,17 +449,17 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[38]);
                             // <uix:stackLayout>
                             _jspx_th_uix_stackLayout_0.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_stackLayout_0.setParent( (CellFormatTag) _jspx_th_uix_cellFormat_1);
+                            _jspx_th_uix_stackLayout_0.setParent( _jspx_th_uix_cellFormat_1);
                             if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_stackLayout_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[39]);
                               // <uix:globalButtonBar>
                               _jspx_th_uix_globalButtonBar_0.setPageContext(_jspx_page_context);
-                              _jspx_th_uix_globalButtonBar_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_0);
+                              _jspx_th_uix_globalButtonBar_0.setParent( _jspx_th_uix_stackLayout_0);
                               if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_globalButtonBar_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[40]);
                                 // <uix:contents>
                                 _jspx_th_uix_contents_1.setPageContext(_jspx_page_context);
-                                _jspx_th_uix_contents_1.setParent( (GlobalButtonBarTag) _jspx_th_uix_globalButtonBar_0);
+                                _jspx_th_uix_contents_1.setParent( _jspx_th_uix_globalButtonBar_0);
                                 // The global buttons come from request data. Each child becomes
                                 // one button bound through "uix.current".
                                 _jspx_th_uix_contents_1.setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalButtons}");
@@ -467,7 +467,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[41]);
                                   // <uix:globalButton>
                                   _jspx_th_uix_globalButton_0.setPageContext(_jspx_page_context);
-                                  _jspx_th_uix_globalButton_0.setParent( (ContentsTag) _jspx_th_uix_contents_1);
+                                  _jspx_th_uix_globalButton_0.setParent( _jspx_th_uix_contents_1);
                                   _jspx_th_uix_globalButton_0.setDestination("${uix.current.destination}");
                                   _jspx_th_uix_globalButton_0.setText("${uix.current.text}");
                                   _jspx_th_uix_globalButton_0.setTargetFrame("_top");
@@ -502,18 +502,18 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[46]);
                               // <uix:tabBar>
                               _jspx_th_uix_tabBar_0.setPageContext(_jspx_page_context);
-                              _jspx_th_uix_tabBar_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_0);
+                              _jspx_th_uix_tabBar_0.setParent( _jspx_th_uix_stackLayout_0);
                               if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_tabBar_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[47]);
                                 // <uix:contents>
                                 _jspx_th_uix_contents_1.setPageContext(_jspx_page_context);
-                                _jspx_th_uix_contents_1.setParent( (TabBarTag) _jspx_th_uix_tabBar_0);
+                                _jspx_th_uix_contents_1.setParent( _jspx_th_uix_tabBar_0);
                                 _jspx_th_uix_contents_1.setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalTabs}");
                                 if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contents_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[48]);
                                   // <uix:link>
                                   _jspx_th_uix_link_1.setPageContext(_jspx_page_context);
-                                  _jspx_th_uix_link_1.setParent( (ContentsTag) _jspx_th_uix_contents_1);
+                                  _jspx_th_uix_link_1.setParent( _jspx_th_uix_contents_1);
                                   _jspx_th_uix_link_1.setDestination("${uix.current.destination}");
                                   _jspx_th_uix_link_1.setText("${uix.current.text}");
                                   _jspx_th_uix_link_1.setTargetFrame("_top");
@@ -566,23 +566,23 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[56]);
                     // <uix:pageHeader>
                     _jspx_th_uix_pageHeader_0.setPageContext(_jspx_page_context);
-                    _jspx_th_uix_pageHeader_0.setParent( (PageLayoutTag) _jspx_th_uix_pageLayout_0);
+                    _jspx_th_uix_pageHeader_0.setParent( _jspx_th_uix_pageLayout_0);
                     if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_pageHeader_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[57]);
                       // <uix:globalHeader>
                       _jspx_th_uix_globalHeader_0.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_globalHeader_0.setParent( (PageHeaderTag) _jspx_th_uix_pageHeader_0);
+                      _jspx_th_uix_globalHeader_0.setParent( _jspx_th_uix_pageHeader_0);
                       if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_globalHeader_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[58]);
                         // <uix:contents>
                         _jspx_th_uix_contents_1.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_contents_1.setParent( (GlobalHeaderTag) _jspx_th_uix_globalHeader_0);
+                        _jspx_th_uix_contents_1.setParent( _jspx_th_uix_globalHeader_0);
                         _jspx_th_uix_contents_1.setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalHeader}");
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contents_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[59]);
                           // <uix:link>
                           _jspx_th_uix_link_2.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_link_2.setParent( (ContentsTag) _jspx_th_uix_contents_1);
+                          _jspx_th_uix_link_2.setParent( _jspx_th_uix_contents_1);
                           _jspx_th_uix_link_2.setDestination("${uix.current.destination}");
                           _jspx_th_uix_link_2.setText("${uix.current.text}");
                           _jspx_th_uix_link_2.setTargetFrame("_top");
@@ -614,12 +614,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[64]);
                     // <uix:location>
                     _jspx_th_uix_location_0.setPageContext(_jspx_page_context);
-                    _jspx_th_uix_location_0.setParent( (PageLayoutTag) _jspx_th_uix_pageLayout_0);
+                    _jspx_th_uix_location_0.setParent( _jspx_th_uix_pageLayout_0);
                     if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_location_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[65]);
                       // <uix:breadCrumbs>
                       _jspx_th_uix_breadCrumbs_0.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_breadCrumbs_0.setParent( (LocationTag) _jspx_th_uix_location_0);
+                      _jspx_th_uix_breadCrumbs_0.setParent( _jspx_th_uix_location_0);
                       //  uix:breadCrumbs
                       BreadCrumbsBean idBreadCrumbs = null;
                       _jspx_th_uix_breadCrumbs_0.setId("idBreadCrumbs");
@@ -631,7 +631,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[66]);
                         // <uix:contents>
                         _jspx_th_uix_contents_1.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_contents_1.setParent( (BreadCrumbsTag) _jspx_th_uix_breadCrumbs_0);
+                        _jspx_th_uix_contents_1.setParent( _jspx_th_uix_breadCrumbs_0);
                         // Breadcrumb entries come from request data. When there are none, the
                         // location area renders no links.
                         _jspx_th_uix_contents_1.setChildData("${servletRequest.oracle_sysman_emSDK_eml_nav_PageBreadCrumbs}");
@@ -639,7 +639,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[67]);
                           // <uix:link>
                           _jspx_th_uix_link_3.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_link_3.setParent( (ContentsTag) _jspx_th_uix_contents_1);
+                          _jspx_th_uix_link_3.setParent( _jspx_th_uix_contents_1);
                           _jspx_th_uix_link_3.setDestination("${uix.current.destination}");
                           _jspx_th_uix_link_3.setText("${uix.current.text}");
                           _jspx_th_uix_link_3.setTargetFrame("_top");
@@ -666,17 +666,17 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[71]);
                     // <uix:copyright>
                     _jspx_th_uix_copyright_0.setPageContext(_jspx_page_context);
-                    _jspx_th_uix_copyright_0.setParent( (PageLayoutTag) _jspx_th_uix_pageLayout_0);
+                    _jspx_th_uix_copyright_0.setParent( _jspx_th_uix_pageLayout_0);
                     if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_copyright_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[72]);
                       // <uix:dataScope>
                       _jspx_th_uix_dataScope_1.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_dataScope_1.setParent( (CopyrightTag) _jspx_th_uix_copyright_0);
+                      _jspx_th_uix_dataScope_1.setParent( _jspx_th_uix_copyright_0);
                       if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_dataScope_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[73]);
                         // <uix:bundle>
                         _jspx_th_uix_bundle_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_bundle_0.setParent( (DataScopeTag) _jspx_th_uix_dataScope_1);
+                        _jspx_th_uix_bundle_0.setParent( _jspx_th_uix_dataScope_1);
                         _jspx_th_uix_bundle_0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                         _jspx_th_uix_bundle_0.setName("sdkUIMsg");
                         _jspx_th_uix_bundle_0.doStartTag();
@@ -686,7 +686,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[74]);
                         // <uix:formattedText>
                         _jspx_th_uix_formattedText_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_formattedText_0.setParent( (DataScopeTag) _jspx_th_uix_dataScope_1);
+                        _jspx_th_uix_formattedText_0.setParent( _jspx_th_uix_dataScope_1);
                         _jspx_th_uix_formattedText_0.setText("${servletRequest.copyright}");
                         _jspx_th_uix_formattedText_0.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                         _jspx_th_uix_formattedText_0.doStartTag();
@@ -706,18 +706,18 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[77]);
                     // <uix:about>
                     _jspx_th_uix_about_0.setPageContext(_jspx_page_context);
-                    _jspx_th_uix_about_0.setParent( (PageLayoutTag) _jspx_th_uix_pageLayout_0);
+                    _jspx_th_uix_about_0.setParent( _jspx_th_uix_pageLayout_0);
                     if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_about_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[78]);
                       // <uix:dataScope>
                       _jspx_th_uix_dataScope_2.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_dataScope_2.setParent( (AboutTag) _jspx_th_uix_about_0);
+                      _jspx_th_uix_dataScope_2.setParent( _jspx_th_uix_about_0);
                       _jspx_th_uix_dataScope_2.setCurrentData("${servletRequest.oracle_sysman_emSDK_eml_nav_AboutApplication}");
                       if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_dataScope_2.doStartTag()))  {
  _jsp_extraWriter.write(jspText[79]);
                         // <uix:link>
                         _jspx_th_uix_link_4.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_link_4.setParent( (DataScopeTag) _jspx_th_uix_dataScope_2);
+                        _jspx_th_uix_link_4.setParent( _jspx_th_uix_dataScope_2);
                         _jspx_th_uix_link_4.setDestination("${uix.current.destination}");
                         _jspx_th_uix_link_4.setText("${uix.current.text}");
                         _jspx_th_uix_link_4.setTargetFrame("_top");
@@ -742,12 +742,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[82]);
                     // <uix:messages>
                     _jspx_th_uix_messages_0.setPageContext(_jspx_page_context);
-                    _jspx_th_uix_messages_0.setParent( (PageLayoutTag) _jspx_th_uix_pageLayout_0);
+                    _jspx_th_uix_messages_0.setParent( _jspx_th_uix_pageLayout_0);
                     if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_messages_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[83]);
                       // <uix:stackLayout>
                       _jspx_th_uix_stackLayout_1.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_stackLayout_1.setParent( (MessagesTag) _jspx_th_uix_messages_0);
+                      _jspx_th_uix_stackLayout_1.setParent( _jspx_th_uix_messages_0);
                       //  uix:stackLayout
                       StackLayoutBean idPageMessages = null;
                       _jspx_th_uix_stackLayout_1.setId("idPageMessages");
@@ -760,7 +760,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[85]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_0.setParent( _jspx_th_uix_stackLayout_1);
                         // messageBox_0 is reused for the error, warning, info and confirmation
                         // boxes. Type, message and rendered are set again each time, and each box
                         // appears only when its data says rendered.
@@ -776,7 +776,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[87]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_0.setParent( _jspx_th_uix_stackLayout_1);
                         _jspx_th_uix_messageBox_0.setMessageType("warning");
                         _jspx_th_uix_messageBox_0.setMessage("${servletRequest.warningMessageData.message}");
                         _jspx_th_uix_messageBox_0.setRendered("${servletRequest.warningMessageData.rendered}");
@@ -789,7 +789,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[89]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_0.setParent( _jspx_th_uix_stackLayout_1);
                         _jspx_th_uix_messageBox_0.setMessageType("info");
                         _jspx_th_uix_messageBox_0.setMessage("${servletRequest.infoMessageData.message}");
                         _jspx_th_uix_messageBox_0.setRendered("${servletRequest.infoMessageData.rendered}");
@@ -802,7 +802,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[91]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_0.setParent( _jspx_th_uix_stackLayout_1);
                         _jspx_th_uix_messageBox_0.setMessageType("confirmation");
                         _jspx_th_uix_messageBox_0.setMessage("${servletRequest.confirmationMessageData.message}");
                         _jspx_th_uix_messageBox_0.setRendered("${servletRequest.confirmationMessageData.rendered}");
@@ -815,7 +815,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[93]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_0.setParent( _jspx_th_uix_stackLayout_1);
                         _jspx_th_uix_messageBox_0.setMessageType("error");
                         _jspx_th_uix_messageBox_0.setMessage("${servletRequest.itemizedErrorMessageData.message}");
                         _jspx_th_uix_messageBox_0.setRendered("${servletRequest.itemizedErrorMessageData.rendered}");
@@ -823,13 +823,13 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[94]);
                           // <uix:contents>
                           _jspx_th_uix_contents_1.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_contents_1.setParent( (MessageBoxTag) _jspx_th_uix_messageBox_0);
+                          _jspx_th_uix_contents_1.setParent( _jspx_th_uix_messageBox_0);
                           _jspx_th_uix_contents_1.setChildData("${servletRequest.itemizedErrorMessageData.childData}");
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contents_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[95]);
                             // <uix:link>
                             _jspx_th_uix_link_5.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_link_5.setParent( (ContentsTag) _jspx_th_uix_contents_1);
+                            _jspx_th_uix_link_5.setParent( _jspx_th_uix_contents_1);
                             // Itemized errors use "dest" and "title", not "destination" and
                             // "text". These are a separate child shape from the navigation
                             // entries.
@@ -846,7 +846,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[96]);
                             // <uix:link>
                             _jspx_th_uix_link_6.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_link_6.setParent( (ContentsTag) _jspx_th_uix_contents_1);
+                            _jspx_th_uix_link_6.setParent( _jspx_th_uix_contents_1);
                             _jspx_th_uix_link_6.setText("${uix.current.title}");
                             _jspx_th_uix_link_6.setLongDesc("${uix.current.text}");
                             _jspx_th_uix_link_6.setRendered("${empty uix.current.dest}");
@@ -867,7 +867,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[99]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_0.setParent( _jspx_th_uix_stackLayout_1);
                         _jspx_th_uix_messageBox_0.setMessageType("warning");
                         _jspx_th_uix_messageBox_0.setMessage("${servletRequest.itemizedWarningMessageData.message}");
                         _jspx_th_uix_messageBox_0.setRendered("${servletRequest.itemizedWarningMessageData.rendered}");
@@ -875,13 +875,13 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[100]);
                           // <uix:contents>
                           _jspx_th_uix_contents_1.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_contents_1.setParent( (MessageBoxTag) _jspx_th_uix_messageBox_0);
+                          _jspx_th_uix_contents_1.setParent( _jspx_th_uix_messageBox_0);
                           _jspx_th_uix_contents_1.setChildData("${servletRequest.itemizedWarningMessageData.childData}");
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contents_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[101]);
                             // <uix:link>
                             _jspx_th_uix_link_7.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_link_7.setParent( (ContentsTag) _jspx_th_uix_contents_1);
+                            _jspx_th_uix_link_7.setParent( _jspx_th_uix_contents_1);
                             // link_7 sets no "rendered". It relies on that property not having
                             // been set on this handler earlier in the request, because the handler
                             // is shared by the warning, info and confirmation lists.
@@ -905,7 +905,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[104]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_0.setParent( _jspx_th_uix_stackLayout_1);
                         _jspx_th_uix_messageBox_0.setMessageType("info");
                         _jspx_th_uix_messageBox_0.setMessage("${servletRequest.itemizedInfoMessageData.message}");
                         _jspx_th_uix_messageBox_0.setRendered("${servletRequest.itemizedInfoMessageData.rendered}");
@@ -913,13 +913,13 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[105]);
                           // <uix:contents>
                           _jspx_th_uix_contents_1.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_contents_1.setParent( (MessageBoxTag) _jspx_th_uix_messageBox_0);
+                          _jspx_th_uix_contents_1.setParent( _jspx_th_uix_messageBox_0);
                           _jspx_th_uix_contents_1.setChildData("${servletRequest.itemizedInfoMessageData.childData}");
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contents_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[106]);
                             // <uix:link>
                             _jspx_th_uix_link_7.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_link_7.setParent( (ContentsTag) _jspx_th_uix_contents_1);
+                            _jspx_th_uix_link_7.setParent( _jspx_th_uix_contents_1);
                             _jspx_th_uix_link_7.setDestination("${uix.current.dest}");
                             _jspx_th_uix_link_7.setText("${uix.current.title}");
                             _jspx_th_uix_link_7.setLongDesc("${uix.current.text}");
@@ -940,7 +940,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[109]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_0.setParent( _jspx_th_uix_stackLayout_1);
                         _jspx_th_uix_messageBox_0.setMessageType("confirmation");
                         _jspx_th_uix_messageBox_0.setMessage("${servletRequest.itemizedConfirmationMessageData.message}");
                         _jspx_th_uix_messageBox_0.setRendered("${servletRequest.itemizedConfirmationMessageData.rendered}");
@@ -948,13 +948,13 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[110]);
                           // <uix:contents>
                           _jspx_th_uix_contents_1.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_contents_1.setParent( (MessageBoxTag) _jspx_th_uix_messageBox_0);
+                          _jspx_th_uix_contents_1.setParent( _jspx_th_uix_messageBox_0);
                           _jspx_th_uix_contents_1.setChildData("${servletRequest.itemizedConfirmationMessageData.childData}");
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contents_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[111]);
                             // <uix:link>
                             _jspx_th_uix_link_7.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_link_7.setParent( (ContentsTag) _jspx_th_uix_contents_1);
+                            _jspx_th_uix_link_7.setParent( _jspx_th_uix_contents_1);
                             _jspx_th_uix_link_7.setDestination("${uix.current.dest}");
                             _jspx_th_uix_link_7.setText("${uix.current.title}");
                             _jspx_th_uix_link_7.setLongDesc("${uix.current.text}");
@@ -975,7 +975,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[114]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_1.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_1.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_1.setParent( _jspx_th_uix_stackLayout_1);
                         _jspx_th_uix_messageBox_1.setMessageType("confirmation");
                         // messageBox_1 carries formatted text as a child instead of a message
                         // property. The message setter is never called on this handler.
@@ -984,7 +984,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[115]);
                           // <uix:formattedText>
                           _jspx_th_uix_formattedText_1.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_formattedText_1.setParent( (MessageBoxTag) _jspx_th_uix_messageBox_1);
+                          _jspx_th_uix_formattedText_1.setParent( _jspx_th_uix_messageBox_1);
                           _jspx_th_uix_formattedText_1.setText("${servletRequest.formattedConfirmationMessageData.message}");
                           _jspx_th_uix_formattedText_1.doStartTag();
                           if (_jspx_th_uix_formattedText_1.doEndTag() == Tag.SKIP_PAGE)
@@ -998,14 +998,14 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[117]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_1.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_1.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_1.setParent( _jspx_th_uix_stackLayout_1);
                         _jspx_th_uix_messageBox_1.setMessageType("info");
                         _jspx_th_uix_messageBox_1.setRendered("${servletRequest.formattedInfoMessageData.rendered}");
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_messageBox_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[118]);
                           // <uix:formattedText>
                           _jspx_th_uix_formattedText_1.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_formattedText_1.setParent( (MessageBoxTag) _jspx_th_uix_messageBox_1);
+                          _jspx_th_uix_formattedText_1.setParent( _jspx_th_uix_messageBox_1);
                           _jspx_th_uix_formattedText_1.setText("${servletRequest.formattedInfoMessageData.message}");
                           _jspx_th_uix_formattedText_1.doStartTag();
                           if (_jspx_th_uix_formattedText_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1019,14 +1019,14 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[120]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_1.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_1.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_1.setParent( _jspx_th_uix_stackLayout_1);
                         _jspx_th_uix_messageBox_1.setMessageType("warning");
                         _jspx_th_uix_messageBox_1.setRendered("${servletRequest.formattedWarningMessageData.rendered}");
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_messageBox_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[121]);
                           // <uix:formattedText>
                           _jspx_th_uix_formattedText_1.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_formattedText_1.setParent( (MessageBoxTag) _jspx_th_uix_messageBox_1);
+                          _jspx_th_uix_formattedText_1.setParent( _jspx_th_uix_messageBox_1);
                           _jspx_th_uix_formattedText_1.setText("${servletRequest.formattedWarningMessageData.message}");
                           _jspx_th_uix_formattedText_1.doStartTag();
                           if (_jspx_th_uix_formattedText_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1040,14 +1040,14 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[123]);
                         // <uix:messageBox>
                         _jspx_th_uix_messageBox_1.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_messageBox_1.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_messageBox_1.setParent( _jspx_th_uix_stackLayout_1);
                         _jspx_th_uix_messageBox_1.setMessageType("error");
                         _jspx_th_uix_messageBox_1.setRendered("${servletRequest.formattedErrorMessageData.rendered}");
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_messageBox_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[124]);
                           // <uix:formattedText>
                           _jspx_th_uix_formattedText_1.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_formattedText_1.setParent( (MessageBoxTag) _jspx_th_uix_messageBox_1);
+                          _jspx_th_uix_formattedText_1.setParent( _jspx_th_uix_messageBox_1);
                           _jspx_th_uix_formattedText_1.setText("${servletRequest.formattedErrorMessageData.message}");
                           _jspx_th_uix_formattedText_1.doStartTag();
                           if (_jspx_th_uix_formattedText_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1067,7 +1067,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[128]);
                         // <uix:ref>
                         _jspx_th_uix_ref_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_ref_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                        _jspx_th_uix_ref_0.setParent( _jspx_th_uix_stackLayout_1);
                         // The id "extraMessages" must match the bean id that the request-side code
                         // registered.
                         _jspx_th_uix_ref_0.setRefID("extraMessages");
@@ -1091,12 +1091,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[133]);
                     // <uix:contentFooter>
                     _jspx_th_uix_contentFooter_0.setPageContext(_jspx_page_context);
-                    _jspx_th_uix_contentFooter_0.setParent( (PageLayoutTag) _jspx_th_uix_pageLayout_0);
+                    _jspx_th_uix_contentFooter_0.setParent( _jspx_th_uix_pageLayout_0);
                     if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contentFooter_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[134]);
                       // <uix:pageButtonBar>
                       _jspx_th_uix_pageButtonBar_0.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_pageButtonBar_0.setParent( (ContentFooterTag) _jspx_th_uix_contentFooter_0);
+                      _jspx_th_uix_pageButtonBar_0.setParent( _jspx_th_uix_contentFooter_0);
                       //  uix:pageButtonBar
                       PageButtonBarBean idFooterButtons = null;
                       _jspx_th_uix_pageButtonBar_0.setId("idFooterButtons");
@@ -1107,7 +1107,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[135]);
                         // <uix:submitButton>
                         _jspx_th_uix_submitButton_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_submitButton_0.setParent( (PageButtonBarTag) _jspx_th_uix_pageButtonBar_0);
+                        _jspx_th_uix_submitButton_0.setParent( _jspx_th_uix_pageButtonBar_0);
                         // Cancel is rendered in both modes. OK appears only in edit mode, while
                         // the navigation bar and Finish appear only in create mode.
                         _jspx_th_uix_submitButton_0.setEvent("cancel");
@@ -1119,7 +1119,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[136]);
                         // <uix:submitButton>
                         _jspx_th_uix_submitButton_1.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_submitButton_1.setParent( (PageButtonBarTag) _jspx_th_uix_pageButtonBar_0);
+                        _jspx_th_uix_submitButton_1.setParent( _jspx_th_uix_pageButtonBar_0);
                         _jspx_th_uix_submitButton_1.setEvent("ok");
                         _jspx_th_uix_submitButton_1.setText("${bundle.OK}");
                         _jspx_th_uix_submitButton_1.setRendered("${helper.data.isEditMode}");
@@ -1130,7 +1130,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[137]);
                         // <uix:navigationBar>
                         _jspx_th_uix_navigationBar_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_navigationBar_0.setParent( (PageButtonBarTag) _jspx_th_uix_pageButtonBar_0);
+                        _jspx_th_uix_navigationBar_0.setParent( _jspx_th_uix_pageButtonBar_0);
                         //  uix:navigationBar
                         NavigationBarBean idBottomWizardNavigationBar = null;
                         _jspx_th_uix_navigationBar_0.setId("idBottomWizardNavigationBar");
@@ -1152,7 +1152,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[138]);
                         // <uix:submitButton>
                         _jspx_th_uix_submitButton_1.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_submitButton_1.setParent( (PageButtonBarTag) _jspx_th_uix_pageButtonBar_0);
+                        _jspx_th_uix_submitButton_1.setParent( _jspx_th_uix_pageButtonBar_0);
                         _jspx_th_uix_submitButton_1.setEvent("finish");
                         _jspx_th_uix_submitButton_1.setText("${bundle.FINISH}");
                         _jspx_th_uix_submitButton_1.setRendered("${helper.data.isCreateMode}");
@@ -1175,7 +1175,7 @@ request.setAttribute("contextPath", urlContextpath);
                     _jspx_th_uix_stackLayout_1.setPageContext(_jspx_page_context);
                     // stackLayout_1 is reused here under the page layout with a new id. Its
                     // earlier use as the messages stack has already closed.
-                    _jspx_th_uix_stackLayout_1.setParent( (PageLayoutTag) _jspx_th_uix_pageLayout_0);
+                    _jspx_th_uix_stackLayout_1.setParent( _jspx_th_uix_pageLayout_0);
                     //  uix:stackLayout
                     StackLayoutBean idCreateSharedLibTrain = null;
                     _jspx_th_uix_stackLayout_1.setId("idCreateSharedLibTrain");
@@ -1185,7 +1185,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[142]);
                       // <uix:train>
                       _jspx_th_uix_train_0.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_train_0.setParent( (StackLayoutTag) _jspx_th_uix_stackLayout_1);
+                      _jspx_th_uix_train_0.setParent( _jspx_th_uix_stackLayout_1);
                       _jspx_th_uix_train_0.setValue("3");
                       // The train is display-only. Clicking a step does not submit the form,
                       // unlike the navigation bar.
@@ -1195,12 +1195,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[143]);
                         // <uix:contents>
                         _jspx_th_uix_contents_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_contents_0.setParent( (TrainTag) _jspx_th_uix_train_0);
+                        _jspx_th_uix_contents_0.setParent( _jspx_th_uix_train_0);
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contents_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[144]);
                           // <uix:link>
                           _jspx_th_uix_link_8.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_link_8.setParent( (ContentsTag) _jspx_th_uix_contents_0);
+                          _jspx_th_uix_link_8.setParent( _jspx_th_uix_contents_0);
                           // link_8 is reused for each of the three train stops. Only the text
                           // changes between them.
                           _jspx_th_uix_link_8.setText("${bundle.ATTRIBUTES}");
@@ -1211,7 +1211,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[145]);
                           // <uix:link>
                           _jspx_th_uix_link_8.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_link_8.setParent( (ContentsTag) _jspx_th_uix_contents_0);
+                          _jspx_th_uix_link_8.setParent( _jspx_th_uix_contents_0);
                           _jspx_th_uix_link_8.setText("${bundle.ADD_ARCHIVES}");
                           _jspx_th_uix_link_8.doStartTag();
                           if (_jspx_th_uix_link_8.doEndTag() == Tag.SKIP_PAGE)
@@ -1220,7 +1220,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[146]);
                           // <uix:link>
                           _jspx_th_uix_link_8.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_link_8.setParent( (ContentsTag) _jspx_th_uix_contents_0);
+                          _jspx_th_uix_link_8.setParent( _jspx_th_uix_contents_0);
                           _jspx_th_uix_link_8.setText("${bundle.IMPORT_SHARED_LIBRARIES}");
                           _jspx_th_uix_link_8.doStartTag();
                           if (_jspx_th_uix_link_8.doEndTag() == Tag.SKIP_PAGE)
@@ -1244,7 +1244,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[150]);
                     // <uix:header>
                     _jspx_th_uix_header_0.setPageContext(_jspx_page_context);
-                    _jspx_th_uix_header_0.setParent( (PageLayoutTag) _jspx_th_uix_pageLayout_0);
+                    _jspx_th_uix_header_0.setParent( _jspx_th_uix_pageLayout_0);
                     //  uix:header
                     HeaderBean idOriginalHeader = null;
                     _jspx_th_uix_header_0.setId("idOriginalHeader");
@@ -1257,7 +1257,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[151]);
                       // <uix:tableLayout>
                       _jspx_th_uix_tableLayout_0.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_tableLayout_0.setParent( (HeaderTag) _jspx_th_uix_header_0);
+                      _jspx_th_uix_tableLayout_0.setParent( _jspx_th_uix_header_0);
                       _jspx_th_uix_tableLayout_0.setWidth("100%");
                       _jspx_th_uix_tableLayout_0.setCellSpacing("1");
                       _jspx_th_uix_tableLayout_0.setBorderWidth("0");
@@ -1265,18 +1265,18 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[152]);
                         // <uix:rowLayout>
                         _jspx_th_uix_rowLayout_1.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_rowLayout_1.setParent( (TableLayoutTag) _jspx_th_uix_tableLayout_0);
+                        _jspx_th_uix_rowLayout_1.setParent( _jspx_th_uix_tableLayout_0);
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_rowLayout_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[153]);
                           // <uix:cellFormat>
                           _jspx_th_uix_cellFormat_2.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_cellFormat_2.setParent( (RowLayoutTag) _jspx_th_uix_rowLayout_1);
+                          _jspx_th_uix_cellFormat_2.setParent( _jspx_th_uix_rowLayout_1);
                           _jspx_th_uix_cellFormat_2.sethAlign("left");
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_cellFormat_2.doStartTag()))  {
  _jsp_extraWriter.write(jspText[154]);
                             // <uix:labeledFieldLayout>
                             _jspx_th_uix_labeledFieldLayout_0.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_labeledFieldLayout_0.setParent( (CellFormatTag) _jspx_th_uix_cellFormat_2);
+                            _jspx_th_uix_labeledFieldLayout_0.setParent( _jspx_th_uix_cellFormat_2);
                             // Two columns with zero widths leave sizing of the name and version
                             // fields to the layout.
                             _jspx_th_uix_labeledFieldLayout_0.setColumns("2");
@@ -1289,12 +1289,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[155]);
                               // <uix:contents>
                               _jspx_th_uix_contents_0.setPageContext(_jspx_page_context);
-                              _jspx_th_uix_contents_0.setParent( (LabeledFieldLayoutTag) _jspx_th_uix_labeledFieldLayout_0);
+                              _jspx_th_uix_contents_0.setParent( _jspx_th_uix_labeledFieldLayout_0);
                               if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contents_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[156]);
                                 // <uix:messageStyledText>
                                 _jspx_th_uix_messageStyledText_0.setPageContext(_jspx_page_context);
-                                _jspx_th_uix_messageStyledText_0.setParent( (ContentsTag) _jspx_th_uix_contents_0);
+                                _jspx_th_uix_messageStyledText_0.setParent( _jspx_th_uix_contents_0);
                                 _jspx_th_uix_messageStyledText_0.setPrompt("${bundle.SHARED_LIBRARY_NAME}");
                                 _jspx_th_uix_messageStyledText_0.setText("${helper.data.sharedLibName}");
                                 _jspx_th_uix_messageStyledText_0.setStyleClass("OraDataText");
@@ -1305,7 +1305,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[157]);
                                 // <uix:messageStyledText>
                                 _jspx_th_uix_messageStyledText_0.setPageContext(_jspx_page_context);
-                                _jspx_th_uix_messageStyledText_0.setParent( (ContentsTag) _jspx_th_uix_contents_0);
+                                _jspx_th_uix_messageStyledText_0.setParent( _jspx_th_uix_contents_0);
                                 _jspx_th_uix_messageStyledText_0.setPrompt("${bundle.SHARED_LIBRARY_VERSION}");
                                 _jspx_th_uix_messageStyledText_0.setText("${helper.data.sharedLibVersion}");
                                 _jspx_th_uix_messageStyledText_0.setStyleClass("OraDataText");
@@ -1331,13 +1331,13 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[161]);
                           // <uix:cellFormat>
                           _jspx_th_uix_cellFormat_2.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_cellFormat_2.setParent( (RowLayoutTag) _jspx_th_uix_rowLayout_1);
+                          _jspx_th_uix_cellFormat_2.setParent( _jspx_th_uix_rowLayout_1);
                           _jspx_th_uix_cellFormat_2.sethAlign("right");
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_cellFormat_2.doStartTag()))  {
  _jsp_extraWriter.write(jspText[162]);
                             // <uix:pageButtonBar>
                             _jspx_th_uix_pageButtonBar_0.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_pageButtonBar_0.setParent( (CellFormatTag) _jspx_th_uix_cellFormat_2);
+                            _jspx_th_uix_pageButtonBar_0.setParent( _jspx_th_uix_cellFormat_2);
                             //  uix:pageButtonBar
                             PageButtonBarBean idHeaderButtons = null;
                             _jspx_th_uix_pageButtonBar_0.setId("idHeaderButtons");
@@ -1347,7 +1347,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[163]);
                               // <uix:submitButton>
                               _jspx_th_uix_submitButton_0.setPageContext(_jspx_page_context);
-                              _jspx_th_uix_submitButton_0.setParent( (PageButtonBarTag) _jspx_th_uix_pageButtonBar_0);
+                              _jspx_th_uix_submitButton_0.setParent( _jspx_th_uix_pageButtonBar_0);
                               _jspx_th_uix_submitButton_0.setEvent("cancel");
                               _jspx_th_uix_submitButton_0.setText("${bundle.CANCEL}");
                               _jspx_th_uix_submitButton_0.doStartTag();
@@ -1357,7 +1357,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[164]);
                               // <uix:submitButton>
                               _jspx_th_uix_submitButton_1.setPageContext(_jspx_page_context);
-                              _jspx_th_uix_submitButton_1.setParent( (PageButtonBarTag) _jspx_th_uix_pageButtonBar_0);
+                              _jspx_th_uix_submitButton_1.setParent( _jspx_th_uix_pageButtonBar_0);
                               _jspx_th_uix_submitButton_1.setEvent("ok");
                               _jspx_th_uix_submitButton_1.setText("${bundle.OK}");
                               _jspx_th_uix_submitButton_1.setRendered("${helper.data.isEditMode}");
@@ -1368,7 +1368,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[165]);
                               // <uix:navigationBar>
                               _jspx_th_uix_navigationBar_0.setPageContext(_jspx_page_context);
-                              _jspx_th_uix_navigationBar_0.setParent( (PageButtonBarTag) _jspx_th_uix_pageButtonBar_0);
+                              _jspx_th_uix_navigationBar_0.setParent( _jspx_th_uix_pageButtonBar_0);
                               //  uix:navigationBar
                               NavigationBarBean idTopWizardNavigationBar = null;
                               _jspx_th_uix_navigationBar_0.setId("idTopWizardNavigationBar");
@@ -1386,7 +1386,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[166]);
                               // <uix:submitButton>
                               _jspx_th_uix_submitButton_1.setPageContext(_jspx_page_context);
-                              _jspx_th_uix_submitButton_1.setParent( (PageButtonBarTag) _jspx_th_uix_pageButtonBar_0);
+                              _jspx_th_uix_submitButton_1.setParent( _jspx_th_uix_pageButtonBar_0);
                               _jspx_th_uix_submitButton_1.setEvent("finish");
                               _jspx_th_uix_submitButton_1.setText("${bundle.FINISH}");
                               _jspx_th_uix_submitButton_1.setRendered("${helper.data.isCreateMode}");
@@ -1417,7 +1417,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[171]);
                       // <uix:separator>
                       _jspx_th_uix_separator_0.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_separator_0.setParent( (HeaderTag) _jspx_th_uix_header_0);
+                      _jspx_th_uix_separator_0.setParent( _jspx_th_uix_header_0);
                       _jspx_th_uix_separator_0.setRendered("${helper.data.isCreateMode}");
                       _jspx_th_uix_separator_0.doStartTag();
                       if (_jspx_th_uix_separator_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1426,7 +1426,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[172]);
                       // <uix:spacer>
                       _jspx_th_uix_spacer_0.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_spacer_0.setParent( (HeaderTag) _jspx_th_uix_header_0);
+                      _jspx_th_uix_spacer_0.setParent( _jspx_th_uix_header_0);
                       // Spacer heights are in pixels. There is 10 above the instructions and 5
                       // above the table.
                       _jspx_th_uix_spacer_0.setHeight("10");
@@ -1437,17 +1437,17 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[173]);
                       // <uix:rowLayout>
                       _jspx_th_uix_rowLayout_1.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_rowLayout_1.setParent( (HeaderTag) _jspx_th_uix_header_0);
+                      _jspx_th_uix_rowLayout_1.setParent( _jspx_th_uix_header_0);
                       if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_rowLayout_1.doStartTag()))  {
  _jsp_extraWriter.write(jspText[174]);
                         // <uix:contents>
                         _jspx_th_uix_contents_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_contents_0.setParent( (RowLayoutTag) _jspx_th_uix_rowLayout_1);
+                        _jspx_th_uix_contents_0.setParent( _jspx_th_uix_rowLayout_1);
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_contents_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[175]);
                           // <uix:styledText>
                           _jspx_th_uix_styledText_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_styledText_0.setParent( (ContentsTag) _jspx_th_uix_contents_0);
+                          _jspx_th_uix_styledText_0.setParent( _jspx_th_uix_contents_0);
                           _jspx_th_uix_styledText_0.setText("${bundle.SHARED_LIBS_EDIT_SHARED_LIB_IMPORTS_INST}");
                           _jspx_th_uix_styledText_0.setStyleClass("OraInstructionText");
                           _jspx_th_uix_styledText_0.doStartTag();
@@ -1467,7 +1467,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[178]);
                       // <uix:spacer>
                       _jspx_th_uix_spacer_0.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_spacer_0.setParent( (HeaderTag) _jspx_th_uix_header_0);
+                      _jspx_th_uix_spacer_0.setParent( _jspx_th_uix_header_0);
                       _jspx_th_uix_spacer_0.setHeight("5");
                       _jspx_th_uix_spacer_0.doStartTag();
                       if (_jspx_th_uix_spacer_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1476,7 +1476,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[179]);
                       // <uix:table>
                       _jspx_th_uix_table_0.setPageContext(_jspx_page_context);
-                      _jspx_th_uix_table_0.setParent( (HeaderTag) _jspx_th_uix_header_0);
+                      _jspx_th_uix_table_0.setParent( _jspx_th_uix_header_0);
                       //  uix:table
                       TableBean importsTDS = null;
                       _jspx_th_uix_table_0.setId("importsTDS");
@@ -1506,7 +1506,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[180]);
                         // <uix:tableFormat>
                         _jspx_th_uix_tableFormat_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_tableFormat_0.setParent( (TableTag) _jspx_th_uix_table_0);
+                        _jspx_th_uix_tableFormat_0.setParent( _jspx_th_uix_table_0);
                         _jspx_th_uix_tableFormat_0.setTableBanding("rowBanding");
                         _jspx_th_uix_tableFormat_0.doStartTag();
                         if (_jspx_th_uix_tableFormat_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1515,12 +1515,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[181]);
                         // <uix:column>
                         _jspx_th_uix_column_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_column_0.setParent( (TableTag) _jspx_th_uix_table_0);
+                        _jspx_th_uix_column_0.setParent( _jspx_th_uix_table_0);
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_column_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[182]);
                           // <uix:columnFormat>
                           _jspx_th_uix_columnFormat_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_columnFormat_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_columnFormat_0.setParent( _jspx_th_uix_column_0);
                           // The column widths are 25, 35, 10, 10 and 10 percent, which adds up to
                           // 90. The remaining width is left to the layout.
                           _jspx_th_uix_columnFormat_0.setColumnDataFormat("textFormat");
@@ -1532,12 +1532,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[183]);
                           // <uix:columnHeader>
                           _jspx_th_uix_columnHeader_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_columnHeader_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_columnHeader_0.setParent( _jspx_th_uix_column_0);
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_columnHeader_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[184]);
                             // <uix:sortableHeader>
                             _jspx_th_uix_sortableHeader_0.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_sortableHeader_0.setParent( (ColumnHeaderTag) _jspx_th_uix_columnHeader_0);
+                            _jspx_th_uix_sortableHeader_0.setParent( _jspx_th_uix_columnHeader_0);
                             _jspx_th_uix_sortableHeader_0.setSortable("${helper.eventSources.importsTDS.sortable.SHARED_LIBRARY}");
                             // The sort key "SHARED_LIBRARY" must match both the row data key and
                             // the sortable flag name used in setSortable.
@@ -1555,7 +1555,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[186]);
                           // <uix:text>
                           _jspx_th_uix_text_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_text_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_text_0.setParent( _jspx_th_uix_column_0);
                           _jspx_th_uix_text_0.setText("${uix.current.data.SHARED_LIBRARY}");
                           _jspx_th_uix_text_0.doStartTag();
                           if (_jspx_th_uix_text_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1569,12 +1569,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[188]);
                         // <uix:column>
                         _jspx_th_uix_column_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_column_0.setParent( (TableTag) _jspx_th_uix_table_0);
+                        _jspx_th_uix_column_0.setParent( _jspx_th_uix_table_0);
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_column_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[189]);
                           // <uix:columnFormat>
                           _jspx_th_uix_columnFormat_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_columnFormat_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_columnFormat_0.setParent( _jspx_th_uix_column_0);
                           _jspx_th_uix_columnFormat_0.setColumnDataFormat("textFormat");
                           _jspx_th_uix_columnFormat_0.setWidth("35%");
                           _jspx_th_uix_columnFormat_0.doStartTag();
@@ -1584,12 +1584,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[190]);
                           // <uix:columnHeader>
                           _jspx_th_uix_columnHeader_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_columnHeader_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_columnHeader_0.setParent( _jspx_th_uix_column_0);
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_columnHeader_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[191]);
                             // <uix:sortableHeader>
                             _jspx_th_uix_sortableHeader_1.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_sortableHeader_1.setParent( (ColumnHeaderTag) _jspx_th_uix_columnHeader_0);
+                            _jspx_th_uix_sortableHeader_1.setParent( _jspx_th_uix_columnHeader_0);
                             // This header has no value set, so it gives no sort key for the
                             // available versions column.
                             _jspx_th_uix_sortableHeader_1.setText("${bundle.SHARED_LIBS_AVAIL_VERSIONS}");
@@ -1605,7 +1605,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[193]);
                           // <uix:text>
                           _jspx_th_uix_text_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_text_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_text_0.setParent( _jspx_th_uix_column_0);
                           _jspx_th_uix_text_0.setText("${uix.current.data.AVAILABLE_VERSIONS}");
                           _jspx_th_uix_text_0.doStartTag();
                           if (_jspx_th_uix_text_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1619,12 +1619,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[195]);
                         // <uix:column>
                         _jspx_th_uix_column_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_column_0.setParent( (TableTag) _jspx_th_uix_table_0);
+                        _jspx_th_uix_column_0.setParent( _jspx_th_uix_table_0);
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_column_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[196]);
                           // <uix:columnFormat>
                           _jspx_th_uix_columnFormat_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_columnFormat_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_columnFormat_0.setParent( _jspx_th_uix_column_0);
                           _jspx_th_uix_columnFormat_0.setColumnDataFormat("textFormat");
                           _jspx_th_uix_columnFormat_0.setWidth("10%");
                           _jspx_th_uix_columnFormat_0.doStartTag();
@@ -1634,12 +1634,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[197]);
                           // <uix:columnHeader>
                           _jspx_th_uix_columnHeader_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_columnHeader_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_columnHeader_0.setParent( _jspx_th_uix_column_0);
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_columnHeader_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[198]);
                             // <uix:sortableHeader>
                             _jspx_th_uix_sortableHeader_2.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_sortableHeader_2.setParent( (ColumnHeaderTag) _jspx_th_uix_columnHeader_0);
+                            _jspx_th_uix_sortableHeader_2.setParent( _jspx_th_uix_columnHeader_0);
                             _jspx_th_uix_sortableHeader_2.setValue("MIN_VERSION");
                             _jspx_th_uix_sortableHeader_2.setText("${bundle.SHARED_LIBS_MIN_VERSION}");
                             _jspx_th_uix_sortableHeader_2.doStartTag();
@@ -1654,7 +1654,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[200]);
                           // <uix:messageTextInput>
                           _jspx_th_uix_messageTextInput_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_messageTextInput_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_messageTextInput_0.setParent( _jspx_th_uix_column_0);
                           _jspx_th_uix_messageTextInput_0.setPrompt("${bundle.SHARED_LIBS_MIN_VERSION}");
                           // The message type and anchor come per row. A row with a validation
                           // problem can then mark its own input.
@@ -1680,12 +1680,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[202]);
                         // <uix:column>
                         _jspx_th_uix_column_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_column_0.setParent( (TableTag) _jspx_th_uix_table_0);
+                        _jspx_th_uix_column_0.setParent( _jspx_th_uix_table_0);
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_column_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[203]);
                           // <uix:columnFormat>
                           _jspx_th_uix_columnFormat_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_columnFormat_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_columnFormat_0.setParent( _jspx_th_uix_column_0);
                           _jspx_th_uix_columnFormat_0.setColumnDataFormat("textFormat");
                           _jspx_th_uix_columnFormat_0.setWidth("10%");
                           _jspx_th_uix_columnFormat_0.doStartTag();
@@ -1695,12 +1695,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[204]);
                           // <uix:columnHeader>
                           _jspx_th_uix_columnHeader_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_columnHeader_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_columnHeader_0.setParent( _jspx_th_uix_column_0);
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_columnHeader_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[205]);
                             // <uix:sortableHeader>
                             _jspx_th_uix_sortableHeader_2.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_sortableHeader_2.setParent( (ColumnHeaderTag) _jspx_th_uix_columnHeader_0);
+                            _jspx_th_uix_sortableHeader_2.setParent( _jspx_th_uix_columnHeader_0);
                             _jspx_th_uix_sortableHeader_2.setValue("MAX_VERSION");
                             _jspx_th_uix_sortableHeader_2.setText("${bundle.SHARED_LIBS_MAX_VERSION}");
                             _jspx_th_uix_sortableHeader_2.doStartTag();
@@ -1715,7 +1715,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[207]);
                           // <uix:messageTextInput>
                           _jspx_th_uix_messageTextInput_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_messageTextInput_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_messageTextInput_0.setParent( _jspx_th_uix_column_0);
                           _jspx_th_uix_messageTextInput_0.setPrompt("${bundle.SHARED_LIBS_MAX_VERSION}");
                           _jspx_th_uix_messageTextInput_0.setMessageType("${uix.current.data.anchor_MAX_VERSION_TYPE}");
                           _jspx_th_uix_messageTextInput_0.setAnchor("${uix.current.data.anchor_MAX_VERSION}");
@@ -1735,12 +1735,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[209]);
                         // <uix:column>
                         _jspx_th_uix_column_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_column_0.setParent( (TableTag) _jspx_th_uix_table_0);
+                        _jspx_th_uix_column_0.setParent( _jspx_th_uix_table_0);
                         if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_column_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[210]);
                           // <uix:columnFormat>
                           _jspx_th_uix_columnFormat_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_columnFormat_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_columnFormat_0.setParent( _jspx_th_uix_column_0);
                           _jspx_th_uix_columnFormat_0.setColumnDataFormat("iconButtonFormat");
                           _jspx_th_uix_columnFormat_0.setWidth("10%");
                           _jspx_th_uix_columnFormat_0.doStartTag();
@@ -1750,12 +1750,12 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[211]);
                           // <uix:columnHeader>
                           _jspx_th_uix_columnHeader_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_columnHeader_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_columnHeader_0.setParent( _jspx_th_uix_column_0);
                           if (OracleJspRuntime.checkStartTagEval(_jspx_th_uix_columnHeader_0.doStartTag()))  {
  _jsp_extraWriter.write(jspText[212]);
                             // <uix:sortableHeader>
                             _jspx_th_uix_sortableHeader_2.setPageContext(_jspx_page_context);
-                            _jspx_th_uix_sortableHeader_2.setParent( (ColumnHeaderTag) _jspx_th_uix_columnHeader_0);
+                            _jspx_th_uix_sortableHeader_2.setParent( _jspx_th_uix_columnHeader_0);
                             _jspx_th_uix_sortableHeader_2.setValue("IMPORT");
                             _jspx_th_uix_sortableHeader_2.setText("${bundle.SHARED_LIBS_IMPORT}");
                             _jspx_th_uix_sortableHeader_2.doStartTag();
@@ -1770,7 +1770,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[214]);
                           // <uix:checkBox>
                           _jspx_th_uix_checkBox_0.setPageContext(_jspx_page_context);
-                          _jspx_th_uix_checkBox_0.setParent( (ColumnTag) _jspx_th_uix_column_0);
+                          _jspx_th_uix_checkBox_0.setParent( _jspx_th_uix_column_0);
                           _jspx_th_uix_checkBox_0.setChecked("${uix.current.data.IMPORT}");
                           // A checked box submits "true" under "IMPORT". An unchecked box submits
                           // nothing for that row.
@@ -1790,7 +1790,7 @@ request.setAttribute("contextPath", urlContextpath);
  _jsp_extraWriter.write(jspText[216]);
                         // <uix:formValue>
                         _jspx_th_uix_formValue_0.setPageContext(_jspx_page_context);
-                        _jspx_th_uix_formValue_0.setParent( (TableTag) _jspx_th_uix_table_0);
+                        _jspx_th_uix_formValue_0.setParent( _jspx_th_uix_table_0);
                         _jspx_th_uix_formValue_0.setName("rowFormValue");
                         // Each row gets a hidden "rowFormValue". This lets the submitted inputs be
                         // matched back to their rows.
