@@ -281,9 +281,9 @@ public class AccessControlList extends TiePublicObject
 	{
 		// Resolves the session's own user at call time, so the result follows the session's
 		// current identity.
-		DirectoryObject obj = m_Session.getDirectoryUser();
+		DirectoryObject user = m_Session.getDirectoryUser();
 
-		return getGrantedAccessLevel( obj );
+		return getGrantedAccessLevel( user );
 	}
 
 	/**
@@ -333,9 +333,9 @@ public class AccessControlList extends TiePublicObject
 	public boolean checkGrantedAccess( AccessLevel level )
 		throws IfsException
 	{
-		DirectoryObject obj = m_Session.getDirectoryUser();
+		DirectoryObject user = m_Session.getDirectoryUser();
 
-		return checkGrantedAccess( obj, level );
+		return checkGrantedAccess( user, level );
 	}
 
 	/**

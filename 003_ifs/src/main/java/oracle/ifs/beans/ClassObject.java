@@ -902,11 +902,11 @@ public final class ClassObject extends TieSchemaObject
         AttributeValue propertyAv = null;
 
         // Start with us, and work our way up the inheritance tree
-        ClassObject obj = this;
+        ClassObject classObject = this;
         do {
             // At each level, the first PROPERTYBUNDLE that holds the name wins. Nearer classes
             // therefore override their ancestors.
-            AttributeValue av = obj.getAttributeByUpperCaseName( "PROPERTYBUNDLE");
+            AttributeValue av = classObject.getAttributeByUpperCaseName( "PROPERTYBUNDLE");
             if( av != null &&
                 !av.isNullValue()) {
                 
@@ -917,9 +917,9 @@ public final class ClassObject extends TieSchemaObject
             }
 
             // Move up the inheritance tree
-            obj = obj.getSuperclass();
+            classObject = classObject.getSuperclass();
 
-        } while( obj != null);
+        } while( classObject != null);
 
         // The result is null when no class in the chain defines the property.
         return propertyAv;

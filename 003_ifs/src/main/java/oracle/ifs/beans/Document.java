@@ -628,7 +628,7 @@ public class Document extends TiePublicObject
             new_vector = new Vector(size);
 
             S_LibraryObjectData data;
-            Document obj;
+            Document doc;
 
             Enumeration e = vector.elements();
 
@@ -637,8 +637,8 @@ public class Document extends TiePublicObject
                 data = (S_LibraryObjectData) e.nextElement();
                 // The session resolves the data to its Document instance, which keeps one object
                 // per id.
-                obj = constructDocument(sess, data);
-                new_vector.addElement(obj);
+                doc = constructDocument(sess, data);
+                new_vector.addElement(doc);
             }
         }
 

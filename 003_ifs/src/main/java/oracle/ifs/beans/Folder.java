@@ -599,10 +599,10 @@ public class Folder extends TiePublicObject
                 int count = objs.length;
                 for (int i=0; i<count; i++)
                 {
-                    PublicObject obj = objs[i];
+                    PublicObject item = objs[i];
                     // Removed first, then added; a failed add rolls back the removal.
-                    removeItem(obj);
-                    addToFolder.addItem(obj);
+                    removeItem(item);
+                    addToFolder.addItem(item);
                 }
                 session.completeTransaction(tx); tx = null;
             }

@@ -3704,14 +3704,14 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
       {
         Collection coll = getClassObjectCollection();
         ClassObject cobj = (ClassObject)coll.getItems(classname);
-        Attribute aobj = cobj.getEffectiveClassAttributes(attributename);
-        AttributeValue av = aobj.getAttributeByUpperCaseName("DATABASEOBJECTNAME");
+        Attribute attribute = cobj.getEffectiveClassAttributes(attributename);
+        AttributeValue av = attribute.getAttributeByUpperCaseName("DATABASEOBJECTNAME");
 
         s = av.getString(this);
 
         // The DATATYPE value is read but not used; a failure reading it still makes the method
         // throw error 10417 with the class and attribute names.
-        av = aobj.getAttributeByUpperCaseName("DATATYPE");
+        av = attribute.getAttributeByUpperCaseName("DATATYPE");
         av.getInteger(this);
       }
       return s;

@@ -3083,8 +3083,8 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
     public AccessLevel getEffectiveAccessLevel()
         throws IfsException
     {
-        DirectoryObject obj = m_Session.getDirectoryUser();
-        AccessLevel al = getEffectiveAccessLevel(obj);
+        DirectoryObject user = m_Session.getDirectoryUser();
+        AccessLevel al = getEffectiveAccessLevel(user);
         // In administration mode all standard permissions are reported, whatever the ACL says.
         if (m_Session.isAdministrationMode()) {
             al.enableAllStandardPermissions();
@@ -3139,8 +3139,8 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
         // Administration mode passes the check without looking at the ACL.
         boolean b = m_Session.isAdministrationMode();
         if (!b) {
-            DirectoryObject obj = m_Session.getDirectoryUser();
-            b = checkEffectiveAccess(obj, level);
+            DirectoryObject user = m_Session.getDirectoryUser();
+            b = checkEffectiveAccess(user, level);
         }
         return b;
     }

@@ -23,9 +23,9 @@ public abstract class AttributeValueArray extends AttributeValue
 
         public boolean m_Flag;
 
-        ResolvedFlag(boolean flag)
+        ResolvedFlag(boolean resolved)
         {
-            m_Flag = flag;
+            m_Flag = resolved;
         }
     }
 

@@ -136,8 +136,8 @@ public class ContentGarbageCollectionAgent extends BaseAgent
           Long id = (Long) iterator.next();
           try
           {
-            ContentObject obj = (ContentObject) sess.getSystemObject(id);
-            obj.free();
+            ContentObject content = (ContentObject) sess.getSystemObject(id);
+            content.free();
           }
           catch (IfsException e)
           {

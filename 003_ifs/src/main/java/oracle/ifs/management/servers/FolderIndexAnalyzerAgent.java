@@ -207,10 +207,10 @@ public class FolderIndexAnalyzerAgent extends BaseAgent
   private boolean isUpdateModeSynchronous(LibrarySession session)
   throws IfsException
   {
-    Boolean obj =
+    Boolean synchronous =
     (Boolean)session.invokeServerMethod("DYNIsFolderIndexUpdateModeSynchronous",null);
     // A null answer is treated as synchronous mode.
-    return (obj == null)? true : obj.booleanValue();
+    return (synchronous == null)? true : synchronous.booleanValue();
   }
 
   public boolean isPropertyReadonly(String name)

@@ -59,10 +59,10 @@ public class ParserHelper {
       String ext = filename.substring(i + 1);
       // Cache entries are either a Parser or the marker string "null", which records a failed
       // lookup.
-      Object obj = m_parserLookup.get(ext);
+      Object cached = m_parserLookup.get(ext);
 
       // If no cache entry, try loading it
-      if (obj == null) {
+      if (cached == null) {
         try {
           Collection wf = m_session.getValueDefaultCollection();
           ValueDefault vd = (ValueDefault) wf.getItems(
@@ -93,7 +93,7 @@ public class ParserHelper {
           return false;
         }
       }
-      if (obj instanceof String) {
+      if (cached instanceof String) {
         return false;
       }
       return true;
@@ -128,10 +128,10 @@ public class ParserHelper {
 
       // Grab the value out of the cache
       String ext = filename.substring(i + 1);
-      Object obj = m_parserLookup.get(ext);
+      Object cached = m_parserLookup.get(ext);
 
       // If no cache entry, try loading it
-      if (obj == null) {
+      if (cached == null) {
         try {
           Collection wf = m_session.getValueDefaultCollection();
           ValueDefault vd = (ValueDefault) wf.getItems(
@@ -158,10 +158,10 @@ public class ParserHelper {
           return null;
         }
       }
-      if (obj instanceof String) {
+      if (cached instanceof String) {
         return null;
       }
-      return (Parser) obj;
+      return (Parser) cached;
     } else {
       // Without caching, an IfsException from the lookup propagates to the caller instead of
       // yielding null.

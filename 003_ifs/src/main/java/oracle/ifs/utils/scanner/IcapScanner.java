@@ -217,14 +217,14 @@ public class IcapScanner extends VirusScanner
                         // turns from a String into a Vector.
                         if (optionMap.containsKey(token))
                         {
-                            ResponseHeader obj = (ResponseHeader)optionMap.get(token);
-                            obj.addValue(valToken);
-                            optionMap.put(token, obj);
+                            ResponseHeader header = (ResponseHeader)optionMap.get(token);
+                            header.addValue(valToken);
+                            optionMap.put(token, header);
                         }
                         else
                         {
-                            ResponseHeader obj = new ResponseHeader(token, valToken);
-                            optionMap.put(token, obj);
+                            ResponseHeader header = new ResponseHeader(token, valToken);
+                            optionMap.put(token, header);
                         }
                     }
                     catch (NoSuchElementException nx)
@@ -257,11 +257,11 @@ public class IcapScanner extends VirusScanner
         Hashtable options = getOptions();
         Date result = null;
         Calendar cal = Calendar.getInstance();
-        Object obj = options.get("X-Definition-Info");
+        Object definitionInfo = options.get("X-Definition-Info");
 
-        if (obj != null && obj instanceof ResponseHeader)
+        if (definitionInfo != null && definitionInfo instanceof ResponseHeader)
         {
-            ResponseHeader vdTimeVal = (ResponseHeader)obj;
+            ResponseHeader vdTimeVal = (ResponseHeader)definitionInfo;
             // Cast to String assumes the header carries a single value; several values would give
             // a Vector.
             String         vdTime    = (String)vdTimeVal.getValues();

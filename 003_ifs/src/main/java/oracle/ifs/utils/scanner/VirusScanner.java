@@ -87,15 +87,15 @@ public abstract class VirusScanner {
       // A null name makes Class.forName throw NullPointerException, which is not turned into an
       // IfsException.
       Class scanner = Class.forName(implementationClassName);
-      Object obj = scanner.newInstance();
+      Object instance = scanner.newInstance();
 
       // This check has no implementation name in its arguments, unlike the catch blocks below.
-      if (!(obj instanceof VirusScanner)) {
+      if (!(instance instanceof VirusScanner)) {
         throw new IfsException(31807,
                                new Object[] {"{IFS-31807-0-03}"},
                                session);
       }
-      result = (VirusScanner) obj;
+      result = (VirusScanner) instance;
       result.init(hostname, port);
       return result;
     } catch (ClassNotFoundException e) {

@@ -285,10 +285,10 @@ public class Message extends TieFolder implements MailObject, MessageInterface {
     }
         
     /** Set or clear the seen flag, returns the previous value */
-    public boolean setSeen(boolean flag) throws IfsException
+    public boolean setSeen(boolean seen) throws IfsException
     {
         boolean result = isSeen();
-        AttributeValue value = AttributeValue.newAttributeValue(flag);
+        AttributeValue value = AttributeValue.newAttributeValue(seen);
     
         setAttribute(SEEN_ATTRIBUTE, value);
         
@@ -304,10 +304,10 @@ public class Message extends TieFolder implements MailObject, MessageInterface {
     }    
         
     /** Set or clear the draft flag, returns the previous value */
-    public boolean setDraft(boolean flag) throws IfsException
+    public boolean setDraft(boolean draft) throws IfsException
     {
         boolean result = isDraft();
-        AttributeValue value = AttributeValue.newAttributeValue(flag);
+        AttributeValue value = AttributeValue.newAttributeValue(draft);
     
         setAttribute(DRAFT_ATTRIBUTE, value);
         
@@ -324,10 +324,10 @@ public class Message extends TieFolder implements MailObject, MessageInterface {
     }
         
     /** Set or clear the flagged flag, returns the previous value */
-    public boolean setFlagged(boolean flag) throws IfsException
+    public boolean setFlagged(boolean flagged) throws IfsException
     {
         boolean result = isFlagged();
-        AttributeValue value = AttributeValue.newAttributeValue(flag);
+        AttributeValue value = AttributeValue.newAttributeValue(flagged);
     
         setAttribute(FLAGGED_ATTRIBUTE, value);
         
@@ -344,10 +344,10 @@ public class Message extends TieFolder implements MailObject, MessageInterface {
     }
         
     /** Set or clear the answered flag, returns the previous value */
-    public boolean setAnswered(boolean flag) throws IfsException
+    public boolean setAnswered(boolean answered) throws IfsException
     {
         boolean result = isAnswered();
-        AttributeValue value = AttributeValue.newAttributeValue(flag);
+        AttributeValue value = AttributeValue.newAttributeValue(answered);
     
         setAttribute(ANSWERED_ATTRIBUTE, value);
         

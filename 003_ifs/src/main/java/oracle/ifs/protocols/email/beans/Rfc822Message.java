@@ -168,14 +168,14 @@ public class Rfc822Message extends TieDocument implements MessageInterface
         return value.getBoolean(m_Session);
     }
 
-    public boolean setSeen(boolean flag)
+    public boolean setSeen(boolean seen)
         throws IfsException
     {
         // Capture old value
         boolean oldSetting = isSeen();
 
         // Set attribute
-    	AttributeValue av = AttributeValue.newAttributeValue(flag);
+    	AttributeValue av = AttributeValue.newAttributeValue(seen);
     	setAttribute(SEEN_ATTRIBUTE, av);
 
         // Returns the setting from before the write, so a caller can tell whether the flag
@@ -191,14 +191,14 @@ public class Rfc822Message extends TieDocument implements MessageInterface
         return value.getBoolean(m_Session);
     }
 
-    public boolean setDraft(boolean flag)
+    public boolean setDraft(boolean draft)
         throws IfsException
     {
         // Capture old value
         boolean oldSetting = isDraft();
 
         // Set attribute
-    	AttributeValue av = AttributeValue.newAttributeValue(flag);
+    	AttributeValue av = AttributeValue.newAttributeValue(draft);
     	setAttribute(DRAFT_ATTRIBUTE, av);
 
         return oldSetting;
@@ -212,14 +212,14 @@ public class Rfc822Message extends TieDocument implements MessageInterface
         return value.getBoolean(m_Session);
     }
 
-    public boolean setFlagged(boolean flag)
+    public boolean setFlagged(boolean flagged)
         throws IfsException
     {
         // Capture old value
         boolean oldSetting = isFlagged();
 
         // Set attribute
-    	AttributeValue av = AttributeValue.newAttributeValue(flag);
+    	AttributeValue av = AttributeValue.newAttributeValue(flagged);
     	setAttribute(FLAGGED_ATTRIBUTE, av);
 
         return oldSetting;
@@ -233,14 +233,14 @@ public class Rfc822Message extends TieDocument implements MessageInterface
         return value.getBoolean(m_Session);
     }
 
-    public boolean setAnswered(boolean flag)
+    public boolean setAnswered(boolean answered)
         throws IfsException
     {
         // Capture old value
         boolean oldSetting = isAnswered();
 
         // Set attribute
-    	AttributeValue av = AttributeValue.newAttributeValue(flag);
+    	AttributeValue av = AttributeValue.newAttributeValue(answered);
     	setAttribute(ANSWERED_ATTRIBUTE, av);
 
         return oldSetting;
