@@ -181,7 +181,7 @@ abstract class Broker
     // The stream must hold name, location and description in that order.
     if (!Codec.getString(bytes, pos, end, target))
       return null;
-    String brokerName = (String)target.stringValue;
+    String brokerName = target.stringValue;
     pos += target.size;
 
     Broker broker;
@@ -209,12 +209,12 @@ abstract class Broker
 
     if (!Codec.getString(bytes, pos, end, target))
       return null;
-    broker.location = (String)target.stringValue;
+    broker.location = target.stringValue;
     pos += target.size;
 
     if (!Codec.getString(bytes, pos, end, target))
       return null;
-    broker.description = (String)target.stringValue;
+    broker.description = target.stringValue;
     pos += target.size;
 
     // trailing bytes mean the record is malformed

@@ -105,7 +105,7 @@ final class DurableSubscription extends Subscription
     {
       if (!Codec.getString(bytes, pos, end, target))
         return null;
-      String selectorString = (String)target.stringValue;
+      String selectorString = target.stringValue;
       pos += target.size;
       try
       {

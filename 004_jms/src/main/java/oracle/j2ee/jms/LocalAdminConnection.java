@@ -69,7 +69,7 @@ class LocalAdminConnection
     Exception exception = null;
     try
     {
-      Set set = (Set)parameters.entrySet();
+      Set set = parameters.entrySet();
       Iterator iterator = set.iterator();
       HashMap result = new HashMap();
       while (iterator.hasNext())

@@ -43,7 +43,7 @@ final class MessageCounts extends InstrumentationListener
   synchronized long[] get(String name)
   {
     long[] c = (long[])counts.get(name);
-    return c == null ? new long[2] : (long[])c.clone();
+    return c == null ? new long[2] : c.clone();
   }
 
   synchronized void remove(String name)

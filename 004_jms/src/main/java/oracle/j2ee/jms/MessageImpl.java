@@ -98,13 +98,13 @@ class MessageImpl implements Message, Cloneable
   public byte[] getJMSCorrelationIDAsBytes() throws JMSException
   {
     if (correlationIDBytes != null)
-      return (byte[])correlationIDBytes.clone();
+      return correlationIDBytes.clone();
     return correlationID == null ? null : correlationID.getBytes(StandardCharsets.UTF_8);
   }
 
   public void setJMSCorrelationIDAsBytes(byte[] id) throws JMSException
   {
-    correlationIDBytes = id == null ? null : (byte[])id.clone();
+    correlationIDBytes = id == null ? null : id.clone();
     correlationID = null;
   }
 
@@ -397,7 +397,7 @@ class MessageImpl implements Message, Cloneable
   static byte[] toBytes(Object v) throws MessageFormatException
   {
     if (v == null) return null;
-    if (v instanceof byte[]) return (byte[])((byte[])v).clone();
+    if (v instanceof byte[]) return ((byte[])v).clone();
     throw conversion(v, "byte[]");
   }
 

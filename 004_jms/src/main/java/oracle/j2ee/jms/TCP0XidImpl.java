@@ -18,8 +18,8 @@ final class TCP0XidImpl implements Xid, Serializable
 
   TCP0XidImpl(byte[] gtid, byte[] bq, int formatId)
   {
-    this.gtid = gtid == null ? new byte[0] : (byte[])gtid.clone();
-    this.bq = bq == null ? new byte[0] : (byte[])bq.clone();
+    this.gtid = gtid == null ? new byte[0] : gtid.clone();
+    this.bq = bq == null ? new byte[0] : bq.clone();
     this.formatId = formatId;
   }
 
@@ -27,10 +27,10 @@ final class TCP0XidImpl implements Xid, Serializable
   { return formatId; }
 
   public byte[] getGlobalTransactionId()
-  { return (byte[])gtid.clone(); }
+  { return gtid.clone(); }
 
   public byte[] getBranchQualifier()
-  { return (byte[])bq.clone(); }
+  { return bq.clone(); }
 
   public boolean equals(Object o)
   {

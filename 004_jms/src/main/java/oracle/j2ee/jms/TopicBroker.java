@@ -78,7 +78,7 @@ final class TopicBroker extends Broker {
     }
 
     int index = freeListHead;
-    ((Subscription) subscription).brokerIndex = index;
+    subscription.brokerIndex = index;
     ArrayOfVolatileReferences refs = subscriptionRefs;
     refs.set(index, subscription);
     freeListHead = freeList[index];
@@ -92,7 +92,7 @@ final class TopicBroker extends Broker {
   void remove(Subscription subscription) {
     synchronized (subscriptionListLock) {
       ArrayOfVolatileReferences refs = subscriptionRefs;
-      int index = ((Subscription) subscription).brokerIndex;
+      int index = subscription.brokerIndex;
       refs.set(index, null);
       freeList[index] = freeListHead;
       freeListHead = index;

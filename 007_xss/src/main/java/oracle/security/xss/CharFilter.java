@@ -81,7 +81,7 @@ public class CharFilter extends AbstractProcessor
    */
   public synchronized boolean isProcessText (char c)
   {
-    boolean inSet = ((CharProcessorSet)pset).inProcessorSet ((char)c);
+    boolean inSet = ((CharProcessorSet)pset).inProcessorSet (c);
     if ((inSet && isPositive) || (!inSet && !isPositive))
       return true;
     return false;
@@ -99,7 +99,7 @@ public class CharFilter extends AbstractProcessor
   {
     // A selected char is either dropped (null) or replaced by whatever the delegatee returns,
     // which may itself be null.
-    if (isProcessText ((char) c)) {
+    if (isProcessText (c)) {
       if (isPassThru)
         return delegatee.process (c);
       else
@@ -135,12 +135,12 @@ public class CharFilter extends AbstractProcessor
 
     while  (src_idx < (off + len) && copy_idx < max_len) {
       char src_ch = src[src_idx];
-      if (isProcessText ((char) src_ch)) {
+      if (isProcessText (src_ch)) {
         String s;
         // A selected char is dropped when it is not passed through, or when the delegatee returns
         // null.
         if (isPassThru &&
-            (s=delegatee.process ((char) src_ch)) != null) {
+            (s=delegatee.process (src_ch)) != null) {
           // get the chars of the processed text into the tmp array,
           // then append as many of them to the copy array as still fit.
           int s_len = s.length();

@@ -324,7 +324,7 @@ public class UnitOfWork extends AbstractSession implements oracle.toplink.sessio
         // registered. It can then clone them as new rather than look them up as existing.
         UnitOfWork unitOfWork = super.acquireUnitOfWork();
         // It is assumed that at this point one only has freshly read objects from parent in cache
-        ((UnitOfWork) unitOfWork).discoverAllUnregisteredNewObjectsInParent();
+        unitOfWork.discoverAllUnregisteredNewObjectsInParent();
         return unitOfWork;
     }
 

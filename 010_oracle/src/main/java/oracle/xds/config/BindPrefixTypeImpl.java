@@ -59,7 +59,7 @@ public class BindPrefixTypeImpl
 	{
 		// The list is keyed by an empty local name and namespace, not "use-prefix", while
 		// populateNodeArray files children under "use-prefix"; both use slot 0.
-		return (List)super.getList("", "", this, 0);
+		return super.getList("", "", this, 0);
 	}
 
 	public Object createJaxbNode(XMLNode node)

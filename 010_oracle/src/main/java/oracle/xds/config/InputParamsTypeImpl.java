@@ -41,7 +41,7 @@ public class InputParamsTypeImpl extends JaxbNode
 	}
 
 	public List getPart() {
-		return (List)super.getList("part", "", this, 0);
+		return super.getList("part", "", this, 0);
 	}
 
 	/**

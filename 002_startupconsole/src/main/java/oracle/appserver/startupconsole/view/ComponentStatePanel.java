@@ -160,14 +160,14 @@ public class ComponentStatePanel extends JPanel {
         this.infoL.setText(Messages.getString("ComponentStatePanel.empty-info"));
         this.greenCheckI = new ImageIcon(getClass().getResource(
                                                  "/greencheck.gif"),
-                                         (String) "Green check mark");
+                                         "Green check mark");
         this.redCrossI = new ImageIcon(getClass().getResource(
                                                "/redcross.gif"),
-                                       (String) "Red cross mark");
+                                       "Red cross mark");
         this.spinnerI = new ImageIcon(getClass().getResource("/spinner.gif"),
-                                      (String) "Spinner");
+                                      "Spinner");
         this.blankI = new ImageIcon(getClass().getResource("/blank.gif"),
-                                    (String) "Blank");
+                                    "Blank");
 	infoL.setBackground(SystemColor.control);
         setMinimumSize(new Dimension(300, 65));
         setSize(new Dimension(300, 194));

@@ -169,7 +169,7 @@ public class DocumentFunction extends XDSFunction implements
           D3L d3l = new D3L(schemaBS);
           byte[] nativeBytes = XQSUtil.getBytesFromStream(nativeIS);
           String xml = d3l.parse(nativeBytes); 
-          xmlDoc = (XMLDocument)XQSUtil.getDocumentFromString(xml); 
+          xmlDoc = XQSUtil.getDocumentFromString(xml); 
           
         }
         

@@ -175,7 +175,7 @@ public class SQLFunction extends XDSViewFunction {
   private OXMLItem getEmptyOrSingleItem(OXMLSequence seq) {
     if (!seq.next())
       return null;
-    OXMLItem rsltItem = (OXMLItem) seq.getItem();
+    OXMLItem rsltItem = seq.getItem();
     if (seq.next()) {
       throw new XQException("sequence of length greater than one where a " +
                             "sequence of length one is expected");
@@ -412,12 +412,12 @@ public class SQLFunction extends XDSViewFunction {
     oxmlQry.setRaiseNoRowsException(true);
     oxmlQry.setRaiseException(true);
 
-    OXMLSequence ret = (OXMLSequence)ctx.createSequence();
+    OXMLSequence ret = ctx.createSequence();
       try {
         // Ends normally only on OracleXMLSQLNoRowsException; the query and statement are closed
         // only on other failures, so after a normal end the statement stays prepared for reuse.
         while (true) {
-          OXMLItem item = (OXMLItem)ctx.createItem();
+          OXMLItem item = ctx.createItem();
           getRelationalXMLItem(oxmlQry, item);
           ret.appendItem(item);
         }
@@ -464,14 +464,14 @@ public class SQLFunction extends XDSViewFunction {
     SQLException, XQException{
     try {
       ResultSet rs = pStatement.executeQuery();
-      OXMLSequence ret = (OXMLSequence)ctx.createSequence();
+      OXMLSequence ret = ctx.createSequence();
       // one item per non-empty CLOB in the first column
       if ( rs != null ) {
         while ( rs.next() ) {
           Clob clob = rs.getClob(1);
           // Empty CLOBs are skipped, so such rows add no item to the result.
           if  ( clob != null && clob.length() > 0 ) {
-            OXMLItem item = (OXMLItem)ctx.createItem();
+            OXMLItem item = ctx.createItem();
             getXMLTypeItem(ctx, clob, item);
             ret.appendItem(item);
           }

@@ -175,7 +175,7 @@ public class JCachePageManager implements PageManager {
          */
         public int compareTo(Object page){
           PageId pageId1 = (PageId)page;
-          return (int)(id - pageId1.id);
+          return id - pageId1.id;
         }
 
         /**

@@ -203,6 +203,6 @@ public class LocaleMapper
         if (oraLanguage == null)
             return null;
         String[] charsets = LANGUAGE_CHARSETS.get(oraLanguage.trim().toUpperCase(Locale.ROOT));
-        return (charsets == null) ? null : (String[]) charsets.clone();
+        return (charsets == null) ? null : charsets.clone();
     }
 }

@@ -43,7 +43,7 @@ public class SecurityConfigType {
   public void setSignatureKey(java.lang.Object a0) throws javax.xml.parsers.ParserConfigurationException { signatureKey = (oracle.security.wss.config.KeyConfigType) a0; }
   public void setEncryptionKey(oracle.security.wss.config.KeyConfigTypeImpl a0) throws javax.xml.parsers.ParserConfigurationException { encryptionKey = (oracle.security.wss.config.KeyConfigType) a0; }
   public void setEncryptionKey(java.lang.Object a0) throws javax.xml.parsers.ParserConfigurationException { encryptionKey = (oracle.security.wss.config.KeyConfigType) a0; }
-  public void setKeyStore(oracle.security.wss.config.KeyStoreConfigType a0) throws javax.xml.parsers.ParserConfigurationException { keyStore = (oracle.security.wss.config.KeyStoreConfigType) a0; }
-  public void setSignatureKey(oracle.security.wss.config.KeyConfigType a0) throws javax.xml.parsers.ParserConfigurationException { signatureKey = (oracle.security.wss.config.KeyConfigType) a0; }
-  public void setEncryptionKey(oracle.security.wss.config.KeyConfigType a0) throws javax.xml.parsers.ParserConfigurationException { encryptionKey = (oracle.security.wss.config.KeyConfigType) a0; }
+  public void setKeyStore(oracle.security.wss.config.KeyStoreConfigType a0) throws javax.xml.parsers.ParserConfigurationException { keyStore = a0; }
+  public void setSignatureKey(oracle.security.wss.config.KeyConfigType a0) throws javax.xml.parsers.ParserConfigurationException { signatureKey = a0; }
+  public void setEncryptionKey(oracle.security.wss.config.KeyConfigType a0) throws javax.xml.parsers.ParserConfigurationException { encryptionKey = a0; }
 }
