@@ -862,30 +862,30 @@ final public class AccessControlListResolver implements LooselyBoundedCacheable
 
         private S_DirectoryObject getGrantee(S_LibrarySession sess) throws IfsException
         {
-            S_DirectoryObject obj = null;
+            S_DirectoryObject grantee = null;
             try
             {
-                obj = m_GranteeId == null ? null : sess.getDirectoryObject(m_GranteeId);
+                grantee = m_GranteeId == null ? null : sess.getDirectoryObject(m_GranteeId);
             }
             catch (IfsException e)
             {
-                obj = null;
+                grantee = null;
             }
-            return obj;
+            return grantee;
         }
 
         private S_AccessControlEntry getAccessControlEntry(S_LibrarySession session) throws IfsException
         {
-            S_AccessControlEntry obj = null;
+            S_AccessControlEntry ace = null;
             try
             {
-                obj = (S_AccessControlEntry) session.getSystemObject(m_AceId, m_AceClassId);
+                ace = (S_AccessControlEntry) session.getSystemObject(m_AceId, m_AceClassId);
             }
             catch (IfsException e)
             {
-                obj = null;
+                ace = null;
             }
-            return obj;
+            return ace;
         }
 
         private boolean isNullEntry()
@@ -1159,16 +1159,16 @@ final public class AccessControlListResolver implements LooselyBoundedCacheable
 
         private S_DirectoryObject getGrantee(S_LibrarySession sess) throws IfsException
         {
-            S_DirectoryObject obj = null;
+            S_DirectoryObject grantee = null;
             try
             {
-                obj = m_GranteeId == null ? null : sess.getDirectoryObject(m_GranteeId);
+                grantee = m_GranteeId == null ? null : sess.getDirectoryObject(m_GranteeId);
             }
             catch (IfsException e)
             {
-                obj = null;
+                grantee = null;
             }
-            return obj;
+            return grantee;
         }
     }
 

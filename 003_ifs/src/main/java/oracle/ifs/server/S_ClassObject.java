@@ -2308,9 +2308,9 @@ public final class S_ClassObject
 			stmt = conn.createStatement();
 
 			// Construct the SQL statements
-			String s1 = "delete from odmz_class_hierarchy where classid = " + m_Id + " or subclassid = " + m_Id;
+			String deleteSql = "delete from odmz_class_hierarchy where classid = " + m_Id + " or subclassid = " + m_Id;
 			// Execute the statements
-			m_Session.executeUpdate(stmt, s1);
+			m_Session.executeUpdate(stmt, deleteSql);
 			}
 		catch (Exception e)
 			{

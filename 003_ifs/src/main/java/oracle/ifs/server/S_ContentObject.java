@@ -583,9 +583,9 @@ public class S_ContentObject extends S_TieSystemObject
     throws IfsException
     {
         trace(1, 8, "S_ContentObject.DYNSetQuarantined");
-        boolean flag = ((Boolean)payload).booleanValue();
+        boolean quarantined = ((Boolean)payload).booleanValue();
         AttributeValue av = null;
-        if(flag)
+        if(quarantined)
         {
             Date date = new java.util.Date();
             av = AttributeValue.newAttributeValue(date);

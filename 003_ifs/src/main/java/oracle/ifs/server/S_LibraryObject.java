@@ -3163,7 +3163,7 @@ public abstract class S_LibraryObject
 
 			ObjectReferenceAttributeValue orav = (ObjectReferenceAttributeValue)rav;
 
-			Serializable obj = orav.getValue();
+			Serializable value = orav.getValue();
 			S_AttributeData attributeData = attrname == null ? null :
 				classData.getEffectiveClassAttributeData(attrname, m_Session);
 			int datatype = attributeData == null ? 0 :
@@ -3171,7 +3171,7 @@ public abstract class S_LibraryObject
 			// only object reference attributes are accepted
 			if (datatype != 12)
 				throw new IfsException (30056, new Object[] { attrname }, this);
-			applyObjectReferenceAttribute(def, attrname, obj);
+			applyObjectReferenceAttribute(def, attrname, value);
 		}
 	}
 
@@ -3371,125 +3371,125 @@ public abstract class S_LibraryObject
 						switch (attributeDataType)
 						{
 							case 1:
-								Date obj1 = av.getDate(m_Session);
-								specified = (obj1 != null);
+								Date dateValue = av.getDate(m_Session);
+								specified = (dateValue != null);
 								break;
 							case 2:
-								String obj2 = av.getString(m_Session);
-								specified = (obj2 != null);
+								String stringValue = av.getString(m_Session);
+								specified = (stringValue != null);
 								break;
 
 							case 3:
-								Double obj3 = av.getDoubleObject(m_Session);
-								specified = (obj3 != null);
+								Double doubleValue = av.getDoubleObject(m_Session);
+								specified = (doubleValue != null);
 								break;
 
 							case 4:
-								Integer obj4 = av.getIntegerObject(m_Session);
-								specified = (obj4 != null);
+								Integer integerValue = av.getIntegerObject(m_Session);
+								specified = (integerValue != null);
 								break;
 
 							case 5:
-								Boolean obj5 = av.getBooleanObject(m_Session);
-								specified = (obj5 != null);
+								Boolean booleanValue = av.getBooleanObject(m_Session);
+								specified = (booleanValue != null);
 								break;
 
 							// For the object reference types 7, 9, 10 and 11, an id of 0 counts as
 							// unspecified. Types 8 and 12 accept 0.
 							case 7:
 								{
-								Long obj6 = av.getLongObject(m_Session);
-								specified = ((obj6 != null) && (obj6.longValue() != 0));
+								Long id = av.getLongObject(m_Session);
+								specified = ((id != null) && (id.longValue() != 0));
 								break;
 								}
 							case 8:
 								{
-								Long obj7 = av.getLongObject(m_Session);
-								specified = (obj7 != null);
+								Long longValue = av.getLongObject(m_Session);
+								specified = (longValue != null);
 								break;
 								}
 							case 9:
 								{
-								Long obj8 = av.getLongObject(m_Session);
-								specified = ((obj8 != null) && (obj8.longValue() != 0));
+								Long id = av.getLongObject(m_Session);
+								specified = ((id != null) && (id.longValue() != 0));
 								break;
 								}
 							case 10:
 								{
-								Long obj9 = av.getLongObject(m_Session);
-								specified = ((obj9 != null) && (obj9.longValue() != 0));
+								Long id = av.getLongObject(m_Session);
+								specified = ((id != null) && (id.longValue() != 0));
 								break;
 								}
 							case 11:
 								{
-								Long obj10 = av.getLongObject(m_Session);
-								specified = ((obj10 != null) && (obj10.longValue() != 0));
+								Long id = av.getLongObject(m_Session);
+								specified = ((id != null) && (id.longValue() != 0));
 								break;
 								}
 							case 12:
 								{
-								Long obj11 = av.getLongObject(m_Session);
-								specified = (obj11 != null);
+								Long id = av.getLongObject(m_Session);
+								specified = (id != null);
 								break;
 								}
 							case 15:
 								{
-								Date[] obj12 = av.getDateArray(m_Session);
-								specified = (obj12 != null);
+								Date[] dates = av.getDateArray(m_Session);
+								specified = (dates != null);
 								break;
 								}
 							case 16:
 								{
-								String[] obj13 = av.getStringArray(m_Session);
-								specified = (obj13 != null);
+								String[] strings = av.getStringArray(m_Session);
+								specified = (strings != null);
 								break;
 								}
 							case 17:
 								{
-								Double[] obj14 = av.getDoubleObjectArray(m_Session);
-								specified = (obj14 != null);
+								Double[] doubles = av.getDoubleObjectArray(m_Session);
+								specified = (doubles != null);
 								break;
 								}
 							case 18:
 								{
-								Integer[] obj15 = av.getIntegerObjectArray(m_Session);
-								specified = (obj15 != null);
+								Integer[] integers = av.getIntegerObjectArray(m_Session);
+								specified = (integers != null);
 								break;
 								}
 							case 19:
 								{
-								Boolean[] obj16 = av.getBooleanObjectArray(m_Session);
-								specified = (obj16 != null);
+								Boolean[] booleans = av.getBooleanObjectArray(m_Session);
+								specified = (booleans != null);
 								break;
 								}
 							case 21:
 								{
-								Long[] obj17 = av.getLongObjectArray(m_Session);
-								specified = (obj17 != null);
+								Long[] ids = av.getLongObjectArray(m_Session);
+								specified = (ids != null);
 								break;
 								}
 							case 22:
 								{
-								Long[] obj18 = av.getLongObjectArray(m_Session);
-								specified = (obj18 != null);
+								Long[] longValues = av.getLongObjectArray(m_Session);
+								specified = (longValues != null);
 								break;
 								}
 							case 23:
 								{
-								Long[] obj19 = av.getLongObjectArray(m_Session);
-								specified = (obj19 != null);
+								Long[] ids = av.getLongObjectArray(m_Session);
+								specified = (ids != null);
 								break;
 								}
 							case 24:
 								{
-								Long[] obj20 = av.getLongObjectArray(m_Session);
-								specified = (obj20 != null);
+								Long[] ids = av.getLongObjectArray(m_Session);
+								specified = (ids != null);
 								break;
 								}
 							case 25:
 								{
-								Long[] obj21 = av.getLongObjectArray(m_Session);
-								specified = (obj21 != null);
+								Long[] ids = av.getLongObjectArray(m_Session);
+								specified = (ids != null);
 								break;
 								}
 						}

@@ -229,9 +229,9 @@ public class S_MediaTextBlob
         {
             // Reads the locator FOR UPDATE, so the row stays locked until the surrounding
             // transaction ends.
-            Object obj = getObjectFromMediaForUpdate(
+            Object locator = getObjectFromMediaForUpdate(
                 id, getIndexedColumnName());
-            blob = (BLOB) obj;
+            blob = (BLOB) locator;
             os = blob.getBinaryOutputStream();
             return os;
         }

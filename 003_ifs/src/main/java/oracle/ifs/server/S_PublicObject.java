@@ -2739,12 +2739,12 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         AttributeValue av = def.getAttribute("RIGHTOBJECT");
         long roidValue = (av == null ? 0L : av.getLong(m_Session));
         
-        S_SystemObject obj = m_Session.newSystemObject(def);
+        S_SystemObject relationship = m_Session.newSystemObject(def);
 
         // Post an event announcing the new relationship to the right object.
         postEvent(4, 10, 0/*notUsedCustomInt*/, roidValue);
         
-        return obj.getData();
+        return relationship.getData();
     }
     
     /**
