@@ -37,12 +37,12 @@ public class EcmConfigurationCategoryDescriptorMap extends ConfigurationCategory
     putDescriptor( session, "RMERRORWORKFLOWCONFIGURATION", 0x0000400000000000L );
   }
 
-  private void putDescriptor( LibrarySession session, String className, long flag ) throws IfsException
+  private void putDescriptor( LibrarySession session, String className, long configurationExistsFlag ) throws IfsException
   {
     // Each class is looked up by name when the map is initialized, so every listed class must
     // already exist in the session.
     ClassObject classObject = session.getClassObjectByName( className );
-    ConfigurationCategoryDescriptor desc = new ConfigurationCategoryDescriptor( className, classObject, flag );
+    ConfigurationCategoryDescriptor desc = new ConfigurationCategoryDescriptor( className, classObject, configurationExistsFlag );
     put( className, desc );
   }
 }

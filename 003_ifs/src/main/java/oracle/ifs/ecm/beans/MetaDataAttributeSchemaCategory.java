@@ -302,8 +302,8 @@ public class MetaDataAttributeSchemaCategory extends TieSchemaCategory
             // 91729 is raised.
             if (!attr.isSettable())
             {
-                Object obj = getValueDefaultValue();
-                if (obj == null)
+                Object defaultValue = getValueDefaultValue();
+                if (defaultValue == null)
                 {
                     throw new IfsException(91729);
                 }

@@ -190,8 +190,8 @@ public class MetaDataCategoryAttributeOverride extends TieCategory
    if (isRequired() && !isSettable())
    {
       // A required attribute that can not be set must have a default value
-      Object obj = getValueDefaultValue();
-      if (obj == null)
+      Object defaultValue = getValueDefaultValue();
+      if (defaultValue == null)
       {
         throw new IfsException(91729);
       }

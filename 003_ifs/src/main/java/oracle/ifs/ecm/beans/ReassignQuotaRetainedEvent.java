@@ -48,10 +48,10 @@ public class ReassignQuotaRetainedEvent extends RetainedEvent
   /**
    * The value array length and index must stay in step with COL_LENGTH and the descriptor table.
    */
-  public ReassignQuotaRetainedEvent(EcmPublicObject obj) throws IfsException
+  public ReassignQuotaRetainedEvent(EcmPublicObject po) throws IfsException
   {
     AttributeValue[] values = new AttributeValue[COL_LENGTH];
-    values[PUBLICOBJECT_COL_INDEX] = AttributeValue.newAttributeValue(obj);
+    values[PUBLICOBJECT_COL_INDEX] = AttributeValue.newAttributeValue(po);
     setValues(values);
   }
 

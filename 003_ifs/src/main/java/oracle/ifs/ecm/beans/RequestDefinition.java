@@ -506,9 +506,9 @@ public class RequestDefinition extends ApplicationObjectDefinition
    
             for ( int i = 0; i < length; i++)
             {
-               Object obj = entries[i].getValue();
+               Object bucket = entries[i].getValue();
    
-               returnBuckets[i] = (Bucket) obj;
+               returnBuckets[i] = (Bucket) bucket;
             }
          }
       }     

@@ -196,18 +196,18 @@ public class MergedSearch implements QueryInterface
         while (sort != null && i < sort.length)
         {
             boolean ascending = sort[i].getAscending();
-            Object obj1 = search1.getSortColumn(i);
-            Object obj2 = search2.getSortColumn(i);
+            Object value1 = search1.getSortColumn(i);
+            Object value2 = search2.getSortColumn(i);
             
             int comp;
             // A null value sorts before any non-null value in ascending order.
-            if (obj1 == null && obj2 == null)
+            if (value1 == null && value2 == null)
                 comp = 0;
-            else if (obj1 == null)
+            else if (value1 == null)
                 comp = -1;
-            else if (obj2 == null)
+            else if (value2 == null)
                 comp = 1;
-            else if ((obj1 instanceof String) && (obj2 instanceof String))
+            else if ((value1 instanceof String) && (value2 instanceof String))
             {
                 // The collator is created on first use with the session locale and then reused.
                 if (m_Collator == null)
@@ -216,10 +216,10 @@ public class MergedSearch implements QueryInterface
                     // Returns the collator instance for the given locale and buffering option.
                     m_Collator = OraCollator.getInstance(locale, "GENERIC_M", null);
                 }
-                comp = m_Collator.compare(obj1, obj2);
+                comp = m_Collator.compare(value1, value2);
             }
             else
-                comp = ((Comparable)obj1).compareTo(obj2);
+                comp = ((Comparable)value1).compareTo(value2);
             
             if (comp != 0)
             {

@@ -34,33 +34,33 @@ public class QueryUtils
   {
     int value = defaultValue;
     // A null options map is treated like a map that lacks the option, so the default is returned.
-    Object obj = (options == null) ? null : options.get(name);
+    Object rawValue = (options == null) ? null : options.get(name);
     try
     {
-      if (obj != null)
+      if (rawValue != null)
       {
-        if (obj instanceof Integer)
+        if (rawValue instanceof Integer)
         {
-          value = ((Integer) obj).intValue();
+          value = ((Integer) rawValue).intValue();
         }
-        else if (obj instanceof String)
+        else if (rawValue instanceof String)
         {
           // A string that does not parse as an int, such as "12a" or "", is reported as the same
           // bad-option error as a wrong type.
-          value = Integer.parseInt((String) obj);
+          value = Integer.parseInt((String) rawValue);
         }
         else
         {
           // Any other type, such as a Long, is rejected rather than converted.
           throw new IfsException
-            (91513, new Object[] {obj, name});
+            (91513, new Object[] {rawValue, name});
         }
       }
     }
     catch (NumberFormatException e)
     {
       throw new IfsException
-        (91513, new Object[] {obj, name});
+        (91513, new Object[] {rawValue, name});
     }
     return value;
   }
@@ -77,23 +77,23 @@ public class QueryUtils
     throws IfsException
   {
     boolean value = defaultValue;
-    Object obj = (options == null) ? null : options.get(name);
-    if (obj != null)
+    Object rawValue = (options == null) ? null : options.get(name);
+    if (rawValue != null)
     {
-      if (obj instanceof Boolean)
+      if (rawValue instanceof Boolean)
       {
-        value = ((Boolean) obj).booleanValue();
+        value = ((Boolean) rawValue).booleanValue();
       }
-      else if (obj instanceof String)
+      else if (rawValue instanceof String)
       {
         // Boolean.valueOf gives true only for "true" in any case; every other string, including
         // "yes" or "1", gives false and no error.
-        value = (Boolean.valueOf((String) obj)).booleanValue();
+        value = (Boolean.valueOf((String) rawValue)).booleanValue();
       }
       else
       {
         throw new IfsException
-          (91513, new Object[] {obj, name});
+          (91513, new Object[] {rawValue, name});
       }
     }
     return value;
@@ -111,17 +111,17 @@ public class QueryUtils
     throws IfsException
   {
     String value = defaultValue;
-    Object obj = (options == null) ? null : options.get(name);
-    if (obj != null)
+    Object rawValue = (options == null) ? null : options.get(name);
+    if (rawValue != null)
     {
-      if (obj instanceof String)
+      if (rawValue instanceof String)
       {
-        value = (String) obj;
+        value = (String) rawValue;
       }
       else
       {
         throw new IfsException
-          (91513, new Object[] {obj, name});
+          (91513, new Object[] {rawValue, name});
       }
     }
     return value;
@@ -140,17 +140,17 @@ public class QueryUtils
     throws IfsException
   {
     Date[] value = defaultValue;
-    Object obj = (options == null) ? null : options.get(name);
-    if (obj != null)
+    Object rawValue = (options == null) ? null : options.get(name);
+    if (rawValue != null)
     {
       // The value must be a Date array of exactly two entries, start then end; either entry may
       // still be null to leave that side open.
-      if ((obj instanceof Date[] == false) || (((Date[]) obj).length != 2))
+      if ((rawValue instanceof Date[] == false) || (((Date[]) rawValue).length != 2))
       {
         throw new IfsException
-          (91513, new Object[] {obj, name});
+          (91513, new Object[] {rawValue, name});
       }
-      value = (Date[]) obj;
+      value = (Date[]) rawValue;
     }
     return value;
   }

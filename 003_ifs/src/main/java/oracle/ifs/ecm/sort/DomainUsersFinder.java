@@ -45,7 +45,7 @@ public class DomainUsersFinder implements EcmFinder
     }
   
   @Override
-  public LibraryObject[] getAll(SortObject obj) throws IfsException 
+  public LibraryObject[] getAll(SortObject sortObj) throws IfsException 
     {
     SearchClassSpecification scs = new SearchClassSpecification();
     scs.addSearchClass("DOMAINUSER", false, true);
@@ -83,9 +83,9 @@ public class DomainUsersFinder implements EcmFinder
     ass.setSearchClassSpecification(scs);
     ass.setSearchQualification(sq);
     SearchSortSpecification sortSpec = new SearchSortSpecification();
-    if (SortUtilities.isSortableBySql(m_Session, obj))
+    if (SortUtilities.isSortableBySql(m_Session, sortObj))
       {
-      sortSpec = SortUtilities.getSearchSortSpecification(m_Session, obj);
+      sortSpec = SortUtilities.getSearchSortSpecification(m_Session, sortObj);
       }
     // NAME is appended after any requested sort, so it orders only the ties left by that sort.
     sortSpec.add("NAME", true);

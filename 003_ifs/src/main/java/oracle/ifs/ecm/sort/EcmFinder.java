@@ -10,7 +10,7 @@ import oracle.ifs.common.IfsException;
 public interface EcmFinder
   {
   /**
-   * Returns matching library objects, ordered by obj where the implementation supports that.
+   * Returns matching library objects, ordered by sortObj where the implementation supports that.
    */
-  public LibraryObject[] getAll(SortObject obj) throws IfsException;
+  public LibraryObject[] getAll(SortObject sortObj) throws IfsException;
   }

@@ -17,11 +17,11 @@ public class ListDomainsFinder implements EcmFinder
     }
   
   @Override
-  public LibraryObject[] getAll(SortObject obj) throws IfsException 
+  public LibraryObject[] getAll(SortObject sortObj) throws IfsException 
     {
-    // Unlike the other finders, this builds the sort from obj without checking isSortableBySql
+    // Unlike the other finders, this builds the sort from sortObj without checking isSortableBySql
     // first.
-    SortSpecification sort = SortUtilities.getSortSpecification(m_Session, obj);
+    SortSpecification sort = SortUtilities.getSortSpecification(m_Session, sortObj);
     sort.addSortQualifier("NAME", true);
     
     Selector sel = new Selector(m_Session);

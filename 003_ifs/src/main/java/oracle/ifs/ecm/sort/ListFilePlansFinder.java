@@ -19,15 +19,15 @@ public class ListFilePlansFinder implements EcmFinder
     }
   
   @Override
-  public LibraryObject[] getAll(SortObject obj) throws IfsException 
+  public LibraryObject[] getAll(SortObject sortObj) throws IfsException 
     {
     SortSpecification sortSpec = new SortSpecification();
-    if (SortUtilities.isSortableBySql(m_Session, obj))
+    if (SortUtilities.isSortableBySql(m_Session, sortObj))
       {
-      sortSpec = SortUtilities.getSortSpecification(m_Session, obj);
+      sortSpec = SortUtilities.getSortSpecification(m_Session, sortObj);
       }
     // NAME is appended last, so it breaks ties left by the requested sort and is the only order
-    // when obj cannot be sorted in SQL.
+    // when sortObj cannot be sorted in SQL.
     sortSpec.addSortQualifier("NAME", true);
     return m_Domain.getFilePlans(sortSpec);
     }

@@ -27,11 +27,11 @@ public class ListFolderFinder
   /**
    * <P>Returns the folder items, either only the folders or only the non-folders.</P>
    *
-   * @param obj Sorting to be applied to the search results.
+   * @param sortObj Sorting to be applied to the search results.
    * @return LibraryObject[] The results of the search.
    * @exception IfsException
    */
-  public LibraryObject[] getAll(SortObject obj) throws IfsException {
+  public LibraryObject[] getAll(SortObject sortObj) throws IfsException {
     PublicObject[] items = m_Folder.getResolvedItems();
     int length = (items == null) ? 0 : items.length;
     List list = new ArrayList(length);

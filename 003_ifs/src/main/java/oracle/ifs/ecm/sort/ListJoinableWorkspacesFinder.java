@@ -55,11 +55,11 @@ public class ListJoinableWorkspacesFinder
   /**
    * <P>Returns a sorted list of instances resulting from the implementation.</P>
    *
-   * @param obj    Sorting to be applied to the search results.
+   * @param sortObj    Sorting to be applied to the search results.
    * @return LibraryObject[]         The results of the search.
    * @exception IfsException
    */
-  public LibraryObject[] getAll(SortObject obj)
+  public LibraryObject[] getAll(SortObject sortObj)
     throws IfsException
   {
     PreparedSelector sel = new PreparedSelector(m_Session);
@@ -71,7 +71,7 @@ public class ListJoinableWorkspacesFinder
       sel.setBindValues(bindValues);
     }
 
-    SortSpecification sort = SortUtilities.getSortSpecification(m_Session, obj);
+    SortSpecification sort = SortUtilities.getSortSpecification(m_Session, sortObj);
     // NAME is added after the caller's sort so that it only breaks ties.
     sort.addSortQualifier("NAME", true);
     sel.setSortSpecification(sort);

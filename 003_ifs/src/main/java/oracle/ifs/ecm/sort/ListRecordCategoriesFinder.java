@@ -30,13 +30,13 @@ implements EcmFinder
     m_RecordSeries = rs;
   }
 
-  public LibraryObject[] getAll(SortObject obj) throws IfsException {
+  public LibraryObject[] getAll(SortObject sortObj) throws IfsException {
     RecordCategory[] rcs = null;
     SearchSortSpecification sortSpec  = new SearchSortSpecification();
     // The caller's sort is used only when it can run in SQL; otherwise only the name ordering
     // applies.
-    if (SortUtilities.isSortableBySql(m_Session, obj)) {
-      sortSpec = SortUtilities.getSearchSortSpecification(m_Session, obj);
+    if (SortUtilities.isSortableBySql(m_Session, sortObj)) {
+      sortSpec = SortUtilities.getSearchSortSpecification(m_Session, sortObj);
     }
     // always order by name
     sortSpec.add("NAME", true);

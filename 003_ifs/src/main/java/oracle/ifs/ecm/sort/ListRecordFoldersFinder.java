@@ -23,12 +23,12 @@ implements EcmFinder
     m_RecordCategory = rc;
   }
 
-  public LibraryObject[] getAll(SortObject obj) throws IfsException {
+  public LibraryObject[] getAll(SortObject sortObj) throws IfsException {
     RecordFolder[] rfs = null;
     SearchSortSpecification sortSpec  = new SearchSortSpecification();
     // Requested sorts that cannot run in SQL are dropped rather than applied in memory.
-    if (SortUtilities.isSortableBySql(m_Session, obj)) {
-      sortSpec = SortUtilities.getSearchSortSpecification(m_Session, obj);
+    if (SortUtilities.isSortableBySql(m_Session, sortObj)) {
+      sortSpec = SortUtilities.getSearchSortSpecification(m_Session, sortObj);
     }
     // always order by name
     sortSpec.add("NAME", true);

@@ -21,16 +21,16 @@ public class ListRecordSeriesFinder
   /**
    * <P>Returns a sorted list of instances resulting from the implementation.</P>
    *
-   * @param obj    Sorting to be applied to the search results.
+   * @param sortObj    Sorting to be applied to the search results.
    * @return LibraryObject[]         The results of the search.
    * @exception IfsException
    */
-  public LibraryObject[] getAll(SortObject obj) throws IfsException {
+  public LibraryObject[] getAll(SortObject sortObj) throws IfsException {
     // An unsortable request falls back to name order only; NAME is appended so it acts as the
     // final tie-breaker.
     SearchSortSpecification sortSpec  = new SearchSortSpecification();
-    if (SortUtilities.isSortableBySql(m_Session, obj)) {
-      sortSpec = SortUtilities.getSearchSortSpecification(m_Session, obj);
+    if (SortUtilities.isSortableBySql(m_Session, sortObj)) {
+      sortSpec = SortUtilities.getSearchSortSpecification(m_Session, sortObj);
     }
     // always order by name
     sortSpec.add("NAME", true);

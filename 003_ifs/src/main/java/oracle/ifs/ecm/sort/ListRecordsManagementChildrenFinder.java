@@ -47,17 +47,17 @@ implements EcmFinder
 
   /**
    * Returns a sorted list of instances resulting from the implementation.
-   * @param      obj Sorting to be applied to the search results.
+   * @param      sortObj Sorting to be applied to the search results.
    * @return     The library objects
    * @exception  IfsException
    */
-  public LibraryObject[] getAll(SortObject obj) throws IfsException {
+  public LibraryObject[] getAll(SortObject sortObj) throws IfsException {
     LibraryObject[] children = null;
 
     // Only apply the requested sort when it can be done in SQL.
     SearchSortSpecification sort = new SearchSortSpecification();
-    if (SortUtilities.isSortableBySql(m_Session, obj)) {
-      sort = SortUtilities.getSearchSortSpecification(m_Session, obj);
+    if (SortUtilities.isSortableBySql(m_Session, sortObj)) {
+      sort = SortUtilities.getSearchSortSpecification(m_Session, sortObj);
     }
     // always sort by name
     sort.add("NAME", true);

@@ -55,29 +55,29 @@ public class ListRolesFinder
   /**
    * <P>Returns a sorted list of instances resulting from the implementation.</P>
    *
-   * @param obj    Sorting to be applied to the search results.
+   * @param sortObj    Sorting to be applied to the search results.
    * @return LibraryObject[]         The results of the search.
    * @exception IfsException
    */
-  public LibraryObject[] getAll(SortObject obj) throws IfsException {
+  public LibraryObject[] getAll(SortObject sortObj) throws IfsException {
     if (m_EcmPublicObject == null) {
-      return listRoles(obj);
+      return listRoles(sortObj);
     } else {
-      return listRoles(obj, m_EcmPublicObject);
+      return listRoles(sortObj, m_EcmPublicObject);
     }
   }
 
   /**
    * Simply returns all roles for a given domain, or null if there are none.
    **/
-  private Role[] listRoles(SortObject obj)
+  private Role[] listRoles(SortObject sortObj)
     throws IfsException {
 
     LibrarySession session = m_Domain.getSession();
     PreparedSelector sel = new PreparedSelector(session);
     String whereClause = "DOMAIN = ?";
     AttributeValue[] bindValues = {AttributeValue.newAttributeValue(m_Domain.getId())};
-    SortSpecification sort = SortUtilities.getSortSpecification(session, obj);
+    SortSpecification sort = SortUtilities.getSortSpecification(session, sortObj);
     // COMMONNAME follows the caller's sort as the tie-breaker.
     sort.addSortQualifier("COMMONNAME", true);
 
@@ -102,11 +102,11 @@ public class ListRolesFinder
    * Returns the roles of the domain that are applicable to the object.
    * Admin roles are only returned for domains and containers.
    **/
-  private Role[] listRoles(SortObject obj, EcmPublicObject epo)
+  private Role[] listRoles(SortObject sortObj, EcmPublicObject epo)
     throws IfsException {
 
     // List all roles in the domain.
-    Role[] roles = listRoles(obj);
+    Role[] roles = listRoles(sortObj);
 
     int length = (roles == null) ? 0 : roles.length;
     List list = new ArrayList(length);

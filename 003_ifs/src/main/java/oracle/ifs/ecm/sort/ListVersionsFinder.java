@@ -19,11 +19,11 @@ implements EcmFinder
   /**
    * <P>Returns the version descriptions of the family's primary version series.</P>
    *
-   * @param obj    Sorting to be applied to the search results.
+   * @param sortObj    Sorting to be applied to the search results.
    * @return LibraryObject[]         The results of the search.
    * @exception IfsException
    */
-  public LibraryObject[] getAll(SortObject obj)
+  public LibraryObject[] getAll(SortObject sortObj)
   throws IfsException {
     // Starts as an empty array so a missing family or version series yields no versions instead of
     // null; sort is ignored.

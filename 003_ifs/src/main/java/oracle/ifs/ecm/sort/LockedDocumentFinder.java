@@ -77,11 +77,11 @@ implements EcmFinder
   /**
    * <P>Returns the objects locked by the user with one of the requested lock types.</P>
    *
-   * @param obj Sorting to be applied to the search results.
+   * @param sortObj Sorting to be applied to the search results.
    * @return LibraryObject[] The results of the search.
    * @exception IfsException
    */
-  public LibraryObject[] getAll(SortObject obj)
+  public LibraryObject[] getAll(SortObject sortObj)
     throws IfsException {
 
     // With no lock types requested, no search runs and an empty array is returned.

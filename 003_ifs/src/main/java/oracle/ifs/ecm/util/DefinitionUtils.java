@@ -225,26 +225,26 @@ public class DefinitionUtils
             LibraryObjectDefinition def, Long value)
         throws IfsException
     {
-        DefinitionObject obj = null;
+        DefinitionObject defObj = null;
         if (value != null)
         {
-            obj = (DefinitionObject)getPublicObject(def, value);
+            defObj = (DefinitionObject)getPublicObject(def, value);
             
-            verifyDefinitionObjectForDocument(obj);
+            verifyDefinitionObjectForDocument(defObj);
         }
         setPublicObjectOption(
             SAVED_DOCUMENT_DEFINITION_OPTION_NAME,
             def,
-            obj);
+            defObj);
     }
     
-    private static void verifyDefinitionObjectForDocument(DefinitionObject obj)
+    private static void verifyDefinitionObjectForDocument(DefinitionObject defObj)
         throws IfsException
     {
-        LibrarySession ls = obj.getSession();
+        LibrarySession ls = defObj.getSession();
         ClassObject docClass = ls.getClassObjectByName(
             "DOCUMENT");
-        if (!obj.getDefiningClass().isSubclassOf(docClass))
+        if (!defObj.getDefiningClass().isSubclassOf(docClass))
         {
             throw new IfsException(
                 90004,
@@ -257,22 +257,22 @@ public class DefinitionUtils
      * Administration-mode sessions skip the check. Any other session must belong to a user
      * equivalent to the object's creator, or error 90400 is raised with the object id.
      */
-    private static void verifyDefinitionObjectAccess(DefinitionObject obj)
+    private static void verifyDefinitionObjectAccess(DefinitionObject defObj)
         throws IfsException
     {
-        LibrarySession ls = obj.getSession();
+        LibrarySession ls = defObj.getSession();
         if (!ls.isAdministrationMode())
         {
             EcmDirectoryUser currentUser =
                 (EcmDirectoryUser)ls.getDirectoryUser();
             EcmDirectoryUser creator =
-                (EcmDirectoryUser)obj.getCreator();
+                (EcmDirectoryUser)defObj.getCreator();
             if (!currentUser.isEquivalentTo(creator))
             {
                 throw new IfsException(
                     90400,
                     "ECM.EXCEPTIONINFO.ObjectId",
-                    obj.getId());
+                    defObj.getId());
             }
         }
     }
