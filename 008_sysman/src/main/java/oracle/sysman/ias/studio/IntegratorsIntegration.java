@@ -127,11 +127,11 @@ public class IntegratorsIntegration
                         try  {
                             // Loading through the context class loader lets the class come from
                             // the web application rather than from this class's own loader.
-                            Object obj = (Class.forName(integrationClassName, 
+                            Object instance = (Class.forName(integrationClassName, 
                                                         true,
                                                         Thread.currentThread().getContextClassLoader())
                                                  .newInstance());
-                            Integration intgInstance = (Integration) obj;
+                            Integration intgInstance = (Integration) instance;
                             intgInstance.init(context);    
                         } 
                         catch (ClassNotFoundException e1) {

@@ -568,9 +568,9 @@ class PreparedStatementWrapper extends StatementWrapper implements OraclePrepare
 	 * The flag goes straight to the driver. This method declares no SQLException, matching the
 	 * interface signature.
 	 */
-	public void setCheckBindTypes(boolean flag)
+	public void setCheckBindTypes(boolean checkBindTypes)
 	{
-		((OraclePreparedStatement) this.m_stmt).setCheckBindTypes(flag);
+		((OraclePreparedStatement) this.m_stmt).setCheckBindTypes(checkBindTypes);
 	}
 
 	/**

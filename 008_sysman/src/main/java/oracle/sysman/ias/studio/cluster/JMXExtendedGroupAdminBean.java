@@ -522,11 +522,11 @@ public class JMXExtendedGroupAdminBean implements ExtendedGroupAdminBean
                     // operation.
                     if (!isHostingASControl)
                     {
-                        Object obj =                  
+                        Object stateValue =                  
                           ClusterUtil.getOC4JAttributeValue(m_conn, oc4jName, asName, "state");
-                        if (obj != null)
+                        if (stateValue != null)
                         {
-                            int state = ((Integer) obj).intValue();
+                            int state = ((Integer) stateValue).intValue();
                             if (state == 1)
                             {
                                 try
@@ -911,11 +911,11 @@ public class JMXExtendedGroupAdminBean implements ExtendedGroupAdminBean
 
             else
             {
-                Object obj =                  
+                Object stateValue =                  
                       ClusterUtil.getOC4JAttributeValue(m_conn, oc4jName, iasName, "state");
-                if (obj != null)
+                if (stateValue != null)
                 {
-                   int state = ((Integer) obj).intValue();
+                   int state = ((Integer) stateValue).intValue();
                    // A running OC4J is stopped first; if no OPMN process is found the stop is
                    // skipped but the 10 second wait still happens before removal.
                    if (state == 1)

@@ -286,8 +286,8 @@ public class JMXAccess {
             Set beans = _connector.queryNames(objectName,null);
             Iterator iter = beans.iterator();
             while (iter.hasNext()) {
-                ObjectName obj = (ObjectName) iter.next();
-                result.add(obj.toString());
+                ObjectName beanName = (ObjectName) iter.next();
+                result.add(beanName.toString());
             }
             return result;
         } catch (Exception ex) {
@@ -343,19 +343,19 @@ public class JMXAccess {
                 // Failures are caught per bean, so one MBean whose info cannot be read is logged
                 // and left out instead of failing the whole query.
                 try {
-                    ObjectName obj = (ObjectName) iter.next();
+                    ObjectName beanName = (ObjectName) iter.next();
                     // The per-request cache is tried first; the remote MBeanInfo is fetched only
                     // when the cache has no entry for this name.
-                    MBeanInfo info = MBeanCacheManager.getMBeanInfo(obj.toString(),pageInfo.getServletRequest());
+                    MBeanInfo info = MBeanCacheManager.getMBeanInfo(beanName.toString(),pageInfo.getServletRequest());
                     s_log.debug("%%%%%%%%%%%%%%%%%%%%% cached mbean info = "+info);                   
-                    if (info==null) info = _getBeanInfo(obj.toString());
+                    if (info==null) info = _getBeanInfo(beanName.toString());
                     boolean fFound = true;
                     
                     // operator 0 requires every given filter to match; otherwise any match is enough
                     if ( (pattern!=null) || (attributeName!=null) || (operationName!=null) || (notifType!=null) ) {
                         fFound = false;
                         if (pattern!=null) {
-                            boolean inObjName = JMXUtil.containsIgnoreCase(obj.toString(), pattern);
+                            boolean inObjName = JMXUtil.containsIgnoreCase(beanName.toString(), pattern);
                             // The object name test runs first and sets fFound outright, so later
                             // filters only need to combine with it.
                             if ( operator == 0 ){
@@ -407,7 +407,7 @@ public class JMXAccess {
                     }
 
                     if (fFound) {
-                        String valStr = obj.toString();
+                        String valStr = beanName.toString();
                         HashMap val = _getMBeanDescription(valStr,info);
                         result.put(valStr,val);
                     }

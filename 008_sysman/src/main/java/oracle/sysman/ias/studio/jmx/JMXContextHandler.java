@@ -59,9 +59,9 @@ public class JMXContextHandler implements InvocationHandler, Serializable
 
         Constructor ctor = cls.getConstructor(paramTypes);
 
-        Object obj[] = new Object[] { params };
+        Object ctorArgs[] = new Object[] { params };
 
-        return (JMXContext)ctor.newInstance(obj);
+        return (JMXContext)ctor.newInstance(ctorArgs);
     }
 
     /**

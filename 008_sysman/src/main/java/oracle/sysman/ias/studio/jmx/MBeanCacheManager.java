@@ -40,9 +40,9 @@ public class MBeanCacheManager {
                     Set beans = _conn.queryNames(new ObjectName("oc4j:*"), null);
                     Iterator iter = beans.iterator();
                     while (iter.hasNext()) {
-                        ObjectName obj = (ObjectName)iter.next();
-                        MBeanInfo info = _conn.getMBeanInfo(obj);
-                        _mbeanInfoCach.put(obj.toString(), info);
+                        ObjectName beanName = (ObjectName)iter.next();
+                        MBeanInfo info = _conn.getMBeanInfo(beanName);
+                        _mbeanInfoCach.put(beanName.toString(), info);
                     }
                     long end = System.currentTimeMillis();
                     s_log.debug("System MBean cach built using ms: " + (end - start));

@@ -489,9 +489,9 @@ public class AppHelper extends OC4JPageHelper
   {
     m_selectedApps = selectedApps;
     CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(m_pageInfo.getServletContext(), CacheManager.class.getName());
-    Object obj = cacheMgr.getCachedObject("CONFIRM_CHK_BOX_VALUE");
-    if (obj != null) {
-      m_chkBoxValue = (String)obj;
+    Object cached = cacheMgr.getCachedObject("CONFIRM_CHK_BOX_VALUE");
+    if (cached != null) {
+      m_chkBoxValue = (String)cached;
       cacheMgr.removeCachedObject("CONFIRM_CHK_BOX_VALUE");
     }
 
@@ -1130,11 +1130,11 @@ public class AppHelper extends OC4JPageHelper
       }
 // Check for and remove the classification nodes
 
-      final Iterator i1 = resultApps.iterator();
-      while (i1.hasNext()) {
-          Map node = (Map)i1.next();
+      final Iterator resultIter = resultApps.iterator();
+      while (resultIter.hasNext()) {
+          Map node = (Map)resultIter.next();
           if (Boolean.TRUE.equals(node.get(CLASSIFICATION_NODE))) {
-              i1.remove();
+              resultIter.remove();
           }
       }
       return resultApps;
@@ -1277,8 +1277,8 @@ public class AppHelper extends OC4JPageHelper
       if (m_selectedAppNames.length > 0) {
         cacheMgr.setCachedObject(SELECTED_APPS, m_selectedAppNames, CACHE_INACTIVE_TIME);
       } else {
-        Object obj = cacheMgr.getCachedObject(SELECTED_APPS);
-        if (obj != null) appNames = (String[])obj;
+        Object cached = cacheMgr.getCachedObject(SELECTED_APPS);
+        if (cached != null) appNames = (String[])cached;
         if (appNames != null) {
           m_selectedAppNames = appNames;
         }
@@ -1293,12 +1293,12 @@ public class AppHelper extends OC4JPageHelper
    {
       String[] appNames = null;
       CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(m_pageInfo.getServletContext(), CacheManager.class.getName());
-      Object obj = cacheMgr.getCachedObject(SELECTED_APPS);
+      Object cached = cacheMgr.getCachedObject(SELECTED_APPS);
       // The cached selection is removed as soon as it is read, so it re-selects rows for only one
       // rebuild of the grid; later rebuilds fall back to m_selectedAppNames.
       cacheMgr.removeCachedObject(SELECTED_APPS);
-      if (obj != null) {
-        appNames = (String[])obj;
+      if (cached != null) {
+        appNames = (String[])cached;
       } else {
         if (m_selectedAppNames != null) {
           appNames = m_selectedAppNames;

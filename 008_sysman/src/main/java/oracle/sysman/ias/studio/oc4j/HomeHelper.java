@@ -126,8 +126,8 @@ public class HomeHelper extends OC4JPageHelper
         {
 	    // The restart only runs when the token saved by getConfirmRestartURL is relayed back, so a
 	    // bare confirmRestart request without that token falls through and returns null.
-	    Object obj = IASUtil.getRelayedObject( "enforceRestart", m_pageInfo );
-	    if ( obj != null )
+	    Object enforceRestart = IASUtil.getRelayedObject( "enforceRestart", m_pageInfo );
+	    if ( enforceRestart != null )
             {
                 if (ClusterUtil.isOpmnManaged())
                 {

@@ -514,18 +514,18 @@ public abstract class IASPageHelper implements AbstractController.Delegate
     {
         String msg = null;
         Map map    = null;
-        Object obj = IASUtil.getRelayedObject(messageParamKey, m_pageInfo);
+        Object relayed = IASUtil.getRelayedObject(messageParamKey, m_pageInfo);
         
 
-        if (obj == null)
+        if (relayed == null)
             return;
 
         // Matches the exact class name, so a HashMap subclass or another Map type falls to the
         // String cast and throws ClassCastException.
-        if (obj.getClass().getName().equals("java.util.HashMap"))
-            map = (HashMap) obj;
+        if (relayed.getClass().getName().equals("java.util.HashMap"))
+            map = (HashMap) relayed;
         else
-            msg = (String) obj;
+            msg = (String) relayed;
         
         if (map != null)
         {
@@ -938,22 +938,22 @@ public abstract class IASPageHelper implements AbstractController.Delegate
     public String getQueryParam(String paramName)
     {
         Map queryParams     = m_pageInfo.getQueryParams();
-        Object obj          = null;
+        Object value        = null;
         String result;
 
         if (queryParams == null)
-            obj = m_pageInfo.getServletRequest().getParameter(paramName);
+            value = m_pageInfo.getServletRequest().getParameter(paramName);
         else
-            obj = queryParams.get(paramName);
+            value = queryParams.get(paramName);
 
-        if (obj != null) {
+        if (value != null) {
 
-            if (obj instanceof String) {
-               result = (String) obj;
+            if (value instanceof String) {
+               result = (String) value;
             } else {
                // Any non-String value is assumed to be a String array; an empty array throws
                // ArrayIndexOutOfBoundsException.
-               result = ((String[]) obj)[0];
+               result = ((String[]) value)[0];
             }
 
             return result.trim();

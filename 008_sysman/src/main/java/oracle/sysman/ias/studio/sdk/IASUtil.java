@@ -71,8 +71,8 @@ public class IASUtil
     public static boolean isAggregatorMode(PageInfo pageInfo) {
         ServletContext context = pageInfo.getServletContext();
         CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(context, "oracle.sysman.emSDK.svc.cache.CacheManager");
-        Object obj = cacheMgr.getCachedObject(IS_AGGREGATOR_MODE);
-        if (obj == null)
+        Object cached = cacheMgr.getCachedObject(IS_AGGREGATOR_MODE);
+        if (cached == null)
         {
             boolean isAggMode = IASJMXUtil.isAggregatorMBeanPresent(pageInfo);
 
@@ -84,7 +84,7 @@ public class IASUtil
         }
         // The cache stores a Boolean under this key, so the cast holds; the MBean lookup runs
         // again only when the entry is missing.
-        Boolean aggMode = (Boolean)obj;
+        Boolean aggMode = (Boolean)cached;
 
         return aggMode.booleanValue();
     }
@@ -2156,7 +2156,7 @@ public class IASUtil
 
     public static Object getRelayedObject(String key, PageInfo pageInfo)
     {
-        Object obj = null;
+        Object relayed = null;
 
         HttpServletRequest req = pageInfo.getServletRequest();
         HttpSession session = req.getSession();
@@ -2167,12 +2167,12 @@ public class IASUtil
         if (cacheKey != null)
         {
             CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, "oracle.sysman.emSDK.svc.cache.CacheManager");
-            obj = cacheMgr.getCachedObject(session, cacheKey);
+            relayed = cacheMgr.getCachedObject(session, cacheKey);
             // The entry is removed on first read, so a relayed object can be fetched only once; a
             // reload of the page gets null.
             cacheMgr.removeCachedObject(session, cacheKey);
         }
-        return obj;
+        return relayed;
     }
     /**
       * Saves an object using the session cache and returns a url including the cache key

@@ -301,12 +301,12 @@ public class TableDataSource implements EventSource {
         HttpServletRequest req = pi.getServletRequest();
         FlattenedDataSet fds = new ServletRequestDataSet(req, m_name);
         for (int i = 0; i < fds.getLength(); i++) {
-            DataObject obj = fds.getItem(i);
-            String attid = (String) obj.selectValue(null, ROW_KEY);
+            DataObject row = fds.getItem(i);
+            String attid = (String) row.selectValue(null, ROW_KEY);
             Iterator j = m_cellUpdaters.iterator();
             while (j.hasNext()) {
                 TableCellUpdater updater = (TableCellUpdater)j.next();
-                updater.update(this, obj, attid);
+                updater.update(this, row, attid);
             }
         }
 
@@ -911,11 +911,11 @@ public class TableDataSource implements EventSource {
     public void updateTableData(ServletRequest req, String []fields){
         FlattenedDataSet fds = new ServletRequestDataSet(req, m_name);
         for (int i = 0; i < fds.getLength(); i++) {
-            DataObject obj = fds.getItem(i);
-            String attid = (String) obj.selectValue(null, ROW_KEY);
+            DataObject row = fds.getItem(i);
+            String attid = (String) row.selectValue(null, ROW_KEY);
 
             for (int j = 0; j < fields.length; j++) {
-                String newValue = (String) obj.selectValue(null, fields[j]);
+                String newValue = (String) row.selectValue(null, fields[j]);
                 if(newValue != null){
                     setKeyValue(attid, fields[j], newValue);
                 }
@@ -935,9 +935,9 @@ public class TableDataSource implements EventSource {
     public void updatePasswordRows(ServletRequest req, String passwordColumnName){
         FlattenedDataSet fds = new ServletRequestDataSet(req, m_name);
         for (int i = 0; i < fds.getLength(); i++) {
-            DataObject obj = fds.getItem(i);
-            String attid = (String) obj.selectValue(null, ROW_KEY);
-            String newValue = (String) obj.selectValue(null, passwordColumnName);
+            DataObject row = fds.getItem(i);
+            String attid = (String) row.selectValue(null, ROW_KEY);
+            String newValue = (String) row.selectValue(null, passwordColumnName);
             if( !"******".equals(newValue) && newValue != null)
                 setKeyValue(attid, passwordColumnName, newValue);
         }

@@ -17,7 +17,7 @@ import org.apache.log4j.Category;
 
 public class TimestampData
 {
-    public static DataObject getTimestamp(final RenderingContext renderingContext, final String s, final String s2) {
+    public static DataObject getTimestamp(final RenderingContext renderingContext, final String namespace, final String name) {
         final DictionaryData dictionaryData = new DictionaryData();
         try {
             final Date date = new Date();

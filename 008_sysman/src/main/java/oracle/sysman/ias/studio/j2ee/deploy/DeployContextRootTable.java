@@ -265,8 +265,8 @@ public class DeployContextRootTable extends TableDataSource
         for (int i=0; i<fds.getLength(); ++i)
         {
 
-            DataObject obj = fds.getItem(i);
-            String contextRoot = (String)obj.selectValue(null, "contextRoot");
+            DataObject row = fds.getItem(i);
+            String contextRoot = (String)row.selectValue(null, "contextRoot");
             if (i >= getRowCount())
                 break;
 

@@ -220,8 +220,8 @@ public class UndeployPageHelper extends PageHelperBase
       boolean hasUnselectedChildren = false;
       // A missing "hasUnselectedChildren" parameter gives false, because Boolean.valueOf(null) is
       // false.
-      Boolean flag = Boolean.valueOf((String)params.get("hasUnselectedChildren"));
-      hasUnselectedChildren = flag.booleanValue();
+      Boolean hasUnselectedChildrenParam = Boolean.valueOf((String)params.get("hasUnselectedChildren"));
+      hasUnselectedChildren = hasUnselectedChildrenParam.booleanValue();
       if(hasUnselectedChildren)
       {
         confirmMsg = lookupString("UNDEPLOY_CONFIRM_SEL_PROMPT");

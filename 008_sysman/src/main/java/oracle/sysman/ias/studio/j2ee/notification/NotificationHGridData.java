@@ -118,10 +118,10 @@ public class NotificationHGridData extends UpdatableHGridDataSource
     FlattenedDataSet fds = new ServletRequestDataSet(request, NotificationConstants.HGRID_NAME_SUBSCRIBE);
     for (int i = 0; i < fds.getLength(); i++)
     {
-        DataObject obj = fds.getItem(i);
-        String subscribe = (String) (obj.selectValue(null, "subscribed"));
-        String mbeanName = (String)(obj.selectValue(null, NotificationConstants.HGRID_DATA_KEY_MBEAN_NAME));
-        String type = (String) (obj.selectValue(null, "Type" ));
+        DataObject row = fds.getItem(i);
+        String subscribe = (String) (row.selectValue(null, "subscribed"));
+        String mbeanName = (String)(row.selectValue(null, NotificationConstants.HGRID_DATA_KEY_MBEAN_NAME));
+        String type = (String) (row.selectValue(null, "Type" ));
         // Rows without both MBean name and type are MBean or root nodes, which hold no checkbox.
         if(mbeanName==null || type==null)
           continue;

@@ -187,9 +187,9 @@ public class CFHelper extends OC4JPageHelper
             // for "true", ignoring case.
             for(int i=0; i<boolparams.length; i++)
             {
-                Object obj = m_data.get(boolparams[i]);
-                if(obj instanceof String)
-                    m_data.put(boolparams[i],Boolean.valueOf((String)obj));
+                Object value = m_data.get(boolparams[i]);
+                if(value instanceof String)
+                    m_data.put(boolparams[i],Boolean.valueOf((String)value));
             } 
             
             // get the tables data

@@ -349,17 +349,17 @@ public class SecChangeHelper extends OC4JPageHelper
     { // Get data from the cache or the admin bean.
       SecChangeAdminBean abean = (SecChangeAdminBean) m_adminBean;
 
-      Object obj = null;
+      Object cached = null;
       CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(
           m_pageInfo.getServletContext(), CacheManager.class.getName());
 
-      obj = cacheMgr.getCachedObject("SEC_CHANGE_DATA");
+      cached = cacheMgr.getCachedObject("SEC_CHANGE_DATA");
       Map data;
-      if (obj == null)
+      if (cached == null)
         data = abean.fetchData(m_appName);
       else
       {
-        data = (Map) obj;
+        data = (Map) cached;
         // Removed after one read so later visits load fresh data from the admin bean instead of
         // stale test data.
         cacheMgr.removeCachedObject("SEC_CHANGE_DATA");

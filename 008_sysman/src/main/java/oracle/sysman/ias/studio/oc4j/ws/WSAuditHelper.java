@@ -83,14 +83,14 @@ public class WSAuditHelper extends OC4JPageHelper
         FlattenedDataSet fds = new ServletRequestDataSet (req, OPERATIONS_TABLE_NAME);
           for (int i = 0; i < fds.getLength(); i++)
           {
-              DataObject obj = fds.getItem(i);
+              DataObject row = fds.getItem(i);
 
-                String reqEnabled = (String)obj.selectValue(null, "WS_AUDIT_REQMSG_KEY");
-                String resEnabled = (String)obj.selectValue(null, "WS_AUDIT_RESMSG_KEY");
-                String faultEnabled = (String)obj.selectValue(null, "WS_AUDIT_FAULTMSG_KEY");
+                String reqEnabled = (String)row.selectValue(null, "WS_AUDIT_REQMSG_KEY");
+                String resEnabled = (String)row.selectValue(null, "WS_AUDIT_RESMSG_KEY");
+                String faultEnabled = (String)row.selectValue(null, "WS_AUDIT_FAULTMSG_KEY");
             
                 //get the uid of this row from OFValue (and NOT row position)
-                String attid = (String)obj.selectValue (null, "rowFormValue");
+                String attid = (String)row.selectValue (null, "rowFormValue");
 
                 // A checkbox sends "on" only when ticked; a missing value compares as false.
                 tds.setKeyValue(attid, "WS_AUDIT_REQMSG_KEY", "on".equals(reqEnabled));

@@ -339,9 +339,9 @@ public class WSKeystoreHelper extends OC4JPageHelper
     Map data = null;
     CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(m_pageInfo.getServletContext(),
                                                                   "oracle.sysman.emSDK.svc.cache.CacheManager");
-    Object obj = cacheMgr.getCachedObject(PAGE_DATA);
-    if (obj != null) {
-      data = (Map) obj;
+    Object cached = cacheMgr.getCachedObject(PAGE_DATA);
+    if (cached != null) {
+      data = (Map) cached;
       cacheMgr.removeCachedObject(PAGE_DATA);
     }
     return data;

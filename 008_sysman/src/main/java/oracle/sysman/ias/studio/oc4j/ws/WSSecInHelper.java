@@ -184,10 +184,10 @@ public class WSSecInHelper extends OC4JPageHelper
       // here because the validation and apply code cast these entries to Boolean.
       for (int i = 0; i < boolparams.length; i++)
       {
-        Object obj = m_data.get(boolparams[i]);
+        Object value = m_data.get(boolparams[i]);
 
-        if (obj instanceof String)
-          m_data.put(boolparams[i], Boolean.valueOf((String) obj));
+        if (value instanceof String)
+          m_data.put(boolparams[i], Boolean.valueOf((String) value));
       }
 
       // The expiration time may be held as a Long from fetched data; it is stored as a string

@@ -188,9 +188,9 @@ public class WSSecOutHelper extends OC4JPageHelper
             // Submitted checkbox values arrive as strings; they are turned into Booleans because
             // validation and apply cast them to Boolean.
             for (int i = 0; i < boolparams.length; i++) {
-                final Object obj = m_data.get(boolparams[i]);
-                if (obj instanceof String)
-                    m_data.put(boolparams[i], (Boolean.valueOf((String)obj)));
+                final Object value = m_data.get(boolparams[i]);
+                if (value instanceof String)
+                    m_data.put(boolparams[i], (Boolean.valueOf((String)value)));
             }   
             // convert to string for use as text field and not value argument of checkbox.
             Object expTime = m_data.get("INT_EXP_TIME");

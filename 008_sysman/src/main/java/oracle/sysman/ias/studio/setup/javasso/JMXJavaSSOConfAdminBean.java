@@ -120,8 +120,8 @@ public class JMXJavaSSOConfAdminBean implements JavaSSOConfAdminBean {
             Set sps = getSecurityProviderMBeanName(conn, server, "*");
             Iterator iter = sps.iterator();
             while (iter.hasNext()) {
-                ObjectName obj = (ObjectName) iter.next();
-                String appName = obj.getKeyProperty("J2EEApplication");
+                ObjectName beanName = (ObjectName) iter.next();
+                String appName = beanName.getKeyProperty("J2EEApplication");
                 boolean excluded = false;
                 // Built-in applications (default, transtrace, system, javasso) are never offered
                 // as SSO participants.
@@ -132,7 +132,7 @@ public class JMXJavaSSOConfAdminBean implements JavaSSOConfAdminBean {
                 
                 int spType = _getSecProvTypeOfApp(conn,server, appName);
                         
-                Properties prop = (Properties)_getAttribute(conn, server, obj, ATTRIBUTE_NAME_PROPERTIES);
+                Properties prop = (Properties)_getAttribute(conn, server, beanName, ATTRIBUTE_NAME_PROPERTIES);
                 String authMethod = prop.getProperty(Env.PROP_AUTH_METHOD);
                 String url = _getChangeSecurityProviderUrl(appName, serverFormattedName);
                 Map node = new HashMap();

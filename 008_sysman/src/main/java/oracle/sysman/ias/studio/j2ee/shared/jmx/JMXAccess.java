@@ -320,11 +320,11 @@ public List getMBeanByName(ObjectName objectName, QueryExp q) throws Exception
     ArrayList result = new ArrayList();
     Set beans = _queryMBeanNames(objectName, q);
     Iterator iter = beans.iterator();
-    ObjectName obj;
+    ObjectName beanName;
     while(iter.hasNext())
     {
-        obj = (ObjectName)iter.next();
-        result.add(obj);
+        beanName = (ObjectName)iter.next();
+        result.add(beanName);
     }
     return result;
 }
@@ -405,23 +405,23 @@ public Map query(JMXQuery query, PageInfo pageInfo) throws Exception
     }
         
     Iterator iter = beans.iterator();
-    ObjectName obj;
+    ObjectName beanName;
     while(iter.hasNext())
     {
         try
         {
-            obj = (ObjectName)iter.next();
+            beanName = (ObjectName)iter.next();
         	// The shared MBeanCacheManager is tried first. On a miss the connector is asked
         	// directly, and the result is not put into the per-request map used by
         	// getCachedMBeanInfo.
-        	MBeanInfo info = MBeanCacheManager.getMBeanInfo(obj.toString(), pageInfo.getServletRequest());
+        	MBeanInfo info = MBeanCacheManager.getMBeanInfo(beanName.toString(), pageInfo.getServletRequest());
         	if(s_log.isEnabledFor(Priority.INFO))
         	{
         		s_log.debug ("%%%%%%%%%%%%%%%%%%%%% cached mbean info = " + info);
         	}
         	if(info == null)
         	{
-        		info = getBeanInfo(obj);
+        		info = getBeanInfo(beanName);
         	}
             // With no filter set at all, every bean the ObjectName query returned is accepted.
             boolean fFound=true;
@@ -436,7 +436,7 @@ public Map query(JMXQuery query, PageInfo pageInfo) throws Exception
                 fFound = false;
                 if(pattern != null)
                 {
-                    boolean inObjName = JMXUtil.containsIgnoreCase(obj.toString(), pattern);
+                    boolean inObjName = JMXUtil.containsIgnoreCase(beanName.toString(), pattern);
                     if((operator == 0) && !inObjName)
                     {
                         continue;
@@ -477,8 +477,8 @@ public Map query(JMXQuery query, PageInfo pageInfo) throws Exception
                 
             if(fFound == true)
             {
-                HashMap val = _getMBeanDescription(obj, info);
-                result.put(obj, val);
+                HashMap val = _getMBeanDescription(beanName, info);
+                result.put(beanName, val);
             }
         }
         catch(Exception e)

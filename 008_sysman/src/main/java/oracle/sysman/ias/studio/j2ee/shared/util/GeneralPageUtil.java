@@ -582,10 +582,10 @@ public class GeneralPageUtil
         PageDataBase bean = null;
 
         CacheManager mgr = getCacheManager(info);
-        PageObject obj = (PageObject)mgr.getCachedObject(sess, name);
+        PageObject cachedPage = (PageObject)mgr.getCachedObject(sess, name);
 
-        if (obj != null)
-            return obj;
+        if (cachedPage != null)
+            return cachedPage;
 
         try {
             Class cls = Class.forName(className);

@@ -339,16 +339,16 @@ public class CompositeDataPropertyValueViewer extends UpdatableHGridDataSource i
 
 
     Boolean valBoolean;
-    DataObject obj;
+    DataObject row;
     Map hGridData;
     String key;
     String entryKey;
     String selected;
     List l = new ArrayList();
     for(int i=0; i<fds.getLength(); i++){
-      obj = fds.getItem(i);
-      selected = (String)obj.selectValue(null, "selected");
-      key = (String)obj.selectValue(null, "key");
+      row = fds.getItem(i);
+      selected = (String)row.selectValue(null, "selected");
+      key = (String)row.selectValue(null, "key");
       if( key!= null){
         hGridData = (Map)_dataEntryFlatMap.get(key);
         if( hGridData != null ){

@@ -44,10 +44,10 @@ public class JMXRelationServiceUtil{
       ObjectName[] result = new ObjectName[beans.size()];
       int i=0;
       Iterator iter = beans.iterator();
-      ObjectName obj;
+      ObjectName beanName;
       while(iter.hasNext()){
-        obj = (ObjectName)iter.next();
-        result[i++] = obj;
+        beanName = (ObjectName)iter.next();
+        result[i++] = beanName;
       }
       return result;
     }catch(Exception e){

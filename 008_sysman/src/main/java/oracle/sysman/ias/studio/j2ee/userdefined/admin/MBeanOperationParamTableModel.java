@@ -355,8 +355,8 @@ public class MBeanOperationParamTableModel extends TableDataSource
         ValueEditor paramEditorTable = (ValueEditor)data.get("operationParamEditor");
         if(paramEditorTable != null)
         {
-            Object obj = data.get("operationParamEditorResultingObject");
-            String str = paramEditorTable.getDispalyString(obj);
+            Object resultingObject = data.get("operationParamEditorResultingObject");
+            String str = paramEditorTable.getDispalyString(resultingObject);
             if(str.length() == 0)
                 return "";
             else
@@ -556,8 +556,8 @@ public class MBeanOperationParamTableModel extends TableDataSource
                 // the previous input, not the default.
                 ValueEditor paramEditorTable = getOperationParamEditorTable(paramIndex);
                 HashMap data = (HashMap)_attrRawData.get(paramIndex);
-                Object obj = data.get("operationParamEditorResultingObject");
-                paramEditorTable.initEditor(obj);
+                Object resultingObject = data.get("operationParamEditorResultingObject");
+                paramEditorTable.initEditor(resultingObject);
                 paramEditorTable.setTags((Map)data.get("tags"));
                 paramEditorTable.setMetaData((Map)data.get("MetaData"));
                 String url = ManagementOperationPageHelper.getEditorPageUrl(helper.getPageInfo(), _operKey, paramIndex);

@@ -182,10 +182,10 @@ public class JMXCreateAdminBean extends JMXSharedLibsAdminBean implements Create
 		Iterator iter = m_installCodeSources.iterator();
 		while(iter.hasNext())
 		{
-			Object obj = iter.next();
-			if(!archivesAdded.contains(obj))
+			Object codeSource = iter.next();
+			if(!archivesAdded.contains(codeSource))
 			{
-				removeInstallCodeSources.add(obj);
+				removeInstallCodeSources.add(codeSource);
 			}
 		}
 
@@ -196,12 +196,12 @@ public class JMXCreateAdminBean extends JMXSharedLibsAdminBean implements Create
 		//except items which are contained m_installCodeSources
 		m_archivesAdded.clear();
 		for (Iterator iter1 = archivesAdded.iterator(); iter1.hasNext();) {
-			Object obj = iter1.next();
+			Object archive = iter1.next();
 
 			// A path kept as an install code source would otherwise be added again, once as an
 			// upload and once as a server-side path.
-			if(!m_installCodeSources.contains(obj)) //check for avoiding duplication in the m_archiveAdded list
-				m_archivesAdded.add(obj);
+			if(!m_installCodeSources.contains(archive)) //check for avoiding duplication in the m_archiveAdded list
+				m_archivesAdded.add(archive);
 		}
 	}
 

@@ -462,18 +462,18 @@ public class JMXTopLinkBase implements JMXTopLinkConstants {
      * Maps an ObjectName string to UI parameters. Module keys are checked in a fixed order, EJB,
      * Web, AppClient, then ResourceAdapter, and only the first one present is used; if none is
      * present, moduleName and moduleType are left out. An unparsable name only prints the stack
-     * trace, leaving obj null for the lines below.
+     * trace, leaving objectName null for the lines below.
      */
     public static HashMap getPropsFromObjectName(String objName){
-        ObjectName obj = null;
+        ObjectName objectName = null;
         try {
-            obj = ObjectName.getInstance(objName);
+            objectName = ObjectName.getInstance(objName);
         } catch(Exception ex) {
             ex.printStackTrace();
         };
 
-        Hashtable keyprops = obj.getKeyPropertyList();
-        String  domainName = obj.getDomain();
+        Hashtable keyprops = objectName.getKeyPropertyList();
+        String  domainName = objectName.getDomain();
         HashMap uiParamMap = new HashMap();
         uiParamMap.put("domain", domainName);
         uiParamMap.put("app",keyprops.get("J2EEApplication"));

@@ -37,7 +37,7 @@ public interface ConfigClassLoadingAdminBean
      * import table.
      */
     public boolean getInheritImportedSharedLibraries ();
-    public void setInheritImportedSharedLibraries (boolean flag);
+    public void setInheritImportedSharedLibraries (boolean inherit);
     
         // Application Libraries ...
     public List getApplicationLibrariesTableData () throws IASException;

@@ -300,8 +300,8 @@ public class JSR88ConfigClassLoadingAdminBean implements ConfigClassLoadingAdmin
     /**
      * @see oracle.sysman.ias.studio.j2ee.deploy.oc4j.tasks.ConfigClassLoadingAdminBean#setInheritImportedSharedLibraries(boolean)
      */    
-    public void setInheritImportedSharedLibraries(boolean bool){
-	m_inheritImportedSharedLibraries = bool;
+    public void setInheritImportedSharedLibraries(boolean inherit){
+	m_inheritImportedSharedLibraries = inherit;
     }
     
     

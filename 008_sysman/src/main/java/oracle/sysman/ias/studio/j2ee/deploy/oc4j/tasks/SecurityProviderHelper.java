@@ -425,12 +425,12 @@ public class SecurityProviderHelper extends DeployTaskHelper {
             CacheManager cacheMgr =
                     (CacheManager)ServiceUtil.getService(m_pageInfo.getServletContext(),
                             "oracle.sysman.emSDK.svc.cache.CacheManager");
-            Object obj = cacheMgr.getCachedObject("SEC_CHANGE_DATA");
+            Object cached = cacheMgr.getCachedObject("SEC_CHANGE_DATA");
 
             // Present only when this page was reached by the redirect after an LDAP test; the
             // cached data overrides what the admin bean supplied.
-            if (obj != null) {
-                Map data = (Map)obj;
+            if (cached != null) {
+                Map data = (Map)cached;
                 cacheMgr.removeCachedObject("SEC_CHANGE_DATA");
 
                 if (data != null) {

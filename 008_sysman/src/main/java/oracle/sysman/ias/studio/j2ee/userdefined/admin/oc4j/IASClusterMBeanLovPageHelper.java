@@ -228,11 +228,11 @@ extends ManagementPageHelperBase {
         Iterator it=childBeans.iterator();
         while(it.hasNext()){
       
-        	ObjectName obj = (ObjectName)it.next(); 
-        	if (obj == null) {
+        	ObjectName childBean = (ObjectName)it.next(); 
+        	if (childBean == null) {
         		continue;
         	}
-        	String childBeanName = obj.toString();
+        	String childBeanName = childBean.toString();
         	
         	
         	// The filter applies only when both search values are present; the initial load passes
@@ -260,7 +260,7 @@ extends ManagementPageHelperBase {
                 domainName = childBeanName.substring(0, ind);
             }        
             ManagedObjectTreeNode childNode = new ManagedObjectTreeNode(
-            		obj, treeBuilder,this.getPageInfo(),null);
+            		childBean, treeBuilder,this.getPageInfo(),null);
                     
             Map map = (Map)discoveredBeans.get(domainName);
             if (map == null) {

@@ -498,9 +498,9 @@ public class IASClusterMBeanOperationParamTableModel extends MBeanOperationParam
 								// signature's length; otherwise every parameter shows empty.
 								if (preparedObjs != null && preparedObjs.getClass().isArray() && Array.getLength(preparedObjs) == pList.length)
 								{
-									Object obj = Array.get(preparedObjs, i);
+									Object preparedValue = Array.get(preparedObjs, i);
 
-									map.put("Value", ((obj == null)?"":obj));
+									map.put("Value", ((preparedValue == null)?"":preparedValue));
 								}
 								else
 								{

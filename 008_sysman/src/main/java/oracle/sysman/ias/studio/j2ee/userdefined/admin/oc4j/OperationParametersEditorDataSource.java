@@ -262,9 +262,9 @@ public class OperationParametersEditorDataSource extends TableDataSource impleme
         .get("operationParamEditor");
       if (paramEditorTable != null)
       {
-        Object obj = data
+        Object resultingObject = data
           .get("operationParamEditorResultingObject");
-        String str = paramEditorTable.getDispalyString(obj);
+        String str = paramEditorTable.getDispalyString(resultingObject);
         // An empty display string is returned as "" rather than falling back to the raw value.
         if (str.length() == 0)
         {
@@ -583,11 +583,11 @@ public class OperationParametersEditorDataSource extends TableDataSource impleme
         Map map = _getExtrInfoMapFroRow(cell[0]);
         ValueEditor paramEditorTable = (ValueEditor) map
           .get("operationParamEditor");
-        Object obj = map.get("operationParamEditorResultingObject");
+        Object resultingObject = map.get("operationParamEditorResultingObject");
 
         // The editor is loaded with the current value before being registered as an event source
         // for the editor page.
-        paramEditorTable.initEditor(obj);
+        paramEditorTable.initEditor(resultingObject);
 
         builder.registerEventSource(paramEditorTable);
         // This page's name is passed along so the editor page can route its ok and cancel events
