@@ -1931,10 +1931,10 @@ public class _cpHome extends OrionHttpJspPage {
         return;;
       ((JspCommonExtraWriter)out).write(jspText[252]);
     } catch (Throwable ex) {
-      Object obj = ex;
+      Object thrown = ex;
       // SkipPageException is a normal stop requested by a tag. It is not treated as an error, and
       // output already written is kept.
-      if (!(obj instanceof SkipPageException)) {
+      if (!(thrown instanceof SkipPageException)) {
         try {
           // Discards buffered page output so the error handling starts clean. If clearing fails,
           // for example after a flush, the failure is ignored and handling goes on.
@@ -1943,7 +1943,7 @@ public class _cpHome extends OrionHttpJspPage {
         } catch (Exception e) { }
         // The page context decides how to report the error. This runs only after the clear attempt
         // above.
-        pageContext.handlePageException((Throwable)obj);
+        pageContext.handlePageException((Throwable)thrown);
       }
     } finally {
       // Runs on every exit: normal end, SKIP_PAGE return, redirect return or exception. It must
