@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.jsps.tags.DocumentTag;
@@ -168,7 +169,7 @@ public class _j2eeBrowser extends OrionHttpJspPage
                   
                   }
                   out1_1.write( jspText[14] );
-                  } while (_jsp_5_6.doAfterBody() == 2);
+                  } while (_jsp_5_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer after the body; out1_1 is re-cast again so later
                 // text reaches the page writer and not the popped buffer.
                 out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
