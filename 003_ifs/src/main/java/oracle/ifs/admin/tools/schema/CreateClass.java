@@ -56,7 +56,7 @@ public class CreateClass extends BaseApp {
     /**
      * Create a new class with the given configuration and attributes
      */
-    public static ClassObject createNewClass(BaseMain obj, LibrarySession sess,
+    public static ClassObject createNewClass(BaseMain tool, LibrarySession sess,
                                              ParameterTable params)
     throws IfsException {
         // get the classDefintion parameters
@@ -69,7 +69,7 @@ public class CreateClass extends BaseApp {
         // The definition is fully built, attribute and index sections included, before the
         // existence check runs, so a bad section fails or gets logged even when the class already
         // exists.
-        ClassObjectDefinition lcd = getClassObjectDefinition(obj, sess, params);
+        ClassObjectDefinition lcd = getClassObjectDefinition(tool, sess, params);
 
         // The name is read back from the definition instead of the raw parameter, so it is the
         // upper-cased form set there.
@@ -91,7 +91,7 @@ public class CreateClass extends BaseApp {
         // the domain and property-bundle steps below still run against it.
         if (co != null){
     	    if (skipCreationIfExists){
-            	obj.log(new StringBuffer().append("ClassObject named ").append(className).append(" already exists; skipping creation").toString());
+            	tool.log(new StringBuffer().append("ClassObject named ").append(className).append(" already exists; skipping creation").toString());
    	    }
 	    else{	
 	        // The inner exception names the NAME attribute as the conflicting value, and it is
@@ -100,18 +100,18 @@ public class CreateClass extends BaseApp {
         	throw new IfsException(30807, innerException,sess);
             }
         } else {
-            obj.log(new StringBuffer().append("Trying to create: ").append(className).toString());
+            tool.log(new StringBuffer().append("Trying to create: ").append(className).toString());
             co = (ClassObject)sess.createSchemaObject(lcd);
         }
 
         // create a new classDomain if we need to
         if(definesNewClassDomain) {
-            createNewClassDomain(obj, sess, co, params);
+            createNewClassDomain(tool, sess, co, params);
         }
 
         // create a new propertyBundle on the classObject if necessary
         if(!deferPropertyBundleModification) {
-            createClassPropertyBundle(obj, sess, co, params);
+            createClassPropertyBundle(tool, sess, co, params);
         }
 
         return co;
@@ -121,7 +121,7 @@ public class CreateClass extends BaseApp {
      * Tries to read in properties from the parameters table for a ClassObject
      * Definition.
      */
-    private static ClassObjectDefinition getClassObjectDefinition(BaseMain obj, LibrarySession sess,
+    private static ClassObjectDefinition getClassObjectDefinition(BaseMain tool, LibrarySession sess,
                                         ParameterTable params)
     throws IfsException
     {
@@ -203,7 +203,7 @@ public class CreateClass extends BaseApp {
             if(params.equals(h)) {
                 // A missing section is only logged, and that attribute is left out, while the
                 // class is still created.
-                obj.log(new StringBuffer().append("Missing attribute section for class: ").append(className).append(" and attribute: ").append(attrList[i]).toString());
+                tool.log(new StringBuffer().append("Missing attribute section for class: ").append(className).append(" and attribute: ").append(attrList[i]).toString());
             } else {
                 // parse out the table section into an attributeDefinition
                 String attrName    = params.getString("AttrName");
@@ -234,7 +234,7 @@ public class CreateClass extends BaseApp {
                 int datalength  = params.getInteger("Datalength", 1);
                 int datascale	= params.getInteger("Datascale", 0);
                 // Datatype must be present; an unknown name is only logged and maps to 0.
-                int datatype = getDatatype(obj, sdatatype);
+                int datatype = getDatatype(tool, sdatatype);
 
                 // optional attributes
                 boolean isSettable    = params.getBoolean("IsSettable", true);
@@ -320,7 +320,7 @@ public class CreateClass extends BaseApp {
         for(int i = 0; i < length; i++) {
             Hashtable h = params.setSection(indexList[i]);
             if(params.equals(h)) {
-                obj.log(new StringBuffer().append("Missing index section for class: ").append(className).append(" and index: ").append(indexList[i]).toString());
+                tool.log(new StringBuffer().append("Missing index section for class: ").append(className).append(" and index: ").append(indexList[i]).toString());
             } else {
                 // IndexName falls back to the section's own name before it is upper-cased.
                 String indexName = params.getString("IndexName", indexList[i]);
@@ -346,7 +346,7 @@ public class CreateClass extends BaseApp {
     /**
      * Create a class domain composed simply of the new class object
      */
-    private static ClassDomain createNewClassDomain(BaseMain obj, LibrarySession sess,
+    private static ClassDomain createNewClassDomain(BaseMain tool, LibrarySession sess,
                                                     ClassObject co, ParameterTable params)
     throws IfsException {
         String className       = params.getString("ClassName");
@@ -381,12 +381,12 @@ public class CreateClass extends BaseApp {
                          AttributeValue.newAttributeValue(classes));
 
         // create the class domain
-        obj.log(new StringBuffer().append("  Trying to create ClassDomain ").append(classDomainName).toString());
+        tool.log(new StringBuffer().append("  Trying to create ClassDomain ").append(classDomainName).toString());
         return (ClassDomain)sess.createSchemaObject(def);
     }
 
     // creates the propertybundle and attaches it to the classObject
-    private static PropertyBundle createClassPropertyBundle(BaseMain obj, LibrarySession sess,
+    private static PropertyBundle createClassPropertyBundle(BaseMain tool, LibrarySession sess,
 	       		                    ClassObject co, ParameterTable params)
     throws IfsException {
         String className       = params.getString("ClassName");
@@ -411,7 +411,7 @@ public class CreateClass extends BaseApp {
                              AttributeValue.newAttributeValue(av));
 
             // create the property bundle
-            obj.log("  Trying to create ClassObject PropertyBundles");
+            tool.log("  Trying to create ClassObject PropertyBundles");
             pb = (PropertyBundle)sess.createPublicObject(def);
 
             // set the propertyBundle on the classObject
@@ -430,7 +430,7 @@ public class CreateClass extends BaseApp {
 
         // Attribute bundles are only created on this path, so deferring the class bundle also
         // defers them.
-        createAttributePropertyBundles(obj, sess, co, params);
+        createAttributePropertyBundles(tool, sess, co, params);
 
         return pb;
     }
@@ -439,7 +439,7 @@ public class CreateClass extends BaseApp {
      * Creates a property bundle for each extended attribute of the class
      * that does not have one yet.
      */
-    private static void createAttributePropertyBundles(BaseMain obj, LibrarySession sess,
+    private static void createAttributePropertyBundles(BaseMain tool, LibrarySession sess,
                                                        ClassObject co,
                                                        ParameterTable params)
     throws IfsException {
@@ -450,7 +450,7 @@ public class CreateClass extends BaseApp {
         Attribute[] attrs = co.getExtendedClassAttributes();
         int length = (attrs == null) ? 0 : attrs.length;
         if(length > 0) {
-            obj.log("  Trying to create Attribute PropertyBundles");
+            tool.log("  Trying to create Attribute PropertyBundles");
         }
         for(int i = 0; i < length; i++) {
             Attribute attr  = attrs[i];
@@ -484,7 +484,7 @@ public class CreateClass extends BaseApp {
      * Maps a datatype name to its numeric code by exact, case-sensitive match; a null name throws
      * NullPointerException, and an unknown name is logged and returns 0.
      */
-    private static int getDatatype(BaseMain obj, String sdatatype) {
+    private static int getDatatype(BaseMain tool, String sdatatype) {
         int datatype = 0;
         if(sdatatype.equals("String"))                  datatype = 2;
         else if(sdatatype.equals("Date"))		datatype = 1;
@@ -508,7 +508,7 @@ public class CreateClass extends BaseApp {
         else if(sdatatype.equals("MV-PublicObjectId"))         datatype = 25;
         else if(sdatatype.equals("MV-DirectoryObjectId"))      datatype = 21;
         else {
-            obj.log(new StringBuffer().append("invalid Datatype: ").append(sdatatype).toString());
+            tool.log(new StringBuffer().append("invalid Datatype: ").append(sdatatype).toString());
         }
         return datatype;
     }

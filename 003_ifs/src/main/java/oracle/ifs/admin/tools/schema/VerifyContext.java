@@ -443,10 +443,10 @@ public class VerifyContext
 	    // The token table is named after the index, "dr$<index>$i"; only the presence of one row
 	    // is checked.
 	    r1 = stmt.executeQuery(sql);
-	    String s1 = "";
+	    String tokenText = "";
 	    if (r1.next())
 	    {
-	       s1 = r1.getString(1);
+	       tokenText = r1.getString(1);
 	    }
 	    else
 	    {

@@ -2874,8 +2874,8 @@ public class AdminManager extends BaseApp {
      */
     
     protected boolean getBoolean( ParameterTable params, String key, boolean defValue ) {
-        Boolean obj = getBoolean(params, key);
-        return (obj == null ? defValue : obj.booleanValue() );
+        Boolean value = getBoolean(params, key);
+        return (value == null ? defValue : value.booleanValue() );
     }
 
     /**
@@ -2911,8 +2911,8 @@ public class AdminManager extends BaseApp {
      */
     
     protected int getInteger( ParameterTable params, String key, int defValue ) {
-        Integer obj = getInteger( params, key );
-        return (obj == null ? defValue : obj.intValue() );
+        Integer value = getInteger( params, key );
+        return (value == null ? defValue : value.intValue() );
     }
 
     /**
@@ -2946,8 +2946,8 @@ public class AdminManager extends BaseApp {
      */
     
     protected long getLong( ParameterTable params, String key, long defValue ) {
-        Long obj = getLong( params, key );
-        return (obj == null ? defValue : obj.longValue() );
+        Long value = getLong( params, key );
+        return (value == null ? defValue : value.longValue() );
     }
 
     /**

@@ -461,7 +461,7 @@ public class DirectoryGroupAdmin {
     int ii, length;
     Long id;
     Enumeration e;
-    DirectoryObject obj;
+    DirectoryObject member;
     Object o;
     m_Main.log("\tAll members:");
     h = new Hashtable();
@@ -481,8 +481,8 @@ public class DirectoryGroupAdmin {
     }
     e = h.elements();
     while (e.hasMoreElements()) {
-      obj = (DirectoryObject)e.nextElement();
-      m_Main.log("\tERROR missing member that is in our descendants membership: "+obj.getName());
+      member = (DirectoryObject)e.nextElement();
+      m_Main.log("\tERROR missing member that is in our descendants membership: "+member.getName());
     }
   }
   /** 

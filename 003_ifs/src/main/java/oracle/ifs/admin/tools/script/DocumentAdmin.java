@@ -658,12 +658,12 @@ public class DocumentAdmin
 
     // Check the primary family member is a valid versioned document
     Family family = (Family)po;
-    Document obj = (Document)family.getResolvedPublicObject();
-    if (obj.isVersioned())
+    Document doc = (Document)family.getResolvedPublicObject();
+    if (doc.isVersioned())
     {
       // The reservation uses a generated filename and the fixed comment "Reserve".
-      String fname = obj.generateFilename();
-      obj.reserveNext(fname, "Reserve");
+      String fname = doc.generateFilename();
+      doc.reserveNext(fname, "Reserve");
     }
     else
       // Only allow "Revisionable" documents
@@ -762,10 +762,10 @@ public class DocumentAdmin
     Family family = (Family)resolver.findPublicObjectByPath( path);
 
     // Check the primary family member is a valid versioned document
-    Document obj = (Document)family.getResolvedPublicObject();
-    if (obj.isVersioned())
+    Document doc = (Document)family.getResolvedPublicObject();
+    if (doc.isVersioned())
     {
-      obj.unReserve();
+      doc.unReserve();
     }
     else
       // Only allow "Revisionable" documents
@@ -803,21 +803,21 @@ public class DocumentAdmin
     Family family = (Family)resolver.findPublicObjectByPath( path);
 
     // Check the primary family member is a valid versioned document
-    Document obj = (Document)family.getResolvedPublicObject();
+    Document doc = (Document)family.getResolvedPublicObject();
 
-    if (obj.isVersioned()) 
+    if (doc.isVersioned()) 
     {
-      if (obj.isReserved()) 
+      if (doc.isReserved()) 
       {
-        DirectoryObject lu = obj.getReservor();
+        DirectoryObject lu = doc.getReservor();
 
-        m_Main.log(obj.getName() + " IS reserved by " + lu.getName());
-        String rc = obj.getReservationComment();
+        m_Main.log(doc.getName() + " IS reserved by " + lu.getName());
+        String rc = doc.getReservationComment();
         m_Main.log("Reservation comment is " + rc);
       } 
       else 
       {
-        m_Main.log(obj.getName() + " is NOT reserved");
+        m_Main.log(doc.getName() + " is NOT reserved");
       }
     } 
     else 
@@ -882,8 +882,8 @@ public class DocumentAdmin
     else
     {
       // Check the primary family member is a valid versioned document
-      Document obj = (Document)family.getResolvedPublicObject();
-      if (obj.isVersioned())
+      Document doc = (Document)family.getResolvedPublicObject();
+      if (doc.isVersioned())
       {
         // create a new document definition for the new version
         DocumentDefinition docDef = new DocumentDefinition(sess);
@@ -902,7 +902,7 @@ public class DocumentAdmin
         vdd.setName("NewVersion");
         vdd.setSecuringPublicObject(family);
 
-        obj.newVersion(vdd);
+        doc.newVersion(vdd);
       }
       else
         // Only allow "Revisionable" documents

@@ -46,7 +46,7 @@ public class VersionDescriptionAdmin
 
     protected void modifyVersionDescription(LibrarySession sess, ParameterTable params) throws IfsException
     {
-        VersionDescription obj = lookupVersionDescription(sess, m_Main.getString(params, "IdName"));
+        VersionDescription description = lookupVersionDescription(sess, m_Main.getString(params, "IdName"));
         LibraryObjectDefinition lodef = m_Main.getDefinitionFromSectionParams(sess, params);
         VersionDescriptionDefinition def;
         if (lodef == null) {
@@ -59,7 +59,7 @@ public class VersionDescriptionAdmin
             throw new IfsException(42050, new Object[] { "VersionDescriptionDefinition" }, sess);
         }
         m_Main.setDefinitionFromSectionParams(sess, params, def);
-        obj.update(def);
+        description.update(def);
     }
 
     protected void freeVersionDescription(LibrarySession sess, ParameterTable params) throws IfsException
@@ -81,19 +81,19 @@ public class VersionDescriptionAdmin
 
     protected void showVersionDescription(LibrarySession sess, ParameterTable params) throws IfsException
     {
-        VersionDescription obj = lookupVersionDescription(sess, m_Main.getString(params, "IdName"));
+        VersionDescription description = lookupVersionDescription(sess, m_Main.getString(params, "IdName"));
         SelectorObjectAdmin soadmin = m_Main.getSelectorObjectAdmin();
-        soadmin.showObject(sess, obj, null);
-        soadmin.showPublicObjectDetail(sess, obj);
+        soadmin.showObject(sess, description, null);
+        soadmin.showPublicObjectDetail(sess, description);
     }
 
     /** The object identified under the IdName; 42002 when none is. */
     public VersionDescription lookupVersionDescription(LibrarySession sess, String idname) throws IfsException
     {
-        VersionDescription obj = (idname == null) ? null : (VersionDescription) m_Table.get(idname);
-        if (obj == null) {
+        VersionDescription description = (idname == null) ? null : (VersionDescription) m_Table.get(idname);
+        if (description == null) {
             throw new IfsException(42002, new Object[] { "VersionDescription", idname }, sess);
         }
-        return obj;
+        return description;
     }
 }

@@ -46,7 +46,7 @@ public class VersionSeriesAdmin
 
     protected void modifyVersionSeries(LibrarySession sess, ParameterTable params) throws IfsException
     {
-        VersionSeries obj = lookupVersionSeries(sess, m_Main.getString(params, "IdName"));
+        VersionSeries series = lookupVersionSeries(sess, m_Main.getString(params, "IdName"));
         LibraryObjectDefinition lodef = m_Main.getDefinitionFromSectionParams(sess, params);
         VersionSeriesDefinition def;
         if (lodef == null) {
@@ -59,7 +59,7 @@ public class VersionSeriesAdmin
             throw new IfsException(42050, new Object[] { "VersionSeriesDefinition" }, sess);
         }
         m_Main.setDefinitionFromSectionParams(sess, params, def);
-        obj.update(def);
+        series.update(def);
     }
 
     protected void freeVersionSeries(LibrarySession sess, ParameterTable params) throws IfsException
@@ -81,19 +81,19 @@ public class VersionSeriesAdmin
 
     protected void showVersionSeries(LibrarySession sess, ParameterTable params) throws IfsException
     {
-        VersionSeries obj = lookupVersionSeries(sess, m_Main.getString(params, "IdName"));
+        VersionSeries series = lookupVersionSeries(sess, m_Main.getString(params, "IdName"));
         SelectorObjectAdmin soadmin = m_Main.getSelectorObjectAdmin();
-        soadmin.showObject(sess, obj, null);
-        soadmin.showPublicObjectDetail(sess, obj);
+        soadmin.showObject(sess, series, null);
+        soadmin.showPublicObjectDetail(sess, series);
     }
 
     /** The object identified under the IdName; 42002 when none is. */
     public VersionSeries lookupVersionSeries(LibrarySession sess, String idname) throws IfsException
     {
-        VersionSeries obj = (idname == null) ? null : (VersionSeries) m_Table.get(idname);
-        if (obj == null) {
+        VersionSeries series = (idname == null) ? null : (VersionSeries) m_Table.get(idname);
+        if (series == null) {
             throw new IfsException(42002, new Object[] { "VersionSeries", idname }, sess);
         }
-        return obj;
+        return series;
     }
 }

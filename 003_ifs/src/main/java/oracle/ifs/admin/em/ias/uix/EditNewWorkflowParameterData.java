@@ -346,7 +346,7 @@ public class EditNewWorkflowParameterData implements WebAdminConstants
         return new EventResult(newPage);
     }
 
-    public static DataObject getHeaderData(RenderingContext context, String s, String s1)
+    public static DataObject getHeaderData(RenderingContext context, String namespace, String name)
     {
         final BajaContext bajaContext = BajaRenderingContext.getBajaContext(context);
         final HttpServletRequest request = bajaContext.getServletRequest();
@@ -361,7 +361,7 @@ public class EditNewWorkflowParameterData implements WebAdminConstants
         return data;
     }
 
-    public static DataObject getEditParameterData(RenderingContext context, String s, String s1)
+    public static DataObject getEditParameterData(RenderingContext context, String namespace, String name)
     {
         final BajaContext bajaContext = BajaRenderingContext.getBajaContext(context);
         bajaContext.getLocaleContext().getLocale();

@@ -347,10 +347,10 @@ public class TableUtils  implements WebAdminConstants
       filterString = filterString.toUpperCase();
 
       for(int i=0; i<objects.length; i++) {
-        Workflow obj = objects[i];
+        Workflow workflow = objects[i];
 
-        if(obj != null) {
-          String name = obj.getName();
+        if(workflow != null) {
+          String name = workflow.getName();
           if(name != null) {
             name = name.toUpperCase();
             if(name.indexOf(filterString) != -1)
@@ -367,10 +367,10 @@ public class TableUtils  implements WebAdminConstants
       Pattern p = Pattern.compile(filterString);
 
       for(int i=0; i<objects.length; i++) {
-        Workflow obj = objects[i];
+        Workflow workflow = objects[i];
 
-        if(obj != null) {
-          String name = obj.getName();
+        if(workflow != null) {
+          String name = workflow.getName();
 
           if(name != null) {
             name = name.toUpperCase();
@@ -402,9 +402,9 @@ public class TableUtils  implements WebAdminConstants
       filterString = filterString.toUpperCase();
 
       for(int i=0; i<objects.length; i++) {
-        WorkflowParameter obj = objects[i];
-        if(obj != null) {
-          String name = obj.getName();
+        WorkflowParameter param = objects[i];
+        if(param != null) {
+          String name = param.getName();
           if(name != null) {
             name = name.toUpperCase();
 
@@ -422,10 +422,10 @@ public class TableUtils  implements WebAdminConstants
       Pattern p = Pattern.compile(filterString);
 
       for(int i=0; i<objects.length; i++) {
-        WorkflowParameter obj = objects[i];
+        WorkflowParameter param = objects[i];
 
-        if(obj != null) {
-          String name = obj.getName();
+        if(param != null) {
+          String name = param.getName();
 
           if(name != null) {
             name = name.toUpperCase();
@@ -460,10 +460,10 @@ public class TableUtils  implements WebAdminConstants
       filterString = filterString.toUpperCase();
 
       for(int i=0; i<objects.length; i++) {
-        WorkflowParameterDefinition obj = objects[i];
-        if(obj != null) {
+        WorkflowParameterDefinition paramDef = objects[i];
+        if(paramDef != null) {
            String name = null;
-           AttributeValue value = obj.getAttribute("NAME");
+           AttributeValue value = paramDef.getAttribute("NAME");
            if(value != null)
              name = value.getString(session);
           if(name != null) {
@@ -483,11 +483,11 @@ public class TableUtils  implements WebAdminConstants
       Pattern p = Pattern.compile(filterString);
 
       for(int i=0; i<objects.length; i++) {
-        WorkflowParameterDefinition obj = objects[i];
+        WorkflowParameterDefinition paramDef = objects[i];
 
-        if(obj != null) {
+        if(paramDef != null) {
           String name = null;
-          AttributeValue value = obj.getAttribute("NAME");
+          AttributeValue value = paramDef.getAttribute("NAME");
           if(value != null)
              name = value.getString(session);
           if(name != null) {
