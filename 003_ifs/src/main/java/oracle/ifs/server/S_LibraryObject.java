@@ -3679,7 +3679,7 @@ public abstract class S_LibraryObject
 			
 				// A null application name is bound as SQL NULL with JDBC type 12, VARCHAR.
 				if (application == null)
-					stmt.setNull(6, 12);
+					stmt.setNull(6, java.sql.Types.VARCHAR);
 	
 				else
 					stmt.setString(6, application);
