@@ -90,9 +90,7 @@ public final class XQSFacade extends AbstractFacade implements XQSFacadeI {
             }
         }
                 // and get a streaming sequence back
-        OXMLSequence os = pxq.executeQuery(true);
-
-        return os;
+        return pxq.executeQuery(true);
     }
 
     

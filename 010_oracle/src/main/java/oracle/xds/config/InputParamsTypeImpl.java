@@ -57,8 +57,7 @@ public class InputParamsTypeImpl extends JaxbNode
 
 		if ((name.equals("part")) && (namespace.equals(""))) {
 			XMLElement elemNode = (XMLElement)node;
-			PartTypeImpl obj = new PartTypeImpl(elemNode);
-			return obj;
+			return new PartTypeImpl(elemNode);
 		}
 
 		return null;

@@ -31,8 +31,7 @@ public class ObjectFactory
 
 	public XdsConfigType createXdsConfigType()
 	{
-		XdsConfigType elem = new XdsConfigTypeImpl(ownerDocument);
-		return elem;
+		return new XdsConfigTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -41,9 +40,7 @@ public class ObjectFactory
 	*/
 	public SourceType createSourceType()
 	{
-		SourceType elem = new SourceTypeImpl(ownerDocument);
-
-		return elem;
+		return new SourceTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -52,9 +49,7 @@ public class ObjectFactory
 	*/
 	public PartType createPartType()
 	{
-		PartType elem = new PartTypeImpl(ownerDocument);
-
-		return elem;
+		return new PartTypeImpl(ownerDocument);
 	}
 	
 	/**
@@ -63,9 +58,7 @@ public class ObjectFactory
 	*/
 	public WsdlSourceType createWsdlSourceType()
 	{
-		WsdlSourceType elem = new WsdlSourceTypeImpl(ownerDocument);
-
-		return elem;
+		return new WsdlSourceTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -85,9 +78,7 @@ public class ObjectFactory
 
 	public QN createQN()
 	{
-		QN elem = new QNImpl(ownerDocument);
-
-		return elem;
+		return new QNImpl(ownerDocument);
 	}
 
 	/**
@@ -105,9 +96,7 @@ public class ObjectFactory
 	
 	public UsePrefixType createUsePrefixType()
 	{
-		UsePrefixType elem = new UsePrefixTypeImpl(ownerDocument);
-
-		return elem;
+		return new UsePrefixTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -116,9 +105,7 @@ public class ObjectFactory
 	*/
 	public TypeQN createTypeQN()
 	{
-		TypeQN elem = new TypeQNImpl(ownerDocument);
-
-		return elem;
+		return new TypeQNImpl(ownerDocument);
 	}
 
 	/**
@@ -127,9 +114,7 @@ public class ObjectFactory
 	*/
 	public CachePropsType createCachePropsType()
 	{
-		CachePropsType elem = new CachePropsTypeImpl(ownerDocument);
-
-		return elem;
+		return new CachePropsTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -138,9 +123,7 @@ public class ObjectFactory
 	*/
 	public InMemoryType createInMemoryType()
 	{
-		InMemoryType elem = new InMemoryTypeImpl(ownerDocument);
-
-		return elem;
+		return new InMemoryTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -149,9 +132,7 @@ public class ObjectFactory
 	*/
 	public XqSequenceType createXqSequenceType()
 	{
-		XqSequenceType elem = new XqSequenceTypeImpl(ownerDocument);
-
-		return elem;
+		return new XqSequenceTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -160,9 +141,7 @@ public class ObjectFactory
 	*/
 	public XdsSourcesType createXdsSourcesType()
 	{
-		XdsSourcesType elem = new XdsSourcesTypeImpl(ownerDocument);
-
-		return elem;
+		return new XdsSourcesTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -171,9 +150,7 @@ public class ObjectFactory
 	*/
 	public XdsSourcesType.WsdlSource createXdsSourcesTypeWsdlSource()
 	{
-		XdsSourcesType.WsdlSource elem = new XdsSourcesTypeImpl.WsdlSourceImpl(ownerDocument);
-
-		return elem;
+		return new XdsSourcesTypeImpl.WsdlSourceImpl(ownerDocument);
 	}
 
 	/**
@@ -182,9 +159,7 @@ public class ObjectFactory
 	*/
 	public XdsSourcesType.XqsviewSource createXdsSourcesTypeXqsviewSource()
 	{
-		XdsSourcesType.XqsviewSource elem = new XdsSourcesTypeImpl.XqsviewSourceImpl(ownerDocument);
-
-		return elem;
+		return new XdsSourcesTypeImpl.XqsviewSourceImpl(ownerDocument);
 	}
 
 	/**
@@ -193,9 +168,7 @@ public class ObjectFactory
 	*/
 	public XdsSourcesType.DocumentSource createXdsSourcesTypeDocumentSource()
 	{
-		XdsSourcesType.DocumentSource elem = new XdsSourcesTypeImpl.DocumentSourceImpl(ownerDocument);
-
-		return elem;
+		return new XdsSourcesTypeImpl.DocumentSourceImpl(ownerDocument);
 	}
 
 	/**
@@ -204,9 +177,7 @@ public class ObjectFactory
 	*/
 	public XqsConfig createXqsConfig()
 	{
-		XqsConfig elem = new XqsConfigImpl(ownerDocument);
-
-		return elem;
+		return new XqsConfigImpl(ownerDocument);
 	}
 
 	/**
@@ -215,9 +186,7 @@ public class ObjectFactory
 	*/
 	public MappingType createMappingType()
 	{
-		MappingType elem = new MappingTypeImpl(ownerDocument);
-
-		return elem;
+		return new MappingTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -226,9 +195,7 @@ public class ObjectFactory
 	*/
 	public XdsViewSourceType createXdsViewSourceType()
 	{
-		XdsViewSourceType elem = new XdsViewSourceTypeImpl(ownerDocument);
-
-		return elem;
+		return new XdsViewSourceTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -237,9 +204,7 @@ public class ObjectFactory
 	*/
 	public DocumentSourceType createDocumentSourceType()
 	{
-		DocumentSourceType elem = new DocumentSourceTypeImpl(ownerDocument);
-
-		return elem;
+		return new DocumentSourceTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -248,9 +213,7 @@ public class ObjectFactory
 	*/
 	public XMLTranslateType createXMLTranslateType()
 	{
-		XMLTranslateType elem = new XMLTranslateTypeImpl(ownerDocument);
-
-		return elem;
+		return new XMLTranslateTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -259,9 +222,7 @@ public class ObjectFactory
 	*/
 	public InputParamsType createInputParamsType()
 	{
-		InputParamsType elem = new InputParamsTypeImpl(ownerDocument);
-
-		return elem;
+		return new InputParamsTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -270,9 +231,7 @@ public class ObjectFactory
 	*/
 	public TypeMapType createTypeMapType()
 	{
-		TypeMapType elem = new TypeMapTypeImpl(ownerDocument);
-
-		return elem;
+		return new TypeMapTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -281,9 +240,7 @@ public class ObjectFactory
 	*/
 	public BindPrefixType createBindPrefixType()
 	{
-		BindPrefixType elem = new BindPrefixTypeImpl(ownerDocument);
-
-		return elem;
+		return new BindPrefixTypeImpl(ownerDocument);
 	}
 
 	/**
@@ -292,9 +249,7 @@ public class ObjectFactory
 	*/
 	public BindPrefixType.UsePrefix createBindPrefixTypeUsePrefix()
 	{
-		BindPrefixType.UsePrefix elem = new BindPrefixTypeImpl.UsePrefixImpl(ownerDocument);
-
-		return elem;
+		return new BindPrefixTypeImpl.UsePrefixImpl(ownerDocument);
 	}
 
 	/**

@@ -45,8 +45,7 @@ public class QNImpl extends JaxbNode implements QN {
 
   public String getNamespace() {
     String lexval = super.getJaxbAttr("namespace", "");
-    String value  = JaxbDatatypeConverter.parseAnySimpleType(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }
 
   public void setPrefix(String value) {
@@ -56,8 +55,7 @@ public class QNImpl extends JaxbNode implements QN {
 
   public String getPrefix() {
     String lexval = super.getJaxbAttr("prefix", "");
-    String value  = JaxbDatatypeConverter.parseString(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   /**

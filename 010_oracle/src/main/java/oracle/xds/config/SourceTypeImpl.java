@@ -111,8 +111,7 @@ public class SourceTypeImpl extends JaxbNode implements SourceType {
 
   public String getErrorMessage() {
     String lexval = super.getJaxbElement("error-message", "", 3);
-    String value  = JaxbDatatypeConverter.parseString(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   /**

@@ -41,8 +41,7 @@ public class TypeMapTypeImpl extends JaxbNode implements TypeMapType {
       namespace = "";
     // Only unqualified "mapping" elements become MappingTypeImpl; any other child gives null.
     if (name.equals("mapping") && namespace.equals("")) {
-      MappingTypeImpl obj = new MappingTypeImpl((XMLElement)node);
-      return obj;
+      return new MappingTypeImpl((XMLElement)node);
     }
     return null;
   }

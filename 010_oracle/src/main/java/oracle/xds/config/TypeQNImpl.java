@@ -34,8 +34,7 @@ public class TypeQNImpl extends QNImpl implements TypeQN {
 
   public String getType() {
     String lexval = super.getJaxbAttr("type", "");
-    String value  = JaxbDatatypeConverter.parseString(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public void setLocation(String value) {
@@ -46,8 +45,7 @@ public class TypeQNImpl extends QNImpl implements TypeQN {
 
   public String getLocation() {
     String lexval = super.getJaxbAttr("location", "");
-    String value  = JaxbDatatypeConverter.parseAnySimpleType(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }
 
   /**

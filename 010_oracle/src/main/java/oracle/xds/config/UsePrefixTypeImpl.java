@@ -43,8 +43,7 @@ public class UsePrefixTypeImpl extends JaxbNode implements UsePrefixType {
 
   public String getPrefix() {
     String lexval = super.getJaxbAttr("prefix", "");
-    String value  = JaxbDatatypeConverter.parseString(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   /**

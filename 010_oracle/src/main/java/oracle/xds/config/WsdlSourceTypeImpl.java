@@ -36,8 +36,7 @@ public class WsdlSourceTypeImpl extends SourceTypeImpl implements WsdlSourceType
 
   public String getWsdlURL() {
     String lexval = super.getJaxbElement("wsdlURL", "", 4);
-    String value  = JaxbDatatypeConverter.parseString(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public void setOperation(String value) {
@@ -47,8 +46,7 @@ public class WsdlSourceTypeImpl extends SourceTypeImpl implements WsdlSourceType
 
   public String getOperation() {
     String lexval = super.getJaxbElement("operation", "", 5);
-    String value  = JaxbDatatypeConverter.parseString(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public void setService(QN value) {

@@ -38,8 +38,7 @@ public class XMLTranslateTypeImpl extends JaxbNode implements XMLTranslateType {
 
   public String getMethod() {
     String lexval = super.getJaxbAttr("method", "");
-    String value  = JaxbDatatypeConverter.parseString(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public void setSchemaFile(String value) {
@@ -51,8 +50,7 @@ public class XMLTranslateTypeImpl extends JaxbNode implements XMLTranslateType {
 
   public String getSchemaFile() {
     String lexval = super.getJaxbElement("schema-file", "", 0);
-    String value  = JaxbDatatypeConverter.parseString(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public void setTargetNS(String value) {
@@ -62,8 +60,7 @@ public class XMLTranslateTypeImpl extends JaxbNode implements XMLTranslateType {
 
   public String getTargetNS() {
     String lexval = super.getJaxbElement("targetNS", "", 1);
-    String value  = JaxbDatatypeConverter.parseString(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public void setRootName(String value) {
@@ -73,8 +70,7 @@ public class XMLTranslateTypeImpl extends JaxbNode implements XMLTranslateType {
 
   public String getRootName() {
     String lexval = super.getJaxbElement("rootName", "", 2);
-    String value  = JaxbDatatypeConverter.parseString(lexval);
-    return value;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   /**

@@ -52,8 +52,7 @@ public class XdsViewSourceTypeImpl extends SourceTypeImpl implements XdsViewSour
    */
   public int getFetchSize() {
     String lexval = super.getJaxbAttr("fetchSize","");
-    int val = JaxbDatatypeConverter.parseInt(lexval);
-    return val;
+    return JaxbDatatypeConverter.parseInt(lexval);
   }
 
   public void setWSDLvisibility(boolean v) {
@@ -111,8 +110,7 @@ public class XdsViewSourceTypeImpl extends SourceTypeImpl implements XdsViewSour
    */
   public String getRowIdAttr() {
     String lexval = super.getJaxbAttr("rowIdAttr","");
-    String val = JaxbDatatypeConverter.parseString(lexval);
-    return val;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   /**
@@ -125,8 +123,7 @@ public class XdsViewSourceTypeImpl extends SourceTypeImpl implements XdsViewSour
 
   public String getRepository() {
     String lexval = super.getJaxbElement("repository","",4);
-    String val = JaxbDatatypeConverter.parseAnySimpleType(lexval);
-    return val;
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }
 
   public void setQueryName(String v) {
@@ -136,8 +133,7 @@ public class XdsViewSourceTypeImpl extends SourceTypeImpl implements XdsViewSour
 
   public String getQueryName() {
     String lexval = super.getJaxbElement("queryName","",5);
-    String val = JaxbDatatypeConverter.parseString(lexval);
-    return val;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public void setInputParameters(InputParamsType v) {
@@ -161,8 +157,7 @@ public class XdsViewSourceTypeImpl extends SourceTypeImpl implements XdsViewSour
 
   public String getDataSource() {
     String lexval = super.getJaxbElement("dataSource","",7);
-    String val = JaxbDatatypeConverter.parseString(lexval);
-    return val;
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   /**

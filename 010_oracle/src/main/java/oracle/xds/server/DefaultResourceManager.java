@@ -37,9 +37,7 @@ public class DefaultResourceManager implements ResourceManager {
      * Returns null when no config file is visible to the class loader.
      */
     public InputStream getConfigInputStream() {
-        InputStream is =  classLoader.getResourceAsStream(APP_CONFIG_FILE);
-
-        return is;
+        return classLoader.getResourceAsStream(APP_CONFIG_FILE);
     }
     
     public OutputStream getConfigOutputStream() {

@@ -256,9 +256,7 @@ public class UpdateOC4JConfig {
         DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();
         // The cast needs the default DocumentBuilderFactory to be the Oracle XML parser; any other
         // parser gives ClassCastException.
-        XMLDocument doc = (XMLDocument) docBuilder.parse(in);
-
-        return doc;
+        return (XMLDocument) docBuilder.parse(in);
 
     }
 

@@ -44,8 +44,7 @@ public class WindowsRegistryUtil {
                 winprefclass.getDeclaredMethod(methodName, argTypes);
             // The target method is private, so access checks must be suppressed before invoke.
             meth.setAccessible(true);
-            Object res = meth.invoke(null, arguments);
-            return res;
+            return meth.invoke(null, arguments);
 	}
 	catch (Exception ex) {
 	    throw new ConsoleException(ex, Messages.getString("WindowsRegistryUtil.unable-to-access"));

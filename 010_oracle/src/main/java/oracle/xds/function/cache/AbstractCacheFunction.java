@@ -43,8 +43,7 @@ public abstract class AbstractCacheFunction extends XDSFunction {
     protected CacheKeyDigest getCacheKey(OXMLSequence[] xmlSeqParams) {
         // The full key is reduced to an MD5 digest, so its length does not depend on how large the
         // arguments are.
-        CacheKeyDigest cacheKeydigest = new CacheKeyDigest(buildCacheKey(xmlSeqParams));
-        return cacheKeydigest;
+        return new CacheKeyDigest(buildCacheKey(xmlSeqParams));
     }
 
     public String getBaseCacheKey() {
