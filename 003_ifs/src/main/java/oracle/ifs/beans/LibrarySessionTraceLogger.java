@@ -32,13 +32,13 @@ public final class LibrarySessionTraceLogger extends TraceLogger
             "IFS.SERVICE.TRACING.BeansSessionTraceType", "");
         ts = (ts == null) ? "" : ts.toUpperCase();
         if (ts.equals("TRACETYPE_NONE"))
-            this.setTraceType(0);
+            this.setTraceType(TRACETYPE_NONE);
         else if (ts.equals("TRACETYPE_LOCAL"))
-            this.setTraceType(1);
+            this.setTraceType(TRACETYPE_LOCAL);
         else if (ts.equals("TRACETYPE_REMOTE"))
-            this.setTraceType(2);
+            this.setTraceType(TRACETYPE_REMOTE);
         else if (ts.equals("TRACETYPE_BOTH"))
-            this.setTraceType(3);
+            this.setTraceType(TRACETYPE_BOTH);
     }
 
     public final void trace(int channel, int level, Long serviceId, Long sessionId, Long id,
@@ -50,9 +50,9 @@ public final class LibrarySessionTraceLogger extends TraceLogger
             try
             {
                 int traceType = this.getTraceType();
-                if ((traceType == 1) || (traceType == 3))
+                if ((traceType == TRACETYPE_LOCAL) || (traceType == TRACETYPE_BOTH))
                     this.sendToStream(channel, level, serviceId, sessionId, id, classname, payload);
-                if ((traceType == 2) || (traceType == 3))
+                if ((traceType == TRACETYPE_REMOTE) || (traceType == TRACETYPE_BOTH))
                     m_Session.DMTrace(channel, level, serviceId, sessionId, id, classname, payload);
             }
             catch (Exception e)

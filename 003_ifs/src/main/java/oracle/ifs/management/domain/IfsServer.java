@@ -60,7 +60,7 @@ public abstract class IfsServer extends Server
     throws IfsException
   {
     // Initializations
-    setStatus(1);
+    setStatus(SERVERSTATUS_STOPPED);
     m_StopRequested    = false;
     m_RestartRequested = false;
     m_Priority         = Thread.NORM_PRIORITY;
@@ -178,7 +178,7 @@ public abstract class IfsServer extends Server
 
         // Only a stopped server, status 1, may start. This is also why ServerRunner sets status 1
         // before calling start() for a restart.
-        if (m_Status != 1)
+        if (m_Status != SERVERSTATUS_STOPPED)
           throw new IfsException(45340);
 
         if (! m_RestartRequested)
@@ -186,7 +186,7 @@ public abstract class IfsServer extends Server
 
         // Status 4 marks a start in progress. ServerRunner moves it to 2 only after preRun
         // succeeds.
-        setStatus(4);
+        setStatus(SERVERSTATUS_STARTING);
         
         m_StopRequested = false;
         m_RestartRequested = false;
@@ -217,9 +217,9 @@ public abstract class IfsServer extends Server
       {
         verifyNotDisposed();
 
-        if (m_Status != 2  &&
-            m_Status != 4 &&
-            m_Status != 5)
+        if (m_Status != SERVERSTATUS_RUNNING  &&
+            m_Status != SERVERSTATUS_STARTING &&
+            m_Status != SERVERSTATUS_SUSPENDED)
           throw new IfsException(45341);
 
         s_Logger.log(Level.INFO, "Requested to stop");
@@ -247,14 +247,14 @@ public abstract class IfsServer extends Server
 
         // While stopping, status 3, only the flag is set. ServerRunner sees it after reaching
         // status 1 and starts again. In any other status no restart happens.
-        if (m_Status == 3)
+        if (m_Status == SERVERSTATUS_STOPPING)
         {
           // Remember that restart has been requested. This will cause start to be
           // called again at the end of the stop cycle.
           m_RestartRequested = true;
         }
         else
-        if (m_Status == 1)
+        if (m_Status == SERVERSTATUS_STOPPED)
         {
           // If stopped, remember that a restart has been requested
           // and issue a start request.
@@ -262,9 +262,9 @@ public abstract class IfsServer extends Server
           start();
         }
         else
-        if (m_Status == 2  ||
-            m_Status == 4   ||
-            m_Status == 5)
+        if (m_Status == SERVERSTATUS_RUNNING  ||
+            m_Status == SERVERSTATUS_STARTING   ||
+            m_Status == SERVERSTATUS_SUSPENDED)
         {
           // In active state: remember that a restart has been requested
           // and issue a stop request.
@@ -292,9 +292,9 @@ public abstract class IfsServer extends Server
         if (! supportsSuspendResume())
           throw new IfsException(45344);
 
-        if (m_Status != 2  &&
-            m_Status != 4 &&
-            m_Status != 5)
+        if (m_Status != SERVERSTATUS_RUNNING  &&
+            m_Status != SERVERSTATUS_STARTING &&
+            m_Status != SERVERSTATUS_SUSPENDED)
           throw new IfsException(45342);
 
         s_Logger.log(Level.INFO, "Requested to suspend");
@@ -321,7 +321,7 @@ public abstract class IfsServer extends Server
         if (! supportsSuspendResume())
           throw new IfsException(45344);
 
-        if (m_Status != 5)
+        if (m_Status != SERVERSTATUS_SUSPENDED)
           throw new IfsException(45343);
 
         s_Logger.log(Level.INFO, "Requested to resume");
@@ -347,12 +347,12 @@ public abstract class IfsServer extends Server
 
         // Only a stopped server can be disposed. Status 6 then makes verifyNotDisposed reject
         // later calls.
-        if (m_Status != 1)
+        if (m_Status != SERVERSTATUS_STOPPED)
           throw new IfsException(45350);
 
         s_Logger.log(Level.INFO, "Disposing");
 
-        setStatus(6);
+        setStatus(SERVERSTATUS_DISPOSED);
 
         deregister();
 
@@ -403,7 +403,7 @@ public abstract class IfsServer extends Server
         // Changes are refused while stopping, status 3. When stopped, status 1, there is no server
         // thread, so the change is applied here on the caller's thread. Otherwise it is queued for
         // the server thread, which calls setPriority on itself.
-        if (m_Status == 3)
+        if (m_Status == SERVERSTATUS_STOPPING)
           throw new IfsException(45352);
 
         if (priority < Thread.MIN_PRIORITY  ||  priority > Thread.MAX_PRIORITY)
@@ -415,7 +415,7 @@ public abstract class IfsServer extends Server
 
         // When stopped, the default handler sets the priority of the calling thread, not of a
         // server thread.
-        if (m_Status == 1)
+        if (m_Status == SERVERSTATUS_STOPPED)
           handlePriorityChangeRequest(); // Handle immediately
         else
           postRequest(REQUESTTYPE_PRIORITYCHANGE, null); // Post to request queue for processing
@@ -526,12 +526,12 @@ public abstract class IfsServer extends Server
         if (isPropertyReadonly(propertyName))
           throw new IfsException(45351, new Object[] {propertyName});
 
-        if (m_Status == 3)
+        if (m_Status == SERVERSTATUS_STOPPING)
           throw new IfsException(45353);
 
         s_Logger.log(Level.INFO, "Property change requested for ", propertyName);
 
-        if (m_Status == 1)
+        if (m_Status == SERVERSTATUS_STOPPED)
           handlePropertyChangeRequest(property);  // Handle immediately
         else
           postRequest(REQUESTTYPE_PROPERTYCHANGE, property); // Post to request queue for processing
@@ -938,12 +938,12 @@ public abstract class IfsServer extends Server
             handleSuspendRequest();
             // The status changes only after the subclass handler returns. If the handler throws,
             // the status stays as it was.
-            setStatus(5);
+            setStatus(SERVERSTATUS_SUSPENDED);
             break;
   
           case REQUESTTYPE_RESUME:
             handleResumeRequest();
-            setStatus(2);
+            setStatus(SERVERSTATUS_RUNNING);
             break;
   
           case REQUESTTYPE_PRIORITYCHANGE:
@@ -1121,10 +1121,10 @@ public abstract class IfsServer extends Server
         
       // Reaching status 2, running, records the last start time, and reaching status 1, stopped,
       // records the last stop time.
-      if (status == 2 && m_LastStartTimeState != null)
+      if (status == SERVERSTATUS_RUNNING && m_LastStartTimeState != null)
         m_LastStartTimeState.update(updateTime);
         
-      if (status == 1 && m_LastStopTimeState != null)
+      if (status == SERVERSTATUS_STOPPED && m_LastStopTimeState != null)
         m_LastStopTimeState.update(updateTime);
     }
   }
@@ -1422,7 +1422,7 @@ public abstract class IfsServer extends Server
         try
         {
           s_Logger.log(Level.INFO, "Started");
-          setStatus(2);
+          setStatus(SERVERSTATUS_RUNNING);
           IfsServer.this.run();
         }
         catch (Throwable t)
@@ -1439,7 +1439,7 @@ public abstract class IfsServer extends Server
         // This is set before the status moves to 3 so that run loops and waitServer() see the stop
         // even when run() ended by throwing.
         m_StopRequested = true;
-        setStatus(3);
+        setStatus(SERVERSTATUS_STOPPING);
         stopTimer();
         postRun();
       }
@@ -1453,7 +1453,7 @@ public abstract class IfsServer extends Server
       synchronized (IfsServer.this)
       {
         s_Logger.log(Level.INFO, "Stopped");
-        setStatus(1);
+        setStatus(SERVERSTATUS_STOPPED);
         
         if (m_RestartRequested)
         {

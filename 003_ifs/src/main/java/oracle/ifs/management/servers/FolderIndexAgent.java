@@ -259,7 +259,7 @@ public class FolderIndexAgent extends IfsServer implements IfsEventHandler
     if (session==null)
     {
       // No session: restart unless the status is 3, so that stopping does not trigger a restart.
-      if (getStatus()!=3) restart();
+      if (getStatus()!=SERVERSTATUS_STOPPING) restart();
       return;
     }
 

@@ -433,7 +433,7 @@ public class QuotaAgent extends BaseAgent
     {
       // Status 3 skips restarting when there is no session, so shutdown paths do not restart the
       // server.
-      if (getStatus() != 3)
+      if (getStatus() != SERVERSTATUS_STOPPING)
       {
         restart();
       }

@@ -16,7 +16,7 @@ public class JobQueue {
 
     public void updateJob(PrintJob pj) throws IfsException {
         // Only jobs with status 1 are kept in the queue.
-        if (pj.getStatus() != 1) {
+        if (pj.getStatus() != PrintJob.STATUS_READY) {
             removeJob(pj);
         } else {
             // Removing first drops the old key, so a job whose create date changed is not left in
