@@ -30,7 +30,7 @@ public class BackgroundRequestRetainedEvent extends RetainedEvent implements Ser
   private static RetainedEventDescriptor[] s_RetainedEventDescriptors;
   static {
     // The array size must match COL_LENGTH, with each slot indexed by the *_COL_INDEX constants.
-    RetainedEventDescriptor[] reds = new RetainedEventDescriptor[1];
+    RetainedEventDescriptor[] reds = new RetainedEventDescriptor[COL_LENGTH];
     // The column descriptor is built once, when the class loads, and every instance shares it.
     reds[REQUESTID_COL_INDEX] = new RetainedEventDescriptor("REQUESTID", 8);
     s_RetainedEventDescriptors = reds;
@@ -49,7 +49,7 @@ public class BackgroundRequestRetainedEvent extends RetainedEvent implements Ser
    * object after the values are checked.
    */
   public BackgroundRequestRetainedEvent(Long requestId) throws IfsException {
-    AttributeValue[] values = new AttributeValue[1];
+    AttributeValue[] values = new AttributeValue[COL_LENGTH];
     // The values array follows the same layout as the descriptors, with the request id in slot 0.
     values[REQUESTID_COL_INDEX] = AttributeValue.newAttributeValue(requestId);
     setValues(values);

@@ -151,7 +151,7 @@ public class CutOffSpecification extends TieSystemObject
         Date nextCutOffDate = null;
         LibrarySession session = getSession();
         int cutOffFrequency = getCutOffFrequency();
-        if (cutOffFrequency != 0)
+        if (cutOffFrequency != CUTOFF_FREQUENCY_NONE)
         {
             AttributeValue cutOffFrequencyMultiplierAV = this.getAttribute(CUTOFFFREQUENCYMULTIPLIER_ATTRIBUTE);
             int cutOffFrequencyMultiplier = cutOffFrequencyMultiplierAV.getInteger(session);
@@ -160,14 +160,14 @@ public class CutOffSpecification extends TieSystemObject
             rightNow.setTime(currentCutOffDate);
             switch (cutOffFrequency)
             {
-                case 1 : // Daily
+                case CUTOFF_FREQUENCY_DAILY : // Daily
                     rightNow.add(Calendar.DAY_OF_MONTH, 1 * cutOffFrequencyMultiplier);
                     break;
-                case 2 : // Weekly
+                case CUTOFF_FREQUENCY_WEEKLY : // Weekly
                     // WEEK_OF_MONTH adds whole weeks: a multiplier of 2 moves the date 14 days.
                     rightNow.add(Calendar.WEEK_OF_MONTH, 1 * cutOffFrequencyMultiplier);
                     break;
-                case 3 : // Monthly
+                case CUTOFF_FREQUENCY_MONTHLY : // Monthly
                     // Monthly adds whole days. For example, from 15 Jan with multiplier 1, 31 days
                     // gives 15 Feb. On a month's last day the next month's length is used instead:
                     // 31 Jan plus 29 days (leap year) gives 29 Feb.
@@ -183,7 +183,7 @@ public class CutOffSpecification extends TieSystemObject
                     }
                     rightNow.add(Calendar.DAY_OF_MONTH, (noofdaysinmonth * cutOffFrequencyMultiplier));
                     break;
-                case 4 : // Yearly
+                case CUTOFF_FREQUENCY_YEARLY : // Yearly
                     // Yearly adds a day count chosen so the date keeps its month and day across
                     // leap years. For example, 1 Mar in a leap year adds 365 days; 1 Mar in the
                     // year before a leap year adds 366 days.

@@ -300,7 +300,7 @@ public class LifeCycleCategory extends TieCategory
   public void markAsError() throws IfsException
   {
     // Build an attribute value containing an error type.
-    AttributeValue errorAV = AttributeValue.newAttributeValue(5);
+    AttributeValue errorAV = AttributeValue.newAttributeValue(TYPE_IN_ERROR);
 
     // Set the type attribute on the object to error.
     setAttribute(LifeCycleCategory.TYPE_ATTRIBUTE, errorAV);
@@ -465,7 +465,7 @@ public class LifeCycleCategory extends TieCategory
     if (! (av == null || av.isNullValue()))
     {
        int type = av.getInteger(session);
-       return (type == 5);
+       return (type == TYPE_IN_ERROR);
     }
 
     return errorflag;

@@ -30,8 +30,8 @@ public class ReassignQuotaRetainedEvent extends RetainedEvent
    * One descriptor per stored column; its order must match the column index constants above.
    */
   static
-  { RetainedEventDescriptor[] reds = new RetainedEventDescriptor[1];
-    reds[0] = new RetainedEventDescriptor("PUBLICOBJECT",
+  { RetainedEventDescriptor[] reds = new RetainedEventDescriptor[COL_LENGTH];
+    reds[PUBLICOBJECT_COL_INDEX] = new RetainedEventDescriptor("PUBLICOBJECT",
                                           11);
     s_RetainedEventDescriptors = reds;
   }

@@ -26,7 +26,7 @@ public class RefreshSecurityRetainedEvent extends RetainedEvent implements Seria
     private static RetainedEventDescriptor[] s_RetainedEventDescriptors;
     static
     {
-        RetainedEventDescriptor[] descriptors = new RetainedEventDescriptor[1];
+        RetainedEventDescriptor[] descriptors = new RetainedEventDescriptor[COL_LENGTH];
         // Descriptor type 8 is the column type this row uses for the id.
         descriptors[SECURITYCONFIGID_COL_INDEX] = new RetainedEventDescriptor("SECURITYCONFIGID", 8);
 

@@ -203,10 +203,10 @@ implements Serializable
     			AttributeValue[] values = getValues();
     			// Ids are bound as long, so they reach the mapping
     			// table unchanged.
-    			long originalIdValue = values[0].getLongObject(session);
-    			long newIdValue = values[1].getLongObject(session);
-    			int status = values[2].getIntegerObject(session);
-    			String errorMessage = values[3].getString(session);
+    			long originalIdValue = values[ORIGINALID_COL_INDEX].getLongObject(session);
+    			long newIdValue = values[NEWID_COL_INDEX].getLongObject(session);
+    			int status = values[STATUS_COL_INDEX].getIntegerObject(session);
+    			String errorMessage = values[ERROR_COL_INDEX].getString(session);
     			pstmt.setLong(1, originalIdValue);
     			pstmt.setLong(2, newIdValue);
     			pstmt.setInt(3, status);
@@ -478,7 +478,7 @@ implements Serializable
 	{
 		// Array length equals COL_LENGTH and indexes follow the column constants, so values and
 		// descriptors line up.
-		RetainedEventDescriptor reds[] = new RetainedEventDescriptor[4];
+		RetainedEventDescriptor reds[] = new RetainedEventDescriptor[COL_LENGTH];
 		reds[ORIGINALID_COL_INDEX]
 			= new RetainedEventDescriptor("ORIGINALID", 8);
 		reds[NEWID_COL_INDEX]
