@@ -35,7 +35,7 @@ public class CpuMetricCollector
   private String m_oracleHome = System.getProperty("oracle.ons.oracleconfighome");
 
   /**
-   * 300000 ms, that is 5 minutes; the literal in start() repeats this value.
+   * 300000 ms, that is 5 minutes.
    */
   private static final int s_COLLECTION_INTERVAL = 300000;
 
@@ -66,7 +66,7 @@ public class CpuMetricCollector
     // Daemon thread so the timer never keeps the JVM alive on shutdown.
     this.m_timer = new Timer(true);
 
-    this.m_timer.schedule(new CollectCpuMetricTask(this), 0L, 300000L);
+    this.m_timer.schedule(new CollectCpuMetricTask(this), 0L, s_COLLECTION_INTERVAL);
   }
 
   private void stop()

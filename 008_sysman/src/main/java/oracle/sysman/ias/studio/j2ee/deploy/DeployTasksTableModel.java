@@ -104,31 +104,31 @@ public class DeployTasksTableModel extends TableDataSource
 		columnTypes            = new int[TASK_TABLE_NUMBER_OF_COLS];
 		_columnSortingStatus   = new int[TASK_TABLE_NUMBER_OF_COLS];
     
-		_columnNames[0] = _helper.lookupString("DEPLOY_TASK_TABLE_TASK_NAME_COL");
-		_columnNames[1] = _helper.lookupString("DEPLOY_TASK_TABLE_TASK_LINK_COL");
-		_columnNames[2] = _helper.lookupString("DEPLOY_TASK_TABLE_TASK_DESC_COL");
+		_columnNames[TASK_NAME_COL] = _helper.lookupString("DEPLOY_TASK_TABLE_TASK_NAME_COL");
+		_columnNames[TASK_LINK_COL] = _helper.lookupString("DEPLOY_TASK_TABLE_TASK_LINK_COL");
+		_columnNames[TASK_DESC_COL] = _helper.lookupString("DEPLOY_TASK_TABLE_TASK_DESC_COL");
 
-		_columnFormat[0] = "textFormat"; 
-		_columnFormat[1] = "iconButtonFormat";
-		_columnFormat[2] = "textFormat";         
+		_columnFormat[TASK_NAME_COL] = "textFormat"; 
+		_columnFormat[TASK_LINK_COL] = "iconButtonFormat";
+		_columnFormat[TASK_DESC_COL] = "textFormat";         
 
-		_columnPreferredWidth[0] = "20%";
-		_columnPreferredWidth[1] = "10%";
-		_columnPreferredWidth[2] = "70%";        
+		_columnPreferredWidth[TASK_NAME_COL] = "20%";
+		_columnPreferredWidth[TASK_LINK_COL] = "10%";
+		_columnPreferredWidth[TASK_DESC_COL] = "70%";        
 
-		_columnFormat[1]   = "iconButtonFormat";
-		_columnFormat[2]   = "textFormat";
+		_columnFormat[TASK_LINK_COL]   = "iconButtonFormat";
+		_columnFormat[TASK_DESC_COL]   = "textFormat";
         
 		// cell types: 0 = string, 905 = image URL
-		columnTypes[0]   = 0;
+		columnTypes[TASK_NAME_COL]   = 0;
 		// 905 marks a plain image cell; getTypeAt upgrades enabled rows to 906 so the icon becomes
 		// a link.
-		columnTypes[1]   = 905;
-		columnTypes[2]   = 0;
+		columnTypes[TASK_LINK_COL]   = TYPE_IMAGE;
+		columnTypes[TASK_DESC_COL]   = 0;
 
-		_columnSortingStatus[0] = 0;
-		_columnSortingStatus[1] = 0;
-		_columnSortingStatus[2] = 0;
+		_columnSortingStatus[TASK_NAME_COL] = 0;
+		_columnSortingStatus[TASK_LINK_COL] = 0;
+		_columnSortingStatus[TASK_DESC_COL] = 0;
   
 		// Initialize the boolean array
 		isTaskEnabled = new boolean[ TASK_TABLE_NUMBER_OF_ROWS ];
@@ -276,7 +276,7 @@ public class DeployTasksTableModel extends TableDataSource
 	 */
 	public String getUrlAt(int row, int col)
 	{
-		if (col == 1)
+		if (col == TASK_LINK_COL)
 		{
 			switch (row)
 			{
@@ -305,15 +305,15 @@ public class DeployTasksTableModel extends TableDataSource
 	public int getTypeAt(int row, int col)
 	{
     // 905 = image URL cell, 906 = image link cell
-    if (col == 1)
+    if (col == TASK_LINK_COL)
     {
     	// Guards rows beyond the six known tasks from indexing past the flag array.
     	if (row >= isTaskEnabled.length )
-            return 905 ;
+            return TYPE_IMAGE ;
     	else if (isTaskEnabled[row]) 
-    		return 906 ;
+    		return TYPE_IMAGELINK ;
     	else 
-    	  	return 905 ;
+    	  	return TYPE_IMAGE ;
     }
     else
 	{

@@ -226,12 +226,11 @@ public class NotificationReceivedManager implements Service {
 			if (receivedNotifsOfTarget.size() > MAX_NOTIF_RECEIVED + HIGHT_WATER_MARK_NOTIF_RECEIVED) {
 				s_log.info("The receivedf notifications exceed the " + (MAX_NOTIF_RECEIVED
 						+ HIGHT_WATER_MARK_NOTIF_RECEIVED));
-				// Fifty matches HIGHT_WATER_MARK_NOTIF_RECEIVED; the oldest entries come first
-				// because the LinkedHashMap keeps insertion order.
-				JMXNotificationInfo[] infos = new JMXNotificationInfo[50];
+				// The oldest entries come first because the LinkedHashMap keeps insertion order.
+				JMXNotificationInfo[] infos = new JMXNotificationInfo[HIGHT_WATER_MARK_NOTIF_RECEIVED];
 				int i = 0;
 				Iterator iter = receivedNotifsOfTarget.keySet().iterator();
-				while ((iter.hasNext()) && (i < 50)) {
+				while ((iter.hasNext()) && (i < HIGHT_WATER_MARK_NOTIF_RECEIVED)) {
 					String key = (String) iter.next();
 					Object item = receivedNotifsOfTarget.get(key);
 					if (!(item instanceof JMXNotificationInfo)) {

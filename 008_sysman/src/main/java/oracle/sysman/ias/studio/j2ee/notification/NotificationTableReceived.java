@@ -127,7 +127,7 @@ public class NotificationTableReceived extends TableDataSource
 			// shifts between the two layouts.
 			if( _columnNames[ i ].equals( getPageObject().getMessage( "REV_NOTIF_TB_COL_SOURCE" ) ) )
 			{
-				columnTypes[i] = 907; // link with short description
+				columnTypes[i] = TYPE_LINK; // link with short description
 			}
 			_columnSortingStatus[i] = 1;
 			

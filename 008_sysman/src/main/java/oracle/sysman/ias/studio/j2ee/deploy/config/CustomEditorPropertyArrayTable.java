@@ -208,7 +208,7 @@ public class CustomEditorPropertyArrayTable extends TableDataSource
                 _columnSortingStatus[i] = 0;
                 // 906 is the cell type this table uses for the delete column; getTypeAt returns
                 // the same value for the last column, and the two must stay in sync.
-                columnTypes [i] = 906;
+                columnTypes [i] = TYPE_IMAGELINK;
             }
             else
             {
@@ -309,7 +309,7 @@ public class CustomEditorPropertyArrayTable extends TableDataSource
             {
                 cellRawDataMap.put("value", DPEditorPageUtil.getLabelEditAttribute(getPageObject().getPageHelper(), propName));
                 cellRawDataMap.put("readonly", new Boolean(true));
-                cellRawDataMap.put("type", new Integer(907));
+                cellRawDataMap.put("type", new Integer(TYPE_LINK));
                 cellRawDataMap.put("destination", _getChildCEUrl(entryBean, propName));
                 cellRawDataMap.put("shortDesc", getPageObject().getMessage("USE_CUSTOM_EDITOR_SHORT_DESC"));
             }
@@ -725,7 +725,7 @@ public class CustomEditorPropertyArrayTable extends TableDataSource
     {
         if (col == getColumnCount() - 1)
         {
-            return 906;
+            return TYPE_IMAGELINK;
         }
 
         Map map = _getEntryMap(row, col);
@@ -778,7 +778,7 @@ public class CustomEditorPropertyArrayTable extends TableDataSource
         // suffix.
         if(isCellValueChanged(row, col))
         {
-            return 905;
+            return TYPE_IMAGE;
         }
         return 0;
     }

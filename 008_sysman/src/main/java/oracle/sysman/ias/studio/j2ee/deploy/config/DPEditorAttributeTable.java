@@ -60,31 +60,31 @@ public class DPEditorAttributeTable extends TableDataSource
     _columnPreferredWidth  = new String[4];
     columnTypes      = new int[4];
     _columnSortingStatus   = new int[4];
-    _columnNames[0]        = getPageObject().getMessage("DP_PROP_TB_COL_NAME");
-    _columnNames[3]        = getPageObject().getMessage("DP_PROP_TB_COL_DESC");
-    _columnNames[2]        = getPageObject().getMessage("DP_PROP_TB_COL_DEFAULTVALUE");
+    _columnNames[COLUMN_PROPERTY_NAME]        = getPageObject().getMessage("DP_PROP_TB_COL_NAME");
+    _columnNames[COLUMN_PROPERTY_DESC]        = getPageObject().getMessage("DP_PROP_TB_COL_DESC");
+    _columnNames[COLUMN_PROPERTY_DEFAULT]        = getPageObject().getMessage("DP_PROP_TB_COL_DEFAULTVALUE");
 
-    _columnNames[1]        = getPageObject().getMessage("DP_PROP_TB_COL_VALUE");
-    _columnFormat[0]       = "textFormat";
-    _columnFormat[3]       = "textFormat";
-    _columnFormat[2]       = "textFormat";
+    _columnNames[COLUMN_PROPERTY_VALUE]        = getPageObject().getMessage("DP_PROP_TB_COL_VALUE");
+    _columnFormat[COLUMN_PROPERTY_NAME]       = "textFormat";
+    _columnFormat[COLUMN_PROPERTY_DESC]       = "textFormat";
+    _columnFormat[COLUMN_PROPERTY_DEFAULT]       = "textFormat";
 
-    _columnFormat[1]       = "textFormat";
-    _columnPreferredWidth[0]   = "20%";
-    _columnPreferredWidth[3]   = "37%";
-    _columnPreferredWidth[2]       = "13%";
+    _columnFormat[COLUMN_PROPERTY_VALUE]       = "textFormat";
+    _columnPreferredWidth[COLUMN_PROPERTY_NAME]   = "20%";
+    _columnPreferredWidth[COLUMN_PROPERTY_DESC]   = "37%";
+    _columnPreferredWidth[COLUMN_PROPERTY_DEFAULT]       = "13%";
 
-    _columnPreferredWidth[1]   = "30%";
-    columnTypes[0]     = 0;
-    columnTypes[3]     = 0;
-    columnTypes[2]         = 0;
+    _columnPreferredWidth[COLUMN_PROPERTY_VALUE]   = "30%";
+    columnTypes[COLUMN_PROPERTY_NAME]     = 0;
+    columnTypes[COLUMN_PROPERTY_DESC]     = 0;
+    columnTypes[COLUMN_PROPERTY_DEFAULT]         = 0;
 
-    columnTypes[1]     = 0;
-    _columnSortingStatus[0]  = 0;
-    _columnSortingStatus[3]  = 0;
-    _columnSortingStatus[2]      = 0;
+    columnTypes[COLUMN_PROPERTY_VALUE]     = 0;
+    _columnSortingStatus[COLUMN_PROPERTY_NAME]  = 0;
+    _columnSortingStatus[COLUMN_PROPERTY_DESC]  = 0;
+    _columnSortingStatus[COLUMN_PROPERTY_DEFAULT]      = 0;
 
-    _columnSortingStatus[1]  = 0;
+    _columnSortingStatus[COLUMN_PROPERTY_VALUE]  = 0;
   }
 
   public void createTable(List data, Object parentBean)
@@ -102,16 +102,16 @@ public class DPEditorAttributeTable extends TableDataSource
       String[] entry = new String[4];
 
       String value = (String)map.get("value");
-      entry[0] = (String)map.get("name");
-      entry[3] = (String)map.get(DPEditorConstants.ATTRIBUTE_NAME_PROPERTY_DESC);
-      entry[1] = value;
+      entry[COLUMN_PROPERTY_NAME] = (String)map.get("name");
+      entry[COLUMN_PROPERTY_DESC] = (String)map.get(DPEditorConstants.ATTRIBUTE_NAME_PROPERTY_DESC);
+      entry[COLUMN_PROPERTY_VALUE] = value;
 
       String[] tags = (String[])map.get("tags");
       // Marks the row dirty if the parent bean already records a change, so the icon survives a
       // rebuild.
       if (_parentBean != null)
         map.put("valueChanged",
-            new Boolean(_parentBean.isPropertyChanged(entry[0])));
+            new Boolean(_parentBean.isPropertyChanged(entry[COLUMN_PROPERTY_NAME])));
 
       Boolean needCustomEditor = (Boolean)map.get("HAS_CUSTOM_EDITOR");
       if (needCustomEditor != null && needCustomEditor.booleanValue())
@@ -119,7 +119,7 @@ public class DPEditorAttributeTable extends TableDataSource
         // only set the column[1] data to anchor links
 
         // change the table cell to URL link
-        entry[1] = DPEditorPageUtil.getLabelEditAttribute(getPageObject().getPageHelper(), entry[0]);
+        entry[COLUMN_PROPERTY_VALUE] = DPEditorPageUtil.getLabelEditAttribute(getPageObject().getPageHelper(), entry[COLUMN_PROPERTY_NAME]);
         // disable the inplace editor on this property
         map.put("readonly",
             Boolean.toString(true));
@@ -131,13 +131,13 @@ public class DPEditorAttributeTable extends TableDataSource
         // set the LinkShort Desc
         map.put("shortDesc",
             getPageObject().getMessage("USE_CUSTOM_EDITOR_SHORT_DESC"));
-        entry[2] = "";
+        entry[COLUMN_PROPERTY_DEFAULT] = "";
       }
       else
-        entry[2] = (String)map.get("default");
+        entry[COLUMN_PROPERTY_DEFAULT] = (String)map.get("default");
 
       // disable the inplace editor on this property
-      String propName = entry[0];
+      String propName = entry[COLUMN_PROPERTY_NAME];
       // These three properties are never edited in place, whatever the incoming map says.
       if (propName != null && (propName.equals("parentApp") ||
                 propName.equals("applicationId") ||
@@ -152,12 +152,12 @@ public class DPEditorAttributeTable extends TableDataSource
       {
         // Only the shown cell changes; the map still holds the empty or null value.
         if (value == null || value.trim().length() == 0)
-          entry[1] = "default";
+          entry[COLUMN_PROPERTY_VALUE] = "default";
       }
 
       // store the entry in a table
       _rowDataVect.add(entry);
-      _rawData.put(entry[0], map);
+      _rawData.put(entry[COLUMN_PROPERTY_NAME], map);
     }
 
     // Only the first load becomes the baseline, so a later createTable keeps the older snapshot
@@ -200,9 +200,9 @@ public class DPEditorAttributeTable extends TableDataSource
       HashMap map = (HashMap) _savedRawData.get(i);
       String[] entry    = new String[4];
 
-      entry[0]          = (String)map.get("name");
-      entry[3]          = (String)map.get(DPEditorConstants.ATTRIBUTE_NAME_PROPERTY_DESC);
-      entry[1]            = (String)map.get("value");
+      entry[COLUMN_PROPERTY_NAME]          = (String)map.get("name");
+      entry[COLUMN_PROPERTY_DESC]          = (String)map.get(DPEditorConstants.ATTRIBUTE_NAME_PROPERTY_DESC);
+      entry[COLUMN_PROPERTY_VALUE]            = (String)map.get("value");
 
       String[] tags = (String[])map.get("tags");
       Boolean needCustomEditor =
@@ -211,18 +211,18 @@ public class DPEditorAttributeTable extends TableDataSource
       if (needCustomEditor != null && needCustomEditor.booleanValue())
       {
         // change the table cell to URL link
-        entry[1] = DPEditorPageUtil.getLabelEditAttribute(getPageObject().getPageHelper(), entry[0]);
+        entry[COLUMN_PROPERTY_VALUE] = DPEditorPageUtil.getLabelEditAttribute(getPageObject().getPageHelper(), entry[COLUMN_PROPERTY_NAME]);
         // Custom-editor rows show a link and no default, the same as in createTable.
-        entry[2] = "";
+        entry[COLUMN_PROPERTY_DEFAULT] = "";
       }
       else
-        entry[2] = (String)map.get("default");
+        entry[COLUMN_PROPERTY_DEFAULT] = (String)map.get("default");
 
       // store the entry in a table
       _rowDataVect.add(entry);
       // Each restore hands the table a fresh copy, so edits never reach the saved snapshot and
       // restore() can run again.
-      _rawData.put(entry[0], map.clone());
+      _rawData.put(entry[COLUMN_PROPERTY_NAME], map.clone());
     }
   }
 
@@ -318,7 +318,7 @@ public class DPEditorAttributeTable extends TableDataSource
   {
     // 905 is the suffix type shown with the changed icon; 0 means no suffix.
     if ( isCellValueChanged(row, col) )
-      return 905;
+      return TYPE_IMAGE;
     else
       return 0;
   }
@@ -412,7 +412,7 @@ public class DPEditorAttributeTable extends TableDataSource
 
     // 907 is the cell type for a custom-editor link; it wins over any tags.
     if (needCustomEditor != null && needCustomEditor.booleanValue())
-      return 907;
+      return TYPE_LINK;
     else
     {
       String[] tags = getEnumAt(row, col);

@@ -529,7 +529,7 @@ public class TableModel
          String colName = getTwoDDataSource().getColumnNames()[i];
 
          // multi-value cell
-         if( type == 908 )
+         if( type == TableDataSource.TYPE_MULTIVALUE )
          {
             // set multiple object data for one cell
             int multiDataCount = getTwoDDataSource().getMultiValueItemCount(index, i);
@@ -667,12 +667,12 @@ public class TableModel
 
          switch( type )
          {
-           case 907: // link
+           case TableDataSource.TYPE_LINK: // link
                mo.put("type", "link");
                mo.put("destination", url );
                mo.put("action", clientAction );
                break;
-           case 905: // image
+           case TableDataSource.TYPE_IMAGE: // image
                mo.put("type", "image");
                break;
            case 4: // enumeration
@@ -700,7 +700,7 @@ public class TableModel
                }
                break;
 
-           case 906: // image link
+           case TableDataSource.TYPE_IMAGELINK: // image link
                mo.put("type", "imagelink");
                mo.put("destination", url );
                mo.put("action", clientAction);

@@ -104,11 +104,11 @@ public class AttributeListEditorDataSource extends TableDataSource implements Va
 
         columnTypes[0] = 0;
         columnTypes[1] = 0;
-        columnTypes[2] = 906;
+        columnTypes[2] = TYPE_IMAGELINK;
         // A table that does not allow deletion gets a different type for the delete column than
         // one that does.
         if (getDeletable() == false) {
-            columnTypes[2] = 905;
+            columnTypes[2] = TYPE_IMAGE;
         }
 
         _columnSortingStatus[0] = 0;

@@ -105,7 +105,7 @@ public class CollectionDataEditorDataSource extends TableDataSource implements V
             _columnPreferredWidth[1] = "10%"; 
 
             columnTypes[0] = 0;   // text
-            columnTypes[1] = 906; // icon button
+            columnTypes[1] = TYPE_IMAGELINK; // icon button
 
             if(_elementClassName.equals(boolean.class.getName()) || _elementClassName.equals((booleanClass != null ? booleanClass : (booleanClass = classForName("java.lang.Boolean"))).getName())){
               columnTypes[0] = 3; // check box
@@ -142,7 +142,7 @@ public class CollectionDataEditorDataSource extends TableDataSource implements V
                         
             columnTypes[0] = 0;   // text
             columnTypes[1] = 0;   // text
-            columnTypes[2] = 906; // icon button
+            columnTypes[2] = TYPE_IMAGELINK; // icon button
 
             if(_keyClassName.equals(boolean.class.getName()) || _keyClassName.equals((booleanClass != null ? booleanClass : (booleanClass = classForName("java.lang.Boolean"))).getName())){
               columnTypes[0] = 3; // check box
@@ -333,7 +333,7 @@ public class CollectionDataEditorDataSource extends TableDataSource implements V
     
     public String getShortDesc(int row, int col) {
          int type = this.getTypeAt(row, col);
-         if (type == 906) // icon button
+         if (type == TYPE_IMAGELINK) // icon button
                  return getPageObject().getMessage("DELETE");
          else 
             return (getColumnNames()[col]);

@@ -85,7 +85,7 @@ public class MBeanAttributeTableModel extends TableDataSource
 
       if (cols[j].equals("Name"))
       {
-        types[j] = 907;
+        types[j] = TYPE_LINK;
         status[j] = 2;
       }
       if (cols[j].equals("Access"))
@@ -236,7 +236,7 @@ public class MBeanAttributeTableModel extends TableDataSource
     if ( nameCellItemCount > 1 )
     {
       entryData.put("NAME_CELL_ITEMS_COUNT", new Integer(nameCellItemCount));
-      entryData.put("NAME_CELL_TYPE", new Integer(908));
+      entryData.put("NAME_CELL_TYPE", new Integer(TYPE_MULTIVALUE));
       entryData.put("NAME_CELL_SUFFIX_ICONS", nameCellSuffixIcons);
     }
   }
@@ -504,7 +504,7 @@ public class MBeanAttributeTableModel extends TableDataSource
     }
     else
     {
-      return 905;
+      return TYPE_IMAGE;
     }
   }
 

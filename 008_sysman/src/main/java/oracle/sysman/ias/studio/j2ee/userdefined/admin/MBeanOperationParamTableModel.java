@@ -399,7 +399,7 @@ public class MBeanOperationParamTableModel extends TableDataSource
 
     public int getSuffixType(int row, int col)
     {
-        return 906;
+        return TYPE_IMAGELINK;
     }
 
     public Object getSuffixData(int row, int col)

@@ -68,7 +68,7 @@ public class MBeanOperationTableModel extends TableDataSource {
             types[j] = 0;
             if (cols[j].equals("Name")) {
                 // the name column is a sortable link
-                types[j] = 907;
+                types[j] = TYPE_LINK;
                 status[j] = 2;
                 _nameCol = j;
             }
@@ -160,7 +160,7 @@ public class MBeanOperationTableModel extends TableDataSource {
         if (nameCellItemCount > 1) {
             // Count includes the name itself: 1 plus one per icon, so 2 or 3.
             entryData.put("NAME_CELL_ITEMS_COUNT", new Integer(nameCellItemCount));
-            entryData.put("NAME_CELL_TYPE", new Integer(908));
+            entryData.put("NAME_CELL_TYPE", new Integer(TYPE_MULTIVALUE));
             entryData.put("NAME_CELL_SUFFIX_ICONS", nameCellSuffixIcons);
         }
     }
@@ -245,7 +245,7 @@ public class MBeanOperationTableModel extends TableDataSource {
     public int getTypeAt(int row, int col, int indexItem) {
         if (indexItem == 0)
             return getColumnType(col);
-        return 905;
+        return TYPE_IMAGE;
     }
 
     public Object getDataAt(int row, int col, int indexItem) {

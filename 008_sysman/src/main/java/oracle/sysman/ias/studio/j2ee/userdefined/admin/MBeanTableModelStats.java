@@ -124,7 +124,7 @@ public class MBeanTableModelStats extends TableDataSource {
             _columnFormat[i] = "textFormat";
             // the first column links to the statistic, columns from 3 on are numeric
             if (i == 0) {
-                columnTypes[i] = 907;
+                columnTypes[i] = TYPE_LINK;
             } else if (i >= 3) {
                 columnTypes[i] = 1;
                 _columnFormat[i] = "numberFormat";

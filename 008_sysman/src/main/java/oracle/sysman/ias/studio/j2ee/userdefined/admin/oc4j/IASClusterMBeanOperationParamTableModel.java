@@ -608,11 +608,11 @@ public class IASClusterMBeanOperationParamTableModel extends MBeanOperationParam
 		{
 			if (enabled.equals(Boolean.TRUE.toString()))
 			{
-				return 906;
+				return TYPE_IMAGELINK;
 			}
 			else
 			{
-				return 905;
+				return TYPE_IMAGE;
 			}
 		}
 		else

@@ -229,7 +229,7 @@ public class OperationParametersEditorDataSource extends TableDataSource impleme
 
   public int getSuffixType(int row, int col)
   {
-    return 906;
+    return TYPE_IMAGELINK;
   }
 
   public Object getSuffixData(int row, int col)
@@ -246,7 +246,7 @@ public class OperationParametersEditorDataSource extends TableDataSource impleme
   public String getShortDesc(int row, int col)
   {
     int type = getTypeAt(row, col);
-    if (type == 906)
+    if (type == TYPE_IMAGELINK)
     {
       return getPageObject().getMessage("DELETE");
     }
