@@ -75,10 +75,10 @@ public class BindPrefixTypeImpl
 		if ((name.equals("use-prefix")) && (namespace.equals("")))
 		{
 			XMLElement elemNode = (XMLElement)node;
-			BindPrefixTypeImpl.UsePrefixImpl obj = 
+			BindPrefixTypeImpl.UsePrefixImpl usePrefix = 
 				new BindPrefixTypeImpl.UsePrefixImpl(elemNode);
 
-			return obj;
+			return usePrefix;
 		}
 
 		if ((name.equals("UsePrefix")) && (namespace.equals("")))

@@ -49,8 +49,8 @@ public class CachePropsTypeImpl extends JaxbNode
 	 * in slot 0.
 	 */
 	public InMemoryType getInMemory() {
-		InMemoryTypeImpl obj = new InMemoryTypeImpl(getOwnerDocument());
-		return (InMemoryType)super.getElement("in-memory", "", obj, 0);
+		InMemoryTypeImpl template = new InMemoryTypeImpl(getOwnerDocument());
+		return (InMemoryType)super.getElement("in-memory", "", template, 0);
 	}
 
 	public void populateNodeArray(XMLNode node)

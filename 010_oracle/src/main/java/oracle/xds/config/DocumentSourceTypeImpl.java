@@ -42,8 +42,8 @@ public class DocumentSourceTypeImpl extends SourceTypeImpl
 	}
 
 	public XMLTranslateType getXMLTranslate() {
-		XMLTranslateTypeImpl obj = new XMLTranslateTypeImpl(getOwnerDocument());
-		return (XMLTranslateType)super.getElement("XMLTranslate", "", obj, 5);
+		XMLTranslateTypeImpl template = new XMLTranslateTypeImpl(getOwnerDocument());
+		return (XMLTranslateType)super.getElement("XMLTranslate", "", template, 5);
 	}
 
 	public void populateNodeArray(XMLNode node)

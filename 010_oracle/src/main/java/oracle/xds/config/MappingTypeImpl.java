@@ -44,8 +44,8 @@ public class MappingTypeImpl extends JaxbNode
 
 	public QN getXmlType() {
 		// A new QNImpl is made per call as the template for reading the element.
-		QNImpl obj = new QNImpl(getOwnerDocument());
-		return (QN)super.getElement("xmlType", "", obj, 0);
+		QNImpl template = new QNImpl(getOwnerDocument());
+		return (QN)super.getElement("xmlType", "", template, 0);
 	}
 
 	public void populateNodeArray(XMLNode node)

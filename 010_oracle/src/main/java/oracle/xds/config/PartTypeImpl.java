@@ -58,8 +58,8 @@ public class PartTypeImpl extends JaxbNode
 	public QN getSchemaType() {
 		// Each getter builds a new template object in the owner document before looking up its
 		// slot.
-		QNImpl obj = new QNImpl(getOwnerDocument());
-		return (QN)super.getElement("schema-type", "", obj, 0);
+		QNImpl template = new QNImpl(getOwnerDocument());
+		return (QN)super.getElement("schema-type", "", template, 0);
 	}
 
 	public void setXquerySequence(XqSequenceType value) {
@@ -67,8 +67,8 @@ public class PartTypeImpl extends JaxbNode
 	}
 
 	public XqSequenceType getXquerySequence() {
-		XqSequenceTypeImpl obj = new XqSequenceTypeImpl(getOwnerDocument());
-		return (XqSequenceType)super.getElement("xquery-sequence", "", obj, 1);
+		XqSequenceTypeImpl template = new XqSequenceTypeImpl(getOwnerDocument());
+		return (XqSequenceType)super.getElement("xquery-sequence", "", template, 1);
 	}
 
 	public void populateNodeArray(XMLNode node)

@@ -81,8 +81,8 @@ public class SourceTypeImpl extends JaxbNode implements SourceType {
   public QN getFunctionName() {
     // A fresh wrapper in the same owner document is passed as the template that getElement fills
     // from slot 0.
-    QNImpl obj = new QNImpl(getOwnerDocument());
-    return (QN)super.getElement("function-name", "", obj, 0);
+    QNImpl template = new QNImpl(getOwnerDocument());
+    return (QN)super.getElement("function-name", "", template, 0);
   }
 
   public void setCacheProperties(CachePropsType value) {
@@ -90,8 +90,8 @@ public class SourceTypeImpl extends JaxbNode implements SourceType {
   }
 
   public CachePropsType getCacheProperties() {
-    CachePropsTypeImpl obj = new CachePropsTypeImpl(getOwnerDocument());
-    return (CachePropsType)super.getElement("cache-properties", "", obj, 1);
+    CachePropsTypeImpl template = new CachePropsTypeImpl(getOwnerDocument());
+    return (CachePropsType)super.getElement("cache-properties", "", template, 1);
   }
 
   public void setOutputElement(TypeQN value) {
@@ -99,8 +99,8 @@ public class SourceTypeImpl extends JaxbNode implements SourceType {
   }
 
   public TypeQN getOutputElement() {
-    TypeQNImpl obj = new TypeQNImpl(getOwnerDocument());
-    return (TypeQN)super.getElement("output-element", "", obj, 2);
+    TypeQNImpl template = new TypeQNImpl(getOwnerDocument());
+    return (TypeQN)super.getElement("output-element", "", template, 2);
   }
 
   public void setErrorMessage(String value) {

@@ -56,8 +56,8 @@ public class WsdlSourceTypeImpl extends SourceTypeImpl implements WsdlSourceType
   public QN getService() {
     // Each QN getter builds a new QNImpl template, and the index picks which of the three QN-typed
     // children is read.
-    QNImpl obj = new QNImpl(getOwnerDocument());
-    return (QN)super.getElement("service", "", obj, 6);
+    QNImpl template = new QNImpl(getOwnerDocument());
+    return (QN)super.getElement("service", "", template, 6);
   }
 
   public void setPortType(QN value) {
@@ -65,8 +65,8 @@ public class WsdlSourceTypeImpl extends SourceTypeImpl implements WsdlSourceType
   }
 
   public QN getPortType() {
-    QNImpl obj = new QNImpl(getOwnerDocument());
-    return (QN)super.getElement("portType", "", obj, 7);
+    QNImpl template = new QNImpl(getOwnerDocument());
+    return (QN)super.getElement("portType", "", template, 7);
   }
 
   public void setPort(QN value) {
@@ -74,8 +74,8 @@ public class WsdlSourceTypeImpl extends SourceTypeImpl implements WsdlSourceType
   }
 
   public QN getPort() {
-    QNImpl obj = new QNImpl(getOwnerDocument());
-    return (QN)super.getElement("port", "", obj, 8);
+    QNImpl template = new QNImpl(getOwnerDocument());
+    return (QN)super.getElement("port", "", template, 8);
   }
 
   public void setInputParameters(InputParamsType value) {
@@ -83,8 +83,8 @@ public class WsdlSourceTypeImpl extends SourceTypeImpl implements WsdlSourceType
   }
 
   public InputParamsType getInputParameters() {
-    InputParamsTypeImpl obj = new InputParamsTypeImpl(getOwnerDocument());
-    return (InputParamsType)super.getElement("input-parameters", "", obj, 9);
+    InputParamsTypeImpl template = new InputParamsTypeImpl(getOwnerDocument());
+    return (InputParamsType)super.getElement("input-parameters", "", template, 9);
   }
 
   public void setTypeMap(TypeMapType value) {
@@ -92,8 +92,8 @@ public class WsdlSourceTypeImpl extends SourceTypeImpl implements WsdlSourceType
   }
 
   public TypeMapType getTypeMap() {
-    TypeMapTypeImpl obj = new TypeMapTypeImpl(getOwnerDocument());
-    return (TypeMapType)super.getElement("typeMap", "", obj, 10);
+    TypeMapTypeImpl template = new TypeMapTypeImpl(getOwnerDocument());
+    return (TypeMapType)super.getElement("typeMap", "", template, 10);
   }
 
   /**

@@ -47,8 +47,8 @@ public class XdsConfigTypeImpl extends JaxbNode implements XdsConfigType {
   }
 
   public BindPrefixType getBindPrefix() {
-    BindPrefixTypeImpl obj = new BindPrefixTypeImpl(getOwnerDocument());
-    return (BindPrefixType)super.getElement("bind-prefix", "", obj, 0);
+    BindPrefixTypeImpl template = new BindPrefixTypeImpl(getOwnerDocument());
+    return (BindPrefixType)super.getElement("bind-prefix", "", template, 0);
   }
 
   public void setXqsSources(XdsSourcesType value) {
@@ -57,8 +57,8 @@ public class XdsConfigTypeImpl extends JaxbNode implements XdsConfigType {
   }
 
   public XdsSourcesType getXqsSources() {
-    XdsSourcesTypeImpl obj = new XdsSourcesTypeImpl(getOwnerDocument());
-    return (XdsSourcesType)super.getElement("xqs-sources", "", obj, 1);
+    XdsSourcesTypeImpl template = new XdsSourcesTypeImpl(getOwnerDocument());
+    return (XdsSourcesType)super.getElement("xqs-sources", "", template, 1);
   }
 
   /**

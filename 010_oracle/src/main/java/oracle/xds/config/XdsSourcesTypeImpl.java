@@ -46,19 +46,19 @@ public class XdsSourcesTypeImpl extends JaxbNode implements XdsSourcesType {
     // fail on null.
     if (nameSpace == null) nameSpace = "";
     if (name.equals("wsdl-source") && nameSpace.equals("")) {
-      WsdlSourceImpl obj =
+      WsdlSourceImpl wsdlSource =
                new WsdlSourceImpl((XMLElement) node);
-      return obj;
+      return wsdlSource;
     }
     if (name.equals("xqsview-source") && nameSpace.equals("")) {
-      XqsviewSourceImpl obj =
+      XqsviewSourceImpl xqsviewSource =
                new XqsviewSourceImpl((XMLElement) node);
-      return obj;
+      return xqsviewSource;
     }
     if (name.equals("document-source") && nameSpace.equals("")) {
-      DocumentSourceImpl obj =
+      DocumentSourceImpl documentSource =
                new DocumentSourceImpl((XMLElement) node);
-      return obj;
+      return documentSource;
     }
     // Covers a text-only item under the choice name, which is wrapped as a String rather than a
     // node object.

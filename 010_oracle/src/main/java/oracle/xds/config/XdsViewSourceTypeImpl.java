@@ -145,9 +145,9 @@ public class XdsViewSourceTypeImpl extends SourceTypeImpl implements XdsViewSour
    * input-parameters object held there.
    */
   public InputParamsType getInputParameters() {
-    InputParamsTypeImpl obj =
+    InputParamsTypeImpl template =
         new InputParamsTypeImpl(getOwnerDocument());
-    return (InputParamsType) super.getElement("input-parameters","",obj,6);
+    return (InputParamsType) super.getElement("input-parameters","",template,6);
   }
 
   public void setDataSource(String v) {

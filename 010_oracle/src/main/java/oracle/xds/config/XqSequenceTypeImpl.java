@@ -33,9 +33,9 @@ public class XqSequenceTypeImpl extends JaxbNode implements XqSequenceType {
    * held there.
    */
   public QN getItemType() {
-    QNImpl obj =
+    QNImpl template =
         new QNImpl(getOwnerDocument());
-    return (QN) super.getElement("itemType","",obj,0);
+    return (QN) super.getElement("itemType","",template,0);
   }
 
   /**
