@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.jsps.tags.AboutTag;
@@ -249,7 +250,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 						// scope, once as "sdkbundle" and once as "iasbundle". The second setup
 						// overwrites the bundle class and name, so each pair of setters must stay
 						// right before its own doStartTag.
-						if(bundletag.doEndTag() == 5)
+						if(bundletag.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						_jsptextout.write(jspText[9]);
 						bundletag.setPageContext(pagecontext);
@@ -257,7 +258,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 						bundletag.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
 						bundletag.setName("iasbundle");
 						bundletag.doStartTag();
-						if(bundletag.doEndTag() == 5)
+						if(bundletag.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						_jsptextout.write(jspText[10]);
 						documenttag.setPageContext(pagecontext);
@@ -274,11 +275,11 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 								headtag.setParent(metacontainertag);
 								headtag.setTitle("${_emSDK_PageTitle}");
 								headtag.doStartTag();
-								if(headtag.doEndTag() == 5)
+								if(headtag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								_jsptextout.write(jspText[13]);
 							}
-							if(metacontainertag.doEndTag() == 5)
+							if(metacontainertag.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							_jsptextout.write(jspText[14]);
 							bodytag.setPageContext(pagecontext);
@@ -330,7 +331,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 										// page layout before any links or buttons.
 										seturlencodertag.setId("renderingContext");
 										seturlencodertag.doStartTag();
-										if(seturlencodertag.doEndTag() == 5)
+										if(seturlencodertag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										_jsptextout.write(jspText[24]);
 										globalbuttonstag.setPageContext(pagecontext);
@@ -341,11 +342,11 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 											datascopetag1.setPageContext(pagecontext);
 											datascopetag1.setParent(globalbuttonstag);
 											datascopetag1.doStartTag();
-											if(datascopetag1.doEndTag() == 5)
+											if(datascopetag1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											_jsptextout.write(jspText[26]);
 										}
-										if(globalbuttonstag.doEndTag() == 5)
+										if(globalbuttonstag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										_jsptextout.write(jspText[27]);
 										tabstag.setPageContext(pagecontext);
@@ -397,15 +398,15 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 																imagetag.setSource("${uix.current.image}");
 																imagetag.setShortDesc("${uix.current.text}");
 																imagetag.doStartTag();
-																if(imagetag.doEndTag() == 5)
+																if(imagetag.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																_jsptextout.write(jspText[34]);
 															}
-															if(contentstag.doEndTag() == 5)
+															if(contentstag.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															_jsptextout.write(jspText[35]);
 														}
-														if(linktag.doEndTag() == 5)
+														if(linktag.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														_jsptextout.write(jspText[36]);
 														imagetag1.setPageContext(pagecontext);
@@ -417,11 +418,11 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 														// empty, so the branding image is never shown twice.
 														imagetag1.setRendered("${empty uix.current.destination}");
 														imagetag1.doStartTag();
-														if(imagetag1.doEndTag() == 5)
+														if(imagetag1.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														_jsptextout.write(jspText[37]);
 													}
-													if(cellformattag.doEndTag() == 5)
+													if(cellformattag.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[38]);
 													cellformattag1.setPageContext(pagecontext);
@@ -461,15 +462,15 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 																	globalbuttontag.setDisabled("${empty uix.current.destination}");
 																	globalbuttontag.setRendered("${uix.current.rendered}");
 																	globalbuttontag.doStartTag();
-																	if(globalbuttontag.doEndTag() == 5)
+																	if(globalbuttontag.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	_jsptextout.write(jspText[43]);
 																}
-																if(contentstag1.doEndTag() == 5)
+																if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																_jsptextout.write(jspText[44]);
 															}
-															if(globalbuttonbartag.doEndTag() == 5)
+															if(globalbuttonbartag.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															_jsptextout.write(jspText[45]);
 															_jsptextout.write(jspText[46]);
@@ -505,35 +506,35 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 																		linktag1.setSelected("${uix.current.selected}");
 																		linktag1.setRendered("${uix.current.rendered}");
 																		linktag1.doStartTag();
-																		if(linktag1.doEndTag() == 5)
+																		if(linktag1.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		_jsptextout.write(jspText[50]);
 																	}
-																	if(contentstag1.doEndTag() == 5)
+																	if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	_jsptextout.write(jspText[51]);
 																}
-																if(tabbartag.doEndTag() == 5)
+																if(tabbartag.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																_jsptextout.write(jspText[52]);
 															}
-															if(stacklayouttag.doEndTag() == 5)
+															if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
 																return;
 														}
 														_jsptextout.write(jspText[53]);
-														if(cellformattag1.doEndTag() == 5)
+														if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
 															return;
 													}
 													_jsptextout.write(jspText[54]);
-													if(rowlayouttag.doEndTag() == 5)
+													if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
 														return;
 												}
 												_jsptextout.write(jspText[55]);
-												if(datascopetag2.doEndTag() == 5)
+												if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
 													return;
 											}
 											_jsptextout.write(jspText[56]);
-											if(tabstag.doEndTag() == 5)
+											if(tabstag.doEndTag() == Tag.SKIP_PAGE)
 												return;
 										}
 										_jsptextout.write(jspText[57]);
@@ -562,19 +563,19 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 													linktag2.setShortDesc("${uix.current.text}");
 													linktag2.setRendered("${uix.current.rendered}");
 													linktag2.doStartTag();
-													if(linktag2.doEndTag() == 5)
+													if(linktag2.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[61]);
 												}
-												if(contentstag1.doEndTag() == 5)
+												if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[62]);
 											}
-											if(globalheadertag.doEndTag() == 5)
+											if(globalheadertag.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											_jsptextout.write(jspText[63]);
 										}
-										if(pageheadertag.doEndTag() == 5)
+										if(pageheadertag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										_jsptextout.write(jspText[64]);
 										_jsptextout.write(jspText[65]);
@@ -604,19 +605,19 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 													linktag3.setTargetFrame("_top");
 													linktag3.setRendered("${uix.current.rendered}");
 													linktag3.doStartTag();
-													if(linktag3.doEndTag() == 5)
+													if(linktag3.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[69]);
 												}
-												if(contentstag1.doEndTag() == 5)
+												if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[70]);
 											}
-											if(breadcrumbstag.doEndTag() == 5)
+											if(breadcrumbstag.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											_jsptextout.write(jspText[71]);
 										}
-										if(locationtag.doEndTag() == 5)
+										if(locationtag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										_jsptextout.write(jspText[72]);
 										copyrighttag.setPageContext(pagecontext);
@@ -638,7 +639,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 												bundletag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 												bundletag.setName("sdkUIMsg");
 												bundletag.doStartTag();
-												if(bundletag.doEndTag() == 5)
+												if(bundletag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[75]);
 												formattedtexttag.setPageContext(pagecontext);
@@ -646,15 +647,15 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 												formattedtexttag.setText("${servletRequest.copyright}");
 												formattedtexttag.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
 												formattedtexttag.doStartTag();
-												if(formattedtexttag.doEndTag() == 5)
+												if(formattedtexttag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[76]);
 											}
-											if(datascopetag1.doEndTag() == 5)
+											if(datascopetag1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											_jsptextout.write(jspText[77]);
 										}
-										if(copyrighttag.doEndTag() == 5)
+										if(copyrighttag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										_jsptextout.write(jspText[78]);
 										abouttag.setPageContext(pagecontext);
@@ -679,15 +680,15 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 												linktag4.setInlineStyle("${uix.current.inlineStyle}");
 												linktag4.setRendered("${uix.current.rendered}");
 												linktag4.doStartTag();
-												if(linktag4.doEndTag() == 5)
+												if(linktag4.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[81]);
 											}
-											if(datascopetag2.doEndTag() == 5)
+											if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											_jsptextout.write(jspText[82]);
 										}
-										if(abouttag.doEndTag() == 5)
+										if(abouttag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										_jsptextout.write(jspText[83]);
 										messagestag.setPageContext(pagecontext);
@@ -716,7 +717,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 												messageboxtag.setRendered("${servletRequest.errorMessageData.rendered}");
 												if(OracleJspRuntime.checkStartTagEval(messageboxtag.doStartTag()))
 													_jsptextout.write(jspText[87]);
-												if(messageboxtag.doEndTag() == 5)
+												if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[88]);
 												messageboxtag.setPageContext(pagecontext);
@@ -726,7 +727,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 												messageboxtag.setRendered("${servletRequest.warningMessageData.rendered}");
 												if(OracleJspRuntime.checkStartTagEval(messageboxtag.doStartTag()))
 													_jsptextout.write(jspText[89]);
-												if(messageboxtag.doEndTag() == 5)
+												if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[90]);
 												messageboxtag.setPageContext(pagecontext);
@@ -736,7 +737,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 												messageboxtag.setRendered("${servletRequest.infoMessageData.rendered}");
 												if(OracleJspRuntime.checkStartTagEval(messageboxtag.doStartTag()))
 													_jsptextout.write(jspText[91]);
-												if(messageboxtag.doEndTag() == 5)
+												if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[92]);
 												messageboxtag.setPageContext(pagecontext);
@@ -746,7 +747,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 												messageboxtag.setRendered("${servletRequest.confirmationMessageData.rendered}");
 												if(OracleJspRuntime.checkStartTagEval(messageboxtag.doStartTag()))
 													_jsptextout.write(jspText[93]);
-												if(messageboxtag.doEndTag() == 5)
+												if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[94]);
 												messageboxtag.setPageContext(pagecontext);
@@ -779,7 +780,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 														// them is output for each item.
 														linktag5.setRendered("${!(empty uix.current.dest)}");
 														linktag5.doStartTag();
-														if(linktag5.doEndTag() == 5)
+														if(linktag5.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														_jsptextout.write(jspText[97]);
 														linktag6.setPageContext(pagecontext);
@@ -788,15 +789,15 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 														linktag6.setLongDesc("${uix.current.text}");
 														linktag6.setRendered("${empty uix.current.dest}");
 														linktag6.doStartTag();
-														if(linktag6.doEndTag() == 5)
+														if(linktag6.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														_jsptextout.write(jspText[98]);
 													}
-													if(contentstag1.doEndTag() == 5)
+													if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[99]);
 												}
-												if(messageboxtag.doEndTag() == 5)
+												if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[100]);
 												messageboxtag.setPageContext(pagecontext);
@@ -819,15 +820,15 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 														linktag7.setText("${uix.current.title}");
 														linktag7.setLongDesc("${uix.current.text}");
 														linktag7.doStartTag();
-														if(linktag7.doEndTag() == 5)
+														if(linktag7.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														_jsptextout.write(jspText[103]);
 													}
-													if(contentstag1.doEndTag() == 5)
+													if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[104]);
 												}
-												if(messageboxtag.doEndTag() == 5)
+												if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[105]);
 												messageboxtag.setPageContext(pagecontext);
@@ -850,15 +851,15 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 														linktag7.setText("${uix.current.title}");
 														linktag7.setLongDesc("${uix.current.text}");
 														linktag7.doStartTag();
-														if(linktag7.doEndTag() == 5)
+														if(linktag7.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														_jsptextout.write(jspText[108]);
 													}
-													if(contentstag1.doEndTag() == 5)
+													if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[109]);
 												}
-												if(messageboxtag.doEndTag() == 5)
+												if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[110]);
 												messageboxtag.setPageContext(pagecontext);
@@ -881,15 +882,15 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 														linktag7.setText("${uix.current.title}");
 														linktag7.setLongDesc("${uix.current.text}");
 														linktag7.doStartTag();
-														if(linktag7.doEndTag() == 5)
+														if(linktag7.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														_jsptextout.write(jspText[113]);
 													}
-													if(contentstag1.doEndTag() == 5)
+													if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[114]);
 												}
-												if(messageboxtag.doEndTag() == 5)
+												if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[115]);
 												// The formatted boxes get their text from a child
@@ -907,11 +908,11 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 													formattedtexttag1.setParent(messageboxtag1);
 													formattedtexttag1.setText("${servletRequest.formattedConfirmationMessageData.message}");
 													formattedtexttag1.doStartTag();
-													if(formattedtexttag1.doEndTag() == 5)
+													if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[117]);
 												}
-												if(messageboxtag1.doEndTag() == 5)
+												if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[118]);
 												messageboxtag1.setPageContext(pagecontext);
@@ -925,11 +926,11 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 													formattedtexttag1.setParent(messageboxtag1);
 													formattedtexttag1.setText("${servletRequest.formattedInfoMessageData.message}");
 													formattedtexttag1.doStartTag();
-													if(formattedtexttag1.doEndTag() == 5)
+													if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[120]);
 												}
-												if(messageboxtag1.doEndTag() == 5)
+												if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[121]);
 												messageboxtag1.setPageContext(pagecontext);
@@ -943,11 +944,11 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 													formattedtexttag1.setParent(messageboxtag1);
 													formattedtexttag1.setText("${servletRequest.formattedWarningMessageData.message}");
 													formattedtexttag1.doStartTag();
-													if(formattedtexttag1.doEndTag() == 5)
+													if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[123]);
 												}
-												if(messageboxtag1.doEndTag() == 5)
+												if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[124]);
 												messageboxtag1.setPageContext(pagecontext);
@@ -961,11 +962,11 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 													formattedtexttag1.setParent(messageboxtag1);
 													formattedtexttag1.setText("${servletRequest.formattedErrorMessageData.message}");
 													formattedtexttag1.doStartTag();
-													if(formattedtexttag1.doEndTag() == 5)
+													if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[126]);
 												}
-												if(messageboxtag1.doEndTag() == 5)
+												if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[127]);
 												_jsptextout.write(jspText[128]);
@@ -980,17 +981,17 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 													reftag.setParent(stacklayouttag1);
 													reftag.setRefID("extraMessages");
 													reftag.doStartTag();
-													if(reftag.doEndTag() == 5)
+													if(reftag.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[130]);
 												}
 												_jsptextout.write(jspText[131]);
 											}
-											if(stacklayouttag1.doEndTag() == 5)
+											if(stacklayouttag1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											_jsptextout.write(jspText[132]);
 										}
-										if(messagestag.doEndTag() == 5)
+										if(messagestag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										_jsptextout.write(jspText[133]);
 										_jsptextout.write(jspText[134]);
@@ -1013,7 +1014,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 													spacertag.setParent(contentstag2);
 													spacertag.setHeight("5");
 													spacertag.doStartTag();
-													if(spacertag.doEndTag() == 5)
+													if(spacertag.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[138]);
 													rowlayouttag1.setPageContext(pagecontext);
@@ -1031,7 +1032,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 															spacertag1.setWidth("45");
 															spacertag1.setHeight("20");
 															spacertag1.doStartTag();
-															if(spacertag1.doEndTag() == 5)
+															if(spacertag1.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															_jsptextout.write(jspText[141]);
 															formattedtexttag2.setPageContext(pagecontext);
@@ -1044,15 +1045,15 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 															formattedtexttag2.setText("${servletRequest.confirmMsg}");
 															formattedtexttag2.setStyleClass("OraInstructionTextStrong");
 															formattedtexttag2.doStartTag();
-															if(formattedtexttag2.doEndTag() == 5)
+															if(formattedtexttag2.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															_jsptextout.write(jspText[142]);
 														}
-														if(contentstag3.doEndTag() == 5)
+														if(contentstag3.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														_jsptextout.write(jspText[143]);
 													}
-													if(rowlayouttag1.doEndTag() == 5)
+													if(rowlayouttag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[144]);
 													// spacertag is reused here with height "2" after its
@@ -1063,14 +1064,14 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 													spacertag.setParent(contentstag2);
 													spacertag.setHeight("2");
 													spacertag.doStartTag();
-													if(spacertag.doEndTag() == 5)
+													if(spacertag.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[145]);
 													spacertag2.setPageContext(pagecontext);
 													spacertag2.setParent(contentstag2);
 													spacertag2.setWidth("10");
 													spacertag2.doStartTag();
-													if(spacertag2.doEndTag() == 5)
+													if(spacertag2.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[146]);
 													// rowlayouttag1 and contentstag3 are reused for the
@@ -1095,7 +1096,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 															spacertag1.setWidth("45");
 															spacertag1.setHeight("20");
 															spacertag1.doStartTag();
-															if(spacertag1.doEndTag() == 5)
+															if(spacertag1.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															_jsptextout.write(jspText[149]);
 															checkboxtag.setPageContext(pagecontext);
@@ -1110,27 +1111,27 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 															checkboxtag.setName("CONFIRM_CHKBOX");
 															if(OracleJspRuntime.checkStartTagEval(checkboxtag.doStartTag()))
 																_jsptextout.write(jspText[150]);
-															if(checkboxtag.doEndTag() == 5)
+															if(checkboxtag.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															_jsptextout.write(jspText[151]);
 														}
-														if(contentstag3.doEndTag() == 5)
+														if(contentstag3.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														_jsptextout.write(jspText[152]);
 													}
-													if(rowlayouttag1.doEndTag() == 5)
+													if(rowlayouttag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[153]);
 												}
-												if(contentstag2.doEndTag() == 5)
+												if(contentstag2.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[154]);
 											}
-											if(stacklayouttag.doEndTag() == 5)
+											if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											_jsptextout.write(jspText[155]);
 										}
-										if(contentstag.doEndTag() == 5)
+										if(contentstag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										_jsptextout.write(jspText[156]);
 										pagebuttonstag.setPageContext(pagecontext);
@@ -1158,7 +1159,7 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 													// "cancel" and the Yes button fires "apply".
 													submitbuttontag.setText("${sdkbundle.NO}");
 													submitbuttontag.doStartTag();
-													if(submitbuttontag.doEndTag() == 5)
+													if(submitbuttontag.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[160]);
 													submitbuttontag.setPageContext(pagecontext);
@@ -1169,47 +1170,47 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 													submitbuttontag.setEvent("apply");
 													submitbuttontag.setText("${sdkbundle.YES}");
 													submitbuttontag.doStartTag();
-													if(submitbuttontag.doEndTag() == 5)
+													if(submitbuttontag.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													_jsptextout.write(jspText[161]);
 												}
-												if(contentstag.doEndTag() == 5)
+												if(contentstag.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												_jsptextout.write(jspText[162]);
 											}
-											if(pagebuttonbartag.doEndTag() == 5)
+											if(pagebuttonbartag.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											_jsptextout.write(jspText[163]);
 										}
-										if(pagebuttonstag.doEndTag() == 5)
+										if(pagebuttonstag.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										_jsptextout.write(jspText[164]);
 									}
-									if(pagelayouttag.doEndTag() == 5)
+									if(pagelayouttag.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									_jsptextout.write(jspText[165]);
 								}
-								if(formtag.doEndTag() == 5)
+								if(formtag.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								_jsptextout.write(jspText[166]);
 							}
-							if(bodytag.doEndTag() == 5)
+							if(bodytag.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							_jsptextout.write(jspText[167]);
 						}
-						if(documenttag.doEndTag() == 5)
+						if(documenttag.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						_jsptextout.write(jspText[168]);
 					}
-					if(datascopetag.doEndTag() == 5)
+					if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					_jsptextout.write(jspText[169]);
 				}
-				if(renderingcontexttag.doEndTag() == 5)
+				if(renderingcontexttag.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				_jsptextout.write(jspText[170]);
 			}
-			if(pagetag.doEndTag() == 5)
+			if(pagetag.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			_jsptextout.write(jspText[171]);
 		}

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.HideShowBean;
@@ -336,7 +337,7 @@ writer.write(__oracle_jsp_text[7]);
       // Tags with no body call doEndTag right after doStartTag. The value 5 is Tag.SKIP_PAGE, and
       // the code treats it as "stop rendering the page".
       bundleTag.doStartTag();
-      if (bundleTag.doEndTag() == 5) {
+      if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[11]);
@@ -347,7 +348,7 @@ writer.write(__oracle_jsp_text[7]);
       bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
       bundleTag.setName("sdkbundle");
       bundleTag.doStartTag();
-      if (bundleTag.doEndTag() == 5) {
+      if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[12]);
@@ -368,12 +369,12 @@ writer.write(__oracle_jsp_text[7]);
       headTag.setParent(metaContainerTag);
       headTag.setTitle("${_emSDK_PageTitle}");
       headTag.doStartTag();
-      if (headTag.doEndTag() == 5) {
+      if (headTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[15]);
       }
-      if (metaContainerTag.doEndTag() == 5) {
+      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[16]);
@@ -435,7 +436,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       // under "renderingContext".
       setUrlEncoderTag.setId("renderingContext");
       setUrlEncoderTag.doStartTag();
-      if (setUrlEncoderTag.doEndTag() == 5) {
+      if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[26]);
@@ -449,12 +450,12 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       buttonsDataScopeTag.setPageContext(pageContext);
       buttonsDataScopeTag.setParent(globalButtonsTag);
       buttonsDataScopeTag.doStartTag();
-      if (buttonsDataScopeTag.doEndTag() == 5) {
+      if (buttonsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[28]);
       }
-      if (globalButtonsTag.doEndTag() == 5) {
+      if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[29]);
@@ -512,17 +513,17 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       imageTag.setSource("${uix.current.image}");
       imageTag.setShortDesc("${uix.current.text}");
       imageTag.doStartTag();
-      if (imageTag.doEndTag() == 5) {
+      if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[36]);
       }
-      if (linkContentsTag.doEndTag() == 5) {
+      if (linkContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[37]);
       }
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[38]);
@@ -533,12 +534,12 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       fallbackImageTag.setShortDesc("${uix.current.text}");
       fallbackImageTag.setRendered("${empty uix.current.destination}");
       fallbackImageTag.doStartTag();
-      if (fallbackImageTag.doEndTag() == 5) {
+      if (fallbackImageTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[39]);
       }
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[40]);
@@ -584,17 +585,17 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       globalButtonTag.setDisabled("${empty uix.current.destination}");
       globalButtonTag.setRendered("${uix.current.rendered}");
       globalButtonTag.doStartTag();
-      if (globalButtonTag.doEndTag() == 5) {
+      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[45]);
       }
-      if (childContentsTag.doEndTag() == 5) {
+      if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[46]);
       }
-      if (globalButtonBarTag.doEndTag() == 5) {
+      if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[47]);
@@ -627,44 +628,44 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       globalTabLinkTag.setSelected("${uix.current.selected}");
       globalTabLinkTag.setRendered("${uix.current.rendered}");
       globalTabLinkTag.doStartTag();
-      if (globalTabLinkTag.doEndTag() == 5) {
+      if (globalTabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[52]);
       }
-      if (childContentsTag.doEndTag() == 5) {
+      if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[53]);
       }
-      if (tabBarTag.doEndTag() == 5) {
+      if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[54]);
       }
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       }
       writer.write(__oracle_jsp_text[55]);
       // The end of the right cell comes after the stack layout closes. Keep this order so the tags
       // stay properly nested.
-      if (rightCellFormatTag.doEndTag() == 5) {
+      if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       }
       writer.write(__oracle_jsp_text[56]);
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       }
       writer.write(__oracle_jsp_text[57]);
-      if (brandingDataScopeTag.doEndTag() == 5) {
+      if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       }
       writer.write(__oracle_jsp_text[58]);
-      if (tabsTag.doEndTag() == 5) {
+      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       }
@@ -698,22 +699,22 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       globalHeaderLinkTag.setShortDesc("${uix.current.text}");
       globalHeaderLinkTag.setRendered("${uix.current.rendered}");
       globalHeaderLinkTag.doStartTag();
-      if (globalHeaderLinkTag.doEndTag() == 5) {
+      if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[63]);
       }
-      if (childContentsTag.doEndTag() == 5) {
+      if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[64]);
       }
-      if (globalHeaderTag.doEndTag() == 5) {
+      if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[65]);
       }
-      if (pageHeaderTag.doEndTag() == 5) {
+      if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[66]);
@@ -751,22 +752,22 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       breadCrumbsLinkTag.setTargetFrame("_top");
       breadCrumbsLinkTag.setRendered("${uix.current.rendered}");
       breadCrumbsLinkTag.doStartTag();
-      if (breadCrumbsLinkTag.doEndTag() == 5) {
+      if (breadCrumbsLinkTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[71]);
       }
-      if (childContentsTag.doEndTag() == 5) {
+      if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[72]);
       }
-      if (breadCrumbsTag.doEndTag() == 5) {
+      if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[73]);
       }
-      if (locationTag.doEndTag() == 5) {
+      if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[74]);
@@ -790,7 +791,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       // names remain as they were.
       bundleTag.setName("sdkUIMsg");
       bundleTag.doStartTag();
-      if (bundleTag.doEndTag() == 5) {
+      if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[77]);
@@ -800,17 +801,17 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       copyrightTextTag.setText("${servletRequest.copyright}");
       copyrightTextTag.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
       copyrightTextTag.doStartTag();
-      if (copyrightTextTag.doEndTag() == 5) {
+      if (copyrightTextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[78]);
       }
-      if (buttonsDataScopeTag.doEndTag() == 5) {
+      if (buttonsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[79]);
       }
-      if (copyrightTag.doEndTag() == 5) {
+      if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[80]);
@@ -838,17 +839,17 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       aboutLinkTag.setInlineStyle("${uix.current.inlineStyle}");
       aboutLinkTag.setRendered("${uix.current.rendered}");
       aboutLinkTag.doStartTag();
-      if (aboutLinkTag.doEndTag() == 5) {
+      if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[83]);
       }
-      if (brandingDataScopeTag.doEndTag() == 5) {
+      if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[84]);
       }
-      if (aboutTag.doEndTag() == 5) {
+      if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[85]);
@@ -883,7 +884,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
         
         writer.write(__oracle_jsp_text[89]);
         }
-      if (messageBoxTag.doEndTag() == 5) {
+      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[90]);
@@ -897,7 +898,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
         
         writer.write(__oracle_jsp_text[91]);
         }
-      if (messageBoxTag.doEndTag() == 5) {
+      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[92]);
@@ -911,7 +912,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
         
         writer.write(__oracle_jsp_text[93]);
         }
-      if (messageBoxTag.doEndTag() == 5) {
+      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[94]);
@@ -925,7 +926,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
         
         writer.write(__oracle_jsp_text[95]);
         }
-      if (messageBoxTag.doEndTag() == 5) {
+      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[96]);
@@ -957,7 +958,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       // destination becomes a link; an entry without one is shown with no destination.
       itemizedErrorLinkTag.setRendered("${!(empty uix.current.dest)}");
       itemizedErrorLinkTag.doStartTag();
-      if (itemizedErrorLinkTag.doEndTag() == 5) {
+      if (itemizedErrorLinkTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[99]);
@@ -968,17 +969,17 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       itemizedErrorEmptyLinkTag.setLongDesc("${uix.current.text}");
       itemizedErrorEmptyLinkTag.setRendered("${empty uix.current.dest}");
       itemizedErrorEmptyLinkTag.doStartTag();
-      if (itemizedErrorEmptyLinkTag.doEndTag() == 5) {
+      if (itemizedErrorEmptyLinkTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[100]);
       }
-      if (childContentsTag.doEndTag() == 5) {
+      if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[101]);
       }
-      if (messageBoxTag.doEndTag() == 5) {
+      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[102]);
@@ -1007,17 +1008,17 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       itemizedLinkTag.setText("${uix.current.title}");
       itemizedLinkTag.setLongDesc("${uix.current.text}");
       itemizedLinkTag.doStartTag();
-      if (itemizedLinkTag.doEndTag() == 5) {
+      if (itemizedLinkTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[105]);
       }
-      if (childContentsTag.doEndTag() == 5) {
+      if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[106]);
       }
-      if (messageBoxTag.doEndTag() == 5) {
+      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[107]);
@@ -1044,17 +1045,17 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       itemizedLinkTag.setText("${uix.current.title}");
       itemizedLinkTag.setLongDesc("${uix.current.text}");
       itemizedLinkTag.doStartTag();
-      if (itemizedLinkTag.doEndTag() == 5) {
+      if (itemizedLinkTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[110]);
       }
-      if (childContentsTag.doEndTag() == 5) {
+      if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[111]);
       }
-      if (messageBoxTag.doEndTag() == 5) {
+      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[112]);
@@ -1081,17 +1082,17 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       itemizedLinkTag.setText("${uix.current.title}");
       itemizedLinkTag.setLongDesc("${uix.current.text}");
       itemizedLinkTag.doStartTag();
-      if (itemizedLinkTag.doEndTag() == 5) {
+      if (itemizedLinkTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[115]);
       }
-      if (childContentsTag.doEndTag() == 5) {
+      if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[116]);
       }
-      if (messageBoxTag.doEndTag() == 5) {
+      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[117]);
@@ -1110,12 +1111,12 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       formattedMessageTextTag.setParent(formattedMessageBoxTag);
       formattedMessageTextTag.setText("${servletRequest.formattedConfirmationMessageData.message}");
       formattedMessageTextTag.doStartTag();
-      if (formattedMessageTextTag.doEndTag() == 5) {
+      if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[119]);
       }
-      if (formattedMessageBoxTag.doEndTag() == 5) {
+      if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[120]);
@@ -1132,12 +1133,12 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       formattedMessageTextTag.setParent(formattedMessageBoxTag);
       formattedMessageTextTag.setText("${servletRequest.formattedInfoMessageData.message}");
       formattedMessageTextTag.doStartTag();
-      if (formattedMessageTextTag.doEndTag() == 5) {
+      if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[122]);
       }
-      if (formattedMessageBoxTag.doEndTag() == 5) {
+      if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[123]);
@@ -1154,12 +1155,12 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       formattedMessageTextTag.setParent(formattedMessageBoxTag);
       formattedMessageTextTag.setText("${servletRequest.formattedWarningMessageData.message}");
       formattedMessageTextTag.doStartTag();
-      if (formattedMessageTextTag.doEndTag() == 5) {
+      if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[125]);
       }
-      if (formattedMessageBoxTag.doEndTag() == 5) {
+      if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[126]);
@@ -1176,12 +1177,12 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       formattedMessageTextTag.setParent(formattedMessageBoxTag);
       formattedMessageTextTag.setText("${servletRequest.formattedErrorMessageData.message}");
       formattedMessageTextTag.doStartTag();
-      if (formattedMessageTextTag.doEndTag() == 5) {
+      if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[128]);
       }
-      if (formattedMessageBoxTag.doEndTag() == 5) {
+      if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[129]);
@@ -1197,19 +1198,19 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       refTag.setParent(messagesStackLayoutTag);
       refTag.setRefID("extraMessages");
       refTag.doStartTag();
-      if (refTag.doEndTag() == 5) {
+      if (refTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[132]);
       }
       writer.write(__oracle_jsp_text[133]);
       }
-      if (messagesStackLayoutTag.doEndTag() == 5) {
+      if (messagesStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[134]);
       }
-      if (messagesTag.doEndTag() == 5) {
+      if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[135]);
@@ -1242,7 +1243,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       styledTextTag.setText("${servletRequest.ERROR_MESSAGE}");
       styledTextTag.setStyleClass("OraInstructionTextStrong");
       styledTextTag.doStartTag();
-      if (styledTextTag.doEndTag() == 5) {
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[140]);
@@ -1252,7 +1253,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       secondErrorTextTag.setText("${servletRequest.SECOND_ERROR_MESSAGE}");
       secondErrorTextTag.setStyleUsage("instruction");
       secondErrorTextTag.doStartTag();
-      if (secondErrorTextTag.doEndTag() == 5) {
+      if (secondErrorTextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[141]);
@@ -1261,7 +1262,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       spacerTag.setParent(errorContentsTag);
       spacerTag.setHeight("20");
       spacerTag.doStartTag();
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[142]);
@@ -1296,17 +1297,17 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       traceTextTag.setParent(traceContentsTag);
       traceTextTag.setText("${servletRequest.STACK_TRACE}");
       traceTextTag.doStartTag();
-      if (traceTextTag.doEndTag() == 5) {
+      if (traceTextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[145]);
       }
-      if (traceContentsTag.doEndTag() == 5) {
+      if (traceContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[146]);
       }
-      if (traceHideShowTag.doEndTag() == 5) {
+      if (traceHideShowTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[147]);
@@ -1319,7 +1320,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       formValueTag.setName("stackTrace");
       formValueTag.setValue("${servletRequest.STACK_TRACE}");
       formValueTag.doStartTag();
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[148]);
@@ -1329,7 +1330,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       formValueTag.setName("returnUrl");
       formValueTag.setValue("${servletRequest.RETURN_URL}");
       formValueTag.doStartTag();
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[149]);
@@ -1339,7 +1340,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       formValueTag.setName("errorMessage");
       formValueTag.setValue("${servletRequest.ERROR_MESSAGE}");
       formValueTag.doStartTag();
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[150]);
@@ -1349,7 +1350,7 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       formValueTag.setName("secondErrorMessage");
       formValueTag.setValue("${servletRequest.SECOND_ERROR_MESSAGE}");
       formValueTag.doStartTag();
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[151]);
@@ -1359,22 +1360,22 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       formValueTag.setName("pageTitle");
       formValueTag.setValue("${servletRequest.PAGE_TITLE}");
       formValueTag.doStartTag();
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[152]);
       }
-      if (errorContentsTag.doEndTag() == 5) {
+      if (errorContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[153]);
       }
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[154]);
       }
-      if (linkContentsTag.doEndTag() == 5) {
+      if (linkContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[155]);
@@ -1407,12 +1408,12 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       closeButtonTag.setText("${sdkbundle.OK}");
       closeButtonTag.setOnClick("window.close(); return false;");
       closeButtonTag.doStartTag();
-      if (closeButtonTag.doEndTag() == 5) {
+      if (closeButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[159]);
       }
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[160]);
@@ -1434,12 +1435,12 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       Object backButtonTag_oldVar = null;
       backButtonTag.doStartTag();
       ButtonBean backButton = (ButtonBean) pageContext.findAttribute("backButton");
-      if (backButtonTag.doEndTag() == 5) {
+      if (backButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[162]);
       }
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[163]);
@@ -1455,61 +1456,61 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       okButtonTag.setDestination("${RETURN_URL}");
       okButtonTag.setText("${sdkbundle.OK}");
       okButtonTag.doStartTag();
-      if (okButtonTag.doEndTag() == 5) {
+      if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[165]);
       }
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[166]);
       }
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[167]);
       }
-      if (pageButtonsTag.doEndTag() == 5) {
+      if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[168]);
       }
-      if (pageLayoutTag.doEndTag() == 5) {
+      if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[169]);
       }
-      if (formContentsTag.doEndTag() == 5) {
+      if (formContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       }
-      if (formTag.doEndTag() == 5) {
+      if (formTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[170]);
       }
-      if (bodyTag.doEndTag() == 5) {
+      if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[171]);
       }
-      if (documentTag.doEndTag() == 5) {
+      if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[172]);
       }
-      if (dataScopeTag.doEndTag() == 5) {
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[173]);
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[174]);
       }
-      if (pageTag.doEndTag() == 5) {
+      if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(__oracle_jsp_text[175]);

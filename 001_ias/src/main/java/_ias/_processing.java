@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.ProcessingBean;
@@ -263,7 +264,7 @@ public class _processing
             // checked.
             __oracle_bundleTag_124.doStartTag();
 
-            if (__oracle_bundleTag_124.doEndTag() == 5)
+            if (__oracle_bundleTag_124.doEndTag() == Tag.SKIP_PAGE)
               return;
             extraWriter.write(__jsp_StaticText[9]);
 
@@ -285,12 +286,12 @@ public class _processing
 
                 __oracle_headTag_127.doStartTag();
 
-                if (__oracle_headTag_127.doEndTag() == 5)
+                if (__oracle_headTag_127.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 extraWriter.write(__jsp_StaticText[12]);
               }
 
-              if (__oracle_metaContainerTag_126.doEndTag() == 5)
+              if (__oracle_metaContainerTag_126.doEndTag() == Tag.SKIP_PAGE)
                 return;
               extraWriter.write(__jsp_StaticText[13]);
 
@@ -334,7 +335,7 @@ public class _processing
 
                   __oracle_sysman_emSDK_jsp_SetURLEncoderTag_130.doStartTag();
 
-                  if (__oracle_sysman_emSDK_jsp_SetURLEncoderTag_130.doEndTag() == 5)
+                  if (__oracle_sysman_emSDK_jsp_SetURLEncoderTag_130.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   extraWriter.write(__jsp_StaticText[22]);
 
@@ -348,12 +349,12 @@ public class _processing
 
                     __oracle_dataScopeTag_132.doStartTag();
 
-                    if (__oracle_dataScopeTag_132.doEndTag() == 5)
+                    if (__oracle_dataScopeTag_132.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     extraWriter.write(__jsp_StaticText[24]);
                   }
 
-                  if (__oracle_globalButtonsTag_131.doEndTag() == 5)
+                  if (__oracle_globalButtonsTag_131.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   extraWriter.write(__jsp_StaticText[25]);
 
@@ -407,17 +408,17 @@ public class _processing
 
                               __oracle_imageTag_139.doStartTag();
 
-                              if (__oracle_imageTag_139.doEndTag() == 5)
+                              if (__oracle_imageTag_139.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               extraWriter.write(__jsp_StaticText[32]);
                             }
 
-                            if (__oracle_contentsTag_138.doEndTag() == 5)
+                            if (__oracle_contentsTag_138.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             extraWriter.write(__jsp_StaticText[33]);
                           }
 
-                          if (__oracle_linkTag_137.doEndTag() == 5)
+                          if (__oracle_linkTag_137.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[34]);
 
@@ -431,12 +432,12 @@ public class _processing
 
                           __oracle_imageTag_140.doStartTag();
 
-                          if (__oracle_imageTag_140.doEndTag() == 5)
+                          if (__oracle_imageTag_140.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[35]);
                         }
 
-                        if (__oracle_cellFormatTag_136.doEndTag() == 5)
+                        if (__oracle_cellFormatTag_136.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[36]);
 
@@ -481,17 +482,17 @@ public class _processing
 
                                 __oracle_globalButtonTag_145.doStartTag();
 
-                                if (__oracle_globalButtonTag_145.doEndTag() == 5)
+                                if (__oracle_globalButtonTag_145.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 extraWriter.write(__jsp_StaticText[41]);
                               }
 
-                              if (__oracle_contentsTag_144.doEndTag() == 5)
+                              if (__oracle_contentsTag_144.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               extraWriter.write(__jsp_StaticText[42]);
                             }
 
-                            if (__oracle_globalButtonBarTag_143.doEndTag() == 5)
+                            if (__oracle_globalButtonBarTag_143.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             extraWriter.write(__jsp_StaticText[43]);
                             extraWriter.write(__jsp_StaticText[44]);
@@ -525,46 +526,46 @@ public class _processing
 
                                   __oracle_linkTag_147.doStartTag();
 
-                                  if (__oracle_linkTag_147.doEndTag() == 5)
+                                  if (__oracle_linkTag_147.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   extraWriter.write(__jsp_StaticText[48]);
                                 }
 
-                                if (__oracle_contentsTag_144.doEndTag() == 5)
+                                if (__oracle_contentsTag_144.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 extraWriter.write(__jsp_StaticText[49]);
                               }
 
-                              if (__oracle_tabBarTag_146.doEndTag() == 5)
+                              if (__oracle_tabBarTag_146.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               extraWriter.write(__jsp_StaticText[50]);
                             }
 
-                            if (__oracle_stackLayoutTag_142.doEndTag() == 5)
+                            if (__oracle_stackLayoutTag_142.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           }
 
                           extraWriter.write(__jsp_StaticText[51]);
 
-                          if (__oracle_cellFormatTag_141.doEndTag() == 5)
+                          if (__oracle_cellFormatTag_141.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         }
 
                         extraWriter.write(__jsp_StaticText[52]);
 
-                        if (__oracle_rowLayoutTag_135.doEndTag() == 5)
+                        if (__oracle_rowLayoutTag_135.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
 
                       extraWriter.write(__jsp_StaticText[53]);
 
-                      if (__oracle_dataScopeTag_134.doEndTag() == 5)
+                      if (__oracle_dataScopeTag_134.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     }
 
                     extraWriter.write(__jsp_StaticText[54]);
 
-                    if (__oracle_tabsTag_133.doEndTag() == 5)
+                    if (__oracle_tabsTag_133.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   }
 
@@ -599,22 +600,22 @@ public class _processing
 
                         __oracle_linkTag_150.doStartTag();
 
-                        if (__oracle_linkTag_150.doEndTag() == 5)
+                        if (__oracle_linkTag_150.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[59]);
                       }
 
-                      if (__oracle_contentsTag_144.doEndTag() == 5)
+                      if (__oracle_contentsTag_144.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[60]);
                     }
 
-                    if (__oracle_globalHeaderTag_149.doEndTag() == 5)
+                    if (__oracle_globalHeaderTag_149.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     extraWriter.write(__jsp_StaticText[61]);
                   }
 
-                  if (__oracle_pageHeaderTag_148.doEndTag() == 5)
+                  if (__oracle_pageHeaderTag_148.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   extraWriter.write(__jsp_StaticText[62]);
                   extraWriter.write(__jsp_StaticText[63]);
@@ -653,22 +654,22 @@ public class _processing
 
                         __oracle_linkTag_153.doStartTag();
 
-                        if (__oracle_linkTag_153.doEndTag() == 5)
+                        if (__oracle_linkTag_153.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[67]);
                       }
 
-                      if (__oracle_contentsTag_144.doEndTag() == 5)
+                      if (__oracle_contentsTag_144.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[68]);
                     }
 
-                    if (__oracle_breadCrumbsTag_152.doEndTag() == 5)
+                    if (__oracle_breadCrumbsTag_152.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     extraWriter.write(__jsp_StaticText[69]);
                   }
 
-                  if (__oracle_locationTag_151.doEndTag() == 5)
+                  if (__oracle_locationTag_151.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   extraWriter.write(__jsp_StaticText[70]);
 
@@ -691,7 +692,7 @@ public class _processing
 
                       __oracle_bundleTag_124.doStartTag();
 
-                      if (__oracle_bundleTag_124.doEndTag() == 5)
+                      if (__oracle_bundleTag_124.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[73]);
 
@@ -702,17 +703,17 @@ public class _processing
 
                       __oracle_formattedTextTag_155.doStartTag();
 
-                      if (__oracle_formattedTextTag_155.doEndTag() == 5)
+                      if (__oracle_formattedTextTag_155.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[74]);
                     }
 
-                    if (__oracle_dataScopeTag_132.doEndTag() == 5)
+                    if (__oracle_dataScopeTag_132.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     extraWriter.write(__jsp_StaticText[75]);
                   }
 
-                  if (__oracle_copyrightTag_154.doEndTag() == 5)
+                  if (__oracle_copyrightTag_154.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   extraWriter.write(__jsp_StaticText[76]);
 
@@ -739,17 +740,17 @@ public class _processing
 
                       __oracle_linkTag_157.doStartTag();
 
-                      if (__oracle_linkTag_157.doEndTag() == 5)
+                      if (__oracle_linkTag_157.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[79]);
                     }
 
-                    if (__oracle_dataScopeTag_134.doEndTag() == 5)
+                    if (__oracle_dataScopeTag_134.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     extraWriter.write(__jsp_StaticText[80]);
                   }
 
-                  if (__oracle_aboutTag_156.doEndTag() == 5)
+                  if (__oracle_aboutTag_156.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   extraWriter.write(__jsp_StaticText[81]);
 
@@ -783,7 +784,7 @@ public class _processing
                         extraWriter.write(__jsp_StaticText[85]);
                       }
 
-                      if (__oracle_messageBoxTag_160.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_160.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[86]);
 
@@ -796,7 +797,7 @@ public class _processing
                         extraWriter.write(__jsp_StaticText[87]);
                       }
 
-                      if (__oracle_messageBoxTag_160.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_160.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[88]);
 
@@ -809,7 +810,7 @@ public class _processing
                         extraWriter.write(__jsp_StaticText[89]);
                       }
 
-                      if (__oracle_messageBoxTag_160.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_160.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[90]);
 
@@ -822,7 +823,7 @@ public class _processing
                         extraWriter.write(__jsp_StaticText[91]);
                       }
 
-                      if (__oracle_messageBoxTag_160.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_160.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[92]);
 
@@ -854,7 +855,7 @@ public class _processing
 
                           __oracle_linkTag_163.doStartTag();
 
-                          if (__oracle_linkTag_163.doEndTag() == 5)
+                          if (__oracle_linkTag_163.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[95]);
 
@@ -867,17 +868,17 @@ public class _processing
 
                           __oracle_linkTag_164.doStartTag();
 
-                          if (__oracle_linkTag_164.doEndTag() == 5)
+                          if (__oracle_linkTag_164.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[96]);
                         }
 
-                        if (__oracle_contentsTag_144.doEndTag() == 5)
+                        if (__oracle_contentsTag_144.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[97]);
                       }
 
-                      if (__oracle_messageBoxTag_160.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_160.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[98]);
 
@@ -905,17 +906,17 @@ public class _processing
 
                           __oracle_linkTag_165.doStartTag();
 
-                          if (__oracle_linkTag_165.doEndTag() == 5)
+                          if (__oracle_linkTag_165.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[101]);
                         }
 
-                        if (__oracle_contentsTag_144.doEndTag() == 5)
+                        if (__oracle_contentsTag_144.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[102]);
                       }
 
-                      if (__oracle_messageBoxTag_160.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_160.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[103]);
 
@@ -943,17 +944,17 @@ public class _processing
 
                           __oracle_linkTag_165.doStartTag();
 
-                          if (__oracle_linkTag_165.doEndTag() == 5)
+                          if (__oracle_linkTag_165.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[106]);
                         }
 
-                        if (__oracle_contentsTag_144.doEndTag() == 5)
+                        if (__oracle_contentsTag_144.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[107]);
                       }
 
-                      if (__oracle_messageBoxTag_160.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_160.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[108]);
 
@@ -980,17 +981,17 @@ public class _processing
 
                           __oracle_linkTag_165.doStartTag();
 
-                          if (__oracle_linkTag_165.doEndTag() == 5)
+                          if (__oracle_linkTag_165.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[111]);
                         }
 
-                        if (__oracle_contentsTag_144.doEndTag() == 5)
+                        if (__oracle_contentsTag_144.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[112]);
                       }
 
-                      if (__oracle_messageBoxTag_160.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_160.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[113]);
 
@@ -1010,12 +1011,12 @@ public class _processing
 
                         __oracle_formattedTextTag_167.doStartTag();
 
-                        if (__oracle_formattedTextTag_167.doEndTag() == 5)
+                        if (__oracle_formattedTextTag_167.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[115]);
                       }
 
-                      if (__oracle_messageBoxTag_166.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_166.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[116]);
 
@@ -1032,12 +1033,12 @@ public class _processing
 
                         __oracle_formattedTextTag_167.doStartTag();
 
-                        if (__oracle_formattedTextTag_167.doEndTag() == 5)
+                        if (__oracle_formattedTextTag_167.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[118]);
                       }
 
-                      if (__oracle_messageBoxTag_166.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_166.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[119]);
 
@@ -1054,12 +1055,12 @@ public class _processing
 
                         __oracle_formattedTextTag_167.doStartTag();
 
-                        if (__oracle_formattedTextTag_167.doEndTag() == 5)
+                        if (__oracle_formattedTextTag_167.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[121]);
                       }
 
-                      if (__oracle_messageBoxTag_166.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_166.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[122]);
 
@@ -1076,12 +1077,12 @@ public class _processing
 
                         __oracle_formattedTextTag_167.doStartTag();
 
-                        if (__oracle_formattedTextTag_167.doEndTag() == 5)
+                        if (__oracle_formattedTextTag_167.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[124]);
                       }
 
-                      if (__oracle_messageBoxTag_166.doEndTag() == 5)
+                      if (__oracle_messageBoxTag_166.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[125]);
                       extraWriter.write(__jsp_StaticText[126]);
@@ -1099,7 +1100,7 @@ public class _processing
 
                         __oracle_refTag_168.doStartTag();
 
-                        if (__oracle_refTag_168.doEndTag() == 5)
+                        if (__oracle_refTag_168.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[128]);
                       }
@@ -1107,12 +1108,12 @@ public class _processing
                       extraWriter.write(__jsp_StaticText[129]);
                     }
 
-                    if (__oracle_stackLayoutTag_159.doEndTag() == 5)
+                    if (__oracle_stackLayoutTag_159.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     extraWriter.write(__jsp_StaticText[130]);
                   }
 
-                  if (__oracle_messagesTag_158.doEndTag() == 5)
+                  if (__oracle_messagesTag_158.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   extraWriter.write(__jsp_StaticText[131]);
                   extraWriter.write(__jsp_StaticText[132]);
@@ -1155,7 +1156,7 @@ public class _processing
 
                           __oracle_spacerTag_174.doStartTag();
 
-                          if (__oracle_spacerTag_174.doEndTag() == 5)
+                          if (__oracle_spacerTag_174.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[138]);
 
@@ -1168,7 +1169,7 @@ public class _processing
 
                           __oracle_styledTextTag_175.doStartTag();
 
-                          if (__oracle_styledTextTag_175.doEndTag() == 5)
+                          if (__oracle_styledTextTag_175.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[139]);
 
@@ -1178,7 +1179,7 @@ public class _processing
 
                           __oracle_spacerTag_174.doStartTag();
 
-                          if (__oracle_spacerTag_174.doEndTag() == 5)
+                          if (__oracle_spacerTag_174.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[140]);
 
@@ -1189,7 +1190,7 @@ public class _processing
 
                           __oracle_styledTextTag_175.doStartTag();
 
-                          if (__oracle_styledTextTag_175.doEndTag() == 5)
+                          if (__oracle_styledTextTag_175.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[141]);
 
@@ -1199,7 +1200,7 @@ public class _processing
 
                           __oracle_spacerTag_174.doStartTag();
 
-                          if (__oracle_spacerTag_174.doEndTag() == 5)
+                          if (__oracle_spacerTag_174.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[142]);
                           extraWriter.write(__jsp_StaticText[143]);
@@ -1234,22 +1235,22 @@ public class _processing
 
                               __oracle_styledTextTag_175.doStartTag();
 
-                              if (__oracle_styledTextTag_175.doEndTag() == 5)
+                              if (__oracle_styledTextTag_175.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               extraWriter.write(__jsp_StaticText[146]);
                             }
 
-                            if (__oracle_contentsTag_182.doEndTag() == 5)
+                            if (__oracle_contentsTag_182.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             extraWriter.write(__jsp_StaticText[147]);
                           }
 
-                          if (__oracle_processingTag_181.doEndTag() == 5)
+                          if (__oracle_processingTag_181.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[148]);
                         }
 
-                        if (__oracle_contentsTag_173.doEndTag() == 5)
+                        if (__oracle_contentsTag_173.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[149]);
 
@@ -1266,7 +1267,7 @@ public class _processing
 
                           __oracle_spacerTag_174.doStartTag();
 
-                          if (__oracle_spacerTag_174.doEndTag() == 5)
+                          if (__oracle_spacerTag_174.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[151]);
 
@@ -1288,69 +1289,69 @@ public class _processing
 
                               __oracle_styledTextTag_184.doStartTag();
 
-                              if (__oracle_styledTextTag_184.doEndTag() == 5)
+                              if (__oracle_styledTextTag_184.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               extraWriter.write(__jsp_StaticText[154]);
                             }
 
-                            if (__oracle_contentsTag_182.doEndTag() == 5)
+                            if (__oracle_contentsTag_182.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             extraWriter.write(__jsp_StaticText[155]);
                           }
 
-                          if (__oracle_extendedTipTag_183.doEndTag() == 5)
+                          if (__oracle_extendedTipTag_183.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           extraWriter.write(__jsp_StaticText[156]);
                         }
 
-                        if (__oracle_contentsTag_173.doEndTag() == 5)
+                        if (__oracle_contentsTag_173.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         extraWriter.write(__jsp_StaticText[157]);
                       }
 
-                      if (__oracle_stackLayoutTag_142.doEndTag() == 5)
+                      if (__oracle_stackLayoutTag_142.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       extraWriter.write(__jsp_StaticText[158]);
                     }
 
-                    if (__oracle_formTag_172.doEndTag() == 5)
+                    if (__oracle_formTag_172.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     extraWriter.write(__jsp_StaticText[159]);
                   }
 
-                  if (__oracle_contentsTag_138.doEndTag() == 5)
+                  if (__oracle_contentsTag_138.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   extraWriter.write(__jsp_StaticText[160]);
                 }
 
-                if (__oracle_pageLayoutTag_129.doEndTag() == 5)
+                if (__oracle_pageLayoutTag_129.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 extraWriter.write(__jsp_StaticText[161]);
               }
 
-              if (__oracle_bodyTag_128.doEndTag() == 5)
+              if (__oracle_bodyTag_128.doEndTag() == Tag.SKIP_PAGE)
                 return;
               extraWriter.write(__jsp_StaticText[162]);
             }
 
-            if (__oracle_documentTag_125.doEndTag() == 5)
+            if (__oracle_documentTag_125.doEndTag() == Tag.SKIP_PAGE)
               return;
             extraWriter.write(__jsp_StaticText[163]);
           }
 
-          if (__oracle_dataScopeTag_123.doEndTag() == 5)
+          if (__oracle_dataScopeTag_123.doEndTag() == Tag.SKIP_PAGE)
             return;
           extraWriter.write(__jsp_StaticText[164]);
         }
 
-        if (__oracle_renderingContextTag_122.doEndTag() == 5)
+        if (__oracle_renderingContextTag_122.doEndTag() == Tag.SKIP_PAGE)
           return;
         extraWriter.write(__jsp_StaticText[165]);
       }
 
       // The root tag ends last. Trailing static text is written only if it does not ask to skip
       // the page.
-      if (__oracle_jsp_PageTag_121.doEndTag() == 5)
+      if (__oracle_jsp_PageTag_121.doEndTag() == Tag.SKIP_PAGE)
         return;
       extraWriter.write(__jsp_StaticText[166]);
     }

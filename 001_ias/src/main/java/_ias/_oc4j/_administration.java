@@ -356,7 +356,7 @@ public class _administration extends OrionHttpJspPage {
       writer.write(__oracle_jsp_text[5]);
       // include
       pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
-      if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) {
+      if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) {
         return;
       }
       writer.write(__oracle_jsp_text[6]);

@@ -9,6 +9,9 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.jsp.runtime.OracleJspRuntime;
 
@@ -113,7 +116,7 @@ public class _performance
       _JspOut.write(jspText[5]);
       _JspOut.write(jspText[6]);
       pagecontext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
-      if(pagecontext.getAttribute("oracle.jsp.requestRedirected", 2) != null)
+      if(pagecontext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null)
         return;
       _JspOut.write(jspText[7]);
       tag.setPageContext(pagecontext);
@@ -142,7 +145,7 @@ public class _performance
             tag5.setBundleClass("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
             tag5.setName("bundle");
             int l4 = tag5.doStartTag();
-            if(tag5.doEndTag() == 5)
+            if(tag5.doEndTag() == Tag.SKIP_PAGE)
               return;
             _JspOut.write(jspText[11]);
             tag6.setPageContext(pagecontext);
@@ -174,19 +177,19 @@ public class _performance
                     do
                     {
                       jspcommonextrawriter1.write(jspText[15]);
-                    } while(tag9.doAfterBody() == 2);
+                    } while(tag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     out = OracleJspRuntime.popBodyIfNeeded(pagecontext, out);
                     _JspOut = (JspCommonExtraWriter)out;
                   }
-                  if(tag9.doEndTag() == 5)
+                  if(tag9.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   _JspOut.write(jspText[16]);
                 }
-                if(tag8.doEndTag() == 5)
+                if(tag8.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 _JspOut.write(jspText[17]);
               }
-              if(tag7.doEndTag() == 5)
+              if(tag7.doEndTag() == Tag.SKIP_PAGE)
                 return;
               _JspOut.write(jspText[18]);
               tag10.setPageContext(pagecontext);
@@ -222,7 +225,7 @@ public class _performance
                     tag13.setParent(tag12);
                     tag13.setId("renderingContext");
                     tag13.doStartTag();
-                    if(tag13.doEndTag() == 5)
+                    if(tag13.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _JspOut.write(jspText[28]);
                     tag14.setPageContext(pagecontext);
@@ -234,11 +237,11 @@ public class _performance
                       tag16.setPageContext(pagecontext);
                       tag16.setParent(tag14);
                       tag16.doStartTag();
-                      if(tag16.doEndTag() == 5)
+                      if(tag16.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _JspOut.write(jspText[30]);
                     }
-                    if(tag14.doEndTag() == 5)
+                    if(tag14.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _JspOut.write(jspText[31]);
                     tag18.setPageContext(pagecontext);
@@ -289,15 +292,15 @@ public class _performance
                                 tag27.setSource("${uix.current.image}");
                                 tag27.setShortDesc("${uix.current.text}");
                                 tag27.doStartTag();
-                                if(tag27.doEndTag() == 5)
+                                if(tag27.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 _JspOut.write(jspText[38]);
                               }
-                              if(tag26.doEndTag() == 5)
+                              if(tag26.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _JspOut.write(jspText[39]);
                             }
-                            if(tag25.doEndTag() == 5)
+                            if(tag25.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _JspOut.write(jspText[40]);
                             tag28.setPageContext(pagecontext);
@@ -306,11 +309,11 @@ public class _performance
                             tag28.setShortDesc("${uix.current.text}");
                             tag28.setRendered("${empty uix.current.destination}");
                             tag28.doStartTag();
-                            if(tag28.doEndTag() == 5)
+                            if(tag28.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _JspOut.write(jspText[41]);
                           }
-                          if(tag24.doEndTag() == 5)
+                          if(tag24.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[42]);
                           tag29.setPageContext(pagecontext);
@@ -350,15 +353,15 @@ public class _performance
                                   tag33.setDisabled("${empty uix.current.destination}");
                                   tag33.setRendered("${uix.current.rendered}");
                                   tag33.doStartTag();
-                                  if(tag33.doEndTag() == 5)
+                                  if(tag33.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   _JspOut.write(jspText[47]);
                                 }
-                                if(tag32.doEndTag() == 5)
+                                if(tag32.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 _JspOut.write(jspText[48]);
                               }
-                              if(tag31.doEndTag() == 5)
+                              if(tag31.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _JspOut.write(jspText[49]);
                               _JspOut.write(jspText[50]);
@@ -386,35 +389,35 @@ public class _performance
                                     tag35.setSelected("${uix.current.selected}");
                                     tag35.setRendered("${uix.current.rendered}");
                                     tag35.doStartTag();
-                                    if(tag35.doEndTag() == 5)
+                                    if(tag35.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     _JspOut.write(jspText[54]);
                                   }
-                                  if(tag32.doEndTag() == 5)
+                                  if(tag32.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   _JspOut.write(jspText[55]);
                                 }
-                                if(tag34.doEndTag() == 5)
+                                if(tag34.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 _JspOut.write(jspText[56]);
                               }
-                              if(tag30.doEndTag() == 5)
+                              if(tag30.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             }
                             _JspOut.write(jspText[57]);
-                            if(tag29.doEndTag() == 5)
+                            if(tag29.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           }
                           _JspOut.write(jspText[58]);
-                          if(tag23.doEndTag() == 5)
+                          if(tag23.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         }
                         _JspOut.write(jspText[59]);
-                        if(tag20.doEndTag() == 5)
+                        if(tag20.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       _JspOut.write(jspText[60]);
-                      if(tag18.doEndTag() == 5)
+                      if(tag18.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     }
                     _JspOut.write(jspText[61]);
@@ -446,19 +449,19 @@ public class _performance
                           tag38.setShortDesc("${uix.current.text}");
                           tag38.setRendered("${uix.current.rendered}");
                           tag38.doStartTag();
-                          if(tag38.doEndTag() == 5)
+                          if(tag38.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[65]);
                         }
-                        if(tag32.doEndTag() == 5)
+                        if(tag32.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[66]);
                       }
-                      if(tag37.doEndTag() == 5)
+                      if(tag37.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _JspOut.write(jspText[67]);
                     }
-                    if(tag36.doEndTag() == 5)
+                    if(tag36.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _JspOut.write(jspText[68]);
                     _JspOut.write(jspText[69]);
@@ -491,19 +494,19 @@ public class _performance
                           tag41.setTargetFrame("_top");
                           tag41.setRendered("${uix.current.rendered}");
                           tag41.doStartTag();
-                          if(tag41.doEndTag() == 5)
+                          if(tag41.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[73]);
                         }
-                        if(tag32.doEndTag() == 5)
+                        if(tag32.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[74]);
                       }
-                      if(tag40.doEndTag() == 5)
+                      if(tag40.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _JspOut.write(jspText[75]);
                     }
-                    if(tag39.doEndTag() == 5)
+                    if(tag39.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _JspOut.write(jspText[76]);
                     tag42.setPageContext(pagecontext);
@@ -523,7 +526,7 @@ public class _performance
                         tag5.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                         tag5.setName("sdkUIMsg");
                         tag5.doStartTag();
-                        if(tag5.doEndTag() == 5)
+                        if(tag5.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[79]);
                         tag44.setPageContext(pagecontext);
@@ -531,15 +534,15 @@ public class _performance
                         tag44.setText("${servletRequest.copyright}");
                         tag44.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                         tag44.doStartTag();
-                        if(tag44.doEndTag() == 5)
+                        if(tag44.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[80]);
                       }
-                      if(tag16.doEndTag() == 5)
+                      if(tag16.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _JspOut.write(jspText[81]);
                     }
-                    if(tag42.doEndTag() == 5)
+                    if(tag42.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _JspOut.write(jspText[82]);
                     tag45.setPageContext(pagecontext);
@@ -563,15 +566,15 @@ public class _performance
                         tag47.setInlineStyle("${uix.current.inlineStyle}");
                         tag47.setRendered("${uix.current.rendered}");
                         tag47.doStartTag();
-                        if(tag47.doEndTag() == 5)
+                        if(tag47.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[85]);
                       }
-                      if(tag20.doEndTag() == 5)
+                      if(tag20.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _JspOut.write(jspText[86]);
                     }
-                    if(tag45.doEndTag() == 5)
+                    if(tag45.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _JspOut.write(jspText[87]);
                     tag48.setPageContext(pagecontext);
@@ -599,7 +602,7 @@ public class _performance
                         {
                           _JspOut.write(jspText[91]);
                         }
-                        if(tag51.doEndTag() == 5)
+                        if(tag51.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[92]);
                         tag51.setPageContext(pagecontext);
@@ -611,7 +614,7 @@ public class _performance
                         {
                           _JspOut.write(jspText[93]);
                         }
-                        if(tag51.doEndTag() == 5)
+                        if(tag51.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[94]);
                         tag51.setPageContext(pagecontext);
@@ -623,7 +626,7 @@ public class _performance
                         {
                           _JspOut.write(jspText[95]);
                         }
-                        if(tag51.doEndTag() == 5)
+                        if(tag51.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[96]);
                         tag51.setPageContext(pagecontext);
@@ -635,7 +638,7 @@ public class _performance
                         {
                           _JspOut.write(jspText[97]);
                         }
-                        if(tag51.doEndTag() == 5)
+                        if(tag51.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[98]);
                         tag51.setPageContext(pagecontext);
@@ -660,7 +663,7 @@ public class _performance
                             tag53.setLongDesc("${uix.current.text}");
                             tag53.setRendered("${!(empty uix.current.dest)}");
                             tag53.doStartTag();
-                            if(tag53.doEndTag() == 5)
+                            if(tag53.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _JspOut.write(jspText[101]);
                             tag54.setPageContext(pagecontext);
@@ -669,15 +672,15 @@ public class _performance
                             tag54.setLongDesc("${uix.current.text}");
                             tag54.setRendered("${empty uix.current.dest}");
                             tag54.doStartTag();
-                            if(tag54.doEndTag() == 5)
+                            if(tag54.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _JspOut.write(jspText[102]);
                           }
-                          if(tag32.doEndTag() == 5)
+                          if(tag32.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[103]);
                         }
-                        if(tag51.doEndTag() == 5)
+                        if(tag51.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[104]);
                         tag51.setPageContext(pagecontext);
@@ -701,15 +704,15 @@ public class _performance
                             tag55.setText("${uix.current.title}");
                             tag55.setLongDesc("${uix.current.text}");
                             tag55.doStartTag();
-                            if(tag55.doEndTag() == 5)
+                            if(tag55.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _JspOut.write(jspText[107]);
                           }
-                          if(tag32.doEndTag() == 5)
+                          if(tag32.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[108]);
                         }
-                        if(tag51.doEndTag() == 5)
+                        if(tag51.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[109]);
                         tag51.setPageContext(pagecontext);
@@ -733,15 +736,15 @@ public class _performance
                             tag55.setText("${uix.current.title}");
                             tag55.setLongDesc("${uix.current.text}");
                             tag55.doStartTag();
-                            if(tag55.doEndTag() == 5)
+                            if(tag55.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _JspOut.write(jspText[112]);
                           }
-                          if(tag32.doEndTag() == 5)
+                          if(tag32.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[113]);
                         }
-                        if(tag51.doEndTag() == 5)
+                        if(tag51.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[114]);
                         tag51.setPageContext(pagecontext);
@@ -765,15 +768,15 @@ public class _performance
                             tag55.setText("${uix.current.title}");
                             tag55.setLongDesc("${uix.current.text}");
                             tag55.doStartTag();
-                            if(tag55.doEndTag() == 5)
+                            if(tag55.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _JspOut.write(jspText[117]);
                           }
-                          if(tag32.doEndTag() == 5)
+                          if(tag32.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[118]);
                         }
-                        if(tag51.doEndTag() == 5)
+                        if(tag51.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[119]);
                         tag56.setPageContext(pagecontext);
@@ -787,11 +790,11 @@ public class _performance
                           tag58.setParent(tag56);
                           tag58.setText("${servletRequest.formattedConfirmationMessageData.message}");
                           tag58.doStartTag();
-                          if(tag58.doEndTag() == 5)
+                          if(tag58.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[121]);
                         }
-                        if(tag56.doEndTag() == 5)
+                        if(tag56.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[122]);
                         tag56.setPageContext(pagecontext);
@@ -805,11 +808,11 @@ public class _performance
                           tag58.setParent(tag56);
                           tag58.setText("${servletRequest.formattedInfoMessageData.message}");
                           tag58.doStartTag();
-                          if(tag58.doEndTag() == 5)
+                          if(tag58.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[124]);
                         }
-                        if(tag56.doEndTag() == 5)
+                        if(tag56.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[125]);
                         tag56.setPageContext(pagecontext);
@@ -823,11 +826,11 @@ public class _performance
                           tag58.setParent(tag56);
                           tag58.setText("${servletRequest.formattedWarningMessageData.message}");
                           tag58.doStartTag();
-                          if(tag58.doEndTag() == 5)
+                          if(tag58.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[127]);
                         }
-                        if(tag56.doEndTag() == 5)
+                        if(tag56.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[128]);
                         tag56.setPageContext(pagecontext);
@@ -841,11 +844,11 @@ public class _performance
                           tag58.setParent(tag56);
                           tag58.setText("${servletRequest.formattedErrorMessageData.message}");
                           tag58.doStartTag();
-                          if(tag58.doEndTag() == 5)
+                          if(tag58.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[130]);
                         }
-                        if(tag56.doEndTag() == 5)
+                        if(tag56.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[131]);
                         _JspOut.write(jspText[132]);
@@ -856,17 +859,17 @@ public class _performance
                           tag59.setParent(tag50);
                           tag59.setRefID("extraMessages");
                           tag59.doStartTag();
-                          if(tag59.doEndTag() == 5)
+                          if(tag59.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[134]);
                         }
                         _JspOut.write(jspText[135]);
                       }
-                      if(tag50.doEndTag() == 5)
+                      if(tag50.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _JspOut.write(jspText[136]);
                     }
-                    if(tag48.doEndTag() == 5)
+                    if(tag48.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _JspOut.write(jspText[137]);
                     _JspOut.write(jspText[138]);
@@ -921,37 +924,37 @@ public class _performance
                                   tag67.setPageContext(pagecontext);
                                   tag67.setParent(tag66);
                                   tag67.doStartTag();
-                                  if(tag67.doEndTag() == 5)
+                                  if(tag67.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   _JspOut.write(jspText[147]);
                                   tag68.setPageContext(pagecontext);
                                   tag68.setParent(tag66);
                                   tag68.setText("&#8226;");
                                   tag68.doStartTag();
-                                  if(tag68.doEndTag() == 5)
+                                  if(tag68.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   _JspOut.write(jspText[148]);
                                   tag69.setPageContext(pagecontext);
                                   tag69.setParent(tag66);
                                   tag69.setDropDown("${helper.realTimeDropDown}");
                                   tag69.doStartTag();
-                                  if(tag69.doEndTag() == 5)
+                                  if(tag69.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   _JspOut.write(jspText[149]);
                                 }
-                                if(tag66.doEndTag() == 5)
+                                if(tag66.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 _JspOut.write(jspText[150]);
                               }
-                              if(tag65.doEndTag() == 5)
+                              if(tag65.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _JspOut.write(jspText[151]);
                             }
-                            if(tag64.doEndTag() == 5)
+                            if(tag64.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _JspOut.write(jspText[152]);
                           }
-                          if(tag63.doEndTag() == 5)
+                          if(tag63.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[153]);
                           _JspOut.write(jspText[154]);
@@ -971,11 +974,11 @@ public class _performance
                               tag59.setParent(tag71);
                               tag59.setRefID("faintTabs");
                               tag59.doStartTag();
-                              if(tag59.doEndTag() == 5)
+                              if(tag59.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _JspOut.write(jspText[157]);
                             }
-                            if(tag71.doEndTag() == 5)
+                            if(tag71.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _JspOut.write(jspText[158]);
                             tag72.setPageContext(pagecontext);
@@ -1026,14 +1029,14 @@ public class _performance
                                           tag78.setParent(tag77);
                                           tag78.setNode("${helper.data.PERF_HEAP_USAGE_CHART}");
                                           tag78.doStartTag();
-                                          if(tag78.doEndTag() == 5)
+                                          if(tag78.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           _JspOut.write(jspText[165]);
                                         }
-                                        if(tag77.doEndTag() == 5)
+                                        if(tag77.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                       }
-                                      if(tag76.doEndTag() == 5)
+                                      if(tag76.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       _JspOut.write(jspText[166]);
                                       tag76.setPageContext(pagecontext);
@@ -1052,7 +1055,7 @@ public class _performance
                                           tag80.setParent(tag77);
                                           tag80.setText("${bundle.PERF_JDBC_USAGE}");
                                           tag80.doStartTag();
-                                          if(tag80.doEndTag() == 5)
+                                          if(tag80.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           _JspOut.write(jspText[168]);
                                           tag81.setPageContext(pagecontext);
@@ -1076,7 +1079,7 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatInt[helper.data.OPEN_CONN], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[171]);
                                               tag83.setPageContext(pagecontext);
@@ -1085,7 +1088,7 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatInt[helper.data.TOTAL_CONN], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[172]);
                                               tag83.setPageContext(pagecontext);
@@ -1094,7 +1097,7 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatInt[helper.data.ACTIVE_TXNS], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[173]);
                                               tag83.setPageContext(pagecontext);
@@ -1103,7 +1106,7 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatInt[helper.data.TXN_COMMITS], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[174]);
                                               tag83.setPageContext(pagecontext);
@@ -1112,37 +1115,37 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatInt[helper.data.TXN_ROLLBACKS], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[175]);
                                             }
-                                            if(tag82.doEndTag() == 5)
+                                            if(tag82.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             _JspOut.write(jspText[176]);
                                           }
-                                          if(tag81.doEndTag() == 5)
+                                          if(tag81.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           _JspOut.write(jspText[177]);
                                         }
-                                        if(tag77.doEndTag() == 5)
+                                        if(tag77.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                       }
-                                      if(tag76.doEndTag() == 5)
+                                      if(tag76.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       _JspOut.write(jspText[178]);
                                     }
-                                    if(tag75.doEndTag() == 5)
+                                    if(tag75.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                   }
-                                  if(tag74.doEndTag() == 5)
+                                  if(tag74.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   _JspOut.write(jspText[179]);
                                   _JspOut.write(jspText[180]);
                                 }
-                                if(tag73.doEndTag() == 5)
+                                if(tag73.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                               }
-                              if(tag63.doEndTag() == 5)
+                              if(tag63.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _JspOut.write(jspText[181]);
                               tag63.setPageContext(pagecontext);
@@ -1185,7 +1188,7 @@ public class _performance
                                           tag80.setParent(tag77);
                                           tag80.setText("${bundle.PERF_SERVLETS_AND_JS}");
                                           tag80.doStartTag();
-                                          if(tag80.doEndTag() == 5)
+                                          if(tag80.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           _JspOut.write(jspText[185]);
                                           tag81.setPageContext(pagecontext);
@@ -1209,7 +1212,7 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatInt[helper.data.ACTIVE_SESSIONS], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[188]);
                                               tag83.setPageContext(pagecontext);
@@ -1218,7 +1221,7 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatInt[helper.data.ACTIVE_REQS], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[189]);
                                               tag83.setPageContext(pagecontext);
@@ -1227,7 +1230,7 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatDecimal[helper.data.REQ_PROCTIME], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[190]);
                                               tag83.setPageContext(pagecontext);
@@ -1236,22 +1239,22 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatDecimal[helper.data.REQ_PER_SEC], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[191]);
                                             }
-                                            if(tag82.doEndTag() == 5)
+                                            if(tag82.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             _JspOut.write(jspText[192]);
                                           }
-                                          if(tag81.doEndTag() == 5)
+                                          if(tag81.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           _JspOut.write(jspText[193]);
                                         }
-                                        if(tag77.doEndTag() == 5)
+                                        if(tag77.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                       }
-                                      if(tag76.doEndTag() == 5)
+                                      if(tag76.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       _JspOut.write(jspText[194]);
                                       tag76.setPageContext(pagecontext);
@@ -1270,7 +1273,7 @@ public class _performance
                                           tag80.setParent(tag77);
                                           tag80.setText("${bundle.PERF_EJBS}");
                                           tag80.doStartTag();
-                                          if(tag80.doEndTag() == 5)
+                                          if(tag80.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           _JspOut.write(jspText[196]);
                                           tag81.setPageContext(pagecontext);
@@ -1294,7 +1297,7 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatInt[helper.data.ACTIVE_EJB_METHODS], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[199]);
                                               tag83.setPageContext(pagecontext);
@@ -1303,7 +1306,7 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatDecimal[helper.data.AVG_METHOD_EXEC_TIME], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[200]);
                                               tag83.setPageContext(pagecontext);
@@ -1312,36 +1315,36 @@ public class _performance
                                               tag83.setText("${ui:defaulting(helper.formatDecimal[helper.data.AVG_METHOD_EXEC_RATE], bundle.UNAVAILABLE)}");
                                               tag83.setStyleClass("OraDataText");
                                               tag83.doStartTag();
-                                              if(tag83.doEndTag() == 5)
+                                              if(tag83.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                               _JspOut.write(jspText[201]);
                                             }
-                                            if(tag82.doEndTag() == 5)
+                                            if(tag82.doEndTag() == Tag.SKIP_PAGE)
                                               return;
                                             _JspOut.write(jspText[202]);
                                           }
-                                          if(tag81.doEndTag() == 5)
+                                          if(tag81.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           _JspOut.write(jspText[203]);
                                         }
-                                        if(tag77.doEndTag() == 5)
+                                        if(tag77.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                       }
-                                      if(tag76.doEndTag() == 5)
+                                      if(tag76.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       _JspOut.write(jspText[204]);
                                     }
-                                    if(tag75.doEndTag() == 5)
+                                    if(tag75.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                   }
-                                  if(tag74.doEndTag() == 5)
+                                  if(tag74.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   _JspOut.write(jspText[205]);
                                 }
-                                if(tag73.doEndTag() == 5)
+                                if(tag73.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                               }
-                              if(tag63.doEndTag() == 5)
+                              if(tag63.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _JspOut.write(jspText[206]);
                               tag80.setPageContext(pagecontext);
@@ -1374,14 +1377,14 @@ public class _performance
                                       tag86.setDestination("${helper.data.TOP_SERVLETS_DEST}");
                                       tag86.setText("${bundle.TOP_SERVLETS}");
                                       tag86.doStartTag();
-                                      if(tag86.doEndTag() == 5)
+                                      if(tag86.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       _JspOut.write(jspText[211]);
                                       tag87.setPageContext(pagecontext);
                                       tag87.setParent(tag75);
                                       tag87.setWidth("15");
                                       tag87.doStartTag();
-                                      if(tag87.doEndTag() == 5)
+                                      if(tag87.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       _JspOut.write(jspText[212]);
                                       tag86.setPageContext(pagecontext);
@@ -1389,14 +1392,14 @@ public class _performance
                                       tag86.setDestination("${helper.data.TOP_JSPS_DEST}");
                                       tag86.setText("${bundle.TOP_JSPS}");
                                       tag86.doStartTag();
-                                      if(tag86.doEndTag() == 5)
+                                      if(tag86.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       _JspOut.write(jspText[213]);
                                       tag87.setPageContext(pagecontext);
                                       tag87.setParent(tag75);
                                       tag87.setWidth("15");
                                       tag87.doStartTag();
-                                      if(tag87.doEndTag() == 5)
+                                      if(tag87.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       _JspOut.write(jspText[214]);
                                       tag91.setPageContext(pagecontext);
@@ -1418,11 +1421,11 @@ public class _performance
                                           tag86.setDestination("${helper.data.JVM_METRICS_DEST}");
                                           tag86.setText("${bundle.JVM_METRICS}");
                                           tag86.doStartTag();
-                                          if(tag86.doEndTag() == 5)
+                                          if(tag86.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           _JspOut.write(jspText[217]);
                                         }
-                                        if(tag92.doEndTag() == 5)
+                                        if(tag92.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         _JspOut.write(jspText[218]);
                                         tag92.setPageContext(pagecontext);
@@ -1437,79 +1440,79 @@ public class _performance
                                           tag86.setDestination("${helper.data.J2SE50_METRICS_DEST}");
                                           tag86.setText("${bundle.J2SE50_METRICS}");
                                           tag86.doStartTag();
-                                          if(tag86.doEndTag() == 5)
+                                          if(tag86.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                           _JspOut.write(jspText[220]);
                                         }
-                                        if(tag92.doEndTag() == 5)
+                                        if(tag92.doEndTag() == Tag.SKIP_PAGE)
                                           return;
                                         _JspOut.write(jspText[221]);
                                       }
-                                      if(tag91.doEndTag() == 5)
+                                      if(tag91.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       _JspOut.write(jspText[222]);
                                     }
-                                    if(tag75.doEndTag() == 5)
+                                    if(tag75.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     _JspOut.write(jspText[223]);
                                   }
-                                  if(tag85.doEndTag() == 5)
+                                  if(tag85.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   _JspOut.write(jspText[224]);
                                 }
-                                if(tag73.doEndTag() == 5)
+                                if(tag73.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 _JspOut.write(jspText[225]);
                               }
-                              if(tag80.doEndTag() == 5)
+                              if(tag80.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _JspOut.write(jspText[226]);
                             }
-                            if(tag72.doEndTag() == 5)
+                            if(tag72.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _JspOut.write(jspText[227]);
                           }
-                          if(tag70.doEndTag() == 5)
+                          if(tag70.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _JspOut.write(jspText[228]);
                         }
-                        if(tag62.doEndTag() == 5)
+                        if(tag62.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _JspOut.write(jspText[229]);
                       }
-                      if(tag61.doEndTag() == 5)
+                      if(tag61.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _JspOut.write(jspText[230]);
                     }
-                    if(tag26.doEndTag() == 5)
+                    if(tag26.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _JspOut.write(jspText[231]);
                   }
-                  if(tag12.doEndTag() == 5)
+                  if(tag12.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   _JspOut.write(jspText[232]);
                 }
-                if(tag11.doEndTag() == 5)
+                if(tag11.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 _JspOut.write(jspText[233]);
               }
-              if(tag10.doEndTag() == 5)
+              if(tag10.doEndTag() == Tag.SKIP_PAGE)
                 return;
               _JspOut.write(jspText[234]);
             }
-            if(tag6.doEndTag() == 5)
+            if(tag6.doEndTag() == Tag.SKIP_PAGE)
               return;
             _JspOut.write(jspText[235]);
           }
-          if(tag3.doEndTag() == 5)
+          if(tag3.doEndTag() == Tag.SKIP_PAGE)
             return;
           _JspOut.write(jspText[236]);
         }
-        if(tag1.doEndTag() == 5)
+        if(tag1.doEndTag() == Tag.SKIP_PAGE)
           return;
         _JspOut.write(jspText[237]);
       }
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
         return;
       _JspOut.write(jspText[238]);
     }

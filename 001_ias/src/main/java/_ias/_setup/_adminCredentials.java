@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -279,7 +280,7 @@ public class _adminCredentials extends OrionHttpJspPage
                   // The same bundle handler is reused for several bundles. Each use sets the
                   // bundle class, name and parent again, because values from the previous use stay
                   // on the handler.
-                  if (bundle.doEndTag() == 5) return;
+                  if (bundle.doEndTag() == Tag.SKIP_PAGE) return;
                   writer.write(jspTextBytes[10]);
                   // Second use of the bundle handler, exposed under the name "iasbundle". Every
                   // attribute is set again before doStartTag().
@@ -288,7 +289,7 @@ public class _adminCredentials extends OrionHttpJspPage
                   bundle.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
                   bundle.setName("iasbundle");
                   bundle.doStartTag();
-                  if (bundle.doEndTag() == 5) return;
+                  if (bundle.doEndTag() == Tag.SKIP_PAGE) return;
                   writer.write(jspTextBytes[11]);
                   document.setPageContext(pageContext);
                   document.setParent(dataScope);
@@ -304,10 +305,10 @@ public class _adminCredentials extends OrionHttpJspPage
                           head.setParent(ctr);
                           head.setTitle("${_emSDK_PageTitle}");
                           head.doStartTag();
-                          if (head.doEndTag() == 5) return;
+                          if (head.doEndTag() == Tag.SKIP_PAGE) return;
                           writer.write(jspTextBytes[14]);
                         }
-                      if (ctr.doEndTag() == 5) return;
+                      if (ctr.doEndTag() == Tag.SKIP_PAGE) return;
                       writer.write(jspTextBytes[15]);
                       body.setPageContext(pageContext);
                       body.setParent(document);
@@ -348,7 +349,7 @@ public class _adminCredentials extends OrionHttpJspPage
                                   urlEncoder.setParent(layout);
                                   urlEncoder.setId("renderingContext");
                                   urlEncoder.doStartTag();
-                                  if (urlEncoder.doEndTag() == 5) return;
+                                  if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[25]);
                                   globalButtons.setPageContext(pageContext);
                                   globalButtons.setParent(layout);
@@ -358,10 +359,10 @@ public class _adminCredentials extends OrionHttpJspPage
                                       innerDataScope.setPageContext(pageContext);
                                       innerDataScope.setParent(globalButtons);
                                       innerDataScope.doStartTag();
-                                      if (innerDataScope.doEndTag() == 5) return;
+                                      if (innerDataScope.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[27]);
                                     }
-                                  if (globalButtons.doEndTag() == 5) return;
+                                  if (globalButtons.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[28]);
                                   tabs.setPageContext(pageContext);
                                   tabs.setParent(layout);
@@ -412,13 +413,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                                           image.setSource("${uix.current.image}");
                                                           image.setShortDesc("${uix.current.text}");
                                                           image.doStartTag();
-                                                          if (image.doEndTag() == 5) return;
+                                                          if (image.doEndTag() == Tag.SKIP_PAGE) return;
                                                           writer.write(jspTextBytes[35]);
                                                         }
-                                                      if (contents.doEndTag() == 5) return;
+                                                      if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                                                       writer.write(jspTextBytes[36]);
                                                     }
-                                                  if (brandingLink.doEndTag() == 5) return;
+                                                  if (brandingLink.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[37]);
                                                   unlinkedImage.setPageContext(pageContext);
                                                   unlinkedImage.setParent(brandingCell);
@@ -428,10 +429,10 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   // test, so the image appears exactly once.
                                                   unlinkedImage.setRendered("${empty uix.current.destination}");
                                                   unlinkedImage.doStartTag();
-                                                  if (unlinkedImage.doEndTag() == 5) return;
+                                                  if (unlinkedImage.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[38]);
                                                 }
-                                              if (brandingCell.doEndTag() == 5) return;
+                                              if (brandingCell.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[39]);
                                               buttonsCell.setPageContext(pageContext);
                                               buttonsCell.setParent(brandingRow);
@@ -470,13 +471,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                                               globalButton.setDisabled("${empty uix.current.destination}");
                                                               globalButton.setRendered("${uix.current.rendered}");
                                                               globalButton.doStartTag();
-                                                              if (globalButton.doEndTag() == 5) return;
+                                                              if (globalButton.doEndTag() == Tag.SKIP_PAGE) return;
                                                               writer.write(jspTextBytes[44]);
                                                             }
-                                                          if (childContents.doEndTag() == 5) return;
+                                                          if (childContents.doEndTag() == Tag.SKIP_PAGE) return;
                                                           writer.write(jspTextBytes[45]);
                                                         }
-                                                      if (globalButtonBar.doEndTag() == 5) return;
+                                                      if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) return;
                                                       writer.write(jspTextBytes[46]);
                                                       writer.write(jspTextBytes[47]);
                                                       // The global tabs are shown only outside DB standalone and single node modes.
@@ -509,28 +510,28 @@ public class _adminCredentials extends OrionHttpJspPage
                                                                   tabLink.setSelected("${uix.current.selected}");
                                                                   tabLink.setRendered("${uix.current.rendered}");
                                                                   tabLink.doStartTag();
-                                                                  if (tabLink.doEndTag() == 5) return;
+                                                                  if (tabLink.doEndTag() == Tag.SKIP_PAGE) return;
                                                                   writer.write(jspTextBytes[51]);
                                                                 }
-                                                              if (childContents.doEndTag() == 5) return;
+                                                              if (childContents.doEndTag() == Tag.SKIP_PAGE) return;
                                                               writer.write(jspTextBytes[52]);
                                                             }
-                                                          if (tabBar.doEndTag() == 5) return;
+                                                          if (tabBar.doEndTag() == Tag.SKIP_PAGE) return;
                                                           writer.write(jspTextBytes[53]);
                                                         }
-                                                      if (stackLayout.doEndTag() == 5) return;
+                                                      if (stackLayout.doEndTag() == Tag.SKIP_PAGE) return;
                                                     }
                                                   writer.write(jspTextBytes[54]);
-                                                  if (buttonsCell.doEndTag() == 5) return;
+                                                  if (buttonsCell.doEndTag() == Tag.SKIP_PAGE) return;
                                                 }
                                               writer.write(jspTextBytes[55]);
-                                              if (brandingRow.doEndTag() == 5) return;
+                                              if (brandingRow.doEndTag() == Tag.SKIP_PAGE) return;
                                             }
                                           writer.write(jspTextBytes[56]);
-                                          if (currentDataScope.doEndTag() == 5) return;
+                                          if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) return;
                                         }
                                       writer.write(jspTextBytes[57]);
-                                      if (tabs.doEndTag() == 5) return;
+                                      if (tabs.doEndTag() == Tag.SKIP_PAGE) return;
                                     }
                                   writer.write(jspTextBytes[58]);
                                   header.setPageContext(pageContext);
@@ -558,16 +559,16 @@ public class _adminCredentials extends OrionHttpJspPage
                                               globalHeaderLink.setShortDesc("${uix.current.text}");
                                               globalHeaderLink.setRendered("${uix.current.rendered}");
                                               globalHeaderLink.doStartTag();
-                                              if (globalHeaderLink.doEndTag() == 5) return;
+                                              if (globalHeaderLink.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[62]);
                                             }
-                                          if (childContents.doEndTag() == 5) return;
+                                          if (childContents.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[63]);
                                         }
-                                      if (globalHeader.doEndTag() == 5) return;
+                                      if (globalHeader.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[64]);
                                     }
-                                  if (header.doEndTag() == 5) return;
+                                  if (header.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[65]);
                                   writer.write(jspTextBytes[66]);
                                   hierarchy.setPageContext(pageContext);
@@ -600,16 +601,16 @@ public class _adminCredentials extends OrionHttpJspPage
                                               breadCrumbLink.setTargetFrame("_top");
                                               breadCrumbLink.setRendered("${uix.current.rendered}");
                                               breadCrumbLink.doStartTag();
-                                              if (breadCrumbLink.doEndTag() == 5) return;
+                                              if (breadCrumbLink.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[70]);
                                             }
-                                          if (childContents.doEndTag() == 5) return;
+                                          if (childContents.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[71]);
                                         }
-                                      if (breadcrumbs.doEndTag() == 5) return;
+                                      if (breadcrumbs.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[72]);
                                     }
-                                  if (hierarchy.doEndTag() == 5) return;
+                                  if (hierarchy.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[73]);
                                   copyright.setPageContext(pageContext);
                                   copyright.setParent(layout);
@@ -626,20 +627,20 @@ public class _adminCredentials extends OrionHttpJspPage
                                           bundle.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                           bundle.setName("sdkUIMsg");
                                           bundle.doStartTag();
-                                          if (bundle.doEndTag() == 5) return;
+                                          if (bundle.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[76]);
                                           copyrightText.setPageContext(pageContext);
                                           copyrightText.setParent(innerDataScope);
                                           copyrightText.setText("${servletRequest.copyright}");
                                           copyrightText.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                                           copyrightText.doStartTag();
-                                          if (copyrightText.doEndTag() == 5) return;
+                                          if (copyrightText.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[77]);
                                         }
-                                      if (innerDataScope.doEndTag() == 5) return;
+                                      if (innerDataScope.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[78]);
                                     }
-                                  if (copyright.doEndTag() == 5) return;
+                                  if (copyright.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[79]);
                                   about.setPageContext(pageContext);
                                   about.setParent(layout);
@@ -660,13 +661,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                           aboutLink.setInlineStyle("${uix.current.inlineStyle}");
                                           aboutLink.setRendered("${uix.current.rendered}");
                                           aboutLink.doStartTag();
-                                          if (aboutLink.doEndTag() == 5) return;
+                                          if (aboutLink.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[82]);
                                         }
-                                      if (currentDataScope.doEndTag() == 5) return;
+                                      if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[83]);
                                     }
-                                  if (about.doEndTag() == 5) return;
+                                  if (about.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[84]);
                                   messages.setPageContext(pageContext);
                                   messages.setParent(layout);
@@ -699,7 +700,7 @@ public class _adminCredentials extends OrionHttpJspPage
                                             {
                                               writer.write(jspTextBytes[88]);
                                             }
-                                          if (messageBox.doEndTag() == 5) return;
+                                          if (messageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[89]);
                                           messageBox.setPageContext(pageContext);
                                           messageBox.setParent(pageMessages);
@@ -710,7 +711,7 @@ public class _adminCredentials extends OrionHttpJspPage
                                             {
                                               writer.write(jspTextBytes[90]);
                                             }
-                                          if (messageBox.doEndTag() == 5) return;
+                                          if (messageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[91]);
                                           messageBox.setPageContext(pageContext);
                                           messageBox.setParent(pageMessages);
@@ -721,7 +722,7 @@ public class _adminCredentials extends OrionHttpJspPage
                                             {
                                               writer.write(jspTextBytes[92]);
                                             }
-                                          if (messageBox.doEndTag() == 5) return;
+                                          if (messageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[93]);
                                           messageBox.setPageContext(pageContext);
                                           messageBox.setParent(pageMessages);
@@ -732,7 +733,7 @@ public class _adminCredentials extends OrionHttpJspPage
                                             {
                                               writer.write(jspTextBytes[94]);
                                             }
-                                          if (messageBox.doEndTag() == 5) return;
+                                          if (messageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[95]);
                                           messageBox.setPageContext(pageContext);
                                           messageBox.setParent(pageMessages);
@@ -759,7 +760,7 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   // the two.
                                                   messageLink.setRendered("${!(empty uix.current.dest)}");
                                                   messageLink.doStartTag();
-                                                  if (messageLink.doEndTag() == 5) return;
+                                                  if (messageLink.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[98]);
                                                   messageText.setPageContext(pageContext);
                                                   messageText.setParent(childContents);
@@ -767,13 +768,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   messageText.setLongDesc("${uix.current.text}");
                                                   messageText.setRendered("${empty uix.current.dest}");
                                                   messageText.doStartTag();
-                                                  if (messageText.doEndTag() == 5) return;
+                                                  if (messageText.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[99]);
                                                 }
-                                              if (childContents.doEndTag() == 5) return;
+                                              if (childContents.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[100]);
                                             }
-                                          if (messageBox.doEndTag() == 5) return;
+                                          if (messageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[101]);
                                           messageBox.setPageContext(pageContext);
                                           messageBox.setParent(pageMessages);
@@ -798,13 +799,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   // Unlike the itemized errors, warning, info and
                                                   // confirmation items always render as links, even
                                                   // when "dest" is empty.
-                                                  if (itemLink.doEndTag() == 5) return;
+                                                  if (itemLink.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[104]);
                                                 }
-                                              if (childContents.doEndTag() == 5) return;
+                                              if (childContents.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[105]);
                                             }
-                                          if (messageBox.doEndTag() == 5) return;
+                                          if (messageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[106]);
                                           messageBox.setPageContext(pageContext);
                                           messageBox.setParent(pageMessages);
@@ -826,13 +827,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   itemLink.setText("${uix.current.title}");
                                                   itemLink.setLongDesc("${uix.current.text}");
                                                   itemLink.doStartTag();
-                                                  if (itemLink.doEndTag() == 5) return;
+                                                  if (itemLink.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[109]);
                                                 }
-                                              if (childContents.doEndTag() == 5) return;
+                                              if (childContents.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[110]);
                                             }
-                                          if (messageBox.doEndTag() == 5) return;
+                                          if (messageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[111]);
                                           messageBox.setPageContext(pageContext);
                                           messageBox.setParent(pageMessages);
@@ -854,13 +855,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   itemLink.setText("${uix.current.title}");
                                                   itemLink.setLongDesc("${uix.current.text}");
                                                   itemLink.doStartTag();
-                                                  if (itemLink.doEndTag() == 5) return;
+                                                  if (itemLink.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[114]);
                                                 }
-                                              if (childContents.doEndTag() == 5) return;
+                                              if (childContents.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[115]);
                                             }
-                                          if (messageBox.doEndTag() == 5) return;
+                                          if (messageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[116]);
                                           // The formatted boxes take their text from a
                                           // FormattedTextTag child rather than from setMessage.
@@ -876,10 +877,10 @@ public class _adminCredentials extends OrionHttpJspPage
                                               formattedMessage.setParent(formattedMessageBox);
                                               formattedMessage.setText("${servletRequest.formattedConfirmationMessageData.message}");
                                               formattedMessage.doStartTag();
-                                              if (formattedMessage.doEndTag() == 5) return;
+                                              if (formattedMessage.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[118]);
                                             }
-                                          if (formattedMessageBox.doEndTag() == 5) return;
+                                          if (formattedMessageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[119]);
                                           formattedMessageBox.setPageContext(pageContext);
                                           formattedMessageBox.setParent(pageMessages);
@@ -892,10 +893,10 @@ public class _adminCredentials extends OrionHttpJspPage
                                               formattedMessage.setParent(formattedMessageBox);
                                               formattedMessage.setText("${servletRequest.formattedInfoMessageData.message}");
                                               formattedMessage.doStartTag();
-                                              if (formattedMessage.doEndTag() == 5) return;
+                                              if (formattedMessage.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[121]);
                                             }
-                                          if (formattedMessageBox.doEndTag() == 5) return;
+                                          if (formattedMessageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[122]);
                                           formattedMessageBox.setPageContext(pageContext);
                                           formattedMessageBox.setParent(pageMessages);
@@ -908,10 +909,10 @@ public class _adminCredentials extends OrionHttpJspPage
                                               formattedMessage.setParent(formattedMessageBox);
                                               formattedMessage.setText("${servletRequest.formattedWarningMessageData.message}");
                                               formattedMessage.doStartTag();
-                                              if (formattedMessage.doEndTag() == 5) return;
+                                              if (formattedMessage.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[124]);
                                             }
-                                          if (formattedMessageBox.doEndTag() == 5) return;
+                                          if (formattedMessageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[125]);
                                           formattedMessageBox.setPageContext(pageContext);
                                           formattedMessageBox.setParent(pageMessages);
@@ -924,10 +925,10 @@ public class _adminCredentials extends OrionHttpJspPage
                                               formattedMessage.setParent(formattedMessageBox);
                                               formattedMessage.setText("${servletRequest.formattedErrorMessageData.message}");
                                               formattedMessage.doStartTag();
-                                              if (formattedMessage.doEndTag() == 5) return;
+                                              if (formattedMessage.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[127]);
                                             }
-                                          if (formattedMessageBox.doEndTag() == 5) return;
+                                          if (formattedMessageBox.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[128]);
                                           writer.write(jspTextBytes[129]);
                                           // The extra messages are included only when a request
@@ -942,15 +943,15 @@ public class _adminCredentials extends OrionHttpJspPage
                                               // tested just above.
                                               extraMessages.setRefID("extraMessages");
                                               extraMessages.doStartTag();
-                                              if (extraMessages.doEndTag() == 5) return;
+                                              if (extraMessages.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[131]);
                                             }
                                           writer.write(jspTextBytes[132]);
                                         }
-                                      if (pageMessages.doEndTag() == 5) return;
+                                      if (pageMessages.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[133]);
                                     }
-                                  if (messages.doEndTag() == 5) return;
+                                  if (messages.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[134]);
                                   writer.write(jspTextBytes[135]);
                                   writer.write(jspTextBytes[136]);
@@ -983,16 +984,16 @@ public class _adminCredentials extends OrionHttpJspPage
                                                 {
                                                   writer.write(jspTextBytes[140]);
                                                 }
-                                              if (sideNavHeaderLink.doEndTag() == 5) return;
+                                              if (sideNavHeaderLink.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[141]);
                                             }
-                                          if (contents.doEndTag() == 5) return;
+                                          if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[142]);
                                         }
-                                      if (globalHeader.doEndTag() == 5) return;
+                                      if (globalHeader.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[143]);
                                     }
-                                  if (header.doEndTag() == 5) return;
+                                  if (header.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[144]);
                                   start.setPageContext(pageContext);
                                   start.setParent(layout);
@@ -1021,16 +1022,16 @@ public class _adminCredentials extends OrionHttpJspPage
                                                 {
                                                   writer.write(jspTextBytes[148]);
                                                 }
-                                              if (navLink.doEndTag() == 5) return;
+                                              if (navLink.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[149]);
                                             }
-                                          if (childContents.doEndTag() == 5) return;
+                                          if (childContents.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[150]);
                                         }
-                                      if (sideNav.doEndTag() == 5) return;
+                                      if (sideNav.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[151]);
                                     }
-                                  if (start.doEndTag() == 5) return;
+                                  if (start.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[152]);
                                   writer.write(jspTextBytes[153]);
                                   writer.write(jspTextBytes[154]);
@@ -1047,10 +1048,10 @@ public class _adminCredentials extends OrionHttpJspPage
                                       navLink.setDestination("${helper.returnLink.destination}");
                                       navLink.setText("${helper.returnLink.text}");
                                       navLink.doStartTag();
-                                      if (navLink.doEndTag() == 5) return;
+                                      if (navLink.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[156]);
                                     }
-                                  if (return_.doEndTag() == 5) return;
+                                  if (return_.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[157]);
                                   writer.write(jspTextBytes[158]);
                                   stackLayout.setPageContext(pageContext);
@@ -1084,20 +1085,20 @@ public class _adminCredentials extends OrionHttpJspPage
                                                       pageRefreshed.setPageContext(pageContext);
                                                       pageRefreshed.setParent(refreshInnerRow);
                                                       pageRefreshed.doStartTag();
-                                                      if (pageRefreshed.doEndTag() == 5) return;
+                                                      if (pageRefreshed.doEndTag() == Tag.SKIP_PAGE) return;
                                                       writer.write(jspTextBytes[165]);
                                                       writer.write(jspTextBytes[166]);
                                                     }
-                                                  if (refreshInnerRow.doEndTag() == 5) return;
+                                                  if (refreshInnerRow.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[167]);
                                                 }
-                                              if (refreshCell.doEndTag() == 5) return;
+                                              if (refreshCell.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[168]);
                                             }
-                                          if (refreshRow.doEndTag() == 5) return;
+                                          if (refreshRow.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[169]);
                                         }
-                                      if (tableLayout.doEndTag() == 5) return;
+                                      if (tableLayout.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[170]);
                                       writer.write(jspTextBytes[171]);
                                       introText.setPageContext(pageContext);
@@ -1105,14 +1106,14 @@ public class _adminCredentials extends OrionHttpJspPage
                                       introText.setText("${bundle.ADMIN_CREDENTIALS_INTRO_TEXT}");
                                       introText.setStyleClass("OraInstructionText");
                                       introText.doStartTag();
-                                      if (introText.doEndTag() == 5) return;
+                                      if (introText.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[172]);
                                       spacer.setPageContext(pageContext);
                                       spacer.setParent(stackLayout);
                                       // A 10-pixel gap between the intro text and the table.
                                       spacer.setHeight("10");
                                       spacer.doStartTag();
-                                      if (spacer.doEndTag() == 5) return;
+                                      if (spacer.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[173]);
                                       instancesTableTag.setPageContext(pageContext);
                                       instancesTableTag.setParent(stackLayout);
@@ -1145,7 +1146,7 @@ public class _adminCredentials extends OrionHttpJspPage
                                           // Alternate rows are banded.
                                           tableFormat.setTableBanding("rowBanding");
                                           tableFormat.doStartTag();
-                                          if (tableFormat.doEndTag() == 5) return;
+                                          if (tableFormat.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[175]);
                                           tableSelection.setPageContext(pageContext);
                                           tableSelection.setParent(instancesTableTag);
@@ -1166,13 +1167,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   submit.setEvent("setAdminCredentials");
                                                   submit.setText("${bundle.SET_ADMIN_CREDENTIALS}");
                                                   submit.doStartTag();
-                                                  if (submit.doEndTag() == 5) return;
+                                                  if (submit.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[178]);
                                                 }
-                                              if (selection.doEndTag() == 5) return;
+                                              if (selection.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[179]);
                                             }
-                                          if (tableSelection.doEndTag() == 5) return;
+                                          if (tableSelection.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[180]);
                                           column.setPageContext(pageContext);
                                           column.setParent(instancesTableTag);
@@ -1183,7 +1184,7 @@ public class _adminCredentials extends OrionHttpJspPage
                                               format.setParent(column);
                                               format.setColumnDataFormat("textFormat");
                                               format.doStartTag();
-                                              if (format.doEndTag() == 5) return;
+                                              if (format.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[182]);
                                               columnHeader.setPageContext(pageContext);
                                               columnHeader.setParent(column);
@@ -1199,10 +1200,10 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   sortableHeader.setValue("INSTANCE_NAME");
                                                   sortableHeader.setText("${bundle.INSTANCE_NAME}");
                                                   sortableHeader.doStartTag();
-                                                  if (sortableHeader.doEndTag() == 5) return;
+                                                  if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[184]);
                                                 }
-                                              if (columnHeader.doEndTag() == 5) return;
+                                              if (columnHeader.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[185]);
                                               contents.setPageContext(pageContext);
                                               contents.setParent(column);
@@ -1213,13 +1214,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   text.setParent(contents);
                                                   text.setText("${uix.current.data.INSTANCE_NAME}");
                                                   text.doStartTag();
-                                                  if (text.doEndTag() == 5) return;
+                                                  if (text.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[187]);
                                                 }
-                                              if (contents.doEndTag() == 5) return;
+                                              if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[188]);
                                             }
-                                          if (column.doEndTag() == 5) return;
+                                          if (column.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[189]);
                                           column.setPageContext(pageContext);
                                           column.setParent(instancesTableTag);
@@ -1230,7 +1231,7 @@ public class _adminCredentials extends OrionHttpJspPage
                                               format.setParent(column);
                                               format.setColumnDataFormat("textFormat");
                                               format.doStartTag();
-                                              if (format.doEndTag() == 5) return;
+                                              if (format.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[191]);
                                               columnHeader.setPageContext(pageContext);
                                               columnHeader.setParent(column);
@@ -1241,10 +1242,10 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   styledText.setParent(columnHeader);
                                                   styledText.setText("${bundle.OC4J_INSTANCE_NAME}");
                                                   styledText.doStartTag();
-                                                  if (styledText.doEndTag() == 5) return;
+                                                  if (styledText.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[193]);
                                                 }
-                                              if (columnHeader.doEndTag() == 5) return;
+                                              if (columnHeader.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[194]);
                                               contents.setPageContext(pageContext);
                                               contents.setParent(column);
@@ -1255,13 +1256,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   styledText.setParent(contents);
                                                   styledText.setText("${uix.current.data.OC4J_NAME}");
                                                   styledText.doStartTag();
-                                                  if (styledText.doEndTag() == 5) return;
+                                                  if (styledText.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[196]);
                                                 }
-                                              if (contents.doEndTag() == 5) return;
+                                              if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[197]);
                                             }
-                                          if (column.doEndTag() == 5) return;
+                                          if (column.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[198]);
                                           column.setPageContext(pageContext);
                                           column.setParent(instancesTableTag);
@@ -1274,7 +1275,7 @@ public class _adminCredentials extends OrionHttpJspPage
                                               // unlike the text columns around it.
                                               format.setColumnDataFormat("iconButtonFormat");
                                               format.doStartTag();
-                                              if (format.doEndTag() == 5) return;
+                                              if (format.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[200]);
                                               columnHeader.setPageContext(pageContext);
                                               columnHeader.setParent(column);
@@ -1285,10 +1286,10 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   styledText.setParent(columnHeader);
                                                   styledText.setText("${bundle.STATUS}");
                                                   styledText.doStartTag();
-                                                  if (styledText.doEndTag() == 5) return;
+                                                  if (styledText.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[202]);
                                                 }
-                                              if (columnHeader.doEndTag() == 5) return;
+                                              if (columnHeader.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[203]);
                                               contents.setPageContext(pageContext);
                                               contents.setParent(column);
@@ -1308,13 +1309,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   // always agree.
                                                   image.setShortDesc("${uix.current.data.STATUS == 'Alive' ? bundle.STATUS_UP : bundle.STATUS_DOWN}");
                                                   image.doStartTag();
-                                                  if (image.doEndTag() == 5) return;
+                                                  if (image.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[205]);
                                                 }
-                                              if (contents.doEndTag() == 5) return;
+                                              if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[206]);
                                             }
-                                          if (column.doEndTag() == 5) return;
+                                          if (column.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[207]);
                                           writer.write(jspTextBytes[208]);
                                           column.setPageContext(pageContext);
@@ -1326,7 +1327,7 @@ public class _adminCredentials extends OrionHttpJspPage
                                               format.setParent(column);
                                               format.setColumnDataFormat("textFormat");
                                               format.doStartTag();
-                                              if (format.doEndTag() == 5) return;
+                                              if (format.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[210]);
                                               columnHeader.setPageContext(pageContext);
                                               columnHeader.setParent(column);
@@ -1337,10 +1338,10 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   styledText.setParent(columnHeader);
                                                   styledText.setText("${bundle.ADMIN_CREDENTIALS}");
                                                   styledText.doStartTag();
-                                                  if (styledText.doEndTag() == 5) return;
+                                                  if (styledText.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[212]);
                                                 }
-                                              if (columnHeader.doEndTag() == 5) return;
+                                              if (columnHeader.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[213]);
                                               contents.setPageContext(pageContext);
                                               contents.setParent(column);
@@ -1351,13 +1352,13 @@ public class _adminCredentials extends OrionHttpJspPage
                                                   styledText.setParent(contents);
                                                   styledText.setText("${uix.current.data.ADMIN_CREDENTIALS}");
                                                   styledText.doStartTag();
-                                                  if (styledText.doEndTag() == 5) return;
+                                                  if (styledText.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[215]);
                                                 }
-                                              if (contents.doEndTag() == 5) return;
+                                              if (contents.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[216]);
                                             }
-                                          if (column.doEndTag() == 5) return;
+                                          if (column.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[217]);
                                           rowFormValue.setPageContext(pageContext);
                                           rowFormValue.setParent(instancesTableTag);
@@ -1366,34 +1367,34 @@ public class _adminCredentials extends OrionHttpJspPage
                                           // submitted selection identifies.
                                           rowFormValue.setValue("${uix.current.rowFormValue}");
                                           rowFormValue.doStartTag();
-                                          if (rowFormValue.doEndTag() == 5) return;
+                                          if (rowFormValue.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[218]);
                                         }
-                                      if (instancesTableTag.doEndTag() == 5) return;
+                                      if (instancesTableTag.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[219]);
                                     }
-                                  if (stackLayout.doEndTag() == 5) return;
+                                  if (stackLayout.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[220]);
                                 }
-                              if (layout.doEndTag() == 5) return;
+                              if (layout.doEndTag() == Tag.SKIP_PAGE) return;
                               writer.write(jspTextBytes[221]);
                             }
-                          if (form.doEndTag() == 5) return;
+                          if (form.doEndTag() == Tag.SKIP_PAGE) return;
                           writer.write(jspTextBytes[222]);
                         }
-                      if (body.doEndTag() == 5) return;
+                      if (body.doEndTag() == Tag.SKIP_PAGE) return;
                       writer.write(jspTextBytes[223]);
                     }
-                  if (document.doEndTag() == 5) return;
+                  if (document.doEndTag() == Tag.SKIP_PAGE) return;
                   writer.write(jspTextBytes[224]);
                 }
-              if (dataScope.doEndTag() == 5) return;
+              if (dataScope.doEndTag() == Tag.SKIP_PAGE) return;
               writer.write(jspTextBytes[225]);
             }
-          if (renderingContext.doEndTag() == 5) return;
+          if (renderingContext.doEndTag() == Tag.SKIP_PAGE) return;
           writer.write(jspTextBytes[226]);
         }
-      if (pageTag.doEndTag() == 5) return;
+      if (pageTag.doEndTag() == Tag.SKIP_PAGE) return;
       writer.write(jspTextBytes[227]);
     } catch (Throwable e) {
       // A SkipPageException ends the page quietly. Any other Throwable first discards the buffered

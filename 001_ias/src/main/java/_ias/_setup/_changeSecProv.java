@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -175,7 +176,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
       writer.write(jspText[5]);
 
-      // doEndTag() == 5 (SKIP_PAGE) ends the page at once
+      // doEndTag() == Tag.SKIP_PAGE (SKIP_PAGE) ends the page at once
       pageTag.setPageContext(pageContext);
 
       // With expression language switched on, attribute values written as ${...} below are
@@ -220,7 +221,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
             bundleTag.doStartTag();
 
-            if (bundleTag.doEndTag() == 5)
+            if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -235,7 +236,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
             bundleTag.doStartTag();
 
-            if (bundleTag.doEndTag() == 5)
+            if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -264,7 +265,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                 headTag.doStartTag();
 
-                if (headTag.doEndTag() == 5)
+                if (headTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
@@ -272,7 +273,7 @@ public class _changeSecProv extends OrionHttpJspPage
               }
 
               // The metaContainer end tag runs whether or not its body was evaluated.
-              if (metaContainerTag.doEndTag() == 5)
+              if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -335,7 +336,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                     setURLEncoderTag.doStartTag();
 
-                    if (setURLEncoderTag.doEndTag() == 5)
+                    if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -355,14 +356,14 @@ public class _changeSecProv extends OrionHttpJspPage
 
                       dataScopeTag.doStartTag();
 
-                      if (dataScopeTag.doEndTag() == 5)
+                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       writer.write(jspText[26]);
                     }
 
-                    if (globalButtonsTag.doEndTag() == 5)
+                    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -431,21 +432,21 @@ public class _changeSecProv extends OrionHttpJspPage
 
                                 brandingLinkImageTag.doStartTag();
 
-                                if (brandingLinkImageTag.doEndTag() == 5)
+                                if (brandingLinkImageTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
                                 writer.write(jspText[34]);
                               }
 
-                              if (contentsTag.doEndTag() == 5)
+                              if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
                               writer.write(jspText[35]);
                             }
 
-                            if (brandingLinkTag.doEndTag() == 5)
+                            if (brandingLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -459,14 +460,14 @@ public class _changeSecProv extends OrionHttpJspPage
 
                             brandingImageTag.doStartTag();
 
-                            if (brandingImageTag.doEndTag() == 5)
+                            if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             writer.write(jspText[37]);
                           }
 
-                          if (leftCellFormatTag.doEndTag() == 5)
+                          if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -518,21 +519,21 @@ public class _changeSecProv extends OrionHttpJspPage
 
                                   globalButtonTag.doStartTag();
 
-                                  if (globalButtonTag.doEndTag() == 5)
+                                  if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
                                   writer.write(jspText[43]);
                                 }
 
-                                if (childContentsTag.doEndTag() == 5)
+                                if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
                                 writer.write(jspText[44]);
                               }
 
-                              if (globalButtonBarTag.doEndTag() == 5)
+                              if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -571,28 +572,28 @@ public class _changeSecProv extends OrionHttpJspPage
 
                                     tabLinkTag.doStartTag();
 
-                                    if (tabLinkTag.doEndTag() == 5)
+                                    if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       return;
                                     }
                                     writer.write(jspText[50]);
                                   }
 
-                                  if (childContentsTag.doEndTag() == 5)
+                                  if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
                                   writer.write(jspText[51]);
                                 }
 
-                                if (tabBarTag.doEndTag() == 5)
+                                if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
                                 writer.write(jspText[52]);
                               }
 
-                              if (stackLayoutTag.doEndTag() == 5)
+                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -602,7 +603,7 @@ public class _changeSecProv extends OrionHttpJspPage
                             // written even when that layout's body was skipped.
                             writer.write(jspText[53]);
 
-                            if (rightCellFormatTag.doEndTag() == 5)
+                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -610,7 +611,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                           writer.write(jspText[54]);
 
-                          if (brandingRowLayoutTag.doEndTag() == 5)
+                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -618,7 +619,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                         writer.write(jspText[55]);
 
-                        if (currentDataScopeTag.doEndTag() == 5)
+                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -626,7 +627,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                       writer.write(jspText[56]);
 
-                      if (tabsTag.doEndTag() == 5)
+                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -665,28 +666,28 @@ public class _changeSecProv extends OrionHttpJspPage
 
                           headerLinkTag.doStartTag();
 
-                          if (headerLinkTag.doEndTag() == 5)
+                          if (headerLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[61]);
                         }
 
-                        if (childContentsTag.doEndTag() == 5)
+                        if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         writer.write(jspText[62]);
                       }
 
-                      if (globalHeaderTag.doEndTag() == 5)
+                      if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       writer.write(jspText[63]);
                     }
 
-                    if (pageHeaderTag.doEndTag() == 5)
+                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -732,28 +733,28 @@ public class _changeSecProv extends OrionHttpJspPage
 
                           breadCrumbLinkTag.doStartTag();
 
-                          if (breadCrumbLinkTag.doEndTag() == 5)
+                          if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[69]);
                         }
 
-                        if (childContentsTag.doEndTag() == 5)
+                        if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         writer.write(jspText[70]);
                       }
 
-                      if (breadCrumbsTag.doEndTag() == 5)
+                      if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       writer.write(jspText[71]);
                     }
 
-                    if (locationTag.doEndTag() == 5)
+                    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -781,7 +782,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                         bundleTag.doStartTag();
 
-                        if (bundleTag.doEndTag() == 5)
+                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -793,21 +794,21 @@ public class _changeSecProv extends OrionHttpJspPage
 
                         copyrightTextTag.doStartTag();
 
-                        if (copyrightTextTag.doEndTag() == 5)
+                        if (copyrightTextTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         writer.write(jspText[76]);
                       }
 
-                      if (dataScopeTag.doEndTag() == 5)
+                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       writer.write(jspText[77]);
                     }
 
-                    if (copyrightTag.doEndTag() == 5)
+                    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -837,21 +838,21 @@ public class _changeSecProv extends OrionHttpJspPage
 
                         aboutLinkTag.doStartTag();
 
-                        if (aboutLinkTag.doEndTag() == 5)
+                        if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         writer.write(jspText[81]);
                       }
 
-                      if (currentDataScopeTag.doEndTag() == 5)
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       writer.write(jspText[82]);
                     }
 
-                    if (aboutTag.doEndTag() == 5)
+                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -893,7 +894,7 @@ public class _changeSecProv extends OrionHttpJspPage
                           writer.write(jspText[87]);
                         }
 
-                        if (messageBoxTag.doEndTag() == 5)
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -908,7 +909,7 @@ public class _changeSecProv extends OrionHttpJspPage
                           writer.write(jspText[89]);
                         }
 
-                        if (messageBoxTag.doEndTag() == 5)
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -923,7 +924,7 @@ public class _changeSecProv extends OrionHttpJspPage
                           writer.write(jspText[91]);
                         }
 
-                        if (messageBoxTag.doEndTag() == 5)
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -938,7 +939,7 @@ public class _changeSecProv extends OrionHttpJspPage
                           writer.write(jspText[93]);
                         }
 
-                        if (messageBoxTag.doEndTag() == 5)
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -971,7 +972,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                             itemDestinationLinkTag.doStartTag();
 
-                            if (itemDestinationLinkTag.doEndTag() == 5)
+                            if (itemDestinationLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
@@ -983,21 +984,21 @@ public class _changeSecProv extends OrionHttpJspPage
 
                             itemTextLinkTag.doStartTag();
 
-                            if (itemTextLinkTag.doEndTag() == 5)
+                            if (itemTextLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             writer.write(jspText[98]);
                           }
 
-                          if (childContentsTag.doEndTag() == 5)
+                          if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[99]);
                         }
 
-                        if (messageBoxTag.doEndTag() == 5)
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1027,21 +1028,21 @@ public class _changeSecProv extends OrionHttpJspPage
 
                             itemLinkTag.doStartTag();
 
-                            if (itemLinkTag.doEndTag() == 5)
+                            if (itemLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             writer.write(jspText[103]);
                           }
 
-                          if (childContentsTag.doEndTag() == 5)
+                          if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[104]);
                         }
 
-                        if (messageBoxTag.doEndTag() == 5)
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1069,21 +1070,21 @@ public class _changeSecProv extends OrionHttpJspPage
 
                             itemLinkTag.doStartTag();
 
-                            if (itemLinkTag.doEndTag() == 5)
+                            if (itemLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             writer.write(jspText[108]);
                           }
 
-                          if (childContentsTag.doEndTag() == 5)
+                          if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[109]);
                         }
 
-                        if (messageBoxTag.doEndTag() == 5)
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1111,21 +1112,21 @@ public class _changeSecProv extends OrionHttpJspPage
 
                             itemLinkTag.doStartTag();
 
-                            if (itemLinkTag.doEndTag() == 5)
+                            if (itemLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             writer.write(jspText[113]);
                           }
 
-                          if (childContentsTag.doEndTag() == 5)
+                          if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[114]);
                         }
 
-                        if (messageBoxTag.doEndTag() == 5)
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1147,14 +1148,14 @@ public class _changeSecProv extends OrionHttpJspPage
 
                           formattedMessageTextTag.doStartTag();
 
-                          if (formattedMessageTextTag.doEndTag() == 5)
+                          if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[117]);
                         }
 
-                        if (formattedMessageBoxTag.doEndTag() == 5)
+                        if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1174,14 +1175,14 @@ public class _changeSecProv extends OrionHttpJspPage
 
                           formattedMessageTextTag.doStartTag();
 
-                          if (formattedMessageTextTag.doEndTag() == 5)
+                          if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[120]);
                         }
 
-                        if (formattedMessageBoxTag.doEndTag() == 5)
+                        if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1201,14 +1202,14 @@ public class _changeSecProv extends OrionHttpJspPage
 
                           formattedMessageTextTag.doStartTag();
 
-                          if (formattedMessageTextTag.doEndTag() == 5)
+                          if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[123]);
                         }
 
-                        if (formattedMessageBoxTag.doEndTag() == 5)
+                        if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1228,14 +1229,14 @@ public class _changeSecProv extends OrionHttpJspPage
 
                           formattedMessageTextTag.doStartTag();
 
-                          if (formattedMessageTextTag.doEndTag() == 5)
+                          if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[126]);
                         }
 
-                        if (formattedMessageBoxTag.doEndTag() == 5)
+                        if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
@@ -1256,7 +1257,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                           refTag.doStartTag();
 
-                          if (refTag.doEndTag() == 5)
+                          if (refTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1266,14 +1267,14 @@ public class _changeSecProv extends OrionHttpJspPage
                         writer.write(jspText[131]);
                       }
 
-                      if (pageMessagesLayoutTag.doEndTag() == 5)
+                      if (pageMessagesLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       writer.write(jspText[132]);
                     }
 
-                    if (messagesTag.doEndTag() == 5)
+                    if (messagesTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1331,7 +1332,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                               pageRefreshedTag.doStartTag();
 
-                              if (pageRefreshedTag.doEndTag() == 5)
+                              if (pageRefreshedTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
@@ -1340,28 +1341,28 @@ public class _changeSecProv extends OrionHttpJspPage
                               writer.write(jspText[142]);
                             }
 
-                            if (rowLayoutTag.doEndTag() == 5)
+                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             writer.write(jspText[143]);
                           }
 
-                          if (refreshCellFormatTag.doEndTag() == 5)
+                          if (refreshCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[144]);
                         }
 
-                        if (rightRowLayoutTag.doEndTag() == 5)
+                        if (rightRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         writer.write(jspText[145]);
                       }
 
-                      if (tableLayoutTag.doEndTag() == 5)
+                      if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1377,7 +1378,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                       spacerTag.doStartTag();
 
-                      if (spacerTag.doEndTag() == 5)
+                      if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1391,7 +1392,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                       styledTextTag.doStartTag();
 
-                      if (styledTextTag.doEndTag() == 5)
+                      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1403,7 +1404,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                       spacerTag.doStartTag();
 
-                      if (spacerTag.doEndTag() == 5)
+                      if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
@@ -1444,14 +1445,14 @@ public class _changeSecProv extends OrionHttpJspPage
 
                             radioButtonTag.doStartTag();
 
-                            if (radioButtonTag.doEndTag() == 5)
+                            if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                             writer.write(jspText[154]);
                           }
 
-                          if (rowLayoutTag.doEndTag() == 5)
+                          if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1495,14 +1496,14 @@ public class _changeSecProv extends OrionHttpJspPage
 
                                   messageStyledTextTag.doStartTag();
 
-                                  if (messageStyledTextTag.doEndTag() == 5)
+                                  if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
                                   writer.write(jspText[159]);
                                 }
 
-                                if (fieldContentsTag.doEndTag() == 5)
+                                if (fieldContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1514,27 +1515,27 @@ public class _changeSecProv extends OrionHttpJspPage
 
                                 spacerTag.doStartTag();
 
-                                if (spacerTag.doEndTag() == 5)
+                                if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
                                 writer.write(jspText[161]);
                               }
 
-                              if (labeledFieldLayoutTag.doEndTag() == 5)
+                              if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
                               writer.write(jspText[162]);
                             }
 
-                            if (rowContentsTag.doEndTag() == 5)
+                            if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                           }
 
-                          if (rowLayoutTag.doEndTag() == 5)
+                          if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1564,20 +1565,20 @@ public class _changeSecProv extends OrionHttpJspPage
 
                               radioButtonTag.doStartTag();
 
-                              if (radioButtonTag.doEndTag() == 5)
+                              if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
                               writer.write(jspText[166]);
                             }
 
-                            if (rowContentsTag.doEndTag() == 5)
+                            if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                           }
 
-                          if (rowLayoutTag.doEndTag() == 5)
+                          if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1623,14 +1624,14 @@ public class _changeSecProv extends OrionHttpJspPage
 
                                   messageTextInputTag.doStartTag();
 
-                                  if (messageTextInputTag.doEndTag() == 5)
+                                  if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
                                   writer.write(jspText[171]);
                                 }
 
-                                if (fieldContentsTag.doEndTag() == 5)
+                                if (fieldContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
@@ -1642,27 +1643,27 @@ public class _changeSecProv extends OrionHttpJspPage
 
                                 spacerTag.doStartTag();
 
-                                if (spacerTag.doEndTag() == 5)
+                                if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
                                 writer.write(jspText[173]);
                               }
 
-                              if (labeledFieldLayoutTag.doEndTag() == 5)
+                              if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
                               writer.write(jspText[174]);
                             }
 
-                            if (rowContentsTag.doEndTag() == 5)
+                            if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                           }
 
-                          if (rowLayoutTag.doEndTag() == 5)
+                          if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1694,20 +1695,20 @@ public class _changeSecProv extends OrionHttpJspPage
 
                               oimRadioButtonTag.doStartTag();
 
-                              if (oimRadioButtonTag.doEndTag() == 5)
+                              if (oimRadioButtonTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
                               writer.write(jspText[179]);
                             }
 
-                            if (rowContentsTag.doEndTag() == 5)
+                            if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                           }
 
-                          if (rowLayoutTag.doEndTag() == 5)
+                          if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1753,7 +1754,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                                   messageStyledTextTag.doStartTag();
 
-                                  if (messageStyledTextTag.doEndTag() == 5)
+                                  if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
@@ -1765,34 +1766,34 @@ public class _changeSecProv extends OrionHttpJspPage
 
                                   messageStyledTextTag.doStartTag();
 
-                                  if (messageStyledTextTag.doEndTag() == 5)
+                                  if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     return;
                                   }
                                   writer.write(jspText[185]);
                                 }
 
-                                if (fieldContentsTag.doEndTag() == 5)
+                                if (fieldContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   return;
                                 }
                                 writer.write(jspText[186]);
                               }
 
-                              if (labeledFieldLayoutTag.doEndTag() == 5)
+                              if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 return;
                               }
                               writer.write(jspText[187]);
                             }
 
-                            if (rowContentsTag.doEndTag() == 5)
+                            if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
                           }
 
-                          if (oimRowLayoutTag.doEndTag() == 5)
+                          if (oimRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1801,20 +1802,20 @@ public class _changeSecProv extends OrionHttpJspPage
                           writer.write(jspText[189]);
                         }
 
-                        if (contentsTag.doEndTag() == 5)
+                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                       }
 
-                      if (tableLayoutTag.doEndTag() == 5)
+                      if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       writer.write(jspText[190]);
                     }
 
-                    if (stackLayoutTag.doEndTag() == 5)
+                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
@@ -1852,7 +1853,7 @@ public class _changeSecProv extends OrionHttpJspPage
 
                           submitButtonTag.doStartTag();
 
-                          if (submitButtonTag.doEndTag() == 5)
+                          if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
@@ -1864,77 +1865,77 @@ public class _changeSecProv extends OrionHttpJspPage
 
                           submitButtonTag.doStartTag();
 
-                          if (submitButtonTag.doEndTag() == 5)
+                          if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           writer.write(jspText[196]);
                         }
 
-                        if (contentsTag.doEndTag() == 5)
+                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
                         writer.write(jspText[197]);
                       }
 
-                      if (pageButtonBarTag.doEndTag() == 5)
+                      if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
                       writer.write(jspText[198]);
                     }
 
-                    if (pageButtonsTag.doEndTag() == 5)
+                    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
                     writer.write(jspText[199]);
                   }
 
-                  if (pageLayoutTag.doEndTag() == 5)
+                  if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   writer.write(jspText[200]);
                 }
 
-                if (formTag.doEndTag() == 5)
+                if (formTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   return;
                 }
                 writer.write(jspText[201]);
               }
 
-              if (bodyTag.doEndTag() == 5)
+              if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
               writer.write(jspText[202]);
             }
 
-            if (documentTag.doEndTag() == 5)
+            if (documentTag.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
             writer.write(jspText[203]);
           }
 
-          if (pageDataScopeTag.doEndTag() == 5)
+          if (pageDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
           writer.write(jspText[204]);
         }
 
-        if (renderingContextTag.doEndTag() == 5)
+        if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
         writer.write(jspText[205]);
       }
 
-      if (pageTag.doEndTag() == 5)
+      if (pageTag.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

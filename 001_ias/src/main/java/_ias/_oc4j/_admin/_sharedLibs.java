@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.SubmitButtonBean;
@@ -262,7 +263,7 @@ public class _sharedLibs extends OrionHttpJspPage
             t3.doStartTag();
             // The same BundleTag handler is reused for a second bundle right away; the name given
             // to each call decides which attribute the bundle is published under.
-            if (t3.doEndTag() == 5)
+            if (t3.doEndTag() == Tag.SKIP_PAGE)
               return;
 
             ecOut.write(textBytes[8]);
@@ -271,7 +272,7 @@ public class _sharedLibs extends OrionHttpJspPage
             t3.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
             t3.setName("iasbundle");
             t3.doStartTag();
-            if (t3.doEndTag() == 5)
+            if (t3.doEndTag() == Tag.SKIP_PAGE)
               return;
 
             ecOut.write(textBytes[9]);
@@ -291,12 +292,12 @@ public class _sharedLibs extends OrionHttpJspPage
                 t6.setParent(t5);
                 t6.setTitle("${_emSDK_PageTitle}");
                 t6.doStartTag();
-                if (t6.doEndTag() == 5)
+                if (t6.doEndTag() == Tag.SKIP_PAGE)
                   return;
 
                 ecOut.write(textBytes[12]);
               }
-              if (t5.doEndTag() == 5)
+              if (t5.doEndTag() == Tag.SKIP_PAGE)
                 return;
 
               ecOut.write(textBytes[13]);
@@ -342,7 +343,7 @@ public class _sharedLibs extends OrionHttpJspPage
                     t10.setParent(t9);
                     t10.setId("renderingContext");
                     t10.doStartTag();
-                    if (t10.doEndTag() == 5)
+                    if (t10.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[23]);
@@ -355,12 +356,12 @@ public class _sharedLibs extends OrionHttpJspPage
                       t12.setPageContext(pageContext);
                       t12.setParent(t11);
                       t12.doStartTag();
-                      if (t12.doEndTag() == 5)
+                      if (t12.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[25]);
                     }
-                    if (t11.doEndTag() == 5)
+                    if (t11.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[26]);
@@ -412,17 +413,17 @@ public class _sharedLibs extends OrionHttpJspPage
                                 t19.setSource("${uix.current.image}");
                                 t19.setShortDesc("${uix.current.text}");
                                 t19.doStartTag();
-                                if (t19.doEndTag() == 5)
+                                if (t19.doEndTag() == Tag.SKIP_PAGE)
                                   return;
 
                                 ecOut.write(textBytes[33]);
                               }
-                              if (t18.doEndTag() == 5)
+                              if (t18.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                               ecOut.write(textBytes[34]);
                             }
-                            if (t17.doEndTag() == 5)
+                            if (t17.doEndTag() == Tag.SKIP_PAGE)
                               return;
 
                             ecOut.write(textBytes[35]);
@@ -435,12 +436,12 @@ public class _sharedLibs extends OrionHttpJspPage
                             // branding image renders.
                             t20.setRendered("${empty uix.current.destination}");
                             t20.doStartTag();
-                            if (t20.doEndTag() == 5)
+                            if (t20.doEndTag() == Tag.SKIP_PAGE)
                               return;
 
                             ecOut.write(textBytes[36]);
                           }
-                          if (t16.doEndTag() == 5)
+                          if (t16.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[37]);
@@ -481,17 +482,17 @@ public class _sharedLibs extends OrionHttpJspPage
                                   t25.setDisabled("${empty uix.current.destination}");
                                   t25.setRendered("${uix.current.rendered}");
                                   t25.doStartTag();
-                                  if (t25.doEndTag() == 5)
+                                  if (t25.doEndTag() == Tag.SKIP_PAGE)
                                     return;
 
                                   ecOut.write(textBytes[42]);
                                 }
-                                if (t24.doEndTag() == 5)
+                                if (t24.doEndTag() == Tag.SKIP_PAGE)
                                   return;
 
                                 ecOut.write(textBytes[43]);
                               }
-                              if (t23.doEndTag() == 5)
+                              if (t23.doEndTag() == Tag.SKIP_PAGE)
                                 return;
 
                               ecOut.write(textBytes[44]);
@@ -527,38 +528,38 @@ public class _sharedLibs extends OrionHttpJspPage
                                     t27.setSelected("${uix.current.selected}");
                                     t27.setRendered("${uix.current.rendered}");
                                     t27.doStartTag();
-                                    if (t27.doEndTag() == 5)
+                                    if (t27.doEndTag() == Tag.SKIP_PAGE)
                                       return;
 
                                     ecOut.write(textBytes[49]);
                                   }
-                                  if (t24.doEndTag() == 5)
+                                  if (t24.doEndTag() == Tag.SKIP_PAGE)
                                     return;
 
                                   ecOut.write(textBytes[50]);
                                 }
-                                if (t26.doEndTag() == 5)
+                                if (t26.doEndTag() == Tag.SKIP_PAGE)
                                   return;
 
                                 ecOut.write(textBytes[51]);
                               }
-                              if (t22.doEndTag() == 5)
+                              if (t22.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             }
                             ecOut.write(textBytes[52]);
-                            if (t21.doEndTag() == 5)
+                            if (t21.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           }
                           ecOut.write(textBytes[53]);
-                          if (t15.doEndTag() == 5)
+                          if (t15.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         }
                         ecOut.write(textBytes[54]);
-                        if (t14.doEndTag() == 5)
+                        if (t14.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       ecOut.write(textBytes[55]);
-                      if (t13.doEndTag() == 5)
+                      if (t13.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     }
                     ecOut.write(textBytes[56]);
@@ -590,22 +591,22 @@ public class _sharedLibs extends OrionHttpJspPage
                           t30.setShortDesc("${uix.current.text}");
                           t30.setRendered("${uix.current.rendered}");
                           t30.doStartTag();
-                          if (t30.doEndTag() == 5)
+                          if (t30.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[60]);
                         }
-                        if (t24.doEndTag() == 5)
+                        if (t24.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[61]);
                       }
-                      if (t29.doEndTag() == 5)
+                      if (t29.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[62]);
                     }
-                    if (t28.doEndTag() == 5)
+                    if (t28.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[63]);
@@ -641,22 +642,22 @@ public class _sharedLibs extends OrionHttpJspPage
                           t33.setTargetFrame("_top");
                           t33.setRendered("${uix.current.rendered}");
                           t33.doStartTag();
-                          if (t33.doEndTag() == 5)
+                          if (t33.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[68]);
                         }
-                        if (t24.doEndTag() == 5)
+                        if (t24.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[69]);
                       }
-                      if (t32.doEndTag() == 5)
+                      if (t32.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[70]);
                     }
-                    if (t31.doEndTag() == 5)
+                    if (t31.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[71]);
@@ -677,7 +678,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                         t3.setName("sdkUIMsg");
                         t3.doStartTag();
-                        if (t3.doEndTag() == 5)
+                        if (t3.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[74]);
@@ -686,17 +687,17 @@ public class _sharedLibs extends OrionHttpJspPage
                         t35.setText("${servletRequest.copyright}");
                         t35.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                         t35.doStartTag();
-                        if (t35.doEndTag() == 5)
+                        if (t35.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[75]);
                       }
-                      if (t12.doEndTag() == 5)
+                      if (t12.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[76]);
                     }
-                    if (t34.doEndTag() == 5)
+                    if (t34.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[77]);
@@ -721,17 +722,17 @@ public class _sharedLibs extends OrionHttpJspPage
                         t37.setInlineStyle("${uix.current.inlineStyle}");
                         t37.setRendered("${uix.current.rendered}");
                         t37.doStartTag();
-                        if (t37.doEndTag() == 5)
+                        if (t37.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[80]);
                       }
-                      if (t14.doEndTag() == 5)
+                      if (t14.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[81]);
                     }
-                    if (t36.doEndTag() == 5)
+                    if (t36.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[82]);
@@ -764,7 +765,7 @@ public class _sharedLibs extends OrionHttpJspPage
 
                           ecOut.write(textBytes[86]);
                         }
-                        if (t40.doEndTag() == 5)
+                        if (t40.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[87]);
@@ -778,7 +779,7 @@ public class _sharedLibs extends OrionHttpJspPage
 
                           ecOut.write(textBytes[88]);
                         }
-                        if (t40.doEndTag() == 5)
+                        if (t40.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[89]);
@@ -792,7 +793,7 @@ public class _sharedLibs extends OrionHttpJspPage
 
                           ecOut.write(textBytes[90]);
                         }
-                        if (t40.doEndTag() == 5)
+                        if (t40.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[91]);
@@ -806,7 +807,7 @@ public class _sharedLibs extends OrionHttpJspPage
 
                           ecOut.write(textBytes[92]);
                         }
-                        if (t40.doEndTag() == 5)
+                        if (t40.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[93]);
@@ -835,7 +836,7 @@ public class _sharedLibs extends OrionHttpJspPage
                             // and one without a dest renders as plain text.
                             t41.setRendered("${!(empty uix.current.dest)}");
                             t41.doStartTag();
-                            if (t41.doEndTag() == 5)
+                            if (t41.doEndTag() == Tag.SKIP_PAGE)
                               return;
 
                             ecOut.write(textBytes[96]);
@@ -845,17 +846,17 @@ public class _sharedLibs extends OrionHttpJspPage
                             t42.setLongDesc("${uix.current.text}");
                             t42.setRendered("${empty uix.current.dest}");
                             t42.doStartTag();
-                            if (t42.doEndTag() == 5)
+                            if (t42.doEndTag() == Tag.SKIP_PAGE)
                               return;
 
                             ecOut.write(textBytes[97]);
                           }
-                          if (t24.doEndTag() == 5)
+                          if (t24.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[98]);
                         }
-                        if (t40.doEndTag() == 5)
+                        if (t40.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[99]);
@@ -881,17 +882,17 @@ public class _sharedLibs extends OrionHttpJspPage
                             t43.setText("${uix.current.title}");
                             t43.setLongDesc("${uix.current.text}");
                             t43.doStartTag();
-                            if (t43.doEndTag() == 5)
+                            if (t43.doEndTag() == Tag.SKIP_PAGE)
                               return;
 
                             ecOut.write(textBytes[102]);
                           }
-                          if (t24.doEndTag() == 5)
+                          if (t24.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[103]);
                         }
-                        if (t40.doEndTag() == 5)
+                        if (t40.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[104]);
@@ -917,17 +918,17 @@ public class _sharedLibs extends OrionHttpJspPage
                             t43.setText("${uix.current.title}");
                             t43.setLongDesc("${uix.current.text}");
                             t43.doStartTag();
-                            if (t43.doEndTag() == 5)
+                            if (t43.doEndTag() == Tag.SKIP_PAGE)
                               return;
 
                             ecOut.write(textBytes[107]);
                           }
-                          if (t24.doEndTag() == 5)
+                          if (t24.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[108]);
                         }
-                        if (t40.doEndTag() == 5)
+                        if (t40.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[109]);
@@ -953,17 +954,17 @@ public class _sharedLibs extends OrionHttpJspPage
                             t43.setText("${uix.current.title}");
                             t43.setLongDesc("${uix.current.text}");
                             t43.doStartTag();
-                            if (t43.doEndTag() == 5)
+                            if (t43.doEndTag() == Tag.SKIP_PAGE)
                               return;
 
                             ecOut.write(textBytes[112]);
                           }
-                          if (t24.doEndTag() == 5)
+                          if (t24.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[113]);
                         }
-                        if (t40.doEndTag() == 5)
+                        if (t40.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[114]);
@@ -979,12 +980,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t45.setParent(t44);
                           t45.setText("${servletRequest.formattedConfirmationMessageData.message}");
                           t45.doStartTag();
-                          if (t45.doEndTag() == 5)
+                          if (t45.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[116]);
                         }
-                        if (t44.doEndTag() == 5)
+                        if (t44.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[117]);
@@ -1000,12 +1001,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t45.setParent(t44);
                           t45.setText("${servletRequest.formattedInfoMessageData.message}");
                           t45.doStartTag();
-                          if (t45.doEndTag() == 5)
+                          if (t45.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[119]);
                         }
-                        if (t44.doEndTag() == 5)
+                        if (t44.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[120]);
@@ -1021,12 +1022,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t45.setParent(t44);
                           t45.setText("${servletRequest.formattedWarningMessageData.message}");
                           t45.doStartTag();
-                          if (t45.doEndTag() == 5)
+                          if (t45.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[122]);
                         }
-                        if (t44.doEndTag() == 5)
+                        if (t44.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[123]);
@@ -1042,12 +1043,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t45.setParent(t44);
                           t45.setText("${servletRequest.formattedErrorMessageData.message}");
                           t45.doStartTag();
-                          if (t45.doEndTag() == 5)
+                          if (t45.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[125]);
                         }
-                        if (t44.doEndTag() == 5)
+                        if (t44.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[126]);
@@ -1062,19 +1063,19 @@ public class _sharedLibs extends OrionHttpJspPage
                           t46.setParent(t39);
                           t46.setRefID("extraMessages");
                           t46.doStartTag();
-                          if (t46.doEndTag() == 5)
+                          if (t46.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[129]);
                         }
                         ecOut.write(textBytes[130]);
                       }
-                      if (t39.doEndTag() == 5)
+                      if (t39.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[131]);
                     }
-                    if (t38.doEndTag() == 5)
+                    if (t38.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[132]);
@@ -1096,17 +1097,17 @@ public class _sharedLibs extends OrionHttpJspPage
                         t48.setText("${bundle.SHARED_LIBS_INST}");
                         t48.setStyleClass("OraInstructionText");
                         t48.doStartTag();
-                        if (t48.doEndTag() == 5)
+                        if (t48.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[136]);
                       }
-                      if (t18.doEndTag() == 5)
+                      if (t18.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[137]);
                     }
-                    if (t47.doEndTag() == 5)
+                    if (t47.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[138]);
@@ -1114,7 +1115,7 @@ public class _sharedLibs extends OrionHttpJspPage
                     t49.setParent(t9);
                     t49.setHeight("10");
                     t49.doStartTag();
-                    if (t49.doEndTag() == 5)
+                    if (t49.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[139]);
@@ -1145,7 +1146,7 @@ public class _sharedLibs extends OrionHttpJspPage
                       t51.setParent(t50);
                       t51.setTableBanding("rowBanding");
                       t51.doStartTag();
-                      if (t51.doEndTag() == 5)
+                      if (t51.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[141]);
@@ -1165,12 +1166,12 @@ public class _sharedLibs extends OrionHttpJspPage
                         // The button bean can be looked up only after doStartTag has run, since
                         // the tag publishes it then.
                         SubmitButtonBean createButton_40 = (SubmitButtonBean)pageContext.findAttribute("createButton");
-                        if (t53.doEndTag() == 5)
+                        if (t53.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[143]);
                       }
-                      if (t52.doEndTag() == 5)
+                      if (t52.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[144]);
@@ -1185,7 +1186,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t55.setColumnDataFormat("textFormat");
                         t55.setWidth("25%");
                         t55.doStartTag();
-                        if (t55.doEndTag() == 5)
+                        if (t55.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[146]);
@@ -1201,12 +1202,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t57.setValue("sharedLibraryName");
                           t57.setText("${bundle.SHARED_LIBS_SHARED_LIBRARY}");
                           t57.doStartTag();
-                          if (t57.doEndTag() == 5)
+                          if (t57.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[148]);
                         }
-                        if (t56.doEndTag() == 5)
+                        if (t56.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[149]);
@@ -1230,7 +1231,7 @@ public class _sharedLibs extends OrionHttpJspPage
                             t58.setDestination("${uix.current.data.sharedLibraryDest}");
                             t58.setText("${uix.current.data.sharedLibraryName}");
                             t58.doStartTag();
-                            if (t58.doEndTag() == 5)
+                            if (t58.doEndTag() == Tag.SKIP_PAGE)
                               return;
 
                             ecOut.write(textBytes[152]);
@@ -1238,7 +1239,7 @@ public class _sharedLibs extends OrionHttpJspPage
                             t59.setParent(t18);
                             t59.setWidth("5");
                             t59.doStartTag();
-                            if (t59.doEndTag() == 5)
+                            if (t59.doEndTag() == Tag.SKIP_PAGE)
                               return;
 
                             ecOut.write(textBytes[153]);
@@ -1251,22 +1252,22 @@ public class _sharedLibs extends OrionHttpJspPage
                             t20.setShortDesc("${bundle.REQUIRES_INSTANCE_RESTART}");
                             t20.setRendered("${uix.current.data.restartRequired}");
                             t20.doStartTag();
-                            if (t20.doEndTag() == 5)
+                            if (t20.doEndTag() == Tag.SKIP_PAGE)
                               return;
 
                             ecOut.write(textBytes[154]);
                           }
-                          if (t18.doEndTag() == 5)
+                          if (t18.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[155]);
                         }
-                        if (t47.doEndTag() == 5)
+                        if (t47.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[156]);
                       }
-                      if (t54.doEndTag() == 5)
+                      if (t54.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[157]);
@@ -1281,7 +1282,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t55.setColumnDataFormat("textFormat");
                         t55.setWidth("15%");
                         t55.doStartTag();
-                        if (t55.doEndTag() == 5)
+                        if (t55.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[159]);
@@ -1297,12 +1298,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t57.setValue("version");
                           t57.setText("${bundle.VERSION}");
                           t57.doStartTag();
-                          if (t57.doEndTag() == 5)
+                          if (t57.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[161]);
                         }
-                        if (t56.doEndTag() == 5)
+                        if (t56.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[162]);
@@ -1310,12 +1311,12 @@ public class _sharedLibs extends OrionHttpJspPage
                         t60.setParent(t54);
                         t60.setText("${uix.current.data.version}");
                         t60.doStartTag();
-                        if (t60.doEndTag() == 5)
+                        if (t60.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[163]);
                       }
-                      if (t54.doEndTag() == 5)
+                      if (t54.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[164]);
@@ -1330,7 +1331,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t55.setColumnDataFormat("numberFormat");
                         t55.setWidth("10%");
                         t55.doStartTag();
-                        if (t55.doEndTag() == 5)
+                        if (t55.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[166]);
@@ -1346,12 +1347,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t57.setValue("numArchives");
                           t57.setText("${bundle.SHARED_LIBS_ARCHIVES}");
                           t57.doStartTag();
-                          if (t57.doEndTag() == 5)
+                          if (t57.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[168]);
                         }
-                        if (t56.doEndTag() == 5)
+                        if (t56.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[169]);
@@ -1364,7 +1365,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         // renders per row.
                         t61.setRendered("${!uix.current.data.systemSharedLib}");
                         t61.doStartTag();
-                        if (t61.doEndTag() == 5)
+                        if (t61.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[170]);
@@ -1373,12 +1374,12 @@ public class _sharedLibs extends OrionHttpJspPage
                         t62.setText("${uix.current.data.numArchives}");
                         t62.setRendered("${uix.current.data.systemSharedLib}");
                         t62.doStartTag();
-                        if (t62.doEndTag() == 5)
+                        if (t62.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[171]);
                       }
-                      if (t54.doEndTag() == 5)
+                      if (t54.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[172]);
@@ -1393,7 +1394,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t55.setColumnDataFormat("numberFormat");
                         t55.setWidth("10%");
                         t55.doStartTag();
-                        if (t55.doEndTag() == 5)
+                        if (t55.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[174]);
@@ -1409,12 +1410,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t57.setValue("numShLibImports");
                           t57.setText("${bundle.SHARED_LIBS_SHARED_LIBRARY_IMPORTS}");
                           t57.doStartTag();
-                          if (t57.doEndTag() == 5)
+                          if (t57.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[176]);
                         }
-                        if (t56.doEndTag() == 5)
+                        if (t56.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[177]);
@@ -1424,7 +1425,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t61.setText("${uix.current.data.numShLibImports}");
                         t61.setRendered("${!uix.current.data.systemSharedLib}");
                         t61.doStartTag();
-                        if (t61.doEndTag() == 5)
+                        if (t61.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[178]);
@@ -1433,12 +1434,12 @@ public class _sharedLibs extends OrionHttpJspPage
                         t62.setText("${uix.current.data.numShLibImports}");
                         t62.setRendered("${uix.current.data.systemSharedLib}");
                         t62.doStartTag();
-                        if (t62.doEndTag() == 5)
+                        if (t62.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[179]);
                       }
-                      if (t54.doEndTag() == 5)
+                      if (t54.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[180]);
@@ -1453,7 +1454,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t55.setColumnDataFormat("numberFormat");
                         t55.setWidth("10%");
                         t55.doStartTag();
-                        if (t55.doEndTag() == 5)
+                        if (t55.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[182]);
@@ -1469,12 +1470,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t57.setValue("numAppsImporting");
                           t57.setText("${bundle.SHARED_LIBS_APPS_IMPORTING}");
                           t57.doStartTag();
-                          if (t57.doEndTag() == 5)
+                          if (t57.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[184]);
                         }
-                        if (t56.doEndTag() == 5)
+                        if (t56.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[185]);
@@ -1482,12 +1483,12 @@ public class _sharedLibs extends OrionHttpJspPage
                         t60.setParent(t54);
                         t60.setText("${uix.current.data.numAppsImporting}");
                         t60.doStartTag();
-                        if (t60.doEndTag() == 5)
+                        if (t60.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[186]);
                       }
-                      if (t54.doEndTag() == 5)
+                      if (t54.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[187]);
@@ -1502,7 +1503,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t55.setColumnDataFormat("numberFormat");
                         t55.setWidth("10%");
                         t55.doStartTag();
-                        if (t55.doEndTag() == 5)
+                        if (t55.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[189]);
@@ -1518,12 +1519,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t57.setValue("numLibsImporting");
                           t57.setText("${bundle.SHARED_LIBS_SHARED_LIBS_IMPORTING}");
                           t57.doStartTag();
-                          if (t57.doEndTag() == 5)
+                          if (t57.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[191]);
                         }
-                        if (t56.doEndTag() == 5)
+                        if (t56.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[192]);
@@ -1531,12 +1532,12 @@ public class _sharedLibs extends OrionHttpJspPage
                         t60.setParent(t54);
                         t60.setText("${uix.current.data.numLibsImporting}");
                         t60.doStartTag();
-                        if (t60.doEndTag() == 5)
+                        if (t60.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[193]);
                       }
-                      if (t54.doEndTag() == 5)
+                      if (t54.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[194]);
@@ -1551,7 +1552,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t55.setColumnDataFormat("iconButtonFormat");
                         t55.setWidth("10%");
                         t55.doStartTag();
-                        if (t55.doEndTag() == 5)
+                        if (t55.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[196]);
@@ -1565,12 +1566,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t63.setParent(t56);
                           t63.setText("${bundle.SHARED_LIBS_SYS_SHARED_LIBS}");
                           t63.doStartTag();
-                          if (t63.doEndTag() == 5)
+                          if (t63.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[198]);
                         }
-                        if (t56.doEndTag() == 5)
+                        if (t56.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[199]);
@@ -1580,12 +1581,12 @@ public class _sharedLibs extends OrionHttpJspPage
                         t20.setShortDesc("${bundle.SHARED_LIBS_SYS_SHARED_LIBS}");
                         t20.setRendered("${uix.current.data.systemSharedLib}");
                         t20.doStartTag();
-                        if (t20.doEndTag() == 5)
+                        if (t20.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[200]);
                       }
-                      if (t54.doEndTag() == 5)
+                      if (t54.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[201]);
@@ -1600,7 +1601,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t55.setColumnDataFormat("iconButtonFormat");
                         t55.setWidth("10%");
                         t55.doStartTag();
-                        if (t55.doEndTag() == 5)
+                        if (t55.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[203]);
@@ -1614,12 +1615,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t63.setParent(t56);
                           t63.setText("${bundle.DELETE_COL}");
                           t63.doStartTag();
-                          if (t63.doEndTag() == 5)
+                          if (t63.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[205]);
                         }
-                        if (t56.doEndTag() == 5)
+                        if (t56.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[206]);
@@ -1638,12 +1639,12 @@ public class _sharedLibs extends OrionHttpJspPage
                           t19.setSource("${contextPath}/images/deleteicon_enabled.gif");
                           t19.setShortDesc("${bundle.SHARED_LIBS_DELETE_SH_LIB}");
                           t19.doStartTag();
-                          if (t19.doEndTag() == 5)
+                          if (t19.doEndTag() == Tag.SKIP_PAGE)
                             return;
 
                           ecOut.write(textBytes[208]);
                         }
-                        if (t64.doEndTag() == 5)
+                        if (t64.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[209]);
@@ -1653,12 +1654,12 @@ public class _sharedLibs extends OrionHttpJspPage
                         t20.setShortDesc("${bundle.SHARED_LIBS_DELETE_SH_LIB}");
                         t20.setRendered("${!uix.current.data.isDeleteable}");
                         t20.doStartTag();
-                        if (t20.doEndTag() == 5)
+                        if (t20.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[210]);
                       }
-                      if (t54.doEndTag() == 5)
+                      if (t54.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[211]);
@@ -1669,12 +1670,12 @@ public class _sharedLibs extends OrionHttpJspPage
                       // be identified when the form is submitted.
                       t65.setValue("${uix.current.rowFormValue}");
                       t65.doStartTag();
-                      if (t65.doEndTag() == 5)
+                      if (t65.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[212]);
                     }
-                    if (t50.doEndTag() == 5)
+                    if (t50.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[213]);
@@ -1682,7 +1683,7 @@ public class _sharedLibs extends OrionHttpJspPage
                     t49.setParent(t9);
                     t49.setHeight("3");
                     t49.doStartTag();
-                    if (t49.doEndTag() == 5)
+                    if (t49.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[214]);
@@ -1703,7 +1704,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t67.setParent(t18);
                         t67.setSource("${contextPath}/images/changeditemicon_status.gif");
                         t67.doStartTag();
-                        if (t67.doEndTag() == 5)
+                        if (t67.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[217]);
@@ -1711,7 +1712,7 @@ public class _sharedLibs extends OrionHttpJspPage
                         t59.setParent(t18);
                         t59.setWidth("5");
                         t59.doStartTag();
-                        if (t59.doEndTag() == 5)
+                        if (t59.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[218]);
@@ -1720,54 +1721,54 @@ public class _sharedLibs extends OrionHttpJspPage
                         t48.setText("${bundle.SHARED_LIBS_INSTANCE_RESTART_ICON_TIP}");
                         t48.setStyleClass("OraTipText");
                         t48.doStartTag();
-                        if (t48.doEndTag() == 5)
+                        if (t48.doEndTag() == Tag.SKIP_PAGE)
                           return;
 
                         ecOut.write(textBytes[219]);
                       }
-                      if (t18.doEndTag() == 5)
+                      if (t18.doEndTag() == Tag.SKIP_PAGE)
                         return;
 
                       ecOut.write(textBytes[220]);
                     }
-                    if (t66.doEndTag() == 5)
+                    if (t66.doEndTag() == Tag.SKIP_PAGE)
                       return;
 
                     ecOut.write(textBytes[221]);
                   }
-                  if (t9.doEndTag() == 5)
+                  if (t9.doEndTag() == Tag.SKIP_PAGE)
                     return;
 
                   ecOut.write(textBytes[222]);
                 }
-                if (t8.doEndTag() == 5)
+                if (t8.doEndTag() == Tag.SKIP_PAGE)
                   return;
 
                 ecOut.write(textBytes[223]);
               }
-              if (t7.doEndTag() == 5)
+              if (t7.doEndTag() == Tag.SKIP_PAGE)
                 return;
 
               ecOut.write(textBytes[224]);
             }
-            if (t4.doEndTag() == 5)
+            if (t4.doEndTag() == Tag.SKIP_PAGE)
               return;
 
             ecOut.write(textBytes[225]);
           }
-          if (t2.doEndTag() == 5)
+          if (t2.doEndTag() == Tag.SKIP_PAGE)
             return;
 
           ecOut.write(textBytes[226]);
         }
-        if (t1.doEndTag() == 5)
+        if (t1.doEndTag() == Tag.SKIP_PAGE)
           return;
 
         ecOut.write(textBytes[227]);
       }
       // A doEndTag result of 5 is Tag.SKIP_PAGE; returning here stops all remaining output, but
       // the finally block still releases the page context.
-      if (t0.doEndTag() == 5)
+      if (t0.doEndTag() == Tag.SKIP_PAGE)
         return;
 
       ecOut.write(textBytes[228]);

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -202,7 +203,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     pageContext.include(OracleJspRuntime.toStr("/ias/oc4j/appOptsInclude.jsp"), false);
     // Scope 2 is PageContext.REQUEST_SCOPE. If the include has flagged a redirect, nothing more is
     // written, so page output is not mixed with the redirect.
-    if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null)
+    if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null)
       return;
 
     writer.write(jspText[6]);
@@ -241,7 +242,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           bundleTag.setBundleClass("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
           bundleTag.setName("bundle");
           bundleTag.doStartTag();
-          if (bundleTag.doEndTag() == 5)
+          if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           writer.write(jspText[10]);
           bundleTag.setPageContext(pageContext);
@@ -249,7 +250,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           bundleTag.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
           bundleTag.setName("iasbundle");
           bundleTag.doStartTag();
-          if (bundleTag.doEndTag() == 5)
+          if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           writer.write(jspText[11]);
           documentTag.setPageContext(pageContext);
@@ -266,11 +267,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               // its helper is expected to provide.
               headTag.setTitle("${_emSDK_PageTitle}");
               headTag.doStartTag();
-              if (headTag.doEndTag() == 5)
+              if (headTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               writer.write(jspText[14]);
             }
-            if (metaContainerTag.doEndTag() == 5)
+            if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             writer.write(jspText[15]);
             bodyTag.setPageContext(pageContext);
@@ -313,7 +314,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   // context. Renaming one id without the other breaks the link.
                   urlEncoderTag.setId("renderingContext");
                   urlEncoderTag.doStartTag();
-                  if (urlEncoderTag.doEndTag() == 5)
+                  if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   writer.write(jspText[25]);
                   globalButtonsTag.setPageContext(pageContext);
@@ -323,11 +324,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     innerDataScopeTag.setPageContext(pageContext);
                     innerDataScopeTag.setParent(globalButtonsTag);
                     innerDataScopeTag.doStartTag();
-                    if (innerDataScopeTag.doEndTag() == 5)
+                    if (innerDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     writer.write(jspText[27]);
                   }
-                  if (globalButtonsTag.doEndTag() == 5)
+                  if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   writer.write(jspText[28]);
                   tabsTag.setPageContext(pageContext);
@@ -371,15 +372,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               linkImageTag.setSource("${uix.current.image}");
                               linkImageTag.setShortDesc("${uix.current.text}");
                               linkImageTag.doStartTag();
-                              if (linkImageTag.doEndTag() == 5)
+                              if (linkImageTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[35]);
                             }
-                            if (contentsTag.doEndTag() == 5)
+                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[36]);
                           }
-                          if (brandingLinkTag.doEndTag() == 5)
+                          if (brandingLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[37]);
                           brandingImageTag.setPageContext(pageContext);
@@ -390,11 +391,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           // the branding item has no destination.
                           brandingImageTag.setRendered("${empty uix.current.destination}");
                           brandingImageTag.doStartTag();
-                          if (brandingImageTag.doEndTag() == 5)
+                          if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[38]);
                         }
-                        if (brandingCellTag.doEndTag() == 5)
+                        if (brandingCellTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[39]);
                         globalCellTag.setPageContext(pageContext);
@@ -432,15 +433,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 globalButtonTag.setDisabled("${empty uix.current.destination}");
                                 globalButtonTag.setRendered("${uix.current.rendered}");
                                 globalButtonTag.doStartTag();
-                                if (globalButtonTag.doEndTag() == 5)
+                                if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[44]);
                               }
-                              if (childContentsTag.doEndTag() == 5)
+                              if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[45]);
                             }
-                            if (globalButtonBarTag.doEndTag() == 5)
+                            if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[46]);
                             writer.write(jspText[47]);
@@ -467,37 +468,37 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                   tabLinkTag.setSelected("${uix.current.selected}");
                                   tabLinkTag.setRendered("${uix.current.rendered}");
                                   tabLinkTag.doStartTag();
-                                  if (tabLinkTag.doEndTag() == 5)
+                                  if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   writer.write(jspText[51]);
                                 }
-                                if (childContentsTag.doEndTag() == 5)
+                                if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[52]);
                               }
-                              if (tabBarTag.doEndTag() == 5)
+                              if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[53]);
                             }
-                            if (stackLayoutTag.doEndTag() == 5)
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           }
                           // Trailing text for the global cell is written whether or not the cell
                           // body ran, and only then is the cell closed.
                           writer.write(jspText[54]);
-                          if (globalCellTag.doEndTag() == 5)
+                          if (globalCellTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         }
                         writer.write(jspText[55]);
-                        if (brandingRowTag.doEndTag() == 5)
+                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       writer.write(jspText[56]);
-                      if (navDataScopeTag.doEndTag() == 5)
+                      if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     }
                     writer.write(jspText[57]);
-                    if (tabsTag.doEndTag() == 5)
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   }
                   writer.write(jspText[58]);
@@ -523,19 +524,19 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         headerLinkTag.setShortDesc("${uix.current.text}");
                         headerLinkTag.setRendered("${uix.current.rendered}");
                         headerLinkTag.doStartTag();
-                        if (headerLinkTag.doEndTag() == 5)
+                        if (headerLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[62]);
                       }
-                      if (childContentsTag.doEndTag() == 5)
+                      if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[63]);
                     }
-                    if (globalHeaderTag.doEndTag() == 5)
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     writer.write(jspText[64]);
                   }
-                  if (pageHeaderTag.doEndTag() == 5)
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   writer.write(jspText[65]);
                   writer.write(jspText[66]);
@@ -565,19 +566,19 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         breadCrumbLinkTag.setTargetFrame("_top");
                         breadCrumbLinkTag.setRendered("${uix.current.rendered}");
                         breadCrumbLinkTag.doStartTag();
-                        if (breadCrumbLinkTag.doEndTag() == 5)
+                        if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[70]);
                       }
-                      if (childContentsTag.doEndTag() == 5)
+                      if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[71]);
                     }
-                    if (breadCrumbsTag.doEndTag() == 5)
+                    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     writer.write(jspText[72]);
                   }
-                  if (locationTag.doEndTag() == 5)
+                  if (locationTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   writer.write(jspText[73]);
                   copyrightTag.setPageContext(pageContext);
@@ -593,7 +594,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       bundleTag.setName("sdkUIMsg");
                       bundleTag.doStartTag();
-                      if (bundleTag.doEndTag() == 5)
+                      if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[76]);
                       copyrightTextTag.setPageContext(pageContext);
@@ -601,15 +602,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       copyrightTextTag.setText("${servletRequest.copyright}");
                       copyrightTextTag.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                       copyrightTextTag.doStartTag();
-                      if (copyrightTextTag.doEndTag() == 5)
+                      if (copyrightTextTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[77]);
                     }
-                    if (innerDataScopeTag.doEndTag() == 5)
+                    if (innerDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     writer.write(jspText[78]);
                   }
-                  if (copyrightTag.doEndTag() == 5)
+                  if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   writer.write(jspText[79]);
                   aboutTag.setPageContext(pageContext);
@@ -629,15 +630,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       aboutLinkTag.setInlineStyle("${uix.current.inlineStyle}");
                       aboutLinkTag.setRendered("${uix.current.rendered}");
                       aboutLinkTag.doStartTag();
-                      if (aboutLinkTag.doEndTag() == 5)
+                      if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[82]);
                     }
-                    if (navDataScopeTag.doEndTag() == 5)
+                    if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     writer.write(jspText[83]);
                   }
-                  if (aboutTag.doEndTag() == 5)
+                  if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   writer.write(jspText[84]);
                   messagesTag.setPageContext(pageContext);
@@ -667,7 +668,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                         writer.write(jspText[88]);
                       }
-                      if (messageBoxTag.doEndTag() == 5)
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[89]);
                       messageBoxTag.setPageContext(pageContext);
@@ -678,7 +679,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                         writer.write(jspText[90]);
                       }
-                      if (messageBoxTag.doEndTag() == 5)
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[91]);
                       messageBoxTag.setPageContext(pageContext);
@@ -689,7 +690,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                         writer.write(jspText[92]);
                       }
-                      if (messageBoxTag.doEndTag() == 5)
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[93]);
                       messageBoxTag.setPageContext(pageContext);
@@ -700,7 +701,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                         writer.write(jspText[94]);
                       }
-                      if (messageBoxTag.doEndTag() == 5)
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[95]);
                       messageBoxTag.setPageContext(pageContext);
@@ -727,7 +728,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           // either as a link or as text.
                           itemLinkTag.setRendered("${!(empty uix.current.dest)}");
                           itemLinkTag.doStartTag();
-                          if (itemLinkTag.doEndTag() == 5)
+                          if (itemLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[98]);
                           itemTextTag.setPageContext(pageContext);
@@ -736,15 +737,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           itemTextTag.setLongDesc("${uix.current.text}");
                           itemTextTag.setRendered("${empty uix.current.dest}");
                           itemTextTag.doStartTag();
-                          if (itemTextTag.doEndTag() == 5)
+                          if (itemTextTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[99]);
                         }
-                        if (childContentsTag.doEndTag() == 5)
+                        if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[100]);
                       }
-                      if (messageBoxTag.doEndTag() == 5)
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[101]);
                       messageBoxTag.setPageContext(pageContext);
@@ -765,15 +766,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           itemDetailLinkTag.setText("${uix.current.title}");
                           itemDetailLinkTag.setLongDesc("${uix.current.text}");
                           itemDetailLinkTag.doStartTag();
-                          if (itemDetailLinkTag.doEndTag() == 5)
+                          if (itemDetailLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[104]);
                         }
-                        if (childContentsTag.doEndTag() == 5)
+                        if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[105]);
                       }
-                      if (messageBoxTag.doEndTag() == 5)
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[106]);
                       messageBoxTag.setPageContext(pageContext);
@@ -794,15 +795,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           itemDetailLinkTag.setText("${uix.current.title}");
                           itemDetailLinkTag.setLongDesc("${uix.current.text}");
                           itemDetailLinkTag.doStartTag();
-                          if (itemDetailLinkTag.doEndTag() == 5)
+                          if (itemDetailLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[109]);
                         }
-                        if (childContentsTag.doEndTag() == 5)
+                        if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[110]);
                       }
-                      if (messageBoxTag.doEndTag() == 5)
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[111]);
                       messageBoxTag.setPageContext(pageContext);
@@ -823,15 +824,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           itemDetailLinkTag.setText("${uix.current.title}");
                           itemDetailLinkTag.setLongDesc("${uix.current.text}");
                           itemDetailLinkTag.doStartTag();
-                          if (itemDetailLinkTag.doEndTag() == 5)
+                          if (itemDetailLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[114]);
                         }
-                        if (childContentsTag.doEndTag() == 5)
+                        if (childContentsTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[115]);
                       }
-                      if (messageBoxTag.doEndTag() == 5)
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[116]);
                       formattedMessageBoxTag.setPageContext(pageContext);
@@ -847,11 +848,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         formattedTextTag.setParent(formattedMessageBoxTag);
                         formattedTextTag.setText("${servletRequest.formattedConfirmationMessageData.message}");
                         formattedTextTag.doStartTag();
-                        if (formattedTextTag.doEndTag() == 5)
+                        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[118]);
                       }
-                      if (formattedMessageBoxTag.doEndTag() == 5)
+                      if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[119]);
                       formattedMessageBoxTag.setPageContext(pageContext);
@@ -864,11 +865,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         formattedTextTag.setParent(formattedMessageBoxTag);
                         formattedTextTag.setText("${servletRequest.formattedInfoMessageData.message}");
                         formattedTextTag.doStartTag();
-                        if (formattedTextTag.doEndTag() == 5)
+                        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[121]);
                       }
-                      if (formattedMessageBoxTag.doEndTag() == 5)
+                      if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[122]);
                       formattedMessageBoxTag.setPageContext(pageContext);
@@ -881,11 +882,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         formattedTextTag.setParent(formattedMessageBoxTag);
                         formattedTextTag.setText("${servletRequest.formattedWarningMessageData.message}");
                         formattedTextTag.doStartTag();
-                        if (formattedTextTag.doEndTag() == 5)
+                        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[124]);
                       }
-                      if (formattedMessageBoxTag.doEndTag() == 5)
+                      if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[125]);
                       formattedMessageBoxTag.setPageContext(pageContext);
@@ -898,11 +899,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         formattedTextTag.setParent(formattedMessageBoxTag);
                         formattedTextTag.setText("${servletRequest.formattedErrorMessageData.message}");
                         formattedTextTag.doStartTag();
-                        if (formattedTextTag.doEndTag() == 5)
+                        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[127]);
                       }
-                      if (formattedMessageBoxTag.doEndTag() == 5)
+                      if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[128]);
                       writer.write(jspText[129]);
@@ -917,17 +918,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         // registered.
                         refTag.setRefID("extraMessages");
                         refTag.doStartTag();
-                        if (refTag.doEndTag() == 5)
+                        if (refTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[131]);
                       }
                       writer.write(jspText[132]);
                     }
-                    if (pageMessagesTag.doEndTag() == 5)
+                    if (pageMessagesTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     writer.write(jspText[133]);
                   }
-                  if (messagesTag.doEndTag() == 5)
+                  if (messagesTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   writer.write(jspText[134]);
                   writer.write(jspText[135]);
@@ -955,24 +956,24 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           // Shows the page-refreshed indicator in a right-aligned row above the
                           // main content.
                           pageRefreshedTag.doStartTag();
-                          if (pageRefreshedTag.doEndTag() == 5)
+                          if (pageRefreshedTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[141]);
                           writer.write(jspText[142]);
                         }
-                        if (refreshInnerRowTag.doEndTag() == 5)
+                        if (refreshInnerRowTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[143]);
                       }
-                      if (refreshCellTag.doEndTag() == 5)
+                      if (refreshCellTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[144]);
                     }
-                    if (refreshRowTag.doEndTag() == 5)
+                    if (refreshRowTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     writer.write(jspText[145]);
                   }
-                  if (refreshTableLayoutTag.doEndTag() == 5)
+                  if (refreshTableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   writer.write(jspText[146]);
                   writer.write(jspText[147]);
@@ -1001,7 +1002,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           spacerTag.setParent(contentsTag);
                           spacerTag.setHeight("5");
                           spacerTag.doStartTag();
-                          if (spacerTag.doEndTag() == 5)
+                          if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[154]);
                           instructionTag.setPageContext(pageContext);
@@ -1009,14 +1010,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           instructionTag.setText("${bundle.THREAD_POOL_INST}");
                           instructionTag.setStyleClass("OraInstructionText");
                           instructionTag.doStartTag();
-                          if (instructionTag.doEndTag() == 5)
+                          if (instructionTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[155]);
                           spacerTag.setPageContext(pageContext);
                           spacerTag.setParent(contentsTag);
                           spacerTag.setHeight("5");
                           spacerTag.doStartTag();
-                          if (spacerTag.doEndTag() == 5)
+                          if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[156]);
                           tableTag.setPageContext(pageContext);
@@ -1051,7 +1052,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             tableFormatTag.setParent(tableTag);
                             tableFormatTag.setTableBanding("rowBanding");
                             tableFormatTag.doStartTag();
-                            if (tableFormatTag.doEndTag() == 5)
+                            if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[158]);
                             // The columnTag, columnFormatTag, columnHeaderTag and cellTextTag
@@ -1066,7 +1067,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               columnFormatTag.setColumnDataFormat("textFormat");
                               columnFormatTag.setWidth("30%");
                               columnFormatTag.doStartTag();
-                              if (columnFormatTag.doEndTag() == 5)
+                              if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[160]);
                               columnHeaderTag.setPageContext(pageContext);
@@ -1082,22 +1083,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 sortableHeaderTag.setValue("displayName");
                                 sortableHeaderTag.setText("${bundle.NAME}");
                                 sortableHeaderTag.doStartTag();
-                                if (sortableHeaderTag.doEndTag() == 5)
+                                if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[162]);
                               }
-                              if (columnHeaderTag.doEndTag() == 5)
+                              if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[163]);
                               cellTextTag.setPageContext(pageContext);
                               cellTextTag.setParent(columnTag);
                               cellTextTag.setText("${uix.current.data.displayName}");
                               cellTextTag.doStartTag();
-                              if (cellTextTag.doEndTag() == 5)
+                              if (cellTextTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[164]);
                             }
-                            if (columnTag.doEndTag() == 5)
+                            if (columnTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[165]);
                             columnTag.setPageContext(pageContext);
@@ -1109,7 +1110,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               columnFormatTag.setColumnDataFormat("numberFormat");
                               columnFormatTag.setWidth("10%");
                               columnFormatTag.doStartTag();
-                              if (columnFormatTag.doEndTag() == 5)
+                              if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[167]);
                               columnHeaderTag.setPageContext(pageContext);
@@ -1122,22 +1123,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 sortableHeaderTag.setValue("poolSize");
                                 sortableHeaderTag.setText("${bundle.THREAD_POOL_POOL_SIZE}");
                                 sortableHeaderTag.doStartTag();
-                                if (sortableHeaderTag.doEndTag() == 5)
+                                if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[169]);
                               }
-                              if (columnHeaderTag.doEndTag() == 5)
+                              if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[170]);
                               cellTextTag.setPageContext(pageContext);
                               cellTextTag.setParent(columnTag);
                               cellTextTag.setText("${uix.current.data.poolSize}");
                               cellTextTag.doStartTag();
-                              if (cellTextTag.doEndTag() == 5)
+                              if (cellTextTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[171]);
                             }
-                            if (columnTag.doEndTag() == 5)
+                            if (columnTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[172]);
                             columnTag.setPageContext(pageContext);
@@ -1149,7 +1150,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               columnFormatTag.setColumnDataFormat("textFormat");
                               columnFormatTag.setWidth("10%");
                               columnFormatTag.doStartTag();
-                              if (columnFormatTag.doEndTag() == 5)
+                              if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[174]);
                               columnHeaderTag.setPageContext(pageContext);
@@ -1163,11 +1164,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 plainHeaderTag.setParent(columnHeaderTag);
                                 plainHeaderTag.setText("${bundle.THREAD_POOL_MIN_POOL_SIZE}");
                                 plainHeaderTag.doStartTag();
-                                if (plainHeaderTag.doEndTag() == 5)
+                                if (plainHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[176]);
                               }
-                              if (columnHeaderTag.doEndTag() == 5)
+                              if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[177]);
                               textInputTag.setPageContext(pageContext);
@@ -1185,11 +1186,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               // what tells the rows apart.
                               textInputTag.setName("minPoolSize");
                               textInputTag.doStartTag();
-                              if (textInputTag.doEndTag() == 5)
+                              if (textInputTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[178]);
                             }
-                            if (columnTag.doEndTag() == 5)
+                            if (columnTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[179]);
                             columnTag.setPageContext(pageContext);
@@ -1201,7 +1202,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               columnFormatTag.setColumnDataFormat("textFormat");
                               columnFormatTag.setWidth("10%");
                               columnFormatTag.doStartTag();
-                              if (columnFormatTag.doEndTag() == 5)
+                              if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[181]);
                               columnHeaderTag.setPageContext(pageContext);
@@ -1212,11 +1213,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 plainHeaderTag.setParent(columnHeaderTag);
                                 plainHeaderTag.setText("${bundle.THREAD_POOL_MAX_POOL_SIZE}");
                                 plainHeaderTag.doStartTag();
-                                if (plainHeaderTag.doEndTag() == 5)
+                                if (plainHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[183]);
                               }
-                              if (columnHeaderTag.doEndTag() == 5)
+                              if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[184]);
                               textInputTag.setPageContext(pageContext);
@@ -1228,11 +1229,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               textInputTag.setColumns("12");
                               textInputTag.setName("maxPoolSize");
                               textInputTag.doStartTag();
-                              if (textInputTag.doEndTag() == 5)
+                              if (textInputTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[185]);
                             }
-                            if (columnTag.doEndTag() == 5)
+                            if (columnTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[186]);
                             // Keep-alive is a column group: one shared header over a duration
@@ -1249,11 +1250,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 plainHeaderTag.setParent(columnHeaderTag);
                                 plainHeaderTag.setText("${bundle.KEEP_ALIVE}");
                                 plainHeaderTag.doStartTag();
-                                if (plainHeaderTag.doEndTag() == 5)
+                                if (plainHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[189]);
                               }
-                              if (columnHeaderTag.doEndTag() == 5)
+                              if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[190]);
                               groupContentsTag.setPageContext(pageContext);
@@ -1269,7 +1270,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                   columnFormatTag.setColumnDataFormat("textFormat");
                                   columnFormatTag.setWidth("10%");
                                   columnFormatTag.doStartTag();
-                                  if (columnFormatTag.doEndTag() == 5)
+                                  if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   writer.write(jspText[193]);
                                   columnHeaderTag.setPageContext(pageContext);
@@ -1280,11 +1281,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     plainHeaderTag.setParent(columnHeaderTag);
                                     plainHeaderTag.setText("${bundle.DURATION}");
                                     plainHeaderTag.doStartTag();
-                                    if (plainHeaderTag.doEndTag() == 5)
+                                    if (plainHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     writer.write(jspText[195]);
                                   }
-                                  if (columnHeaderTag.doEndTag() == 5)
+                                  if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   writer.write(jspText[196]);
                                   textInputTag.setPageContext(pageContext);
@@ -1296,11 +1297,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                   textInputTag.setColumns("12");
                                   textInputTag.setName("keepAlive");
                                   textInputTag.doStartTag();
-                                  if (textInputTag.doEndTag() == 5)
+                                  if (textInputTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   writer.write(jspText[197]);
                                 }
-                                if (columnTag.doEndTag() == 5)
+                                if (columnTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[198]);
                                 columnTag.setPageContext(pageContext);
@@ -1312,7 +1313,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                   columnFormatTag.setColumnDataFormat("textFormat");
                                   columnFormatTag.setWidth("10%");
                                   columnFormatTag.doStartTag();
-                                  if (columnFormatTag.doEndTag() == 5)
+                                  if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   writer.write(jspText[200]);
                                   columnHeaderTag.setPageContext(pageContext);
@@ -1323,11 +1324,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     plainHeaderTag.setParent(columnHeaderTag);
                                     plainHeaderTag.setText("${bundle.UNIT}");
                                     plainHeaderTag.doStartTag();
-                                    if (plainHeaderTag.doEndTag() == 5)
+                                    if (plainHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     writer.write(jspText[202]);
                                   }
-                                  if (columnHeaderTag.doEndTag() == 5)
+                                  if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   writer.write(jspText[203]);
                                   choiceTag.setPageContext(pageContext);
@@ -1349,7 +1350,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       optionTag.setText("${bundle.SECONDS_LABEL}");
                                       optionTag.setValue("sec");
                                       optionTag.doStartTag();
-                                      if (optionTag.doEndTag() == 5)
+                                      if (optionTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       writer.write(jspText[206]);
                                       optionTag.setPageContext(pageContext);
@@ -1357,7 +1358,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       optionTag.setText("${bundle.MINUTES_LABEL}");
                                       optionTag.setValue("min");
                                       optionTag.doStartTag();
-                                      if (optionTag.doEndTag() == 5)
+                                      if (optionTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       writer.write(jspText[207]);
                                       optionTag.setPageContext(pageContext);
@@ -1365,27 +1366,27 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       optionTag.setText("${bundle.HOURS_LABEL}");
                                       optionTag.setValue("hour");
                                       optionTag.doStartTag();
-                                      if (optionTag.doEndTag() == 5)
+                                      if (optionTag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                       writer.write(jspText[208]);
                                     }
-                                    if (choiceContentsTag.doEndTag() == 5)
+                                    if (choiceContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     writer.write(jspText[209]);
                                   }
-                                  if (choiceTag.doEndTag() == 5)
+                                  if (choiceTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   writer.write(jspText[210]);
                                 }
-                                if (columnTag.doEndTag() == 5)
+                                if (columnTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[211]);
                               }
-                              if (groupContentsTag.doEndTag() == 5)
+                              if (groupContentsTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[212]);
                             }
-                            if (columnGroupTag.doEndTag() == 5)
+                            if (columnGroupTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[213]);
                             columnTag.setPageContext(pageContext);
@@ -1397,7 +1398,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               columnFormatTag.setColumnDataFormat("numberFormat");
                               columnFormatTag.setWidth("10%");
                               columnFormatTag.doStartTag();
-                              if (columnFormatTag.doEndTag() == 5)
+                              if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[215]);
                               columnHeaderTag.setPageContext(pageContext);
@@ -1410,11 +1411,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 sortableHeaderTag.setValue("queueCapacity");
                                 sortableHeaderTag.setText("${bundle.THREAD_POOL_QUEUE_CAPACITY}");
                                 sortableHeaderTag.doStartTag();
-                                if (sortableHeaderTag.doEndTag() == 5)
+                                if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[217]);
                               }
-                              if (columnHeaderTag.doEndTag() == 5)
+                              if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[218]);
                               writer.write(jspText[219]);
@@ -1422,11 +1423,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               cellTextTag.setParent(columnTag);
                               cellTextTag.setText("${uix.current.data.queueCapacity}");
                               cellTextTag.doStartTag();
-                              if (cellTextTag.doEndTag() == 5)
+                              if (cellTextTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[220]);
                             }
-                            if (columnTag.doEndTag() == 5)
+                            if (columnTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[221]);
                             columnTag.setPageContext(pageContext);
@@ -1438,7 +1439,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               columnFormatTag.setColumnDataFormat("numberFormat");
                               columnFormatTag.setWidth("10%");
                               columnFormatTag.doStartTag();
-                              if (columnFormatTag.doEndTag() == 5)
+                              if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[223]);
                               columnHeaderTag.setPageContext(pageContext);
@@ -1451,22 +1452,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 sortableHeaderTag.setValue("queueSize");
                                 sortableHeaderTag.setText("${bundle.THREAD_POOL_QUEUE_SIZE}");
                                 sortableHeaderTag.doStartTag();
-                                if (sortableHeaderTag.doEndTag() == 5)
+                                if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[225]);
                               }
-                              if (columnHeaderTag.doEndTag() == 5)
+                              if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[226]);
                               cellTextTag.setPageContext(pageContext);
                               cellTextTag.setParent(columnTag);
                               cellTextTag.setText("${uix.current.data.queueSize}");
                               cellTextTag.doStartTag();
-                              if (cellTextTag.doEndTag() == 5)
+                              if (cellTextTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[227]);
                             }
-                            if (columnTag.doEndTag() == 5)
+                            if (columnTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[228]);
                             columnTag.setPageContext(pageContext);
@@ -1478,7 +1479,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               columnFormatTag.setColumnDataFormat("iconButtonFormat");
                               columnFormatTag.setWidth("10%");
                               columnFormatTag.doStartTag();
-                              if (columnFormatTag.doEndTag() == 5)
+                              if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[230]);
                               columnHeaderTag.setPageContext(pageContext);
@@ -1489,11 +1490,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 plainHeaderTag.setParent(columnHeaderTag);
                                 plainHeaderTag.setText("${bundle.THREAD_POOL_DEBUG_MODE}");
                                 plainHeaderTag.doStartTag();
-                                if (plainHeaderTag.doEndTag() == 5)
+                                if (plainHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 writer.write(jspText[232]);
                               }
-                              if (columnHeaderTag.doEndTag() == 5)
+                              if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[233]);
                               checkBoxTag.setPageContext(pageContext);
@@ -1505,11 +1506,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               checkBoxTag.setName("debugMode");
                               checkBoxTag.setShortDesc("${bundle.THREAD_POOL_DEBUG_MODE}");
                               checkBoxTag.doStartTag();
-                              if (checkBoxTag.doEndTag() == 5)
+                              if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               writer.write(jspText[234]);
                             }
-                            if (columnTag.doEndTag() == 5)
+                            if (columnTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[235]);
                             formValueTag.setPageContext(pageContext);
@@ -1520,27 +1521,27 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             formValueTag.setName("rowFormValue");
                             formValueTag.setValue("${uix.current.rowFormValue}");
                             formValueTag.doStartTag();
-                            if (formValueTag.doEndTag() == 5)
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             writer.write(jspText[236]);
                           }
-                          if (tableTag.doEndTag() == 5)
+                          if (tableTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           writer.write(jspText[237]);
                         }
-                        if (contentsTag.doEndTag() == 5)
+                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[238]);
                       }
-                      if (headerStackTag.doEndTag() == 5)
+                      if (headerStackTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[239]);
                     }
-                    if (headerTag.doEndTag() == 5)
+                    if (headerTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     writer.write(jspText[240]);
                   }
-                  if (stackLayoutTag.doEndTag() == 5)
+                  if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   writer.write(jspText[241]);
                   pageButtonsTag.setPageContext(pageContext);
@@ -1562,7 +1563,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         submitButtonTag.setEvent("cancel");
                         submitButtonTag.setText("${bundle.CANCEL}");
                         submitButtonTag.doStartTag();
-                        if (submitButtonTag.doEndTag() == 5)
+                        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[245]);
                         submitButtonTag.setPageContext(pageContext);
@@ -1570,47 +1571,47 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         submitButtonTag.setEvent("ok");
                         submitButtonTag.setText("${bundle.OK}");
                         submitButtonTag.doStartTag();
-                        if (submitButtonTag.doEndTag() == 5)
+                        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         writer.write(jspText[246]);
                       }
-                      if (contentsTag.doEndTag() == 5)
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       writer.write(jspText[247]);
                     }
-                    if (pageButtonBarTag.doEndTag() == 5)
+                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     writer.write(jspText[248]);
                   }
-                  if (pageButtonsTag.doEndTag() == 5)
+                  if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   writer.write(jspText[249]);
                 }
-                if (pageLayoutTag.doEndTag() == 5)
+                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 writer.write(jspText[250]);
               }
-              if (formTag.doEndTag() == 5)
+              if (formTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               writer.write(jspText[251]);
             }
-            if (bodyTag.doEndTag() == 5)
+            if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
               return;
             writer.write(jspText[252]);
           }
-          if (documentTag.doEndTag() == 5)
+          if (documentTag.doEndTag() == Tag.SKIP_PAGE)
             return;
           writer.write(jspText[253]);
         }
-        if (pageDataScopeTag.doEndTag() == 5)
+        if (pageDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         writer.write(jspText[254]);
       }
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
         return;
       writer.write(jspText[255]);
     }
-    if (pageTag.doEndTag() == 5)
+    if (pageTag.doEndTag() == Tag.SKIP_PAGE)
       return;
     writer.write(jspText[256]);
   }

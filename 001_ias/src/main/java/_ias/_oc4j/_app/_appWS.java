@@ -126,7 +126,7 @@ public class _appWS
       // The included page may have redirected the request, which it signals with this
       // request-scope attribute (scope 2 is PageContext.REQUEST_SCOPE). Rendering stops so that
       // nothing is written after the redirect.
-      if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) {
+      if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) {
         return;
       }
       writer.write(jspText[6]);

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -603,7 +604,7 @@ public class _cfGen extends OrionHttpJspPage
 						// of the page not be evaluated, so the method returns at once and leaves
 						// cleanup to the finally block. Every "== 5" check below follows this
 						// rule.
-						if(bundleTag0.doEndTag() == 5)
+						if(bundleTag0.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						writer.write(textChunks[10]);
 						bundleTag0.setPageContext(pageContext);
@@ -611,7 +612,7 @@ public class _cfGen extends OrionHttpJspPage
 						bundleTag0.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
 						bundleTag0.setName("iasbundle");
 						bundleTag0.doStartTag();
-						if(bundleTag0.doEndTag() == 5)
+						if(bundleTag0.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						writer.write(textChunks[11]);
 						documentTag0.setPageContext(pageContext);
@@ -628,11 +629,11 @@ public class _cfGen extends OrionHttpJspPage
 								headTag0.setParent(metaContainerTag0);
 								headTag0.setTitle("${_emSDK_PageTitle}");
 								headTag0.doStartTag();
-								if(headTag0.doEndTag() == 5)
+								if(headTag0.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								writer.write(textChunks[14]);
 							}
-							if(metaContainerTag0.doEndTag() == 5)
+							if(metaContainerTag0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							writer.write(textChunks[15]);
 							bodyTag0.setPageContext(pageContext);
@@ -679,7 +680,7 @@ public class _cfGen extends OrionHttpJspPage
 										// different id would leave links unencoded by it.
 										setURLEncoderTag0.setId("renderingContext");
 										setURLEncoderTag0.doStartTag();
-										if(setURLEncoderTag0.doEndTag() == 5)
+										if(setURLEncoderTag0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										writer.write(textChunks[25]);
 										globalButtonsTag0.setPageContext(pageContext);
@@ -690,11 +691,11 @@ public class _cfGen extends OrionHttpJspPage
 											dataScopeTag1.setPageContext(pageContext);
 											dataScopeTag1.setParent(globalButtonsTag0);
 											dataScopeTag1.doStartTag();
-											if(dataScopeTag1.doEndTag() == 5)
+											if(dataScopeTag1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											writer.write(textChunks[27]);
 										}
-										if(globalButtonsTag0.doEndTag() == 5)
+										if(globalButtonsTag0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										writer.write(textChunks[28]);
 										tabsTag0.setPageContext(pageContext);
@@ -739,15 +740,15 @@ public class _cfGen extends OrionHttpJspPage
 																imageTag0.setSource("${uix.current.image}");
 																imageTag0.setShortDesc("${uix.current.text}");
 																imageTag0.doStartTag();
-																if(imageTag0.doEndTag() == 5)
+																if(imageTag0.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																writer.write(textChunks[35]);
 															}
-															if(contentsTag0.doEndTag() == 5)
+															if(contentsTag0.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															writer.write(textChunks[36]);
 														}
-														if(linkTag0.doEndTag() == 5)
+														if(linkTag0.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[37]);
 														imageTag1.setPageContext(pageContext);
@@ -756,11 +757,11 @@ public class _cfGen extends OrionHttpJspPage
 														imageTag1.setShortDesc("${uix.current.text}");
 														imageTag1.setRendered("${empty uix.current.destination}");
 														imageTag1.doStartTag();
-														if(imageTag1.doEndTag() == 5)
+														if(imageTag1.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[38]);
 													}
-													if(cellFormatTag0.doEndTag() == 5)
+													if(cellFormatTag0.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[39]);
 													cellFormatTag1.setPageContext(pageContext);
@@ -796,15 +797,15 @@ public class _cfGen extends OrionHttpJspPage
 																	globalButtonTag0.setDisabled("${empty uix.current.destination}");
 																	globalButtonTag0.setRendered("${uix.current.rendered}");
 																	globalButtonTag0.doStartTag();
-																	if(globalButtonTag0.doEndTag() == 5)
+																	if(globalButtonTag0.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	writer.write(textChunks[44]);
 																}
-																if(contentsTag1.doEndTag() == 5)
+																if(contentsTag1.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																writer.write(textChunks[45]);
 															}
-															if(globalButtonBarTag0.doEndTag() == 5)
+															if(globalButtonBarTag0.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															writer.write(textChunks[46]);
 															writer.write(textChunks[47]);
@@ -839,35 +840,35 @@ public class _cfGen extends OrionHttpJspPage
 																		linkTag1.setSelected("${uix.current.selected}");
 																		linkTag1.setRendered("${uix.current.rendered}");
 																		linkTag1.doStartTag();
-																		if(linkTag1.doEndTag() == 5)
+																		if(linkTag1.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[51]);
 																	}
-																	if(contentsTag1.doEndTag() == 5)
+																	if(contentsTag1.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	writer.write(textChunks[52]);
 																}
-																if(tabBarTag0.doEndTag() == 5)
+																if(tabBarTag0.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																writer.write(textChunks[53]);
 															}
-															if(stackLayoutTag0.doEndTag() == 5)
+															if(stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 																return;
 														}
 														writer.write(textChunks[54]);
-														if(cellFormatTag1.doEndTag() == 5)
+														if(cellFormatTag1.doEndTag() == Tag.SKIP_PAGE)
 															return;
 													}
 													writer.write(textChunks[55]);
-													if(rowLayoutTag0.doEndTag() == 5)
+													if(rowLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 														return;
 												}
 												writer.write(textChunks[56]);
-												if(dataScopeTag2.doEndTag() == 5)
+												if(dataScopeTag2.doEndTag() == Tag.SKIP_PAGE)
 													return;
 											}
 											writer.write(textChunks[57]);
-											if(tabsTag0.doEndTag() == 5)
+											if(tabsTag0.doEndTag() == Tag.SKIP_PAGE)
 												return;
 										}
 										writer.write(textChunks[58]);
@@ -896,19 +897,19 @@ public class _cfGen extends OrionHttpJspPage
 													linkTag2.setShortDesc("${uix.current.text}");
 													linkTag2.setRendered("${uix.current.rendered}");
 													linkTag2.doStartTag();
-													if(linkTag2.doEndTag() == 5)
+													if(linkTag2.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[62]);
 												}
-												if(contentsTag1.doEndTag() == 5)
+												if(contentsTag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[63]);
 											}
-											if(globalHeaderTag0.doEndTag() == 5)
+											if(globalHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											writer.write(textChunks[64]);
 										}
-										if(pageHeaderTag0.doEndTag() == 5)
+										if(pageHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										writer.write(textChunks[65]);
 										writer.write(textChunks[66]);
@@ -941,19 +942,19 @@ public class _cfGen extends OrionHttpJspPage
 													linkTag3.setTargetFrame("_top");
 													linkTag3.setRendered("${uix.current.rendered}");
 													linkTag3.doStartTag();
-													if(linkTag3.doEndTag() == 5)
+													if(linkTag3.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[70]);
 												}
-												if(contentsTag1.doEndTag() == 5)
+												if(contentsTag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[71]);
 											}
-											if(breadCrumbsTag0.doEndTag() == 5)
+											if(breadCrumbsTag0.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											writer.write(textChunks[72]);
 										}
-										if(locationTag0.doEndTag() == 5)
+										if(locationTag0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										writer.write(textChunks[73]);
 										copyrightTag0.setPageContext(pageContext);
@@ -971,7 +972,7 @@ public class _cfGen extends OrionHttpJspPage
 												bundleTag0.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 												bundleTag0.setName("sdkUIMsg");
 												bundleTag0.doStartTag();
-												if(bundleTag0.doEndTag() == 5)
+												if(bundleTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[76]);
 												formattedTextTag0.setPageContext(pageContext);
@@ -979,15 +980,15 @@ public class _cfGen extends OrionHttpJspPage
 												formattedTextTag0.setText("${servletRequest.copyright}");
 												formattedTextTag0.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
 												formattedTextTag0.doStartTag();
-												if(formattedTextTag0.doEndTag() == 5)
+												if(formattedTextTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[77]);
 											}
-											if(dataScopeTag1.doEndTag() == 5)
+											if(dataScopeTag1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											writer.write(textChunks[78]);
 										}
-										if(copyrightTag0.doEndTag() == 5)
+										if(copyrightTag0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										writer.write(textChunks[79]);
 										aboutTag0.setPageContext(pageContext);
@@ -1009,15 +1010,15 @@ public class _cfGen extends OrionHttpJspPage
 												linkTag4.setInlineStyle("${uix.current.inlineStyle}");
 												linkTag4.setRendered("${uix.current.rendered}");
 												linkTag4.doStartTag();
-												if(linkTag4.doEndTag() == 5)
+												if(linkTag4.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[82]);
 											}
-											if(dataScopeTag2.doEndTag() == 5)
+											if(dataScopeTag2.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											writer.write(textChunks[83]);
 										}
-										if(aboutTag0.doEndTag() == 5)
+										if(aboutTag0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										writer.write(textChunks[84]);
 										messagesTag0.setPageContext(pageContext);
@@ -1051,7 +1052,7 @@ public class _cfGen extends OrionHttpJspPage
 												{
 													writer.write(textChunks[88]);
 												}
-												if(messageBoxTag0.doEndTag() == 5)
+												if(messageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[89]);
 												messageBoxTag0.setPageContext(pageContext);
@@ -1063,7 +1064,7 @@ public class _cfGen extends OrionHttpJspPage
 												{
 													writer.write(textChunks[90]);
 												}
-												if(messageBoxTag0.doEndTag() == 5)
+												if(messageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[91]);
 												messageBoxTag0.setPageContext(pageContext);
@@ -1075,7 +1076,7 @@ public class _cfGen extends OrionHttpJspPage
 												{
 													writer.write(textChunks[92]);
 												}
-												if(messageBoxTag0.doEndTag() == 5)
+												if(messageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[93]);
 												messageBoxTag0.setPageContext(pageContext);
@@ -1087,7 +1088,7 @@ public class _cfGen extends OrionHttpJspPage
 												{
 													writer.write(textChunks[94]);
 												}
-												if(messageBoxTag0.doEndTag() == 5)
+												if(messageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[95]);
 												messageBoxTag0.setPageContext(pageContext);
@@ -1115,7 +1116,7 @@ public class _cfGen extends OrionHttpJspPage
 														linkTag5.setLongDesc("${uix.current.text}");
 														linkTag5.setRendered("${!(empty uix.current.dest)}");
 														linkTag5.doStartTag();
-														if(linkTag5.doEndTag() == 5)
+														if(linkTag5.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[98]);
 														linkTag6.setPageContext(pageContext);
@@ -1124,15 +1125,15 @@ public class _cfGen extends OrionHttpJspPage
 														linkTag6.setLongDesc("${uix.current.text}");
 														linkTag6.setRendered("${empty uix.current.dest}");
 														linkTag6.doStartTag();
-														if(linkTag6.doEndTag() == 5)
+														if(linkTag6.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[99]);
 													}
-													if(contentsTag1.doEndTag() == 5)
+													if(contentsTag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[100]);
 												}
-												if(messageBoxTag0.doEndTag() == 5)
+												if(messageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[101]);
 												messageBoxTag0.setPageContext(pageContext);
@@ -1155,15 +1156,15 @@ public class _cfGen extends OrionHttpJspPage
 														linkTag7.setText("${uix.current.title}");
 														linkTag7.setLongDesc("${uix.current.text}");
 														linkTag7.doStartTag();
-														if(linkTag7.doEndTag() == 5)
+														if(linkTag7.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[104]);
 													}
-													if(contentsTag1.doEndTag() == 5)
+													if(contentsTag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[105]);
 												}
-												if(messageBoxTag0.doEndTag() == 5)
+												if(messageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[106]);
 												messageBoxTag0.setPageContext(pageContext);
@@ -1186,15 +1187,15 @@ public class _cfGen extends OrionHttpJspPage
 														linkTag7.setText("${uix.current.title}");
 														linkTag7.setLongDesc("${uix.current.text}");
 														linkTag7.doStartTag();
-														if(linkTag7.doEndTag() == 5)
+														if(linkTag7.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[109]);
 													}
-													if(contentsTag1.doEndTag() == 5)
+													if(contentsTag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[110]);
 												}
-												if(messageBoxTag0.doEndTag() == 5)
+												if(messageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[111]);
 												messageBoxTag0.setPageContext(pageContext);
@@ -1217,15 +1218,15 @@ public class _cfGen extends OrionHttpJspPage
 														linkTag7.setText("${uix.current.title}");
 														linkTag7.setLongDesc("${uix.current.text}");
 														linkTag7.doStartTag();
-														if(linkTag7.doEndTag() == 5)
+														if(linkTag7.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[114]);
 													}
-													if(contentsTag1.doEndTag() == 5)
+													if(contentsTag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[115]);
 												}
-												if(messageBoxTag0.doEndTag() == 5)
+												if(messageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[116]);
 												messageBoxTag1.setPageContext(pageContext);
@@ -1242,11 +1243,11 @@ public class _cfGen extends OrionHttpJspPage
 													formattedTextTag1.setParent(messageBoxTag1);
 													formattedTextTag1.setText("${servletRequest.formattedConfirmationMessageData.message}");
 													formattedTextTag1.doStartTag();
-													if(formattedTextTag1.doEndTag() == 5)
+													if(formattedTextTag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[118]);
 												}
-												if(messageBoxTag1.doEndTag() == 5)
+												if(messageBoxTag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[119]);
 												messageBoxTag1.setPageContext(pageContext);
@@ -1260,11 +1261,11 @@ public class _cfGen extends OrionHttpJspPage
 													formattedTextTag1.setParent(messageBoxTag1);
 													formattedTextTag1.setText("${servletRequest.formattedInfoMessageData.message}");
 													formattedTextTag1.doStartTag();
-													if(formattedTextTag1.doEndTag() == 5)
+													if(formattedTextTag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[121]);
 												}
-												if(messageBoxTag1.doEndTag() == 5)
+												if(messageBoxTag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[122]);
 												messageBoxTag1.setPageContext(pageContext);
@@ -1278,11 +1279,11 @@ public class _cfGen extends OrionHttpJspPage
 													formattedTextTag1.setParent(messageBoxTag1);
 													formattedTextTag1.setText("${servletRequest.formattedWarningMessageData.message}");
 													formattedTextTag1.doStartTag();
-													if(formattedTextTag1.doEndTag() == 5)
+													if(formattedTextTag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[124]);
 												}
-												if(messageBoxTag1.doEndTag() == 5)
+												if(messageBoxTag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[125]);
 												messageBoxTag1.setPageContext(pageContext);
@@ -1296,11 +1297,11 @@ public class _cfGen extends OrionHttpJspPage
 													formattedTextTag1.setParent(messageBoxTag1);
 													formattedTextTag1.setText("${servletRequest.formattedErrorMessageData.message}");
 													formattedTextTag1.doStartTag();
-													if(formattedTextTag1.doEndTag() == 5)
+													if(formattedTextTag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[127]);
 												}
-												if(messageBoxTag1.doEndTag() == 5)
+												if(messageBoxTag1.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[128]);
 												writer.write(textChunks[129]);
@@ -1314,17 +1315,17 @@ public class _cfGen extends OrionHttpJspPage
 													refTag0.setParent(stackLayoutTag1);
 													refTag0.setRefID("extraMessages");
 													refTag0.doStartTag();
-													if(refTag0.doEndTag() == 5)
+													if(refTag0.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[131]);
 												}
 												writer.write(textChunks[132]);
 											}
-											if(stackLayoutTag1.doEndTag() == 5)
+											if(stackLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											writer.write(textChunks[133]);
 										}
-										if(messagesTag0.doEndTag() == 5)
+										if(messagesTag0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										writer.write(textChunks[134]);
 										writer.write(textChunks[135]);
@@ -1354,24 +1355,24 @@ public class _cfGen extends OrionHttpJspPage
 														pageRefreshedTag0.setPageContext(pageContext);
 														pageRefreshedTag0.setParent(rowLayoutTag2);
 														pageRefreshedTag0.doStartTag();
-														if(pageRefreshedTag0.doEndTag() == 5)
+														if(pageRefreshedTag0.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[141]);
 														writer.write(textChunks[142]);
 													}
-													if(rowLayoutTag2.doEndTag() == 5)
+													if(rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[143]);
 												}
-												if(cellFormatTag2.doEndTag() == 5)
+												if(cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[144]);
 											}
-											if(rowLayoutTag1.doEndTag() == 5)
+											if(rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											writer.write(textChunks[145]);
 										}
-										if(tableLayoutTag0.doEndTag() == 5)
+										if(tableLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										writer.write(textChunks[146]);
 										writer.write(textChunks[147]);
@@ -1392,11 +1393,11 @@ public class _cfGen extends OrionHttpJspPage
 												// that include must run first.
 												refTag0.setRefID("faintTabs");
 												refTag0.doStartTag();
-												if(refTag0.doEndTag() == 5)
+												if(refTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[150]);
 											}
-											if(subTabsTag0.doEndTag() == 5)
+											if(subTabsTag0.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											writer.write(textChunks[151]);
 											stackLayoutTag0.setPageContext(pageContext);
@@ -1426,7 +1427,7 @@ public class _cfGen extends OrionHttpJspPage
 														messageStyledTextTag0.setText("${helper.data.CF_GEN_JNDI_LOCATION}");
 														messageStyledTextTag0.setStyleClass("OraDataText");
 														messageStyledTextTag0.doStartTag();
-														if(messageStyledTextTag0.doEndTag() == 5)
+														if(messageStyledTextTag0.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[155]);
 														messageStyledTextTag0.setPageContext(pageContext);
@@ -1438,7 +1439,7 @@ public class _cfGen extends OrionHttpJspPage
 														messageStyledTextTag0.setText("${ui:defaulting(helper.data.CF_GEN_CONN_FACT_INTERFACE, bundle.UNAVAILABLE)}");
 														messageStyledTextTag0.setStyleClass("OraDataText");
 														messageStyledTextTag0.doStartTag();
-														if(messageStyledTextTag0.doEndTag() == 5)
+														if(messageStyledTextTag0.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[156]);
 														messageStyledTextTag0.setPageContext(pageContext);
@@ -1447,7 +1448,7 @@ public class _cfGen extends OrionHttpJspPage
 														messageStyledTextTag0.setText("${ui:defaulting(helper.data.CF_GEN_CONN_INTERFACE, bundle.UNAVAILABLE)}");
 														messageStyledTextTag0.setStyleClass("OraDataText");
 														messageStyledTextTag0.doStartTag();
-														if(messageStyledTextTag0.doEndTag() == 5)
+														if(messageStyledTextTag0.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[157]);
 														messageStyledTextTag1.setPageContext(pageContext);
@@ -1462,7 +1463,7 @@ public class _cfGen extends OrionHttpJspPage
 														messageStyledTextTag1.setStyleClass("OraLinkText");
 														messageStyledTextTag1.setRendered("${!empty helper.data.CF_GEN_POOLDEST}");
 														messageStyledTextTag1.doStartTag();
-														if(messageStyledTextTag1.doEndTag() == 5)
+														if(messageStyledTextTag1.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[158]);
 														messageStyledTextTag2.setPageContext(pageContext);
@@ -1472,15 +1473,15 @@ public class _cfGen extends OrionHttpJspPage
 														messageStyledTextTag2.setStyleClass("OraDataText");
 														messageStyledTextTag2.setRendered("${empty helper.data.CF_GEN_POOLDEST}");
 														messageStyledTextTag2.doStartTag();
-														if(messageStyledTextTag2.doEndTag() == 5)
+														if(messageStyledTextTag2.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[159]);
 													}
-													if(contentsTag0.doEndTag() == 5)
+													if(contentsTag0.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[160]);
 												}
-												if(labeledFieldLayoutTag0.doEndTag() == 5)
+												if(labeledFieldLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[161]);
 												headerTag0.setPageContext(pageContext);
@@ -1509,15 +1510,15 @@ public class _cfGen extends OrionHttpJspPage
 																styledTextTag0.setText("${bundle.CF_GEN_CONFPROP_INST}");
 																styledTextTag0.setStyleClass("OraInstructionText");
 																styledTextTag0.doStartTag();
-																if(styledTextTag0.doEndTag() == 5)
+																if(styledTextTag0.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																writer.write(textChunks[166]);
 															}
-															if(contentsTag2.doEndTag() == 5)
+															if(contentsTag2.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															writer.write(textChunks[167]);
 														}
-														if(rowLayoutTag2.doEndTag() == 5)
+														if(rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[168]);
 														borderLayoutTag0.setPageContext(pageContext);
@@ -1559,7 +1560,7 @@ public class _cfGen extends OrionHttpJspPage
 																	tableFormatTag0.setParent(tableTag0);
 																	tableFormatTag0.setTableBanding("rowBanding");
 																	tableFormatTag0.doStartTag();
-																	if(tableFormatTag0.doEndTag() == 5)
+																	if(tableFormatTag0.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	writer.write(textChunks[172]);
 																	columnTag0.setPageContext(pageContext);
@@ -1574,7 +1575,7 @@ public class _cfGen extends OrionHttpJspPage
 																		// column sets no width and takes the remaining 30%.
 																		columnFormatTag0.setWidth("20%");
 																		columnFormatTag0.doStartTag();
-																		if(columnFormatTag0.doEndTag() == 5)
+																		if(columnFormatTag0.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[174]);
 																		columnHeaderTag0.setPageContext(pageContext);
@@ -1588,22 +1589,22 @@ public class _cfGen extends OrionHttpJspPage
 																			sortableHeaderTag0.setValue("CF_GEN_NAME");
 																			sortableHeaderTag0.setText("${bundle.NAME}");
 																			sortableHeaderTag0.doStartTag();
-																			if(sortableHeaderTag0.doEndTag() == 5)
+																			if(sortableHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 																				return;
 																			writer.write(textChunks[176]);
 																		}
-																		if(columnHeaderTag0.doEndTag() == 5)
+																		if(columnHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[177]);
 																		textTag0.setPageContext(pageContext);
 																		textTag0.setParent(columnTag0);
 																		textTag0.setText("${ui:defaulting(uix.current.data.CF_GEN_NAME, bundle.UNAVAILABLE)}");
 																		textTag0.doStartTag();
-																		if(textTag0.doEndTag() == 5)
+																		if(textTag0.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[178]);
 																	}
-																	if(columnTag0.doEndTag() == 5)
+																	if(columnTag0.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	writer.write(textChunks[179]);
 																	columnTag0.setPageContext(pageContext);
@@ -1616,7 +1617,7 @@ public class _cfGen extends OrionHttpJspPage
 																		columnFormatTag0.setColumnDataFormat("textFormat");
 																		columnFormatTag0.setWidth("20%");
 																		columnFormatTag0.doStartTag();
-																		if(columnFormatTag0.doEndTag() == 5)
+																		if(columnFormatTag0.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[181]);
 																		columnHeaderTag0.setPageContext(pageContext);
@@ -1630,22 +1631,22 @@ public class _cfGen extends OrionHttpJspPage
 																			sortableHeaderTag0.setValue("CF_GEN_TYPE");
 																			sortableHeaderTag0.setText("${bundle.TYPE}");
 																			sortableHeaderTag0.doStartTag();
-																			if(sortableHeaderTag0.doEndTag() == 5)
+																			if(sortableHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 																				return;
 																			writer.write(textChunks[183]);
 																		}
-																		if(columnHeaderTag0.doEndTag() == 5)
+																		if(columnHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[184]);
 																		textTag0.setPageContext(pageContext);
 																		textTag0.setParent(columnTag0);
 																		textTag0.setText("${ui:defaulting(uix.current.data.CF_GEN_TYPE, bundle.UNAVAILABLE)}");
 																		textTag0.doStartTag();
-																		if(textTag0.doEndTag() == 5)
+																		if(textTag0.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[185]);
 																	}
-																	if(columnTag0.doEndTag() == 5)
+																	if(columnTag0.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	writer.write(textChunks[186]);
 																	columnTag0.setPageContext(pageContext);
@@ -1658,7 +1659,7 @@ public class _cfGen extends OrionHttpJspPage
 																		columnFormatTag0.setColumnDataFormat("textFormat");
 																		columnFormatTag0.setWidth("30%");
 																		columnFormatTag0.doStartTag();
-																		if(columnFormatTag0.doEndTag() == 5)
+																		if(columnFormatTag0.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[188]);
 																		columnHeaderTag0.setPageContext(pageContext);
@@ -1672,22 +1673,22 @@ public class _cfGen extends OrionHttpJspPage
 																			sortableHeaderTag0.setValue("CF_GEN_ASSVAL");
 																			sortableHeaderTag0.setText("${bundle.ASSEMBLED_VALUE}");
 																			sortableHeaderTag0.doStartTag();
-																			if(sortableHeaderTag0.doEndTag() == 5)
+																			if(sortableHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 																				return;
 																			writer.write(textChunks[190]);
 																		}
-																		if(columnHeaderTag0.doEndTag() == 5)
+																		if(columnHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[191]);
 																		textTag0.setPageContext(pageContext);
 																		textTag0.setParent(columnTag0);
 																		textTag0.setText("${ui:defaulting(uix.current.data.CF_GEN_ASSVAL, bundle.UNAVAILABLE)}");
 																		textTag0.doStartTag();
-																		if(textTag0.doEndTag() == 5)
+																		if(textTag0.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[192]);
 																	}
-																	if(columnTag0.doEndTag() == 5)
+																	if(columnTag0.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	writer.write(textChunks[193]);
 																	columnTag0.setPageContext(pageContext);
@@ -1699,7 +1700,7 @@ public class _cfGen extends OrionHttpJspPage
 																		columnFormatTag1.setParent(columnTag0);
 																		columnFormatTag1.setColumnDataFormat("textFormat");
 																		columnFormatTag1.doStartTag();
-																		if(columnFormatTag1.doEndTag() == 5)
+																		if(columnFormatTag1.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[195]);
 																		columnHeaderTag0.setPageContext(pageContext);
@@ -1713,11 +1714,11 @@ public class _cfGen extends OrionHttpJspPage
 																			sortableHeaderTag0.setValue("CF_GEN_DEPVAL");
 																			sortableHeaderTag0.setText("${bundle.DEPLOYED_VALUE}");
 																			sortableHeaderTag0.doStartTag();
-																			if(sortableHeaderTag0.doEndTag() == 5)
+																			if(sortableHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 																				return;
 																			writer.write(textChunks[197]);
 																		}
-																		if(columnHeaderTag0.doEndTag() == 5)
+																		if(columnHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[198]);
 																		writer.write(textChunks[199]);
@@ -1729,11 +1730,11 @@ public class _cfGen extends OrionHttpJspPage
 																		// is what lets a submitted value be tied to its row.
 																		textInputTag0.setName("CF_GEN_DEPVAL");
 																		textInputTag0.doStartTag();
-																		if(textInputTag0.doEndTag() == 5)
+																		if(textInputTag0.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		writer.write(textChunks[200]);
 																	}
-																	if(columnTag0.doEndTag() == 5)
+																	if(columnTag0.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	writer.write(textChunks[201]);
 																	formValueTag0.setPageContext(pageContext);
@@ -1743,35 +1744,35 @@ public class _cfGen extends OrionHttpJspPage
 																	formValueTag0.setName("rowFormValue");
 																	formValueTag0.setValue("${uix.current.rowFormValue}");
 																	formValueTag0.doStartTag();
-																	if(formValueTag0.doEndTag() == 5)
+																	if(formValueTag0.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	writer.write(textChunks[202]);
 																}
-																if(tableTag0.doEndTag() == 5)
+																if(tableTag0.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																writer.write(textChunks[203]);
 															}
-															if(bottomTag0.doEndTag() == 5)
+															if(bottomTag0.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															writer.write(textChunks[204]);
 														}
-														if(borderLayoutTag0.doEndTag() == 5)
+														if(borderLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														writer.write(textChunks[205]);
 													}
-													if(contentsTag0.doEndTag() == 5)
+													if(contentsTag0.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[206]);
 												}
-												if(headerTag0.doEndTag() == 5)
+												if(headerTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[207]);
 											}
-											if(stackLayoutTag0.doEndTag() == 5)
+											if(stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											writer.write(textChunks[208]);
 										}
-										if(subTabLayoutTag0.doEndTag() == 5)
+										if(subTabLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										writer.write(textChunks[209]);
 										pageButtonsTag0.setPageContext(pageContext);
@@ -1797,7 +1798,7 @@ public class _cfGen extends OrionHttpJspPage
 													submitButtonTag0.setEvent("cancel");
 													submitButtonTag0.setText("${helper.data.BUTTON1_LABEL}");
 													submitButtonTag0.doStartTag();
-													if(submitButtonTag0.doEndTag() == 5)
+													if(submitButtonTag0.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[213]);
 													submitButtonTag0.setPageContext(pageContext);
@@ -1805,47 +1806,47 @@ public class _cfGen extends OrionHttpJspPage
 													submitButtonTag0.setEvent("apply");
 													submitButtonTag0.setText("${helper.data.BUTTON2_LABEL}");
 													submitButtonTag0.doStartTag();
-													if(submitButtonTag0.doEndTag() == 5)
+													if(submitButtonTag0.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													writer.write(textChunks[214]);
 												}
-												if(contentsTag0.doEndTag() == 5)
+												if(contentsTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												writer.write(textChunks[215]);
 											}
-											if(pageButtonBarTag0.doEndTag() == 5)
+											if(pageButtonBarTag0.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											writer.write(textChunks[216]);
 										}
-										if(pageButtonsTag0.doEndTag() == 5)
+										if(pageButtonsTag0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										writer.write(textChunks[217]);
 									}
-									if(pageLayoutTag0.doEndTag() == 5)
+									if(pageLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									writer.write(textChunks[218]);
 								}
-								if(formTag0.doEndTag() == 5)
+								if(formTag0.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								writer.write(textChunks[219]);
 							}
-							if(bodyTag0.doEndTag() == 5)
+							if(bodyTag0.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							writer.write(textChunks[220]);
 						}
-						if(documentTag0.doEndTag() == 5)
+						if(documentTag0.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						writer.write(textChunks[221]);
 					}
-					if(dataScopeTag0.doEndTag() == 5)
+					if(dataScopeTag0.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					writer.write(textChunks[222]);
 				}
-				if(renderingContextTag0.doEndTag() == 5)
+				if(renderingContextTag0.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				writer.write(textChunks[223]);
 			}
-			if(pageTag0.doEndTag()== 5)
+			if(pageTag0.doEndTag()== Tag.SKIP_PAGE)
 				return ;
 			writer.write(textChunks[224]);
 			} catch (Throwable e) {

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -216,7 +217,7 @@ public class _cfPool extends OrionHttpJspPage
 						// "sdkUIMsg". Each use sets both the class and the name again, so no value
 						// leaks from the previous use.
 						__oracle_jsp_tag3.doStartTag();
-						if (__oracle_jsp_tag3.doEndTag() == 5)
+						if (__oracle_jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						JspExtraWriter.write(textBytes[10]);
 						// The parent and page context are set again before every reuse of a
@@ -226,7 +227,7 @@ public class _cfPool extends OrionHttpJspPage
 						__oracle_jsp_tag3.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
 						__oracle_jsp_tag3.setName("iasbundle");
 						__oracle_jsp_tag3.doStartTag();
-						if (__oracle_jsp_tag3.doEndTag() == 5)
+						if (__oracle_jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						JspExtraWriter.write(textBytes[11]);
 						__oracle_jsp_tag4.setPageContext(pageContext);
@@ -241,11 +242,11 @@ public class _cfPool extends OrionHttpJspPage
 								__oracle_jsp_tag6.setParent(__oracle_jsp_tag5);
 								__oracle_jsp_tag6.setTitle("${_emSDK_PageTitle}");
 								__oracle_jsp_tag6.doStartTag();
-								if (__oracle_jsp_tag6.doEndTag() == 5)
+								if (__oracle_jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								JspExtraWriter.write(textBytes[14]);
 							}
-							if (__oracle_jsp_tag5.doEndTag() == 5)
+							if (__oracle_jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
 								return;
 							JspExtraWriter.write(textBytes[15]);
 							__oracle_jsp_tag7.setPageContext(pageContext);
@@ -289,7 +290,7 @@ public class _cfPool extends OrionHttpJspPage
 										// the URL encoder attaches to that context.
 										__oracle_jsp_tag10.setId("renderingContext");
 										__oracle_jsp_tag10.doStartTag();
-										if (__oracle_jsp_tag10.doEndTag() == 5)
+										if (__oracle_jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										JspExtraWriter.write(textBytes[25]);
 										__oracle_jsp_tag11.setPageContext(pageContext);
@@ -299,11 +300,11 @@ public class _cfPool extends OrionHttpJspPage
 											__oracle_jsp_tag12.setPageContext(pageContext);
 											__oracle_jsp_tag12.setParent(__oracle_jsp_tag11);
 											__oracle_jsp_tag12.doStartTag();
-											if (__oracle_jsp_tag12.doEndTag() == 5)
+											if (__oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											JspExtraWriter.write(textBytes[27]);
 										}
-										if (__oracle_jsp_tag11.doEndTag() == 5)
+										if (__oracle_jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										JspExtraWriter.write(textBytes[28]);
 										__oracle_jsp_tag13.setPageContext(pageContext);
@@ -346,15 +347,15 @@ public class _cfPool extends OrionHttpJspPage
 																__oracle_jsp_tag19.setSource("${uix.current.image}");
 																__oracle_jsp_tag19.setShortDesc("${uix.current.text}");
 																__oracle_jsp_tag19.doStartTag();
-																if (__oracle_jsp_tag19.doEndTag() == 5)
+																if (__oracle_jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																JspExtraWriter.write(textBytes[35]);
 															}
-															if (__oracle_jsp_tag18.doEndTag() == 5)
+															if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															JspExtraWriter.write(textBytes[36]);
 														}
-														if (__oracle_jsp_tag17.doEndTag() == 5)
+														if (__oracle_jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[37]);
 														__oracle_jsp_tag20.setPageContext(pageContext);
@@ -363,11 +364,11 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag20.setShortDesc("${uix.current.text}");
 														__oracle_jsp_tag20.setRendered("${empty uix.current.destination}");
 														__oracle_jsp_tag20.doStartTag();
-														if (__oracle_jsp_tag20.doEndTag() == 5)
+														if (__oracle_jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[38]);
 													}
-													if (__oracle_jsp_tag16.doEndTag() == 5)
+													if (__oracle_jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[39]);
 													__oracle_jsp_tag21.setPageContext(pageContext);
@@ -405,15 +406,15 @@ public class _cfPool extends OrionHttpJspPage
 																	__oracle_jsp_tag25.setDisabled("${empty uix.current.destination}");
 																	__oracle_jsp_tag25.setRendered("${uix.current.rendered}");
 																	__oracle_jsp_tag25.doStartTag();
-																	if (__oracle_jsp_tag25.doEndTag() == 5)
+																	if (__oracle_jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	JspExtraWriter.write(textBytes[44]);
 																}
-																if (__oracle_jsp_tag24.doEndTag() == 5)
+																if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																JspExtraWriter.write(textBytes[45]);
 															}
-															if (__oracle_jsp_tag23.doEndTag() == 5)
+															if (__oracle_jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															JspExtraWriter.write(textBytes[46]);
 															JspExtraWriter.write(textBytes[47]);
@@ -440,38 +441,38 @@ public class _cfPool extends OrionHttpJspPage
 																		__oracle_jsp_tag27.setSelected("${uix.current.selected}");
 																		__oracle_jsp_tag27.setRendered("${uix.current.rendered}");
 																		__oracle_jsp_tag27.doStartTag();
-																		if (__oracle_jsp_tag27.doEndTag() == 5)
+																		if (__oracle_jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		JspExtraWriter.write(textBytes[51]);
 																	}
-																	if (__oracle_jsp_tag24.doEndTag() == 5)
+																	if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	JspExtraWriter.write(textBytes[52]);
 																}
-																if (__oracle_jsp_tag26.doEndTag() == 5)
+																if (__oracle_jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																JspExtraWriter.write(textBytes[53]);
 															}
-															if (__oracle_jsp_tag22.doEndTag() == 5)
+															if (__oracle_jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
 																return;
 														}
 														// This write sits after the closing brace of tag22,
 														// so it runs whether or not tag22's body was
 														// evaluated.
 														JspExtraWriter.write(textBytes[54]);
-														if (__oracle_jsp_tag21.doEndTag() == 5)
+														if (__oracle_jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
 															return;
 													}
 													JspExtraWriter.write(textBytes[55]);
-													if (__oracle_jsp_tag15.doEndTag() == 5)
+													if (__oracle_jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
 														return;
 												}
 												JspExtraWriter.write(textBytes[56]);
-												if (__oracle_jsp_tag14.doEndTag() == 5)
+												if (__oracle_jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
 													return;
 											}
 											JspExtraWriter.write(textBytes[57]);
-											if (__oracle_jsp_tag13.doEndTag() == 5)
+											if (__oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
 												return;
 										}
 										JspExtraWriter.write(textBytes[58]);
@@ -497,19 +498,19 @@ public class _cfPool extends OrionHttpJspPage
 													__oracle_jsp_tag30.setShortDesc("${uix.current.text}");
 													__oracle_jsp_tag30.setRendered("${uix.current.rendered}");
 													__oracle_jsp_tag30.doStartTag();
-													if (__oracle_jsp_tag30.doEndTag() == 5)
+													if (__oracle_jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[62]);
 												}
-												if (__oracle_jsp_tag24.doEndTag() == 5)
+												if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[63]);
 											}
-											if (__oracle_jsp_tag29.doEndTag() == 5)
+											if (__oracle_jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											JspExtraWriter.write(textBytes[64]);
 										}
-										if (__oracle_jsp_tag28.doEndTag() == 5)
+										if (__oracle_jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										JspExtraWriter.write(textBytes[65]);
 										JspExtraWriter.write(textBytes[66]);
@@ -540,19 +541,19 @@ public class _cfPool extends OrionHttpJspPage
 													__oracle_jsp_tag33.setTargetFrame("_top");
 													__oracle_jsp_tag33.setRendered("${uix.current.rendered}");
 													__oracle_jsp_tag33.doStartTag();
-													if (__oracle_jsp_tag33.doEndTag() == 5)
+													if (__oracle_jsp_tag33.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[70]);
 												}
-												if (__oracle_jsp_tag24.doEndTag() == 5)
+												if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[71]);
 											}
-											if (__oracle_jsp_tag32.doEndTag() == 5)
+											if (__oracle_jsp_tag32.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											JspExtraWriter.write(textBytes[72]);
 										}
-										if (__oracle_jsp_tag31.doEndTag() == 5)
+										if (__oracle_jsp_tag31.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										JspExtraWriter.write(textBytes[73]);
 										__oracle_jsp_tag34.setPageContext(pageContext);
@@ -568,7 +569,7 @@ public class _cfPool extends OrionHttpJspPage
 												__oracle_jsp_tag3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 												__oracle_jsp_tag3.setName("sdkUIMsg");
 												__oracle_jsp_tag3.doStartTag();
-												if (__oracle_jsp_tag3.doEndTag() == 5)
+												if (__oracle_jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[76]);
 												__oracle_jsp_tag35.setPageContext(pageContext);
@@ -576,15 +577,15 @@ public class _cfPool extends OrionHttpJspPage
 												__oracle_jsp_tag35.setText("${servletRequest.copyright}");
 												__oracle_jsp_tag35.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
 												__oracle_jsp_tag35.doStartTag();
-												if (__oracle_jsp_tag35.doEndTag() == 5)
+												if (__oracle_jsp_tag35.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[77]);
 											}
-											if (__oracle_jsp_tag12.doEndTag() == 5)
+											if (__oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											JspExtraWriter.write(textBytes[78]);
 										}
-										if (__oracle_jsp_tag34.doEndTag() == 5)
+										if (__oracle_jsp_tag34.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										JspExtraWriter.write(textBytes[79]);
 										__oracle_jsp_tag36.setPageContext(pageContext);
@@ -604,15 +605,15 @@ public class _cfPool extends OrionHttpJspPage
 												__oracle_jsp_tag37.setInlineStyle("${uix.current.inlineStyle}");
 												__oracle_jsp_tag37.setRendered("${uix.current.rendered}");
 												__oracle_jsp_tag37.doStartTag();
-												if (__oracle_jsp_tag37.doEndTag() == 5)
+												if (__oracle_jsp_tag37.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[82]);
 											}
-											if (__oracle_jsp_tag14.doEndTag() == 5)
+											if (__oracle_jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											JspExtraWriter.write(textBytes[83]);
 										}
-										if (__oracle_jsp_tag36.doEndTag() == 5)
+										if (__oracle_jsp_tag36.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										JspExtraWriter.write(textBytes[84]);
 										__oracle_jsp_tag38.setPageContext(pageContext);
@@ -641,7 +642,7 @@ public class _cfPool extends OrionHttpJspPage
 												if (OracleJspRuntime.checkStartTagEval(__oracle_jsp_tag40.doStartTag())) {
 													JspExtraWriter.write(textBytes[88]);
 												}
-												if (__oracle_jsp_tag40.doEndTag() == 5)
+												if (__oracle_jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[89]);
 												__oracle_jsp_tag40.setPageContext(pageContext);
@@ -652,7 +653,7 @@ public class _cfPool extends OrionHttpJspPage
 												if (OracleJspRuntime.checkStartTagEval(__oracle_jsp_tag40.doStartTag())) {
 													JspExtraWriter.write(textBytes[90]);
 												}
-												if (__oracle_jsp_tag40.doEndTag() == 5)
+												if (__oracle_jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[91]);
 												__oracle_jsp_tag40.setPageContext(pageContext);
@@ -663,7 +664,7 @@ public class _cfPool extends OrionHttpJspPage
 												if (OracleJspRuntime.checkStartTagEval(__oracle_jsp_tag40.doStartTag())) {
 													JspExtraWriter.write(textBytes[92]);
 												}
-												if (__oracle_jsp_tag40.doEndTag() == 5)
+												if (__oracle_jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[93]);
 												__oracle_jsp_tag40.setPageContext(pageContext);
@@ -674,7 +675,7 @@ public class _cfPool extends OrionHttpJspPage
 												if (OracleJspRuntime.checkStartTagEval(__oracle_jsp_tag40.doStartTag())) {
 													JspExtraWriter.write(textBytes[94]);
 												}
-												if (__oracle_jsp_tag40.doEndTag() == 5)
+												if (__oracle_jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[95]);
 												__oracle_jsp_tag40.setPageContext(pageContext);
@@ -700,7 +701,7 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag41.setLongDesc("${uix.current.text}");
 														__oracle_jsp_tag41.setRendered("${!(empty uix.current.dest)}");
 														__oracle_jsp_tag41.doStartTag();
-														if (__oracle_jsp_tag41.doEndTag() == 5)
+														if (__oracle_jsp_tag41.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[98]);
 														__oracle_jsp_tag42.setPageContext(pageContext);
@@ -709,15 +710,15 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag42.setLongDesc("${uix.current.text}");
 														__oracle_jsp_tag42.setRendered("${empty uix.current.dest}");
 														__oracle_jsp_tag42.doStartTag();
-														if (__oracle_jsp_tag42.doEndTag() == 5)
+														if (__oracle_jsp_tag42.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[99]);
 													}
-													if (__oracle_jsp_tag24.doEndTag() == 5)
+													if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[100]);
 												}
-												if (__oracle_jsp_tag40.doEndTag() == 5)
+												if (__oracle_jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[101]);
 												__oracle_jsp_tag40.setPageContext(pageContext);
@@ -741,15 +742,15 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag43.setText("${uix.current.title}");
 														__oracle_jsp_tag43.setLongDesc("${uix.current.text}");
 														__oracle_jsp_tag43.doStartTag();
-														if (__oracle_jsp_tag43.doEndTag() == 5)
+														if (__oracle_jsp_tag43.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[104]);
 													}
-													if (__oracle_jsp_tag24.doEndTag() == 5)
+													if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[105]);
 												}
-												if (__oracle_jsp_tag40.doEndTag() == 5)
+												if (__oracle_jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[106]);
 												__oracle_jsp_tag40.setPageContext(pageContext);
@@ -770,15 +771,15 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag43.setText("${uix.current.title}");
 														__oracle_jsp_tag43.setLongDesc("${uix.current.text}");
 														__oracle_jsp_tag43.doStartTag();
-														if (__oracle_jsp_tag43.doEndTag() == 5)
+														if (__oracle_jsp_tag43.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[109]);
 													}
-													if (__oracle_jsp_tag24.doEndTag() == 5)
+													if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[110]);
 												}
-												if (__oracle_jsp_tag40.doEndTag() == 5)
+												if (__oracle_jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[111]);
 												__oracle_jsp_tag40.setPageContext(pageContext);
@@ -799,15 +800,15 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag43.setText("${uix.current.title}");
 														__oracle_jsp_tag43.setLongDesc("${uix.current.text}");
 														__oracle_jsp_tag43.doStartTag();
-														if (__oracle_jsp_tag43.doEndTag() == 5)
+														if (__oracle_jsp_tag43.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[114]);
 													}
-													if (__oracle_jsp_tag24.doEndTag() == 5)
+													if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[115]);
 												}
-												if (__oracle_jsp_tag40.doEndTag() == 5)
+												if (__oracle_jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[116]);
 												// The formatted message boxes take their text from a
@@ -823,11 +824,11 @@ public class _cfPool extends OrionHttpJspPage
 													__oracle_jsp_tag45.setParent(__oracle_jsp_tag44);
 													__oracle_jsp_tag45.setText("${servletRequest.formattedConfirmationMessageData.message}");
 													__oracle_jsp_tag45.doStartTag();
-													if (__oracle_jsp_tag45.doEndTag() == 5)
+													if (__oracle_jsp_tag45.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[118]);
 												}
-												if (__oracle_jsp_tag44.doEndTag() == 5)
+												if (__oracle_jsp_tag44.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[119]);
 												__oracle_jsp_tag44.setPageContext(pageContext);
@@ -840,11 +841,11 @@ public class _cfPool extends OrionHttpJspPage
 													__oracle_jsp_tag45.setParent(__oracle_jsp_tag44);
 													__oracle_jsp_tag45.setText("${servletRequest.formattedInfoMessageData.message}");
 													__oracle_jsp_tag45.doStartTag();
-													if (__oracle_jsp_tag45.doEndTag() == 5)
+													if (__oracle_jsp_tag45.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[121]);
 												}
-												if (__oracle_jsp_tag44.doEndTag() == 5)
+												if (__oracle_jsp_tag44.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[122]);
 												__oracle_jsp_tag44.setPageContext(pageContext);
@@ -857,11 +858,11 @@ public class _cfPool extends OrionHttpJspPage
 													__oracle_jsp_tag45.setParent(__oracle_jsp_tag44);
 													__oracle_jsp_tag45.setText("${servletRequest.formattedWarningMessageData.message}");
 													__oracle_jsp_tag45.doStartTag();
-													if (__oracle_jsp_tag45.doEndTag() == 5)
+													if (__oracle_jsp_tag45.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[124]);
 												}
-												if (__oracle_jsp_tag44.doEndTag() == 5)
+												if (__oracle_jsp_tag44.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[125]);
 												__oracle_jsp_tag44.setPageContext(pageContext);
@@ -874,11 +875,11 @@ public class _cfPool extends OrionHttpJspPage
 													__oracle_jsp_tag45.setParent(__oracle_jsp_tag44);
 													__oracle_jsp_tag45.setText("${servletRequest.formattedErrorMessageData.message}");
 													__oracle_jsp_tag45.doStartTag();
-													if (__oracle_jsp_tag45.doEndTag() == 5)
+													if (__oracle_jsp_tag45.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[127]);
 												}
-												if (__oracle_jsp_tag44.doEndTag() == 5)
+												if (__oracle_jsp_tag44.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[128]);
 												JspExtraWriter.write(textBytes[129]);
@@ -892,17 +893,17 @@ public class _cfPool extends OrionHttpJspPage
 													__oracle_jsp_tag46.setParent(__oracle_jsp_tag39);
 													__oracle_jsp_tag46.setRefID("extraMessages");
 													__oracle_jsp_tag46.doStartTag();
-													if (__oracle_jsp_tag46.doEndTag() == 5)
+													if (__oracle_jsp_tag46.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[131]);
 												}
 												JspExtraWriter.write(textBytes[132]);
 											}
-											if (__oracle_jsp_tag39.doEndTag() == 5)
+											if (__oracle_jsp_tag39.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											JspExtraWriter.write(textBytes[133]);
 										}
-										if (__oracle_jsp_tag38.doEndTag() == 5)
+										if (__oracle_jsp_tag38.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										JspExtraWriter.write(textBytes[134]);
 										JspExtraWriter.write(textBytes[135]);
@@ -928,24 +929,24 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag51.setPageContext(pageContext);
 														__oracle_jsp_tag51.setParent(__oracle_jsp_tag50);
 														__oracle_jsp_tag51.doStartTag();
-														if (__oracle_jsp_tag51.doEndTag() == 5)
+														if (__oracle_jsp_tag51.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[141]);
 														JspExtraWriter.write(textBytes[142]);
 													}
-													if (__oracle_jsp_tag50.doEndTag() == 5)
+													if (__oracle_jsp_tag50.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[143]);
 												}
-												if (__oracle_jsp_tag49.doEndTag() == 5)
+												if (__oracle_jsp_tag49.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[144]);
 											}
-											if (__oracle_jsp_tag48.doEndTag() == 5)
+											if (__oracle_jsp_tag48.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											JspExtraWriter.write(textBytes[145]);
 										}
-										if (__oracle_jsp_tag47.doEndTag() == 5)
+										if (__oracle_jsp_tag47.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										JspExtraWriter.write(textBytes[146]);
 										JspExtraWriter.write(textBytes[147]);
@@ -963,11 +964,11 @@ public class _cfPool extends OrionHttpJspPage
 												// "faintTabs", defined elsewhere on the request.
 												__oracle_jsp_tag46.setRefID("faintTabs");
 												__oracle_jsp_tag46.doStartTag();
-												if (__oracle_jsp_tag46.doEndTag() == 5)
+												if (__oracle_jsp_tag46.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[150]);
 											}
-											if (__oracle_jsp_tag53.doEndTag() == 5)
+											if (__oracle_jsp_tag53.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											JspExtraWriter.write(textBytes[151]);
 											// StackLayoutTag handler tag22 is reused here for the
@@ -990,22 +991,22 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag54.setText("${bundle.CF_POOL_INST}");
 														__oracle_jsp_tag54.setStyleClass("OraInstructionText");
 														__oracle_jsp_tag54.doStartTag();
-														if (__oracle_jsp_tag54.doEndTag() == 5)
+														if (__oracle_jsp_tag54.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[155]);
 													}
-													if (__oracle_jsp_tag18.doEndTag() == 5)
+													if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[156]);
 												}
-												if (__oracle_jsp_tag50.doEndTag() == 5)
+												if (__oracle_jsp_tag50.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[157]);
 												__oracle_jsp_tag55.setPageContext(pageContext);
 												__oracle_jsp_tag55.setParent(__oracle_jsp_tag22);
 												__oracle_jsp_tag55.setHeight("20");
 												__oracle_jsp_tag55.doStartTag();
-												if (__oracle_jsp_tag55.doEndTag() == 5)
+												if (__oracle_jsp_tag55.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[158]);
 												__oracle_jsp_tag50.setPageContext(pageContext);
@@ -1028,15 +1029,15 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag56.setSelectedValue("${helper.data.CF_POOL_POOLTYPE}");
 														__oracle_jsp_tag56.setName("CF_POOL_POOLTYPE");
 														__oracle_jsp_tag56.doStartTag();
-														if (__oracle_jsp_tag56.doEndTag() == 5)
+														if (__oracle_jsp_tag56.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[161]);
 													}
-													if (__oracle_jsp_tag18.doEndTag() == 5)
+													if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[162]);
 												}
-												if (__oracle_jsp_tag50.doEndTag() == 5)
+												if (__oracle_jsp_tag50.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[163]);
 												__oracle_jsp_tag50.setPageContext(pageContext);
@@ -1051,7 +1052,7 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag57.setParent(__oracle_jsp_tag18);
 														__oracle_jsp_tag57.setWidth("40");
 														__oracle_jsp_tag57.doStartTag();
-														if (__oracle_jsp_tag57.doEndTag() == 5)
+														if (__oracle_jsp_tag57.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[166]);
 														__oracle_jsp_tag58.setPageContext(pageContext);
@@ -1088,31 +1089,31 @@ public class _cfPool extends OrionHttpJspPage
 																		__oracle_jsp_tag61.setText("${uix.current.text}");
 																		__oracle_jsp_tag61.setValue("${uix.current.value}");
 																		__oracle_jsp_tag61.doStartTag();
-																		if (__oracle_jsp_tag61.doEndTag() == 5)
+																		if (__oracle_jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		JspExtraWriter.write(textBytes[171]);
 																	}
-																	if (__oracle_jsp_tag24.doEndTag() == 5)
+																	if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	JspExtraWriter.write(textBytes[172]);
 																}
-																if (__oracle_jsp_tag60.doEndTag() == 5)
+																if (__oracle_jsp_tag60.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																JspExtraWriter.write(textBytes[173]);
 															}
-															if (__oracle_jsp_tag59.doEndTag() == 5)
+															if (__oracle_jsp_tag59.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															JspExtraWriter.write(textBytes[174]);
 														}
-														if (__oracle_jsp_tag58.doEndTag() == 5)
+														if (__oracle_jsp_tag58.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[175]);
 													}
-													if (__oracle_jsp_tag18.doEndTag() == 5)
+													if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[176]);
 												}
-												if (__oracle_jsp_tag50.doEndTag() == 5)
+												if (__oracle_jsp_tag50.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[177]);
 												__oracle_jsp_tag50.setPageContext(pageContext);
@@ -1130,15 +1131,15 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag56.setSelectedValue("${helper.data.CF_POOL_POOLTYPE}");
 														__oracle_jsp_tag56.setName("CF_POOL_POOLTYPE");
 														__oracle_jsp_tag56.doStartTag();
-														if (__oracle_jsp_tag56.doEndTag() == 5)
+														if (__oracle_jsp_tag56.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[180]);
 													}
-													if (__oracle_jsp_tag18.doEndTag() == 5)
+													if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[181]);
 												}
-												if (__oracle_jsp_tag50.doEndTag() == 5)
+												if (__oracle_jsp_tag50.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[182]);
 												__oracle_jsp_tag50.setPageContext(pageContext);
@@ -1154,7 +1155,7 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag57.setParent(__oracle_jsp_tag18);
 														__oracle_jsp_tag57.setWidth("40");
 														__oracle_jsp_tag57.doStartTag();
-														if (__oracle_jsp_tag57.doEndTag() == 5)
+														if (__oracle_jsp_tag57.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[184]);
 														__oracle_jsp_tag58.setPageContext(pageContext);
@@ -1189,7 +1190,7 @@ public class _cfPool extends OrionHttpJspPage
 																		// come from the bundle.
 																		__oracle_jsp_tag61.setValue("DYNAMIC");
 																		__oracle_jsp_tag61.doStartTag();
-																		if (__oracle_jsp_tag61.doEndTag() == 5)
+																		if (__oracle_jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		JspExtraWriter.write(textBytes[189]);
 																		__oracle_jsp_tag61.setPageContext(pageContext);
@@ -1197,7 +1198,7 @@ public class _cfPool extends OrionHttpJspPage
 																		__oracle_jsp_tag61.setText("${bundle.CF_POOL_FIXED_LABEL}");
 																		__oracle_jsp_tag61.setValue("FIXED");
 																		__oracle_jsp_tag61.doStartTag();
-																		if (__oracle_jsp_tag61.doEndTag() == 5)
+																		if (__oracle_jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		JspExtraWriter.write(textBytes[190]);
 																		__oracle_jsp_tag61.setPageContext(pageContext);
@@ -1205,15 +1206,15 @@ public class _cfPool extends OrionHttpJspPage
 																		__oracle_jsp_tag61.setText("${bundle.CF_POOL_FIXEDWAIT_LABEL}");
 																		__oracle_jsp_tag61.setValue("FIXEDWAIT");
 																		__oracle_jsp_tag61.doStartTag();
-																		if (__oracle_jsp_tag61.doEndTag() == 5)
+																		if (__oracle_jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		JspExtraWriter.write(textBytes[191]);
 																	}
-																	if (__oracle_jsp_tag62.doEndTag() == 5)
+																	if (__oracle_jsp_tag62.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	JspExtraWriter.write(textBytes[192]);
 																}
-																if (__oracle_jsp_tag60.doEndTag() == 5)
+																if (__oracle_jsp_tag60.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																JspExtraWriter.write(textBytes[193]);
 																__oracle_jsp_tag63.setPageContext(pageContext);
@@ -1225,7 +1226,7 @@ public class _cfPool extends OrionHttpJspPage
 																__oracle_jsp_tag63.setColumns("10");
 																__oracle_jsp_tag63.setName("CF_POOL_MINCONN");
 																__oracle_jsp_tag63.doStartTag();
-																if (__oracle_jsp_tag63.doEndTag() == 5)
+																if (__oracle_jsp_tag63.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																JspExtraWriter.write(textBytes[194]);
 																__oracle_jsp_tag63.setPageContext(pageContext);
@@ -1237,7 +1238,7 @@ public class _cfPool extends OrionHttpJspPage
 																__oracle_jsp_tag63.setColumns("10");
 																__oracle_jsp_tag63.setName("CF_POOL_MAXCONN");
 																__oracle_jsp_tag63.doStartTag();
-																if (__oracle_jsp_tag63.doEndTag() == 5)
+																if (__oracle_jsp_tag63.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																JspExtraWriter.write(textBytes[195]);
 																__oracle_jsp_tag64.setPageContext(pageContext);
@@ -1254,7 +1255,7 @@ public class _cfPool extends OrionHttpJspPage
 																__oracle_jsp_tag64.setColumns("10");
 																__oracle_jsp_tag64.setName("CF_POOL_INITIAL_CAPACITY");
 																__oracle_jsp_tag64.doStartTag();
-																if (__oracle_jsp_tag64.doEndTag() == 5)
+																if (__oracle_jsp_tag64.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																JspExtraWriter.write(textBytes[196]);
 																__oracle_jsp_tag64.setPageContext(pageContext);
@@ -1269,7 +1270,7 @@ public class _cfPool extends OrionHttpJspPage
 																if (OracleJspRuntime.checkStartTagEval(__oracle_jsp_tag64.doStartTag())) {
 																	JspExtraWriter.write(textBytes[197]);
 																}
-																if (__oracle_jsp_tag64.doEndTag() == 5)
+																if (__oracle_jsp_tag64.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																JspExtraWriter.write(textBytes[198]);
 																__oracle_jsp_tag60.setPageContext(pageContext);
@@ -1292,7 +1293,7 @@ public class _cfPool extends OrionHttpJspPage
 																		// WHENNEW or BOTH.
 																		__oracle_jsp_tag61.setValue("NEVER");
 																		__oracle_jsp_tag61.doStartTag();
-																		if (__oracle_jsp_tag61.doEndTag() == 5)
+																		if (__oracle_jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		JspExtraWriter.write(textBytes[201]);
 																		__oracle_jsp_tag61.setPageContext(pageContext);
@@ -1300,7 +1301,7 @@ public class _cfPool extends OrionHttpJspPage
 																		__oracle_jsp_tag61.setText("${bundle.PERIODICALLY}");
 																		__oracle_jsp_tag61.setValue("PERIOD");
 																		__oracle_jsp_tag61.doStartTag();
-																		if (__oracle_jsp_tag61.doEndTag() == 5)
+																		if (__oracle_jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		JspExtraWriter.write(textBytes[202]);
 																		__oracle_jsp_tag61.setPageContext(pageContext);
@@ -1308,7 +1309,7 @@ public class _cfPool extends OrionHttpJspPage
 																		__oracle_jsp_tag61.setText("${bundle.CF_POOL_WHEN_NEW}");
 																		__oracle_jsp_tag61.setValue("WHENNEW");
 																		__oracle_jsp_tag61.doStartTag();
-																		if (__oracle_jsp_tag61.doEndTag() == 5)
+																		if (__oracle_jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		JspExtraWriter.write(textBytes[203]);
 																		__oracle_jsp_tag61.setPageContext(pageContext);
@@ -1316,15 +1317,15 @@ public class _cfPool extends OrionHttpJspPage
 																		__oracle_jsp_tag61.setText("${bundle.CF_POOL_BOTH}");
 																		__oracle_jsp_tag61.setValue("BOTH");
 																		__oracle_jsp_tag61.doStartTag();
-																		if (__oracle_jsp_tag61.doEndTag() == 5)
+																		if (__oracle_jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
 																			return;
 																		JspExtraWriter.write(textBytes[204]);
 																	}
-																	if (__oracle_jsp_tag62.doEndTag() == 5)
+																	if (__oracle_jsp_tag62.doEndTag() == Tag.SKIP_PAGE)
 																		return;
 																	JspExtraWriter.write(textBytes[205]);
 																}
-																if (__oracle_jsp_tag60.doEndTag() == 5)
+																if (__oracle_jsp_tag60.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																JspExtraWriter.write(textBytes[206]);
 																__oracle_jsp_tag64.setPageContext(pageContext);
@@ -1339,23 +1340,23 @@ public class _cfPool extends OrionHttpJspPage
 																if (OracleJspRuntime.checkStartTagEval(__oracle_jsp_tag64.doStartTag())) {
 																	JspExtraWriter.write(textBytes[207]);
 																}
-																if (__oracle_jsp_tag64.doEndTag() == 5)
+																if (__oracle_jsp_tag64.doEndTag() == Tag.SKIP_PAGE)
 																	return;
 																JspExtraWriter.write(textBytes[208]);
 															}
-															if (__oracle_jsp_tag59.doEndTag() == 5)
+															if (__oracle_jsp_tag59.doEndTag() == Tag.SKIP_PAGE)
 																return;
 															JspExtraWriter.write(textBytes[209]);
 														}
-														if (__oracle_jsp_tag58.doEndTag() == 5)
+														if (__oracle_jsp_tag58.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[210]);
 													}
-													if (__oracle_jsp_tag18.doEndTag() == 5)
+													if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[211]);
 												}
-												if (__oracle_jsp_tag50.doEndTag() == 5)
+												if (__oracle_jsp_tag50.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[212]);
 												__oracle_jsp_tag50.setPageContext(pageContext);
@@ -1373,30 +1374,30 @@ public class _cfPool extends OrionHttpJspPage
 														__oracle_jsp_tag56.setSelectedValue("${helper.data.CF_POOL_POOLTYPE}");
 														__oracle_jsp_tag56.setName("CF_POOL_POOLTYPE");
 														__oracle_jsp_tag56.doStartTag();
-														if (__oracle_jsp_tag56.doEndTag() == 5)
+														if (__oracle_jsp_tag56.doEndTag() == Tag.SKIP_PAGE)
 															return;
 														JspExtraWriter.write(textBytes[215]);
 													}
-													if (__oracle_jsp_tag18.doEndTag() == 5)
+													if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[216]);
 												}
-												if (__oracle_jsp_tag50.doEndTag() == 5)
+												if (__oracle_jsp_tag50.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[217]);
 												__oracle_jsp_tag55.setPageContext(pageContext);
 												__oracle_jsp_tag55.setParent(__oracle_jsp_tag22);
 												__oracle_jsp_tag55.setHeight("10");
 												__oracle_jsp_tag55.doStartTag();
-												if (__oracle_jsp_tag55.doEndTag() == 5)
+												if (__oracle_jsp_tag55.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[218]);
 											}
-											if (__oracle_jsp_tag22.doEndTag() == 5)
+											if (__oracle_jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											JspExtraWriter.write(textBytes[219]);
 										}
-										if (__oracle_jsp_tag52.doEndTag() == 5)
+										if (__oracle_jsp_tag52.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										JspExtraWriter.write(textBytes[220]);
 										__oracle_jsp_tag65.setPageContext(pageContext);
@@ -1418,7 +1419,7 @@ public class _cfPool extends OrionHttpJspPage
 													__oracle_jsp_tag67.setEvent("cancel");
 													__oracle_jsp_tag67.setText("${helper.data.BUTTON1_LABEL}");
 													__oracle_jsp_tag67.doStartTag();
-													if (__oracle_jsp_tag67.doEndTag() == 5)
+													if (__oracle_jsp_tag67.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[224]);
 													__oracle_jsp_tag67.setPageContext(pageContext);
@@ -1426,46 +1427,46 @@ public class _cfPool extends OrionHttpJspPage
 													__oracle_jsp_tag67.setEvent("apply");
 													__oracle_jsp_tag67.setText("${helper.data.BUTTON2_LABEL}");
 													__oracle_jsp_tag67.doStartTag();
-													if (__oracle_jsp_tag67.doEndTag() == 5)
+													if (__oracle_jsp_tag67.doEndTag() == Tag.SKIP_PAGE)
 														return;
 													JspExtraWriter.write(textBytes[225]);
 												}
-												if (__oracle_jsp_tag18.doEndTag() == 5)
+												if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
 													return;
 												JspExtraWriter.write(textBytes[226]);
 											}
-											if (__oracle_jsp_tag66.doEndTag() == 5)
+											if (__oracle_jsp_tag66.doEndTag() == Tag.SKIP_PAGE)
 												return;
 											JspExtraWriter.write(textBytes[227]);
 										}
-										if (__oracle_jsp_tag65.doEndTag() == 5)
+										if (__oracle_jsp_tag65.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										JspExtraWriter.write(textBytes[228]);
 									}
-									if (__oracle_jsp_tag9.doEndTag() == 5)
+									if (__oracle_jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
 										return;
 									JspExtraWriter.write(textBytes[229]);
 								}
-								if (__oracle_jsp_tag8.doEndTag() == 5)
+								if (__oracle_jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
 									return;
 								JspExtraWriter.write(textBytes[230]);
 							}
-							if (__oracle_jsp_tag7.doEndTag() == 5)
+							if (__oracle_jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
 								return;
 						}
-						if (__oracle_jsp_tag4.doEndTag() == 5)
+						if (__oracle_jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
 							return;
 						JspExtraWriter.write(textBytes[231]);
 					}
-					if (__oracle_jsp_tag2.doEndTag() == 5)
+					if (__oracle_jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					JspExtraWriter.write(textBytes[232]);
 				}
-				if (__oracle_jsp_tag1.doEndTag() == 5)
+				if (__oracle_jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				JspExtraWriter.write(textBytes[233]);
 			}
-			if (__oracle_jsp_tag0.doEndTag() == 5)
+			if (__oracle_jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			JspExtraWriter.write(textBytes[234]);
 		}

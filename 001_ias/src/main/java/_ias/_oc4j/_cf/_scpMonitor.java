@@ -182,7 +182,7 @@ public class _scpMonitor extends OrionHttpJspPage {
       // PageContext.REQUEST_SCOPE, so the include must have set this flag on the request.
       // Returning before any tag runs keeps page markup out of a response that is already being
       // redirected. The finally block still releases the page context.
-      if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) {
+      if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) {
         return;
       }
       ecWriter.write(textBytes[6]);

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -245,7 +246,7 @@ public class _cpAttributes extends OrionHttpJspPage {
       // The included page may redirect. That is signalled through a request-scope attribute (scope
       // 2 is PageContext.REQUEST_SCOPE), and once it is set nothing more may be written.
       pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
-      if(pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null)
+      if(pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null)
         return;
       __jsptmpwriter__.write(jspText[7]);
       __jsptmpwriter__.write(jspText[8]);
@@ -293,7 +294,7 @@ public class _cpAttributes extends OrionHttpJspPage {
               // The same handler is reused for each text. Both setText and setRendered must be set
               // every time, or the previous text's values would carry over.
               __jsp_tag_4.doStartTag();
-              if(__jsp_tag_4.doEndTag() == 5)
+              if(__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[14]);
               __jsp_tag_4.setPageContext(pageContext);
@@ -301,7 +302,7 @@ public class _cpAttributes extends OrionHttpJspPage {
               __jsp_tag_4.setText("${bundle.ALL_CP_SAME_NOT_PRESENT}");
               __jsp_tag_4.setRendered("${!helper.onAllServers && helper.allServersRunning}");
               __jsp_tag_4.doStartTag();
-              if(__jsp_tag_4.doEndTag() == 5)
+              if(__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[15]);
               __jsp_tag_4.setPageContext(pageContext);
@@ -309,7 +310,7 @@ public class _cpAttributes extends OrionHttpJspPage {
               __jsp_tag_4.setText("${bundle.ALL_CP_SAME_NOT_UP}");
               __jsp_tag_4.setRendered("${helper.onAllServers && !helper.allServersRunning}");
               __jsp_tag_4.doStartTag();
-              if(__jsp_tag_4.doEndTag() == 5)
+              if(__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[16]);
               __jsp_tag_4.setPageContext(pageContext);
@@ -317,15 +318,15 @@ public class _cpAttributes extends OrionHttpJspPage {
               __jsp_tag_4.setText("${bundle.ALL_CP_SAME_NOT_PRESENT_NOT_UP}");
               __jsp_tag_4.setRendered("${!helper.onAllServers && !helper.allServersRunning}");
               __jsp_tag_4.doStartTag();
-              if(__jsp_tag_4.doEndTag() == 5)
+              if(__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[17]);
             }
-            if(__jsp_tag_3.doEndTag() == 5)
+            if(__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
               return;
             __jsptmpwriter__.write(jspText[18]);
           }
-          if(__jsp_tag_2.doEndTag() == 5)
+          if(__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
             return;
           __jsptmpwriter__.write(jspText[19]);
           __jsp_tag_2.setPageContext(pageContext);
@@ -345,7 +346,7 @@ public class _cpAttributes extends OrionHttpJspPage {
               __jsp_tag_4.setText("${bundle.SOME_CP_DIFFER}");
               __jsp_tag_4.setRendered("${helper.onAllServers && helper.allServersRunning}");
               __jsp_tag_4.doStartTag();
-              if(__jsp_tag_4.doEndTag() == 5)
+              if(__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[22]);
               __jsp_tag_4.setPageContext(pageContext);
@@ -353,7 +354,7 @@ public class _cpAttributes extends OrionHttpJspPage {
               __jsp_tag_4.setText("${bundle.SOME_CP_DIFFER_NOT_PRESENT}");
               __jsp_tag_4.setRendered("${!helper.onAllServers && helper.allServersRunning}");
               __jsp_tag_4.doStartTag();
-              if(__jsp_tag_4.doEndTag() == 5)
+              if(__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[23]);
               __jsp_tag_4.setPageContext(pageContext);
@@ -361,7 +362,7 @@ public class _cpAttributes extends OrionHttpJspPage {
               __jsp_tag_4.setText("${bundle.SOME_CP_DIFFER_NOT_UP}");
               __jsp_tag_4.setRendered("${helper.onAllServers && !helper.allServersRunning}");
               __jsp_tag_4.doStartTag();
-              if(__jsp_tag_4.doEndTag() == 5)
+              if(__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[24]);
               __jsp_tag_4.setPageContext(pageContext);
@@ -369,7 +370,7 @@ public class _cpAttributes extends OrionHttpJspPage {
               __jsp_tag_4.setText("${bundle.SOME_CP_DIFFER_NOT_PRESENT_NOT_UP}");
               __jsp_tag_4.setRendered("${!helper.onAllServers && !helper.allServersRunning}");
               __jsp_tag_4.doStartTag();
-              if(__jsp_tag_4.doEndTag() == 5)
+              if(__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[25]);
               __jsp_tag_7.setPageContext(pageContext);
@@ -378,7 +379,7 @@ public class _cpAttributes extends OrionHttpJspPage {
               // below.
               __jsp_tag_7.setHeight("5");
               __jsp_tag_7.doStartTag();
-              if(__jsp_tag_7.doEndTag() == 5)
+              if(__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[26]);
               __jsp_tag_8.setPageContext(pageContext);
@@ -406,31 +407,31 @@ public class _cpAttributes extends OrionHttpJspPage {
                   __jsp_tag_10.setText("${uix.current.text}");
                   __jsp_tag_10.setValue("${uix.current.value}");
                   __jsp_tag_10.doStartTag();
-                  if(__jsp_tag_10.doEndTag() == 5)
+                  if(__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   __jsptmpwriter__.write(jspText[29]);
                 }
-                if(__jsp_tag_9.doEndTag() == 5)
+                if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 __jsptmpwriter__.write(jspText[30]);
               }
-              if(__jsp_tag_8.doEndTag() == 5)
+              if(__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[31]);
             }
-            if(__jsp_tag_3.doEndTag() == 5)
+            if(__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
               return;
             __jsptmpwriter__.write(jspText[32]);
           }
-          if(__jsp_tag_2.doEndTag() == 5)
+          if(__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
             return;
           __jsptmpwriter__.write(jspText[33]);
         }
-        if(__jsp_tag_1.doEndTag() == 5)
+        if(__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE)
           return;
         __jsptmpwriter__.write(jspText[34]);
       }
-      if(__jsp_tag_0.doEndTag() == 5)
+      if(__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       __jsptmpwriter__.write(jspText[35]);
       __jsptmpwriter__.write(jspText[36]);
@@ -466,7 +467,7 @@ public class _cpAttributes extends OrionHttpJspPage {
             __jsp_tag_16.setBundleClass("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
             __jsp_tag_16.setName("bundle");
             __jsp_tag_16.doStartTag();
-            if(__jsp_tag_16.doEndTag() == 5)
+            if(__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
               return;
             __jsptmpwriter__.write(jspText[40]);
             __jsp_tag_17.setPageContext(pageContext);
@@ -485,11 +486,11 @@ public class _cpAttributes extends OrionHttpJspPage {
                 // helper.
                 __jsp_tag_19.setTitle("${_emSDK_PageTitle}");
                 __jsp_tag_19.doStartTag();
-                if(__jsp_tag_19.doEndTag() == 5)
+                if(__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 __jsptmpwriter__.write(jspText[43]);
               }
-              if(__jsp_tag_18.doEndTag() == 5)
+              if(__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[44]);
               __jsp_tag_20.setPageContext(pageContext);
@@ -533,7 +534,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                     // must follow the rendering context tag above.
                     __jsp_tag_23.setId("renderingContext");
                     __jsp_tag_23.doStartTag();
-                    if(__jsp_tag_23.doEndTag() == 5)
+                    if(__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     __jsptmpwriter__.write(jspText[54]);
                     __jsp_tag_24.setPageContext(pageContext);
@@ -544,11 +545,11 @@ public class _cpAttributes extends OrionHttpJspPage {
                       __jsp_tag_25.setPageContext(pageContext);
                       __jsp_tag_25.setParent(__jsp_tag_24);
                       __jsp_tag_25.doStartTag();
-                      if(__jsp_tag_25.doEndTag() == 5)
+                      if(__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       __jsptmpwriter__.write(jspText[56]);
                     }
-                    if(__jsp_tag_24.doEndTag() == 5)
+                    if(__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     __jsptmpwriter__.write(jspText[57]);
                     __jsp_tag_26.setPageContext(pageContext);
@@ -597,15 +598,15 @@ public class _cpAttributes extends OrionHttpJspPage {
                                 __jsp_tag_32.setSource("${uix.current.image}");
                                 __jsp_tag_32.setShortDesc("${uix.current.text}");
                                 __jsp_tag_32.doStartTag();
-                                if(__jsp_tag_32.doEndTag() == 5)
+                                if(__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 __jsptmpwriter__.write(jspText[64]);
                               }
-                              if(__jsp_tag_31.doEndTag() == 5)
+                              if(__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               __jsptmpwriter__.write(jspText[65]);
                             }
-                            if(__jsp_tag_30.doEndTag() == 5)
+                            if(__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[66]);
                             __jsp_tag_33.setPageContext(pageContext);
@@ -614,11 +615,11 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_33.setShortDesc("${uix.current.text}");
                             __jsp_tag_33.setRendered("${empty uix.current.destination}");
                             __jsp_tag_33.doStartTag();
-                            if(__jsp_tag_33.doEndTag() == 5)
+                            if(__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[67]);
                           }
-                          if(__jsp_tag_29.doEndTag() == 5)
+                          if(__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[68]);
                           __jsp_tag_34.setPageContext(pageContext);
@@ -657,15 +658,15 @@ public class _cpAttributes extends OrionHttpJspPage {
                                   __jsp_tag_37.setDisabled("${empty uix.current.destination}");
                                   __jsp_tag_37.setRendered("${uix.current.rendered}");
                                   __jsp_tag_37.doStartTag();
-                                  if(__jsp_tag_37.doEndTag() == 5)
+                                  if(__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   __jsptmpwriter__.write(jspText[73]);
                                 }
-                                if(__jsp_tag_9.doEndTag() == 5)
+                                if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 __jsptmpwriter__.write(jspText[74]);
                               }
-                              if(__jsp_tag_35.doEndTag() == 5)
+                              if(__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               __jsptmpwriter__.write(jspText[75]);
                               __jsptmpwriter__.write(jspText[76]);
@@ -696,35 +697,35 @@ public class _cpAttributes extends OrionHttpJspPage {
                                     __jsp_tag_42.setSelected("${uix.current.selected}");
                                     __jsp_tag_42.setRendered("${uix.current.rendered}");
                                     __jsp_tag_42.doStartTag();
-                                    if(__jsp_tag_42.doEndTag() == 5)
+                                    if(__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     __jsptmpwriter__.write(jspText[80]);
                                   }
-                                  if(__jsp_tag_9.doEndTag() == 5)
+                                  if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   __jsptmpwriter__.write(jspText[81]);
                                 }
-                                if(__jsp_tag_41.doEndTag() == 5)
+                                if(__jsp_tag_41.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 __jsptmpwriter__.write(jspText[82]);
                               }
-                              if(__jsp_tag_3.doEndTag() == 5)
+                              if(__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             }
                             __jsptmpwriter__.write(jspText[83]);
-                            if(__jsp_tag_34.doEndTag() == 5)
+                            if(__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           }
                           __jsptmpwriter__.write(jspText[84]);
-                          if(__jsp_tag_28.doEndTag() == 5)
+                          if(__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         }
                         __jsptmpwriter__.write(jspText[85]);
-                        if(__jsp_tag_27.doEndTag() == 5)
+                        if(__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       __jsptmpwriter__.write(jspText[86]);
-                      if(__jsp_tag_26.doEndTag() == 5)
+                      if(__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     }
                     __jsptmpwriter__.write(jspText[87]);
@@ -755,19 +756,19 @@ public class _cpAttributes extends OrionHttpJspPage {
                           __jsp_tag_50.setShortDesc("${uix.current.text}");
                           __jsp_tag_50.setRendered("${uix.current.rendered}");
                           __jsp_tag_50.doStartTag();
-                          if(__jsp_tag_50.doEndTag() == 5)
+                          if(__jsp_tag_50.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[91]);
                         }
-                        if(__jsp_tag_9.doEndTag() == 5)
+                        if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[92]);
                       }
-                      if(__jsp_tag_49.doEndTag() == 5)
+                      if(__jsp_tag_49.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       __jsptmpwriter__.write(jspText[93]);
                     }
-                    if(__jsp_tag_44.doEndTag() == 5)
+                    if(__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     __jsptmpwriter__.write(jspText[94]);
                     __jsptmpwriter__.write(jspText[95]);
@@ -800,19 +801,19 @@ public class _cpAttributes extends OrionHttpJspPage {
                           __jsp_tag_54.setTargetFrame("_top");
                           __jsp_tag_54.setRendered("${uix.current.rendered}");
                           __jsp_tag_54.doStartTag();
-                          if(__jsp_tag_54.doEndTag() == 5)
+                          if(__jsp_tag_54.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[99]);
                         }
-                        if(__jsp_tag_9.doEndTag() == 5)
+                        if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[100]);
                       }
-                      if(__jsp_tag_53.doEndTag() == 5)
+                      if(__jsp_tag_53.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       __jsptmpwriter__.write(jspText[101]);
                     }
-                    if(__jsp_tag_52.doEndTag() == 5)
+                    if(__jsp_tag_52.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     __jsptmpwriter__.write(jspText[102]);
                     __jsp_tag_58.setPageContext(pageContext);
@@ -830,7 +831,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                         __jsp_tag_16.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                         __jsp_tag_16.setName("sdkUIMsg");
                         __jsp_tag_16.doStartTag();
-                        if(__jsp_tag_16.doEndTag() == 5)
+                        if(__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[105]);
                         __jsp_tag_4.setPageContext(pageContext);
@@ -838,15 +839,15 @@ public class _cpAttributes extends OrionHttpJspPage {
                         __jsp_tag_4.setText("${servletRequest.copyright}");
                         __jsp_tag_4.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                         __jsp_tag_4.doStartTag();
-                        if(__jsp_tag_4.doEndTag() == 5)
+                        if(__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[106]);
                       }
-                      if(__jsp_tag_25.doEndTag() == 5)
+                      if(__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       __jsptmpwriter__.write(jspText[107]);
                     }
-                    if(__jsp_tag_58.doEndTag() == 5)
+                    if(__jsp_tag_58.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     __jsptmpwriter__.write(jspText[108]);
                     __jsp_tag_61.setPageContext(pageContext);
@@ -870,15 +871,15 @@ public class _cpAttributes extends OrionHttpJspPage {
                         __jsp_tag_62.setInlineStyle("${uix.current.inlineStyle}");
                         __jsp_tag_62.setRendered("${uix.current.rendered}");
                         __jsp_tag_62.doStartTag();
-                        if(__jsp_tag_62.doEndTag() == 5)
+                        if(__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[111]);
                       }
-                      if(__jsp_tag_27.doEndTag() == 5)
+                      if(__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       __jsptmpwriter__.write(jspText[112]);
                     }
-                    if(__jsp_tag_61.doEndTag() == 5)
+                    if(__jsp_tag_61.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     __jsptmpwriter__.write(jspText[113]);
                     __jsp_tag_64.setPageContext(pageContext);
@@ -907,7 +908,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                         __jsp_tag_66.setRendered("${servletRequest.errorMessageData.rendered}");
                         if(OracleJspRuntime.checkStartTagEval(__jsp_tag_66.doStartTag()))
                           __jsptmpwriter__.write(jspText[117]);
-                        if(__jsp_tag_66.doEndTag() == 5)
+                        if(__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[118]);
                         __jsp_tag_66.setPageContext(pageContext);
@@ -917,7 +918,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                         __jsp_tag_66.setRendered("${servletRequest.warningMessageData.rendered}");
                         if(OracleJspRuntime.checkStartTagEval(__jsp_tag_66.doStartTag()))
                           __jsptmpwriter__.write(jspText[119]);
-                        if(__jsp_tag_66.doEndTag() == 5)
+                        if(__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[120]);
                         __jsp_tag_66.setPageContext(pageContext);
@@ -927,7 +928,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                         __jsp_tag_66.setRendered("${servletRequest.infoMessageData.rendered}");
                         if(OracleJspRuntime.checkStartTagEval(__jsp_tag_66.doStartTag()))
                           __jsptmpwriter__.write(jspText[121]);
-                        if(__jsp_tag_66.doEndTag() == 5)
+                        if(__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[122]);
                         __jsp_tag_66.setPageContext(pageContext);
@@ -937,7 +938,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                         __jsp_tag_66.setRendered("${servletRequest.confirmationMessageData.rendered}");
                         if(OracleJspRuntime.checkStartTagEval(__jsp_tag_66.doStartTag()))
                           __jsptmpwriter__.write(jspText[123]);
-                        if(__jsp_tag_66.doEndTag() == 5)
+                        if(__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[124]);
                         // Itemized boxes list one entry per child. The entry is a link when dest
@@ -963,7 +964,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_67.setLongDesc("${uix.current.text}");
                             __jsp_tag_67.setRendered("${!(empty uix.current.dest)}");
                             __jsp_tag_67.doStartTag();
-                            if(__jsp_tag_67.doEndTag() == 5)
+                            if(__jsp_tag_67.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[127]);
                             __jsp_tag_68.setPageContext(pageContext);
@@ -972,15 +973,15 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_68.setLongDesc("${uix.current.text}");
                             __jsp_tag_68.setRendered("${empty uix.current.dest}");
                             __jsp_tag_68.doStartTag();
-                            if(__jsp_tag_68.doEndTag() == 5)
+                            if(__jsp_tag_68.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[128]);
                           }
-                          if(__jsp_tag_9.doEndTag() == 5)
+                          if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[129]);
                         }
-                        if(__jsp_tag_66.doEndTag() == 5)
+                        if(__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[130]);
                         __jsp_tag_66.setPageContext(pageContext);
@@ -1005,15 +1006,15 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_69.setText("${uix.current.title}");
                             __jsp_tag_69.setLongDesc("${uix.current.text}");
                             __jsp_tag_69.doStartTag();
-                            if(__jsp_tag_69.doEndTag() == 5)
+                            if(__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[133]);
                           }
-                          if(__jsp_tag_9.doEndTag() == 5)
+                          if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[134]);
                         }
-                        if(__jsp_tag_66.doEndTag() == 5)
+                        if(__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[135]);
                         __jsp_tag_66.setPageContext(pageContext);
@@ -1036,15 +1037,15 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_69.setText("${uix.current.title}");
                             __jsp_tag_69.setLongDesc("${uix.current.text}");
                             __jsp_tag_69.doStartTag();
-                            if(__jsp_tag_69.doEndTag() == 5)
+                            if(__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[138]);
                           }
-                          if(__jsp_tag_9.doEndTag() == 5)
+                          if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[139]);
                         }
-                        if(__jsp_tag_66.doEndTag() == 5)
+                        if(__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[140]);
                         __jsp_tag_66.setPageContext(pageContext);
@@ -1067,15 +1068,15 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_69.setText("${uix.current.title}");
                             __jsp_tag_69.setLongDesc("${uix.current.text}");
                             __jsp_tag_69.doStartTag();
-                            if(__jsp_tag_69.doEndTag() == 5)
+                            if(__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[143]);
                           }
-                          if(__jsp_tag_9.doEndTag() == 5)
+                          if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[144]);
                         }
-                        if(__jsp_tag_66.doEndTag() == 5)
+                        if(__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[145]);
                         // Formatted messages reuse the MessageBoxTag handler from the top of the
@@ -1092,11 +1093,11 @@ public class _cpAttributes extends OrionHttpJspPage {
                           __jsp_tag_70.setParent(__jsp_tag_2);
                           __jsp_tag_70.setText("${servletRequest.formattedConfirmationMessageData.message}");
                           __jsp_tag_70.doStartTag();
-                          if(__jsp_tag_70.doEndTag() == 5)
+                          if(__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[147]);
                         }
-                        if(__jsp_tag_2.doEndTag() == 5)
+                        if(__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[148]);
                         __jsp_tag_2.setPageContext(pageContext);
@@ -1110,11 +1111,11 @@ public class _cpAttributes extends OrionHttpJspPage {
                           __jsp_tag_70.setParent(__jsp_tag_2);
                           __jsp_tag_70.setText("${servletRequest.formattedInfoMessageData.message}");
                           __jsp_tag_70.doStartTag();
-                          if(__jsp_tag_70.doEndTag() == 5)
+                          if(__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[150]);
                         }
-                        if(__jsp_tag_2.doEndTag() == 5)
+                        if(__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[151]);
                         __jsp_tag_2.setPageContext(pageContext);
@@ -1128,11 +1129,11 @@ public class _cpAttributes extends OrionHttpJspPage {
                           __jsp_tag_70.setParent(__jsp_tag_2);
                           __jsp_tag_70.setText("${servletRequest.formattedWarningMessageData.message}");
                           __jsp_tag_70.doStartTag();
-                          if(__jsp_tag_70.doEndTag() == 5)
+                          if(__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[153]);
                         }
-                        if(__jsp_tag_2.doEndTag() == 5)
+                        if(__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[154]);
                         __jsp_tag_2.setPageContext(pageContext);
@@ -1146,11 +1147,11 @@ public class _cpAttributes extends OrionHttpJspPage {
                           __jsp_tag_70.setParent(__jsp_tag_2);
                           __jsp_tag_70.setText("${servletRequest.formattedErrorMessageData.message}");
                           __jsp_tag_70.doStartTag();
-                          if(__jsp_tag_70.doEndTag() == 5)
+                          if(__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[156]);
                         }
-                        if(__jsp_tag_2.doEndTag() == 5)
+                        if(__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[157]);
                         __jsptmpwriter__.write(jspText[158]);
@@ -1164,17 +1165,17 @@ public class _cpAttributes extends OrionHttpJspPage {
                           __jsp_tag_73.setParent(__jsp_tag_65);
                           __jsp_tag_73.setRefID("extraMessages");
                           __jsp_tag_73.doStartTag();
-                          if(__jsp_tag_73.doEndTag() == 5)
+                          if(__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[160]);
                         }
                         __jsptmpwriter__.write(jspText[161]);
                       }
-                      if(__jsp_tag_65.doEndTag() == 5)
+                      if(__jsp_tag_65.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       __jsptmpwriter__.write(jspText[162]);
                     }
-                    if(__jsp_tag_64.doEndTag() == 5)
+                    if(__jsp_tag_64.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     __jsptmpwriter__.write(jspText[163]);
                     __jsptmpwriter__.write(jspText[164]);
@@ -1205,24 +1206,24 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_79.setParent(__jsp_tag_78);
                             // Writes the page-refreshed timestamp in the right-aligned row.
                             __jsp_tag_79.doStartTag();
-                            if(__jsp_tag_79.doEndTag() == 5)
+                            if(__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[170]);
                             __jsptmpwriter__.write(jspText[171]);
                           }
-                          if(__jsp_tag_78.doEndTag() == 5)
+                          if(__jsp_tag_78.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[172]);
                         }
-                        if(__jsp_tag_77.doEndTag() == 5)
+                        if(__jsp_tag_77.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[173]);
                       }
-                      if(__jsp_tag_76.doEndTag() == 5)
+                      if(__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       __jsptmpwriter__.write(jspText[174]);
                     }
-                    if(__jsp_tag_75.doEndTag() == 5)
+                    if(__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     __jsptmpwriter__.write(jspText[175]);
                     __jsptmpwriter__.write(jspText[176]);
@@ -1258,19 +1259,19 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_89.setText("${uix.current.title}");
                             __jsp_tag_89.setOnClick("${uix.current.link}");
                             __jsp_tag_89.doStartTag();
-                            if(__jsp_tag_89.doEndTag() == 5)
+                            if(__jsp_tag_89.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[181]);
                           }
-                          if(__jsp_tag_9.doEndTag() == 5)
+                          if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[182]);
                         }
-                        if(__jsp_tag_87.doEndTag() == 5)
+                        if(__jsp_tag_87.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[183]);
                       }
-                      if(__jsp_tag_86.doEndTag() == 5)
+                      if(__jsp_tag_86.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       __jsptmpwriter__.write(jspText[184]);
                       __jsp_tag_3.setPageContext(pageContext);
@@ -1309,7 +1310,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_96.setColumns("5");
                             __jsp_tag_96.setName("INITIAL_LIMIT");
                             __jsp_tag_96.doStartTag();
-                            if(__jsp_tag_96.doEndTag() == 5)
+                            if(__jsp_tag_96.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[188]);
                             __jsp_tag_96.setPageContext(pageContext);
@@ -1322,7 +1323,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_96.setColumns("5");
                             __jsp_tag_96.setName("MIN_CONNECTIONS");
                             __jsp_tag_96.doStartTag();
-                            if(__jsp_tag_96.doEndTag() == 5)
+                            if(__jsp_tag_96.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[189]);
                             __jsp_tag_96.setPageContext(pageContext);
@@ -1335,7 +1336,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_96.setColumns("5");
                             __jsp_tag_96.setName("MAX_CONNECTIONS");
                             __jsp_tag_96.doStartTag();
-                            if(__jsp_tag_96.doEndTag() == 5)
+                            if(__jsp_tag_96.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[190]);
                             __jsp_tag_96.setPageContext(pageContext);
@@ -1348,7 +1349,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_96.setColumns("5");
                             __jsp_tag_96.setName("CONNECTION_RETRY_INTERVAL");
                             __jsp_tag_96.doStartTag();
-                            if(__jsp_tag_96.doEndTag() == 5)
+                            if(__jsp_tag_96.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[191]);
                             __jsp_tag_96.setPageContext(pageContext);
@@ -1361,7 +1362,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_96.setColumns("5");
                             __jsp_tag_96.setName("MAX_CONNECT_ATTEMPTS");
                             __jsp_tag_96.doStartTag();
-                            if(__jsp_tag_96.doEndTag() == 5)
+                            if(__jsp_tag_96.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[192]);
                             __jsp_tag_96.setPageContext(pageContext);
@@ -1374,7 +1375,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_96.setColumns("5");
                             __jsp_tag_96.setName("NUM_CACHED_STATEMENTS");
                             __jsp_tag_96.doStartTag();
-                            if(__jsp_tag_96.doEndTag() == 5)
+                            if(__jsp_tag_96.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[193]);
                             __jsp_tag_98.setPageContext(pageContext);
@@ -1390,7 +1391,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_98.setName("LOWER_THRESHOLD_LIMIT");
                             __jsp_tag_98.setRendered("${helper.data.HAS_ORACLE_DS}");
                             __jsp_tag_98.doStartTag();
-                            if(__jsp_tag_98.doEndTag() == 5)
+                            if(__jsp_tag_98.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[194]);
                             __jsptmpwriter__.write(jspText[195]);
@@ -1410,7 +1411,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                               // labels come from the bundle.
                               __jsp_tag_10.setValue("false");
                               __jsp_tag_10.doStartTag();
-                              if(__jsp_tag_10.doEndTag() == 5)
+                              if(__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               __jsptmpwriter__.write(jspText[197]);
                               __jsp_tag_10.setPageContext(pageContext);
@@ -1418,19 +1419,19 @@ public class _cpAttributes extends OrionHttpJspPage {
                               __jsp_tag_10.setText("${bundle.TRUE}");
                               __jsp_tag_10.setValue("true");
                               __jsp_tag_10.doStartTag();
-                              if(__jsp_tag_10.doEndTag() == 5)
+                              if(__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               __jsptmpwriter__.write(jspText[198]);
                             }
-                            if(__jsp_tag_100.doEndTag() == 5)
+                            if(__jsp_tag_100.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[199]);
                           }
-                          if(__jsp_tag_95.doEndTag() == 5)
+                          if(__jsp_tag_95.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[200]);
                         }
-                        if(__jsp_tag_94.doEndTag() == 5)
+                        if(__jsp_tag_94.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[201]);
                         __jsp_tag_94.setPageContext(pageContext);
@@ -1459,7 +1460,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_96.setColumns("5");
                             __jsp_tag_96.setName("INACTIVITY_TIMEOUT");
                             __jsp_tag_96.doStartTag();
-                            if(__jsp_tag_96.doEndTag() == 5)
+                            if(__jsp_tag_96.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[204]);
                             __jsp_tag_96.setPageContext(pageContext);
@@ -1472,7 +1473,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_96.setColumns("5");
                             __jsp_tag_96.setName("USED_CONNECTION_WAIT_TIMEOUT");
                             __jsp_tag_96.doStartTag();
-                            if(__jsp_tag_96.doEndTag() == 5)
+                            if(__jsp_tag_96.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[205]);
                             __jsp_tag_98.setPageContext(pageContext);
@@ -1486,7 +1487,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_98.setName("TIME_TO_LIVE_TIMEOUT");
                             __jsp_tag_98.setRendered("${helper.data.HAS_ORACLE_DS}");
                             __jsp_tag_98.doStartTag();
-                            if(__jsp_tag_98.doEndTag() == 5)
+                            if(__jsp_tag_98.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[206]);
                             // This handler never sets a message. It is reused only for the fields
@@ -1501,7 +1502,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_103.setName("ABANDONED_CONNECTION_TIMEOUT");
                             __jsp_tag_103.setRendered("${helper.data.HAS_ORACLE_DS}");
                             __jsp_tag_103.doStartTag();
-                            if(__jsp_tag_103.doEndTag() == 5)
+                            if(__jsp_tag_103.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[207]);
                             __jsp_tag_103.setPageContext(pageContext);
@@ -1514,24 +1515,24 @@ public class _cpAttributes extends OrionHttpJspPage {
                             __jsp_tag_103.setName("PROPERTY_CHECK_INTERVAL");
                             __jsp_tag_103.setRendered("${helper.data.HAS_ORACLE_DS}");
                             __jsp_tag_103.doStartTag();
-                            if(__jsp_tag_103.doEndTag() == 5)
+                            if(__jsp_tag_103.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             __jsptmpwriter__.write(jspText[208]);
                           }
-                          if(__jsp_tag_95.doEndTag() == 5)
+                          if(__jsp_tag_95.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           __jsptmpwriter__.write(jspText[209]);
                         }
-                        if(__jsp_tag_94.doEndTag() == 5)
+                        if(__jsp_tag_94.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[210]);
                         __jsptmpwriter__.write(jspText[211]);
                       }
-                      if(__jsp_tag_3.doEndTag() == 5)
+                      if(__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       __jsptmpwriter__.write(jspText[212]);
                     }
-                    if(__jsp_tag_85.doEndTag() == 5)
+                    if(__jsp_tag_85.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     __jsptmpwriter__.write(jspText[213]);
                     __jsp_tag_106.setPageContext(pageContext);
@@ -1552,7 +1553,7 @@ public class _cpAttributes extends OrionHttpJspPage {
                         __jsp_tag_108.setUnvalidated("true");
                         __jsp_tag_108.setText("${bundle.REVERT}");
                         __jsp_tag_108.doStartTag();
-                        if(__jsp_tag_108.doEndTag() == 5)
+                        if(__jsp_tag_108.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[216]);
                         __jsp_tag_108.setPageContext(pageContext);
@@ -1561,43 +1562,43 @@ public class _cpAttributes extends OrionHttpJspPage {
                         __jsp_tag_108.setUnvalidated("true");
                         __jsp_tag_108.setText("${bundle.APPLY}");
                         __jsp_tag_108.doStartTag();
-                        if(__jsp_tag_108.doEndTag() == 5)
+                        if(__jsp_tag_108.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         __jsptmpwriter__.write(jspText[217]);
                       }
-                      if(__jsp_tag_107.doEndTag() == 5)
+                      if(__jsp_tag_107.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       __jsptmpwriter__.write(jspText[218]);
                     }
-                    if(__jsp_tag_106.doEndTag() == 5)
+                    if(__jsp_tag_106.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     __jsptmpwriter__.write(jspText[219]);
                   }
-                  if(__jsp_tag_22.doEndTag() == 5)
+                  if(__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   __jsptmpwriter__.write(jspText[220]);
                 }
-                if(__jsp_tag_21.doEndTag() == 5)
+                if(__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 __jsptmpwriter__.write(jspText[221]);
               }
-              if(__jsp_tag_20.doEndTag() == 5)
+              if(__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE)
                 return;
               __jsptmpwriter__.write(jspText[222]);
             }
-            if(__jsp_tag_17.doEndTag() == 5)
+            if(__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)
               return;
             __jsptmpwriter__.write(jspText[223]);
           }
-          if(__jsp_tag_15.doEndTag() == 5)
+          if(__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
             return;
           __jsptmpwriter__.write(jspText[224]);
         }
-        if(__jsp_tag_14.doEndTag() == 5)
+        if(__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
           return;
         __jsptmpwriter__.write(jspText[225]);
       }
-      if(__jsp_tag_1.doEndTag() == 5)
+      if(__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       __jsptmpwriter__.write(jspText[226]);
     }

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.HideShowHeaderBean;
@@ -239,7 +240,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                             // In the JSP Tag API, 5 is Tag.SKIP_PAGE. Every end-tag check returns
                             // at once so nothing more is written. The finally block still releases
                             // the page context.
-                            if (formattedText.doEndTag() == 5) {
+                            if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[11]);
@@ -251,7 +252,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                             formattedText.setText("${bundle.ALL_DS_SAME_NOT_PRESENT}");
                             formattedText.setRendered("${!helper.onAllServers && helper.allServersRunning}");
                             formattedText.doStartTag();
-                            if (formattedText.doEndTag() == 5) {
+                            if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[12]);
@@ -260,7 +261,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                             formattedText.setText("${bundle.ALL_DS_SAME_NOT_UP}");
                             formattedText.setRendered("${helper.onAllServers && !helper.allServersRunning}");
                             formattedText.doStartTag();
-                            if (formattedText.doEndTag() == 5) {
+                            if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[13]);
@@ -269,17 +270,17 @@ public class _dsAdmin extends OrionHttpJspPage {
                             formattedText.setText("${bundle.ALL_DS_SAME_NOT_PRESENT_NOT_UP}");
                             formattedText.setRendered("${!helper.onAllServers && !helper.allServersRunning}");
                             formattedText.doStartTag();
-                            if (formattedText.doEndTag() == 5) {
+                            if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[14]);
                         }
-                        if (stackLayout.doEndTag() == 5) {
+                        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         writer.write(textBytes[15]);
                     }
-                    if (messageBox.doEndTag() == 5) {
+                    if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     writer.write(textBytes[16]);
@@ -298,7 +299,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                             formattedText.setText("${bundle.SOME_DS_DIFFER}");
                             formattedText.setRendered("${helper.onAllServers && helper.allServersRunning}");
                             formattedText.doStartTag();
-                            if (formattedText.doEndTag() == 5) {
+                            if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[19]);
@@ -307,7 +308,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                             formattedText.setText("${bundle.SOME_DS_DIFFER_NOT_PRESENT}");
                             formattedText.setRendered("${!helper.onAllServers && helper.allServersRunning}");
                             formattedText.doStartTag();
-                            if (formattedText.doEndTag() == 5) {
+                            if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[20]);
@@ -316,7 +317,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                             formattedText.setText("${bundle.SOME_DS_DIFFER_NOT_UP}");
                             formattedText.setRendered("${helper.onAllServers && !helper.allServersRunning}");
                             formattedText.doStartTag();
-                            if (formattedText.doEndTag() == 5) {
+                            if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[21]);
@@ -325,7 +326,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                             formattedText.setText("${bundle.SOME_DS_DIFFER_NOT_PRESENT_NOT_UP}");
                             formattedText.setRendered("${!helper.onAllServers && !helper.allServersRunning}");
                             formattedText.doStartTag();
-                            if (formattedText.doEndTag() == 5) {
+                            if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[22]);
@@ -335,7 +336,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                             // pixels, for example "5" or "10".
                             spacer.setHeight("5");
                             spacer.doStartTag();
-                            if (spacer.doEndTag() == 5) {
+                            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[23]);
@@ -362,37 +363,37 @@ public class _dsAdmin extends OrionHttpJspPage {
                                     option.setText("${uix.current.text}");
                                     option.setValue("${uix.current.value}");
                                     option.doStartTag();
-                                    if (option.doEndTag() == 5) {
+                                    if (option.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     writer.write(textBytes[26]);
                                 }
-                                if (contents.doEndTag() == 5) {
+                                if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 writer.write(textBytes[27]);
                             }
-                            if (instanceChoice.doEndTag() == 5) {
+                            if (instanceChoice.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[28]);
                         }
-                        if (stackLayout.doEndTag() == 5) {
+                        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         writer.write(textBytes[29]);
                     }
-                    if (messageBox.doEndTag() == 5) {
+                    if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     writer.write(textBytes[30]);
                 }
-                if (pageTag.doEndTag() == 5) {
+                if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 writer.write(textBytes[31]);
             }
-            if (extraMessagesTree.doEndTag() == 5) {
+            if (extraMessagesTree.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             writer.write(textBytes[32]);
@@ -424,7 +425,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                         bundleTag.setBundleClass("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
                         bundleTag.setName("bundle");
                         bundleTag.doStartTag();
-                        if (bundleTag.doEndTag() == 5) {
+                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         writer.write(textBytes[36]);
@@ -440,12 +441,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                 head.setParent(metaContainer);
                                 head.setTitle("${_emSDK_PageTitle}");
                                 head.doStartTag();
-                                if (head.doEndTag() == 5) {
+                                if (head.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 writer.write(textBytes[39]);
                             }
-                            if (metaContainer.doEndTag() == 5) {
+                            if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[40]);
@@ -489,7 +490,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                         // defining a new bean.
                                         urlEncoder.setId("renderingContext");
                                         urlEncoder.doStartTag();
-                                        if (urlEncoder.doEndTag() == 5) {
+                                        if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(textBytes[50]);
@@ -500,12 +501,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                             dataScope.setPageContext(pageContext);
                                             dataScope.setParent(globalButtons);
                                             dataScope.doStartTag();
-                                            if (dataScope.doEndTag() == 5) {
+                                            if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[52]);
                                         }
-                                        if (globalButtons.doEndTag() == 5) {
+                                        if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(textBytes[53]);
@@ -550,17 +551,17 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                                 logoLinkImage.setSource("${uix.current.image}");
                                                                 logoLinkImage.setShortDesc("${uix.current.text}");
                                                                 logoLinkImage.doStartTag();
-                                                                if (logoLinkImage.doEndTag() == 5) {
+                                                                if (logoLinkImage.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(textBytes[60]);
                                                             }
-                                                            if (logoLinkContents.doEndTag() == 5) {
+                                                            if (logoLinkContents.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[61]);
                                                         }
-                                                        if (logoLink.doEndTag() == 5) {
+                                                        if (logoLink.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[62]);
@@ -570,12 +571,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                         logoImage.setShortDesc("${uix.current.text}");
                                                         logoImage.setRendered("${empty uix.current.destination}");
                                                         logoImage.doStartTag();
-                                                        if (logoImage.doEndTag() == 5) {
+                                                        if (logoImage.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[63]);
                                                     }
-                                                    if (logoCell.doEndTag() == 5) {
+                                                    if (logoCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[64]);
@@ -611,17 +612,17 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                                     globalButton.setDisabled("${empty uix.current.destination}");
                                                                     globalButton.setRendered("${uix.current.rendered}");
                                                                     globalButton.doStartTag();
-                                                                    if (globalButton.doEndTag() == 5) {
+                                                                    if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     writer.write(textBytes[69]);
                                                                 }
-                                                                if (contents.doEndTag() == 5) {
+                                                                if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(textBytes[70]);
                                                             }
-                                                            if (globalButtonBar.doEndTag() == 5) {
+                                                            if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[71]);
@@ -650,42 +651,42 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                                         tabLink.setSelected("${uix.current.selected}");
                                                                         tabLink.setRendered("${uix.current.rendered}");
                                                                         tabLink.doStartTag();
-                                                                        if (tabLink.doEndTag() == 5) {
+                                                                        if (tabLink.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(textBytes[76]);
                                                                     }
-                                                                    if (contents.doEndTag() == 5) {
+                                                                    if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     writer.write(textBytes[77]);
                                                                 }
-                                                                if (tabBar.doEndTag() == 5) {
+                                                                if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(textBytes[78]);
                                                             }
-                                                            if (stackLayout.doEndTag() == 5) {
+                                                            if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                         }
                                                         writer.write(textBytes[79]);
-                                                        if (navigationCell.doEndTag() == 5) {
+                                                        if (navigationCell.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                     }
                                                     writer.write(textBytes[80]);
-                                                    if (brandingRow.doEndTag() == 5) {
+                                                    if (brandingRow.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                 }
                                                 writer.write(textBytes[81]);
-                                                if (currentDataScope.doEndTag() == 5) {
+                                                if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             }
                                             writer.write(textBytes[82]);
-                                            if (tabs.doEndTag() == 5) {
+                                            if (tabs.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                         }
@@ -712,22 +713,22 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     globalHeaderLink.setShortDesc("${uix.current.text}");
                                                     globalHeaderLink.setRendered("${uix.current.rendered}");
                                                     globalHeaderLink.doStartTag();
-                                                    if (globalHeaderLink.doEndTag() == 5) {
+                                                    if (globalHeaderLink.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[87]);
                                                 }
-                                                if (contents.doEndTag() == 5) {
+                                                if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[88]);
                                             }
-                                            if (globalHeader.doEndTag() == 5) {
+                                            if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[89]);
                                         }
-                                        if (pageHeader.doEndTag() == 5) {
+                                        if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(textBytes[90]);
@@ -758,22 +759,22 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     breadCrumbLink.setTargetFrame("_top");
                                                     breadCrumbLink.setRendered("${uix.current.rendered}");
                                                     breadCrumbLink.doStartTag();
-                                                    if (breadCrumbLink.doEndTag() == 5) {
+                                                    if (breadCrumbLink.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[95]);
                                                 }
-                                                if (contents.doEndTag() == 5) {
+                                                if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[96]);
                                             }
-                                            if (breadCrumbs.doEndTag() == 5) {
+                                            if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[97]);
                                         }
-                                        if (location.doEndTag() == 5) {
+                                        if (location.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(textBytes[98]);
@@ -793,7 +794,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                                 bundleTag.setName("sdkUIMsg");
                                                 bundleTag.doStartTag();
-                                                if (bundleTag.doEndTag() == 5) {
+                                                if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[101]);
@@ -802,17 +803,17 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 formattedText.setText("${servletRequest.copyright}");
                                                 formattedText.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                                                 formattedText.doStartTag();
-                                                if (formattedText.doEndTag() == 5) {
+                                                if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[102]);
                                             }
-                                            if (dataScope.doEndTag() == 5) {
+                                            if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[103]);
                                         }
-                                        if (copyright.doEndTag() == 5) {
+                                        if (copyright.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(textBytes[104]);
@@ -833,17 +834,17 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 aboutLink.setInlineStyle("${uix.current.inlineStyle}");
                                                 aboutLink.setRendered("${uix.current.rendered}");
                                                 aboutLink.doStartTag();
-                                                if (aboutLink.doEndTag() == 5) {
+                                                if (aboutLink.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[107]);
                                             }
-                                            if (currentDataScope.doEndTag() == 5) {
+                                            if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[108]);
                                         }
-                                        if (about.doEndTag() == 5) {
+                                        if (about.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(textBytes[109]);
@@ -871,7 +872,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 if (OracleJspRuntime.checkStartTagEval(pageMessageBox.doStartTag())) {
                                                     writer.write(textBytes[113]);
                                                 }
-                                                if (pageMessageBox.doEndTag() == 5) {
+                                                if (pageMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[114]);
@@ -883,7 +884,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 if (OracleJspRuntime.checkStartTagEval(pageMessageBox.doStartTag())) {
                                                     writer.write(textBytes[115]);
                                                 }
-                                                if (pageMessageBox.doEndTag() == 5) {
+                                                if (pageMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[116]);
@@ -895,7 +896,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 if (OracleJspRuntime.checkStartTagEval(pageMessageBox.doStartTag())) {
                                                     writer.write(textBytes[117]);
                                                 }
-                                                if (pageMessageBox.doEndTag() == 5) {
+                                                if (pageMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[118]);
@@ -907,7 +908,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 if (OracleJspRuntime.checkStartTagEval(pageMessageBox.doStartTag())) {
                                                     writer.write(textBytes[119]);
                                                 }
-                                                if (pageMessageBox.doEndTag() == 5) {
+                                                if (pageMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[120]);
@@ -934,7 +935,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                         // of the two renders for each item.
                                                         errorItemLink.setRendered("${!(empty uix.current.dest)}");
                                                         errorItemLink.doStartTag();
-                                                        if (errorItemLink.doEndTag() == 5) {
+                                                        if (errorItemLink.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[123]);
@@ -944,17 +945,17 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                         errorItemText.setLongDesc("${uix.current.text}");
                                                         errorItemText.setRendered("${empty uix.current.dest}");
                                                         errorItemText.doStartTag();
-                                                        if (errorItemText.doEndTag() == 5) {
+                                                        if (errorItemText.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[124]);
                                                     }
-                                                    if (contents.doEndTag() == 5) {
+                                                    if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[125]);
                                                 }
-                                                if (pageMessageBox.doEndTag() == 5) {
+                                                if (pageMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[126]);
@@ -978,17 +979,17 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                         itemLink.setText("${uix.current.title}");
                                                         itemLink.setLongDesc("${uix.current.text}");
                                                         itemLink.doStartTag();
-                                                        if (itemLink.doEndTag() == 5) {
+                                                        if (itemLink.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[129]);
                                                     }
-                                                    if (contents.doEndTag() == 5) {
+                                                    if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[130]);
                                                 }
-                                                if (pageMessageBox.doEndTag() == 5) {
+                                                if (pageMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[131]);
@@ -1010,17 +1011,17 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                         itemLink.setText("${uix.current.title}");
                                                         itemLink.setLongDesc("${uix.current.text}");
                                                         itemLink.doStartTag();
-                                                        if (itemLink.doEndTag() == 5) {
+                                                        if (itemLink.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[134]);
                                                     }
-                                                    if (contents.doEndTag() == 5) {
+                                                    if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[135]);
                                                 }
-                                                if (pageMessageBox.doEndTag() == 5) {
+                                                if (pageMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[136]);
@@ -1042,17 +1043,17 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                         itemLink.setText("${uix.current.title}");
                                                         itemLink.setLongDesc("${uix.current.text}");
                                                         itemLink.doStartTag();
-                                                        if (itemLink.doEndTag() == 5) {
+                                                        if (itemLink.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[139]);
                                                     }
-                                                    if (contents.doEndTag() == 5) {
+                                                    if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[140]);
                                                 }
-                                                if (pageMessageBox.doEndTag() == 5) {
+                                                if (pageMessageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[141]);
@@ -1066,12 +1067,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     formattedMessage.setParent(messageBox);
                                                     formattedMessage.setText("${servletRequest.formattedConfirmationMessageData.message}");
                                                     formattedMessage.doStartTag();
-                                                    if (formattedMessage.doEndTag() == 5) {
+                                                    if (formattedMessage.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[143]);
                                                 }
-                                                if (messageBox.doEndTag() == 5) {
+                                                if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[144]);
@@ -1085,12 +1086,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     formattedMessage.setParent(messageBox);
                                                     formattedMessage.setText("${servletRequest.formattedInfoMessageData.message}");
                                                     formattedMessage.doStartTag();
-                                                    if (formattedMessage.doEndTag() == 5) {
+                                                    if (formattedMessage.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[146]);
                                                 }
-                                                if (messageBox.doEndTag() == 5) {
+                                                if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[147]);
@@ -1104,12 +1105,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     formattedMessage.setParent(messageBox);
                                                     formattedMessage.setText("${servletRequest.formattedWarningMessageData.message}");
                                                     formattedMessage.doStartTag();
-                                                    if (formattedMessage.doEndTag() == 5) {
+                                                    if (formattedMessage.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[149]);
                                                 }
-                                                if (messageBox.doEndTag() == 5) {
+                                                if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[150]);
@@ -1123,12 +1124,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     formattedMessage.setParent(messageBox);
                                                     formattedMessage.setText("${servletRequest.formattedErrorMessageData.message}");
                                                     formattedMessage.doStartTag();
-                                                    if (formattedMessage.doEndTag() == 5) {
+                                                    if (formattedMessage.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[152]);
                                                 }
-                                                if (messageBox.doEndTag() == 5) {
+                                                if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[153]);
@@ -1142,19 +1143,19 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     extraMessagesRef.setParent(pageMessages);
                                                     extraMessagesRef.setRefID("extraMessages");
                                                     extraMessagesRef.doStartTag();
-                                                    if (extraMessagesRef.doEndTag() == 5) {
+                                                    if (extraMessagesRef.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[156]);
                                                 }
                                                 writer.write(textBytes[157]);
                                             }
-                                            if (pageMessages.doEndTag() == 5) {
+                                            if (pageMessages.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[158]);
                                         }
-                                        if (messages.doEndTag() == 5) {
+                                        if (messages.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(textBytes[159]);
@@ -1186,28 +1187,28 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                             pageRefreshed.setPageContext(pageContext);
                                                             pageRefreshed.setParent(refreshCellRow);
                                                             pageRefreshed.doStartTag();
-                                                            if (pageRefreshed.doEndTag() == 5) {
+                                                            if (pageRefreshed.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[167]);
                                                             writer.write(textBytes[168]);
                                                         }
-                                                        if (refreshCellRow.doEndTag() == 5) {
+                                                        if (refreshCellRow.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[169]);
                                                     }
-                                                    if (refreshCell.doEndTag() == 5) {
+                                                    if (refreshCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[170]);
                                                 }
-                                                if (refreshRow.doEndTag() == 5) {
+                                                if (refreshRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[171]);
                                             }
-                                            if (refreshTable.doEndTag() == 5) {
+                                            if (refreshTable.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[172]);
@@ -1227,7 +1228,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 infoText.setContentStyleClass("OraDataText");
                                                 infoText.setText("${helper.data.APPLICATION_NAME}");
                                                 infoText.doStartTag();
-                                                if (infoText.doEndTag() == 5) {
+                                                if (infoText.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[175]);
@@ -1237,7 +1238,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 infoText.setContentStyleClass("OraDataText");
                                                 infoText.setText("${helper.data.JNDI_LOCATION}");
                                                 infoText.doStartTag();
-                                                if (infoText.doEndTag() == 5) {
+                                                if (infoText.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[176]);
@@ -1247,7 +1248,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 infoText.setContentStyleClass("OraDataText");
                                                 infoText.setText("${helper.data.TYPE}");
                                                 infoText.doStartTag();
-                                                if (infoText.doEndTag() == 5) {
+                                                if (infoText.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[177]);
@@ -1262,7 +1263,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 // ones.
                                                 conditionalInfoText.setRendered("${!helper.data.IS_NATIVE}");
                                                 conditionalInfoText.doStartTag();
-                                                if (conditionalInfoText.doEndTag() == 5) {
+                                                if (conditionalInfoText.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[178]);
@@ -1273,7 +1274,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 conditionalInfoText.setText("${helper.data.DATASOURCE_CLASS}");
                                                 conditionalInfoText.setRendered("${helper.data.IS_NATIVE}");
                                                 conditionalInfoText.doStartTag();
-                                                if (conditionalInfoText.doEndTag() == 5) {
+                                                if (conditionalInfoText.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[179]);
@@ -1284,7 +1285,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 conditionalInfoText.setText("${helper.data.TXN_LEVEL}");
                                                 conditionalInfoText.setRendered("${!helper.data.IS_NATIVE}");
                                                 conditionalInfoText.doStartTag();
-                                                if (conditionalInfoText.doEndTag() == 5) {
+                                                if (conditionalInfoText.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[180]);
@@ -1292,7 +1293,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 fieldSpacer.setParent(fieldLayout);
                                                 fieldSpacer.setWidth("10");
                                                 fieldSpacer.doStartTag();
-                                                if (fieldSpacer.doEndTag() == 5) {
+                                                if (fieldSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[181]);
@@ -1300,7 +1301,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 fieldSpacer.setParent(fieldLayout);
                                                 fieldSpacer.setWidth("10");
                                                 fieldSpacer.doStartTag();
-                                                if (fieldSpacer.doEndTag() == 5) {
+                                                if (fieldSpacer.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[182]);
@@ -1320,7 +1321,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 textInput.setRequired("uiOnly");
                                                 textInput.setName("NAME");
                                                 textInput.doStartTag();
-                                                if (textInput.doEndTag() == 5) {
+                                                if (textInput.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[183]);
@@ -1336,7 +1337,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 urlInput.setName("URL");
                                                 urlInput.setRendered("${helper.data.IS_NATIVE}");
                                                 urlInput.doStartTag();
-                                                if (urlInput.doEndTag() == 5) {
+                                                if (urlInput.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[184]);
@@ -1351,12 +1352,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 textInput.setRequired("uiOnly");
                                                 textInput.setName("LOGIN_TIMEOUT");
                                                 textInput.doStartTag();
-                                                if (textInput.doEndTag() == 5) {
+                                                if (textInput.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[185]);
                                             }
-                                            if (fieldLayout.doEndTag() == 5) {
+                                            if (fieldLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[186]);
@@ -1372,12 +1373,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 credentialsInclude.setParent(header);
                                                 credentialsInclude.setNode("../credentials.jsp");
                                                 credentialsInclude.doStartTag();
-                                                if (credentialsInclude.doEndTag() == 5) {
+                                                if (credentialsInclude.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[189]);
                                             }
-                                            if (header.doEndTag() == 5) {
+                                            if (header.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[190]);
@@ -1406,7 +1407,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     instructionText.setText("${bundle.MANAGED_CREDENTIALS_OPTIONAL_INST}");
                                                     instructionText.setStyleClass("OraInstructionText");
                                                     instructionText.doStartTag();
-                                                    if (instructionText.doEndTag() == 5) {
+                                                    if (instructionText.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[194]);
@@ -1414,7 +1415,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     spacer.setParent(sectionStack);
                                                     spacer.setHeight("10");
                                                     spacer.doStartTag();
-                                                    if (spacer.doEndTag() == 5) {
+                                                    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[195]);
@@ -1422,17 +1423,17 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     credentialsInclude.setParent(sectionStack);
                                                     credentialsInclude.setNode("../credentials.jsp");
                                                     credentialsInclude.doStartTag();
-                                                    if (credentialsInclude.doEndTag() == 5) {
+                                                    if (credentialsInclude.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[196]);
                                                 }
-                                                if (sectionStack.doEndTag() == 5) {
+                                                if (sectionStack.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[197]);
                                             }
-                                            if (hideShowHeader.doEndTag() == 5) {
+                                            if (hideShowHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[198]);
@@ -1452,7 +1453,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     instructionText.setText("${bundle.CREATE_DS_NATIVE_ENTER_ANY_PROPE}");
                                                     instructionText.setStyleClass("OraInstructionText");
                                                     instructionText.doStartTag();
-                                                    if (instructionText.doEndTag() == 5) {
+                                                    if (instructionText.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[201]);
@@ -1460,7 +1461,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                     spacer.setParent(sectionStack);
                                                     spacer.setHeight("10");
                                                     spacer.doStartTag();
-                                                    if (spacer.doEndTag() == 5) {
+                                                    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[202]);
@@ -1493,7 +1494,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                         tableFormat.setParent(propertiesTableTag);
                                                         tableFormat.setTableBanding("rowBanding");
                                                         tableFormat.doStartTag();
-                                                        if (tableFormat.doEndTag() == 5) {
+                                                        if (tableFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[204]);
@@ -1504,12 +1505,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                             addTableRow.setPageContext(pageContext);
                                                             addTableRow.setParent(footer);
                                                             addTableRow.doStartTag();
-                                                            if (addTableRow.doEndTag() == 5) {
+                                                            if (addTableRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[206]);
                                                         }
-                                                        if (footer.doEndTag() == 5) {
+                                                        if (footer.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[207]);
@@ -1522,7 +1523,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                             columnFormat.setColumnDataFormat("textFormat");
                                                             columnFormat.setWidth("45%");
                                                             columnFormat.doStartTag();
-                                                            if (columnFormat.doEndTag() == 5) {
+                                                            if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[209]);
@@ -1536,12 +1537,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                                 sortableHeader.setValue("NAME");
                                                                 sortableHeader.setText("${bundle.NAME}");
                                                                 sortableHeader.doStartTag();
-                                                                if (sortableHeader.doEndTag() == 5) {
+                                                                if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(textBytes[211]);
                                                             }
-                                                            if (columnHeader.doEndTag() == 5) {
+                                                            if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[212]);
@@ -1551,12 +1552,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                             cellInput.setColumns("30");
                                                             cellInput.setName("NAME");
                                                             cellInput.doStartTag();
-                                                            if (cellInput.doEndTag() == 5) {
+                                                            if (cellInput.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[213]);
                                                         }
-                                                        if (column.doEndTag() == 5) {
+                                                        if (column.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[214]);
@@ -1569,7 +1570,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                             columnFormat.setColumnDataFormat("textFormat");
                                                             columnFormat.setWidth("45%");
                                                             columnFormat.doStartTag();
-                                                            if (columnFormat.doEndTag() == 5) {
+                                                            if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[216]);
@@ -1583,12 +1584,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                                 sortableHeader.setValue("VALUE");
                                                                 sortableHeader.setText("${bundle.VALUE}");
                                                                 sortableHeader.doStartTag();
-                                                                if (sortableHeader.doEndTag() == 5) {
+                                                                if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(textBytes[218]);
                                                             }
-                                                            if (columnHeader.doEndTag() == 5) {
+                                                            if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[219]);
@@ -1598,12 +1599,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                             cellInput.setColumns("30");
                                                             cellInput.setName("VALUE");
                                                             cellInput.doStartTag();
-                                                            if (cellInput.doEndTag() == 5) {
+                                                            if (cellInput.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[220]);
                                                         }
-                                                        if (column.doEndTag() == 5) {
+                                                        if (column.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[221]);
@@ -1617,7 +1618,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                             columnFormat.setColumnDataFormat("iconButtonFormat");
                                                             columnFormat.setWidth("10%");
                                                             columnFormat.doStartTag();
-                                                            if (columnFormat.doEndTag() == 5) {
+                                                            if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[223]);
@@ -1631,12 +1632,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                                 sortableHeader.setValue("DELETE");
                                                                 sortableHeader.setText("${bundle.DELETE_COL}");
                                                                 sortableHeader.doStartTag();
-                                                                if (sortableHeader.doEndTag() == 5) {
+                                                                if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(textBytes[225]);
                                                             }
-                                                            if (columnHeader.doEndTag() == 5) {
+                                                            if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[226]);
@@ -1648,12 +1649,12 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                             deleteIcon.setShortDesc("${bundle.DELETE_COL}");
                                                             deleteIcon.setOnClick("${uix.current.deleteAction}");
                                                             deleteIcon.doStartTag();
-                                                            if (deleteIcon.doEndTag() == 5) {
+                                                            if (deleteIcon.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(textBytes[227]);
                                                         }
-                                                        if (column.doEndTag() == 5) {
+                                                        if (column.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[228]);
@@ -1664,27 +1665,27 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                         // identifier into the submitted form.
                                                         rowFormValue.setValue("${uix.current.rowFormValue}");
                                                         rowFormValue.doStartTag();
-                                                        if (rowFormValue.doEndTag() == 5) {
+                                                        if (rowFormValue.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(textBytes[229]);
                                                     }
-                                                    if (propertiesTableTag.doEndTag() == 5) {
+                                                    if (propertiesTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(textBytes[230]);
                                                 }
-                                                if (sectionStack.doEndTag() == 5) {
+                                                if (sectionStack.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[231]);
                                             }
-                                            if (header.doEndTag() == 5) {
+                                            if (header.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[232]);
                                         }
-                                        if (stackLayout.doEndTag() == 5) {
+                                        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(textBytes[233]);
@@ -1704,7 +1705,7 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 submitButton.setEvent("revert");
                                                 submitButton.setText("${bundle.REVERT}");
                                                 submitButton.doStartTag();
-                                                if (submitButton.doEndTag() == 5) {
+                                                if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[236]);
@@ -1713,52 +1714,52 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                 submitButton.setEvent("apply");
                                                 submitButton.setText("${bundle.APPLY}");
                                                 submitButton.doStartTag();
-                                                if (submitButton.doEndTag() == 5) {
+                                                if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(textBytes[237]);
                                             }
-                                            if (pageButtonBar.doEndTag() == 5) {
+                                            if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(textBytes[238]);
                                         }
-                                        if (pageButtons.doEndTag() == 5) {
+                                        if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(textBytes[239]);
                                     }
-                                    if (pageLayout.doEndTag() == 5) {
+                                    if (pageLayout.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     writer.write(textBytes[240]);
                                 }
-                                if (form.doEndTag() == 5) {
+                                if (form.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 writer.write(textBytes[241]);
                             }
-                            if (body.doEndTag() == 5) {
+                            if (body.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(textBytes[242]);
                         }
-                        if (document.doEndTag() == 5) {
+                        if (document.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         writer.write(textBytes[243]);
                     }
-                    if (pageDataScope.doEndTag() == 5) {
+                    if (pageDataScope.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     writer.write(textBytes[244]);
                 }
-                if (renderingContextTag.doEndTag() == 5) {
+                if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 writer.write(textBytes[245]);
             }
-            if (pageTag.doEndTag() == 5) {
+            if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             writer.write(textBytes[246]);

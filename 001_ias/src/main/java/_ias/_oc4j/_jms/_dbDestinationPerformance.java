@@ -191,7 +191,7 @@ public class _dbDestinationPerformance extends OrionHttpJspPage
       // The included tabs page may have redirected the request. It signals this through a
       // request-scope attribute (scope 2), and writing any more output after a redirect would
       // corrupt the response, so the method stops here.
-      if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) return;
+      if (pageContext.getAttribute("oracle.jsp.requestRedirected", javax.servlet.jsp.PageContext.REQUEST_SCOPE) != null) return;
       extraOut.write(__jsp_text[6]);
       __ojsp_tag_0.setPageContext(pageContext);
       __ojsp_tag_0.setParent(null);

@@ -184,7 +184,7 @@ public class _destinationPerformance extends OrionHttpJspPage {
             // The included page may have redirected the request. It signals this with a
             // request-scope attribute, where scope 2 is PageContext.REQUEST_SCOPE. Rendering stops
             // here so no body is written after a redirect.
-            if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) return;
+            if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) return;
             _extraWriter.write(jspText[6]);
             pageTag1.setPageContext(pageContext);
             pageTag1.setParent(null);

@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -688,7 +689,7 @@ public class _jmsCF extends OrionHttpJspPage {
             __bundleTag.doStartTag();
             // 5 is Tag.SKIP_PAGE. Returning here skips all remaining output, but the finally block
             // still releases the page context.
-            if (__bundleTag.doEndTag() == 5)
+            if (__bundleTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             extraOut.write( jspText[9] );
             __bundleTag.setPageContext(pageContext);
@@ -696,7 +697,7 @@ public class _jmsCF extends OrionHttpJspPage {
             __bundleTag.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
             __bundleTag.setName("iasbundle");
             __bundleTag.doStartTag();
-            if (__bundleTag.doEndTag() == 5)
+            if (__bundleTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             extraOut.write( jspText[10] );
             __documentTag.setPageContext(pageContext);
@@ -715,11 +716,11 @@ public class _jmsCF extends OrionHttpJspPage {
                 // title is empty.
                 __headTag.setTitle("${_emSDK_PageTitle}");
                 __headTag.doStartTag();
-                if (__headTag.doEndTag() == 5)
+                if (__headTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 extraOut.write( jspText[13] );
               }
-              if (__metaContainerTag.doEndTag() == 5)
+              if (__metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
               extraOut.write( jspText[14] );
               __bodyTag.setPageContext(pageContext);
@@ -760,7 +761,7 @@ public class _jmsCF extends OrionHttpJspPage {
                   // tags refer to the same attribute name.
                   __urlEncoderTag.setId("renderingContext");
                   __urlEncoderTag.doStartTag();
-                  if (__urlEncoderTag.doEndTag() == 5)
+                  if (__urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   extraOut.write( jspText[23] );
                   __globalButtonsTag.setPageContext(pageContext);
@@ -771,11 +772,11 @@ public class _jmsCF extends OrionHttpJspPage {
                     __globalDataScopeTag.setPageContext(pageContext);
                     __globalDataScopeTag.setParent(__globalButtonsTag);
                     __globalDataScopeTag.doStartTag();
-                    if (__globalDataScopeTag.doEndTag() == 5)
+                    if (__globalDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     extraOut.write( jspText[25] );
                   }
-                  if (__globalButtonsTag.doEndTag() == 5)
+                  if (__globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   extraOut.write( jspText[26] );
                   __tabsTag.setPageContext(pageContext);
@@ -823,15 +824,15 @@ public class _jmsCF extends OrionHttpJspPage {
                               __imageTag.setSource("${uix.current.image}");
                               __imageTag.setShortDesc("${uix.current.text}");
                               __imageTag.doStartTag();
-                              if (__imageTag.doEndTag() == 5)
+                              if (__imageTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                               extraOut.write( jspText[33] );
                             }
-                            if (__contentsTag.doEndTag() == 5)
+                            if (__contentsTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             extraOut.write( jspText[34] );
                           }
-                          if (__linkTag.doEndTag() == 5)
+                          if (__linkTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[35] );
                           __imageTag2.setPageContext(pageContext);
@@ -840,11 +841,11 @@ public class _jmsCF extends OrionHttpJspPage {
                           __imageTag2.setShortDesc("${uix.current.text}");
                           __imageTag2.setRendered("${empty uix.current.destination}");
                           __imageTag2.doStartTag();
-                          if (__imageTag2.doEndTag() == 5)
+                          if (__imageTag2.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[36] );
                         }
-                        if (__leftCellTag.doEndTag() == 5)
+                        if (__leftCellTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[37] );
                         __rightCellTag.setPageContext(pageContext);
@@ -882,15 +883,15 @@ public class _jmsCF extends OrionHttpJspPage {
                                 __globalButtonTag.setDisabled("${empty uix.current.destination}");
                                 __globalButtonTag.setRendered("${uix.current.rendered}");
                                 __globalButtonTag.doStartTag();
-                                if (__globalButtonTag.doEndTag() == 5)
+                                if (__globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 extraOut.write( jspText[42] );
                               }
-                              if (__contentsTag2.doEndTag() == 5)
+                              if (__contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                               extraOut.write( jspText[43] );
                             }
-                            if (__globalButtonBarTag.doEndTag() == 5)
+                            if (__globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             extraOut.write( jspText[44] );
                             extraOut.write( jspText[45] );
@@ -921,15 +922,15 @@ public class _jmsCF extends OrionHttpJspPage {
                                 __tabLinkTag.setSelected("${uix.current.selected}");
                                 __tabLinkTag.setRendered("${uix.current.rendered}");
                                 __tabLinkTag.doStartTag();
-                                if (__tabLinkTag.doEndTag() == 5)
+                                if (__tabLinkTag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 extraOut.write( jspText[49] );
                               }
-                              if (__contentsTag2.doEndTag() == 5)
+                              if (__contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                               extraOut.write( jspText[50] );
                             }
-                            if (__globalTabBarTag.doEndTag() == 5)
+                            if (__globalTabBarTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             extraOut.write( jspText[51] );
 
@@ -937,23 +938,23 @@ public class _jmsCF extends OrionHttpJspPage {
 
                             // The stack layout is closed outside the mode check, so it is ended
                             // whether or not the tab bar was emitted.
-                            if (__stackLayoutTag.doEndTag() == 5)
+                            if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                           }
                           extraOut.write( jspText[52] );
-                          if (__rightCellTag.doEndTag() == 5)
+                          if (__rightCellTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                         }
                         extraOut.write( jspText[53] );
-                        if (__rowLayoutTag.doEndTag() == 5)
+                        if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                       }
                       extraOut.write( jspText[54] );
-                      if (__secondaryDataScopeTag.doEndTag() == 5)
+                      if (__secondaryDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                     }
                     extraOut.write( jspText[55] );
-                    if (__tabsTag.doEndTag() == 5)
+                    if (__tabsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                   }
                   extraOut.write( jspText[56] );
@@ -982,19 +983,19 @@ public class _jmsCF extends OrionHttpJspPage {
                         __globalHeaderLinkTag.setShortDesc("${uix.current.text}");
                         __globalHeaderLinkTag.setRendered("${uix.current.rendered}");
                         __globalHeaderLinkTag.doStartTag();
-                        if (__globalHeaderLinkTag.doEndTag() == 5)
+                        if (__globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[60] );
                       }
-                      if (__contentsTag2.doEndTag() == 5)
+                      if (__contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[61] );
                     }
-                    if (__globalHeaderTag.doEndTag() == 5)
+                    if (__globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     extraOut.write( jspText[62] );
                   }
-                  if (__pageHeaderTag.doEndTag() == 5)
+                  if (__pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   extraOut.write( jspText[63] );
                   extraOut.write( jspText[64] );
@@ -1027,19 +1028,19 @@ public class _jmsCF extends OrionHttpJspPage {
                         __breadCrumbLinkTag.setTargetFrame("_top");
                         __breadCrumbLinkTag.setRendered("${uix.current.rendered}");
                         __breadCrumbLinkTag.doStartTag();
-                        if (__breadCrumbLinkTag.doEndTag() == 5)
+                        if (__breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[68] );
                       }
-                      if (__contentsTag2.doEndTag() == 5)
+                      if (__contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[69] );
                     }
-                    if (__breadCrumbsTag.doEndTag() == 5)
+                    if (__breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     extraOut.write( jspText[70] );
                   }
-                  if (__locationTag.doEndTag() == 5)
+                  if (__locationTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   extraOut.write( jspText[71] );
                   __copyrightTag.setPageContext(pageContext);
@@ -1057,7 +1058,7 @@ public class _jmsCF extends OrionHttpJspPage {
                       __bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       __bundleTag.setName("sdkUIMsg");
                       __bundleTag.doStartTag();
-                      if (__bundleTag.doEndTag() == 5)
+                      if (__bundleTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[74] );
                       __copyrightTextTag.setPageContext(pageContext);
@@ -1065,15 +1066,15 @@ public class _jmsCF extends OrionHttpJspPage {
                       __copyrightTextTag.setText("${servletRequest.copyright}");
                       __copyrightTextTag.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                       __copyrightTextTag.doStartTag();
-                      if (__copyrightTextTag.doEndTag() == 5)
+                      if (__copyrightTextTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[75] );
                     }
-                    if (__globalDataScopeTag.doEndTag() == 5)
+                    if (__globalDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     extraOut.write( jspText[76] );
                   }
-                  if (__copyrightTag.doEndTag() == 5)
+                  if (__copyrightTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   extraOut.write( jspText[77] );
                   __aboutTag.setPageContext(pageContext);
@@ -1097,15 +1098,15 @@ public class _jmsCF extends OrionHttpJspPage {
                       __aboutLinkTag.setInlineStyle("${uix.current.inlineStyle}");
                       __aboutLinkTag.setRendered("${uix.current.rendered}");
                       __aboutLinkTag.doStartTag();
-                      if (__aboutLinkTag.doEndTag() == 5)
+                      if (__aboutLinkTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[80] );
                     }
-                    if (__secondaryDataScopeTag.doEndTag() == 5)
+                    if (__secondaryDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     extraOut.write( jspText[81] );
                   }
-                  if (__aboutTag.doEndTag() == 5)
+                  if (__aboutTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   extraOut.write( jspText[82] );
                   __messagesTag.setPageContext(pageContext);
@@ -1135,7 +1136,7 @@ public class _jmsCF extends OrionHttpJspPage {
                       {
                         extraOut.write( jspText[86] );
                       }
-                      if (__messageBoxTag.doEndTag() == 5)
+                      if (__messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[87] );
                       __messageBoxTag.setPageContext(pageContext);
@@ -1147,7 +1148,7 @@ public class _jmsCF extends OrionHttpJspPage {
                       {
                         extraOut.write( jspText[88] );
                       }
-                      if (__messageBoxTag.doEndTag() == 5)
+                      if (__messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[89] );
                       __messageBoxTag.setPageContext(pageContext);
@@ -1159,7 +1160,7 @@ public class _jmsCF extends OrionHttpJspPage {
                       {
                         extraOut.write( jspText[90] );
                       }
-                      if (__messageBoxTag.doEndTag() == 5)
+                      if (__messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[91] );
                       __messageBoxTag.setPageContext(pageContext);
@@ -1171,7 +1172,7 @@ public class _jmsCF extends OrionHttpJspPage {
                       {
                         extraOut.write( jspText[92] );
                       }
-                      if (__messageBoxTag.doEndTag() == 5)
+                      if (__messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[93] );
                       __messageBoxTag.setPageContext(pageContext);
@@ -1198,7 +1199,7 @@ public class _jmsCF extends OrionHttpJspPage {
                           // without one becomes plain text.
                           __itemizedErrorLinkTag.setRendered("${!(empty uix.current.dest)}");
                           __itemizedErrorLinkTag.doStartTag();
-                          if (__itemizedErrorLinkTag.doEndTag() == 5)
+                          if (__itemizedErrorLinkTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[96] );
                           __itemizedErrorTextTag.setPageContext(pageContext);
@@ -1207,15 +1208,15 @@ public class _jmsCF extends OrionHttpJspPage {
                           __itemizedErrorTextTag.setLongDesc("${uix.current.text}");
                           __itemizedErrorTextTag.setRendered("${empty uix.current.dest}");
                           __itemizedErrorTextTag.doStartTag();
-                          if (__itemizedErrorTextTag.doEndTag() == 5)
+                          if (__itemizedErrorTextTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[97] );
                         }
-                        if (__contentsTag2.doEndTag() == 5)
+                        if (__contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[98] );
                       }
-                      if (__messageBoxTag.doEndTag() == 5)
+                      if (__messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[99] );
                       __messageBoxTag.setPageContext(pageContext);
@@ -1241,15 +1242,15 @@ public class _jmsCF extends OrionHttpJspPage {
                           // rendered condition, and it keeps whatever state the handler already
                           // holds.
                           __itemizedLinkTag.doStartTag();
-                          if (__itemizedLinkTag.doEndTag() == 5)
+                          if (__itemizedLinkTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[102] );
                         }
-                        if (__contentsTag2.doEndTag() == 5)
+                        if (__contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[103] );
                       }
-                      if (__messageBoxTag.doEndTag() == 5)
+                      if (__messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[104] );
                       __messageBoxTag.setPageContext(pageContext);
@@ -1272,15 +1273,15 @@ public class _jmsCF extends OrionHttpJspPage {
                           __itemizedLinkTag.setText("${uix.current.title}");
                           __itemizedLinkTag.setLongDesc("${uix.current.text}");
                           __itemizedLinkTag.doStartTag();
-                          if (__itemizedLinkTag.doEndTag() == 5)
+                          if (__itemizedLinkTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[107] );
                         }
-                        if (__contentsTag2.doEndTag() == 5)
+                        if (__contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[108] );
                       }
-                      if (__messageBoxTag.doEndTag() == 5)
+                      if (__messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[109] );
                       __messageBoxTag.setPageContext(pageContext);
@@ -1303,15 +1304,15 @@ public class _jmsCF extends OrionHttpJspPage {
                           __itemizedLinkTag.setText("${uix.current.title}");
                           __itemizedLinkTag.setLongDesc("${uix.current.text}");
                           __itemizedLinkTag.doStartTag();
-                          if (__itemizedLinkTag.doEndTag() == 5)
+                          if (__itemizedLinkTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[112] );
                         }
-                        if (__contentsTag2.doEndTag() == 5)
+                        if (__contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[113] );
                       }
-                      if (__messageBoxTag.doEndTag() == 5)
+                      if (__messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[114] );
                       // The formatted boxes take their message from a nested formatted text tag
@@ -1328,11 +1329,11 @@ public class _jmsCF extends OrionHttpJspPage {
                         __formattedTextTag.setParent(__formattedMessageBoxTag);
                         __formattedTextTag.setText("${servletRequest.formattedConfirmationMessageData.message}");
                         __formattedTextTag.doStartTag();
-                        if (__formattedTextTag.doEndTag() == 5)
+                        if (__formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[116] );
                       }
-                      if (__formattedMessageBoxTag.doEndTag() == 5)
+                      if (__formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[117] );
                       __formattedMessageBoxTag.setPageContext(pageContext);
@@ -1346,11 +1347,11 @@ public class _jmsCF extends OrionHttpJspPage {
                         __formattedTextTag.setParent(__formattedMessageBoxTag);
                         __formattedTextTag.setText("${servletRequest.formattedInfoMessageData.message}");
                         __formattedTextTag.doStartTag();
-                        if (__formattedTextTag.doEndTag() == 5)
+                        if (__formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[119] );
                       }
-                      if (__formattedMessageBoxTag.doEndTag() == 5)
+                      if (__formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[120] );
                       __formattedMessageBoxTag.setPageContext(pageContext);
@@ -1364,11 +1365,11 @@ public class _jmsCF extends OrionHttpJspPage {
                         __formattedTextTag.setParent(__formattedMessageBoxTag);
                         __formattedTextTag.setText("${servletRequest.formattedWarningMessageData.message}");
                         __formattedTextTag.doStartTag();
-                        if (__formattedTextTag.doEndTag() == 5)
+                        if (__formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[122] );
                       }
-                      if (__formattedMessageBoxTag.doEndTag() == 5)
+                      if (__formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[123] );
                       __formattedMessageBoxTag.setPageContext(pageContext);
@@ -1382,11 +1383,11 @@ public class _jmsCF extends OrionHttpJspPage {
                         __formattedTextTag.setParent(__formattedMessageBoxTag);
                         __formattedTextTag.setText("${servletRequest.formattedErrorMessageData.message}");
                         __formattedTextTag.doStartTag();
-                        if (__formattedTextTag.doEndTag() == 5)
+                        if (__formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[125] );
                       }
-                      if (__formattedMessageBoxTag.doEndTag() == 5)
+                      if (__formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[126] );
                       extraOut.write( jspText[127] );
@@ -1401,17 +1402,17 @@ if (request.getAttribute("extraMessages") != null)
                       __refTag.setParent(__pageMessagesTag);
                       __refTag.setRefID("extraMessages");
                       __refTag.doStartTag();
-                      if (__refTag.doEndTag() == 5)
+                      if (__refTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[129] );
 }
                       extraOut.write( jspText[130] );
                     }
-                    if (__pageMessagesTag.doEndTag() == 5)
+                    if (__pageMessagesTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     extraOut.write( jspText[131] );
                   }
-                  if (__messagesTag.doEndTag() == 5)
+                  if (__messagesTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   extraOut.write( jspText[132] );
                   extraOut.write( jspText[133] );
@@ -1451,24 +1452,24 @@ if (request.getAttribute("extraMessages") != null)
                             __pageRefreshedTag.setPageContext(pageContext);
                             __pageRefreshedTag.setParent(__rowLayoutTag2);
                             __pageRefreshedTag.doStartTag();
-                            if (__pageRefreshedTag.doEndTag() == 5)
+                            if (__pageRefreshedTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             extraOut.write( jspText[140] );
                             extraOut.write( jspText[141] );
                           }
-                          if (__rowLayoutTag2.doEndTag() == 5)
+                          if (__rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[142] );
                         }
-                        if (__cellFormatTag.doEndTag() == 5)
+                        if (__cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[143] );
                       }
-                      if (__rightRowLayoutTag.doEndTag() == 5)
+                      if (__rightRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[144] );
                     }
-                    if (__tableLayoutTag.doEndTag() == 5)
+                    if (__tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     extraOut.write( jspText[145] );
                     extraOut.write( jspText[146] );
@@ -1493,14 +1494,14 @@ if (request.getAttribute("extraMessages") != null)
                           __styledTextTag.setText("${bundle.JMS_CF_INSTR_TEXT}");
                           __styledTextTag.setStyleClass("OraInstructionText");
                           __styledTextTag.doStartTag();
-                          if (__styledTextTag.doEndTag() == 5)
+                          if (__styledTextTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[149] );
                         }
-                        if (__contentsTag.doEndTag() == 5)
+                        if (__contentsTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                       }
-                      if (__rowLayoutTag2.doEndTag() == 5)
+                      if (__rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[150] );
                       __rowLayoutTag2.setPageContext(pageContext);
@@ -1516,14 +1517,14 @@ if (request.getAttribute("extraMessages") != null)
                           __spacerTag.setParent(__contentsTag);
                           __spacerTag.setHeight("15");
                           __spacerTag.doStartTag();
-                          if (__spacerTag.doEndTag() == 5)
+                          if (__spacerTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[152] );
                         }
-                        if (__contentsTag.doEndTag() == 5)
+                        if (__contentsTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                       }
-                      if (__rowLayoutTag2.doEndTag() == 5)
+                      if (__rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[153] );
                       __factoriesTableTag.setPageContext(pageContext);
@@ -1558,7 +1559,7 @@ if (request.getAttribute("extraMessages") != null)
                         __tableFormatTag.setParent(__factoriesTableTag);
                         __tableFormatTag.setTableBanding("rowBanding");
                         __tableFormatTag.doStartTag();
-                        if (__tableFormatTag.doEndTag() == 5)
+                        if (__tableFormatTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[155] );
                         __tableActionsTag.setPageContext(pageContext);
@@ -1575,11 +1576,11 @@ if (request.getAttribute("extraMessages") != null)
                           // condition.
                           __submitButtonTag.setRendered("${!helper.data.SERVER_DISABLED}");
                           __submitButtonTag.doStartTag();
-                          if (__submitButtonTag.doEndTag() == 5)
+                          if (__submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[157] );
                         }
-                        if (__tableActionsTag.doEndTag() == 5)
+                        if (__tableActionsTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[158] );
                         __columnTag.setPageContext(pageContext);
@@ -1594,7 +1595,7 @@ if (request.getAttribute("extraMessages") != null)
                           // browser spreads the remainder across the columns.
                           __columnFormatTag.setWidth("20%");
                           __columnFormatTag.doStartTag();
-                          if (__columnFormatTag.doEndTag() == 5)
+                          if (__columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[160] );
                           __columnHeaderTag.setPageContext(pageContext);
@@ -1610,11 +1611,11 @@ if (request.getAttribute("extraMessages") != null)
                             __sortableHeaderTag.setValue("DOMAIN");
                             __sortableHeaderTag.setText("${bundle.JMS_DOMAIN}");
                             __sortableHeaderTag.doStartTag();
-                            if (__sortableHeaderTag.doEndTag() == 5)
+                            if (__sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             extraOut.write( jspText[162] );
                           }
-                          if (__columnHeaderTag.doEndTag() == 5)
+                          if (__columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[163] );
                           __textTag.setPageContext(pageContext);
@@ -1623,11 +1624,11 @@ if (request.getAttribute("extraMessages") != null)
                           // rather than as an empty cell.
                           __textTag.setText("${ui:defaulting(uix.current.data.DOMAIN, bundle.UNAVAILABLE) }");
                           __textTag.doStartTag();
-                          if (__textTag.doEndTag() == 5)
+                          if (__textTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[164] );
                         }
-                        if (__columnTag.doEndTag() == 5)
+                        if (__columnTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[165] );
                         __columnTag.setPageContext(pageContext);
@@ -1640,7 +1641,7 @@ if (request.getAttribute("extraMessages") != null)
                           __columnFormatTag.setColumnDataFormat("textFormat");
                           __columnFormatTag.setWidth("40%");
                           __columnFormatTag.doStartTag();
-                          if (__columnFormatTag.doEndTag() == 5)
+                          if (__columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[167] );
                           __columnHeaderTag.setPageContext(pageContext);
@@ -1654,22 +1655,22 @@ if (request.getAttribute("extraMessages") != null)
                             __sortableHeaderTag.setValue("JNDI_LOCATION");
                             __sortableHeaderTag.setText("${bundle.JMS_JNDI_LOCATION}");
                             __sortableHeaderTag.doStartTag();
-                            if (__sortableHeaderTag.doEndTag() == 5)
+                            if (__sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             extraOut.write( jspText[169] );
                           }
-                          if (__columnHeaderTag.doEndTag() == 5)
+                          if (__columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[170] );
                           __textTag.setPageContext(pageContext);
                           __textTag.setParent(__columnTag);
                           __textTag.setText("${ui:defaulting(uix.current.data.JNDI_LOCATION, bundle.UNAVAILABLE) }");
                           __textTag.doStartTag();
-                          if (__textTag.doEndTag() == 5)
+                          if (__textTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[171] );
                         }
-                        if (__columnTag.doEndTag() == 5)
+                        if (__columnTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[172] );
                         __columnTag.setPageContext(pageContext);
@@ -1682,7 +1683,7 @@ if (request.getAttribute("extraMessages") != null)
                           __columnFormatTag.setColumnDataFormat("iconButtonFormat");
                           __columnFormatTag.setWidth("5%");
                           __columnFormatTag.doStartTag();
-                          if (__columnFormatTag.doEndTag() == 5)
+                          if (__columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[174] );
                           __columnHeaderTag.setPageContext(pageContext);
@@ -1699,11 +1700,11 @@ if (request.getAttribute("extraMessages") != null)
                             {
                               extraOut.write( jspText[176] );
                             }
-                            if (__sortableHeaderTag2.doEndTag() == 5)
+                            if (__sortableHeaderTag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             extraOut.write( jspText[177] );
                           }
-                          if (__columnHeaderTag.doEndTag() == 5)
+                          if (__columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[178] );
                           __imageTag3.setPageContext(pageContext);
@@ -1715,11 +1716,11 @@ if (request.getAttribute("extraMessages") != null)
                           __imageTag3.setShortDesc("${bundle.JMS_EDIT_PROPERTIES}");
                           __imageTag3.setRendered("${!helper.data.SERVER_DISABLED}");
                           __imageTag3.doStartTag();
-                          if (__imageTag3.doEndTag() == 5)
+                          if (__imageTag3.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[179] );
                         }
-                        if (__columnTag.doEndTag() == 5)
+                        if (__columnTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[180] );
                         __columnTag.setPageContext(pageContext);
@@ -1732,7 +1733,7 @@ if (request.getAttribute("extraMessages") != null)
                           __columnFormatTag.setColumnDataFormat("iconButtonFormat");
                           __columnFormatTag.setWidth("5%");
                           __columnFormatTag.doStartTag();
-                          if (__columnFormatTag.doEndTag() == 5)
+                          if (__columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[182] );
                           __columnHeaderTag.setPageContext(pageContext);
@@ -1747,11 +1748,11 @@ if (request.getAttribute("extraMessages") != null)
                             {
                               extraOut.write( jspText[184] );
                             }
-                            if (__sortableHeaderTag2.doEndTag() == 5)
+                            if (__sortableHeaderTag2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             extraOut.write( jspText[185] );
                           }
-                          if (__columnHeaderTag.doEndTag() == 5)
+                          if (__columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[186] );
                           __imageTag3.setPageContext(pageContext);
@@ -1761,47 +1762,47 @@ if (request.getAttribute("extraMessages") != null)
                           __imageTag3.setShortDesc("${bundle.DELETE_COL}");
                           __imageTag3.setRendered("${!helper.data.SERVER_DISABLED}");
                           __imageTag3.doStartTag();
-                          if (__imageTag3.doEndTag() == 5)
+                          if (__imageTag3.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           extraOut.write( jspText[187] );
                         }
-                        if (__columnTag.doEndTag() == 5)
+                        if (__columnTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         extraOut.write( jspText[188] );
                       }
-                      if (__factoriesTableTag.doEndTag() == 5)
+                      if (__factoriesTableTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       extraOut.write( jspText[189] );
                     }
-                    if (__stackLayoutTag.doEndTag() == 5)
+                    if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     extraOut.write( jspText[190] );
                   }
-                  if (__formTag.doEndTag() == 5)
+                  if (__formTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   extraOut.write( jspText[191] );
                 }
-                if (__pageLayoutTag.doEndTag() == 5)
+                if (__pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 extraOut.write( jspText[192] );
               }
-              if (__bodyTag.doEndTag() == 5)
+              if (__bodyTag.doEndTag() == Tag.SKIP_PAGE)
                   return;
               extraOut.write( jspText[193] );
             }
-            if (__documentTag.doEndTag() == 5)
+            if (__documentTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             extraOut.write( jspText[194] );
           }
-          if (__pageDataScopeTag.doEndTag() == 5)
+          if (__pageDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
               return;
           extraOut.write( jspText[195] );
         }
-        if (__renderingContextTag.doEndTag() == 5)
+        if (__renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
             return;
         extraOut.write( jspText[196] );
       }
-      if (__pageTag.doEndTag() == 5)
+      if (__pageTag.doEndTag() == Tag.SKIP_PAGE)
           return;
       extraOut.write( jspText[197] );
 

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -487,7 +488,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
             _jsp3.doStartTag();
             // If a bundle tag asks to skip the page, nothing more is written. This includes the
             // closing text of every enclosing tag, because none of their doEndTag() calls run.
-            if (_jsp3.doEndTag() == 5)
+            if (_jsp3.doEndTag() == Tag.SKIP_PAGE)
               return;
             _jsptxt.write(jspText[9]);
             // The same BundleTag handler is reused for a second bundle. Page context and parent
@@ -499,7 +500,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
             // ${bundle.DEPLOY} reach the messages.
             _jsp3.setName("iasbundle");
             _jsp3.doStartTag();
-            if (_jsp3.doEndTag() == 5)
+            if (_jsp3.doEndTag() == Tag.SKIP_PAGE)
               return;
             _jsptxt.write(jspText[10]);
             _jsp4.setPageContext(pageContext);
@@ -518,11 +519,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                 // that is empty, the title is empty.
                 _jsp6.setTitle("${_emSDK_PageTitle}");
                 _jsp6.doStartTag();
-                if (_jsp6.doEndTag() == 5)
+                if (_jsp6.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 _jsptxt.write(jspText[13]);
               }
-              if (_jsp5.doEndTag() == 5)
+              if (_jsp5.doEndTag() == Tag.SKIP_PAGE)
                 return;
               _jsptxt.write(jspText[14]);
               _jsp7.setPageContext(pageContext);
@@ -560,7 +561,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                   // this tag works against that same context.
                   _jsp9.setId("renderingContext");
                   _jsp9.doStartTag();
-                  if (_jsp9.doEndTag() == 5)
+                  if (_jsp9.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   _jsptxt.write(jspText[23]);
                   _jsp10.setPageContext(pageContext);
@@ -571,11 +572,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                     _jsp11.setPageContext(pageContext);
                     _jsp11.setParent(_jsp10);
                     _jsp11.doStartTag();
-                    if (_jsp11.doEndTag() == 5)
+                    if (_jsp11.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _jsptxt.write(jspText[25]);
                   }
-                  if (_jsp10.doEndTag() == 5)
+                  if (_jsp10.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   _jsptxt.write(jspText[26]);
                   _jsp12.setPageContext(pageContext);
@@ -625,15 +626,15 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                               _jsp18.setSource("${uix.current.image}");
                               _jsp18.setShortDesc("${uix.current.text}");
                               _jsp18.doStartTag();
-                              if (_jsp18.doEndTag() == 5)
+                              if (_jsp18.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _jsptxt.write(jspText[33]);
                             }
-                            if (_jsp17.doEndTag() == 5)
+                            if (_jsp17.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[34]);
                           }
-                          if (_jsp16.doEndTag() == 5)
+                          if (_jsp16.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[35]);
                           _jsp19.setPageContext(pageContext);
@@ -644,11 +645,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                           // linked image above.
                           _jsp19.setRendered("${empty uix.current.destination}");
                           _jsp19.doStartTag();
-                          if (_jsp19.doEndTag() == 5)
+                          if (_jsp19.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[36]);
                         }
-                        if (_jsp15.doEndTag() == 5)
+                        if (_jsp15.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[37]);
                         _jsp20.setPageContext(pageContext);
@@ -688,15 +689,15 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                                 _jsp24.setDisabled("${empty uix.current.destination}");
                                 _jsp24.setRendered("${uix.current.rendered}");
                                 _jsp24.doStartTag();
-                                if (_jsp24.doEndTag() == 5)
+                                if (_jsp24.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 _jsptxt.write(jspText[42]);
                               }
-                              if (_jsp23.doEndTag() == 5)
+                              if (_jsp23.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _jsptxt.write(jspText[43]);
                             }
-                            if (_jsp22.doEndTag() == 5)
+                            if (_jsp22.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[44]);
                             // jspText[44] and jspText[45] are both written before the mode check,
@@ -732,35 +733,35 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                                   _jsp26.setSelected("${uix.current.selected}");
                                   _jsp26.setRendered("${uix.current.rendered}");
                                   _jsp26.doStartTag();
-                                  if (_jsp26.doEndTag() == 5)
+                                  if (_jsp26.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   _jsptxt.write(jspText[49]);
                                 }
-                                if (_jsp23.doEndTag() == 5)
+                                if (_jsp23.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 _jsptxt.write(jspText[50]);
                               }
-                              if (_jsp25.doEndTag() == 5)
+                              if (_jsp25.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _jsptxt.write(jspText[51]);
                             }
-                            if (_jsp21.doEndTag() == 5)
+                            if (_jsp21.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           }
                           _jsptxt.write(jspText[52]);
-                          if (_jsp20.doEndTag() == 5)
+                          if (_jsp20.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         }
                         _jsptxt.write(jspText[53]);
-                        if (_jsp14.doEndTag() == 5)
+                        if (_jsp14.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       _jsptxt.write(jspText[54]);
-                      if (_jsp13.doEndTag() == 5)
+                      if (_jsp13.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     }
                     _jsptxt.write(jspText[55]);
-                    if (_jsp12.doEndTag() == 5)
+                    if (_jsp12.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   }
                   _jsptxt.write(jspText[56]);
@@ -791,19 +792,19 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                         _jsp29.setShortDesc("${uix.current.text}");
                         _jsp29.setRendered("${uix.current.rendered}");
                         _jsp29.doStartTag();
-                        if (_jsp29.doEndTag() == 5)
+                        if (_jsp29.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[60]);
                       }
-                      if (_jsp23.doEndTag() == 5)
+                      if (_jsp23.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[61]);
                     }
-                    if (_jsp28.doEndTag() == 5)
+                    if (_jsp28.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _jsptxt.write(jspText[62]);
                   }
-                  if (_jsp27.doEndTag() == 5)
+                  if (_jsp27.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   _jsptxt.write(jspText[63]);
                   _jsptxt.write(jspText[64]);
@@ -837,19 +838,19 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                         _jsp32.setTargetFrame("_top");
                         _jsp32.setRendered("${uix.current.rendered}");
                         _jsp32.doStartTag();
-                        if (_jsp32.doEndTag() == 5)
+                        if (_jsp32.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[68]);
                       }
-                      if (_jsp23.doEndTag() == 5)
+                      if (_jsp23.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[69]);
                     }
-                    if (_jsp31.doEndTag() == 5)
+                    if (_jsp31.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _jsptxt.write(jspText[70]);
                   }
-                  if (_jsp30.doEndTag() == 5)
+                  if (_jsp30.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   _jsptxt.write(jspText[71]);
                   _jsp33.setPageContext(pageContext);
@@ -869,7 +870,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                       _jsp3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       _jsp3.setName("sdkUIMsg");
                       _jsp3.doStartTag();
-                      if (_jsp3.doEndTag() == 5)
+                      if (_jsp3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[74]);
                       _jsp34.setPageContext(pageContext);
@@ -877,15 +878,15 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                       _jsp34.setText("${servletRequest.copyright}");
                       _jsp34.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                       _jsp34.doStartTag();
-                      if (_jsp34.doEndTag() == 5)
+                      if (_jsp34.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[75]);
                     }
-                    if (_jsp11.doEndTag() == 5)
+                    if (_jsp11.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _jsptxt.write(jspText[76]);
                   }
-                  if (_jsp33.doEndTag() == 5)
+                  if (_jsp33.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   _jsptxt.write(jspText[77]);
                   _jsp35.setPageContext(pageContext);
@@ -909,15 +910,15 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                       _jsp36.setInlineStyle("${uix.current.inlineStyle}");
                       _jsp36.setRendered("${uix.current.rendered}");
                       _jsp36.doStartTag();
-                      if (_jsp36.doEndTag() == 5)
+                      if (_jsp36.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[80]);
                     }
-                    if (_jsp13.doEndTag() == 5)
+                    if (_jsp13.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _jsptxt.write(jspText[81]);
                   }
-                  if (_jsp35.doEndTag() == 5)
+                  if (_jsp35.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   _jsptxt.write(jspText[82]);
                   _jsp37.setPageContext(pageContext);
@@ -951,7 +952,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                       {
                         _jsptxt.write(jspText[86]);
                       }
-                      if (_jsp39.doEndTag() == 5)
+                      if (_jsp39.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[87]);
                       _jsp39.setPageContext(pageContext);
@@ -963,7 +964,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                       {
                         _jsptxt.write(jspText[88]);
                       }
-                      if (_jsp39.doEndTag() == 5)
+                      if (_jsp39.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[89]);
                       _jsp39.setPageContext(pageContext);
@@ -975,7 +976,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                       {
                         _jsptxt.write(jspText[90]);
                       }
-                      if (_jsp39.doEndTag() == 5)
+                      if (_jsp39.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[91]);
                       _jsp39.setPageContext(pageContext);
@@ -987,7 +988,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                       {
                         _jsptxt.write(jspText[92]);
                       }
-                      if (_jsp39.doEndTag() == 5)
+                      if (_jsp39.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[93]);
                       _jsp39.setPageContext(pageContext);
@@ -1015,7 +1016,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                           // follows covers the case without one, so each item appears once.
                           _jsp40.setRendered("${!(empty uix.current.dest)}");
                           _jsp40.doStartTag();
-                          if (_jsp40.doEndTag() == 5)
+                          if (_jsp40.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[96]);
                           _jsp41.setPageContext(pageContext);
@@ -1026,15 +1027,15 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                           // text when it has no destination.
                           _jsp41.setRendered("${empty uix.current.dest}");
                           _jsp41.doStartTag();
-                          if (_jsp41.doEndTag() == 5)
+                          if (_jsp41.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[97]);
                         }
-                        if (_jsp23.doEndTag() == 5)
+                        if (_jsp23.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[98]);
                       }
-                      if (_jsp39.doEndTag() == 5)
+                      if (_jsp39.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[99]);
                       _jsp39.setPageContext(pageContext);
@@ -1059,15 +1060,15 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                           _jsp42.setText("${uix.current.title}");
                           _jsp42.setLongDesc("${uix.current.text}");
                           _jsp42.doStartTag();
-                          if (_jsp42.doEndTag() == 5)
+                          if (_jsp42.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[102]);
                         }
-                        if (_jsp23.doEndTag() == 5)
+                        if (_jsp23.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[103]);
                       }
-                      if (_jsp39.doEndTag() == 5)
+                      if (_jsp39.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[104]);
                       _jsp39.setPageContext(pageContext);
@@ -1090,15 +1091,15 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                           _jsp42.setText("${uix.current.title}");
                           _jsp42.setLongDesc("${uix.current.text}");
                           _jsp42.doStartTag();
-                          if (_jsp42.doEndTag() == 5)
+                          if (_jsp42.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[107]);
                         }
-                        if (_jsp23.doEndTag() == 5)
+                        if (_jsp23.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[108]);
                       }
-                      if (_jsp39.doEndTag() == 5)
+                      if (_jsp39.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[109]);
                       _jsp39.setPageContext(pageContext);
@@ -1121,15 +1122,15 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                           _jsp42.setText("${uix.current.title}");
                           _jsp42.setLongDesc("${uix.current.text}");
                           _jsp42.doStartTag();
-                          if (_jsp42.doEndTag() == 5)
+                          if (_jsp42.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[112]);
                         }
-                        if (_jsp23.doEndTag() == 5)
+                        if (_jsp23.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[113]);
                       }
-                      if (_jsp39.doEndTag() == 5)
+                      if (_jsp39.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[114]);
                       _jsp43.setPageContext(pageContext);
@@ -1145,11 +1146,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                         _jsp44.setParent(_jsp43);
                         _jsp44.setText("${servletRequest.formattedConfirmationMessageData.message}");
                         _jsp44.doStartTag();
-                        if (_jsp44.doEndTag() == 5)
+                        if (_jsp44.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[116]);
                       }
-                      if (_jsp43.doEndTag() == 5)
+                      if (_jsp43.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[117]);
                       _jsp43.setPageContext(pageContext);
@@ -1163,11 +1164,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                         _jsp44.setParent(_jsp43);
                         _jsp44.setText("${servletRequest.formattedInfoMessageData.message}");
                         _jsp44.doStartTag();
-                        if (_jsp44.doEndTag() == 5)
+                        if (_jsp44.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[119]);
                       }
-                      if (_jsp43.doEndTag() == 5)
+                      if (_jsp43.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[120]);
                       _jsp43.setPageContext(pageContext);
@@ -1181,11 +1182,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                         _jsp44.setParent(_jsp43);
                         _jsp44.setText("${servletRequest.formattedWarningMessageData.message}");
                         _jsp44.doStartTag();
-                        if (_jsp44.doEndTag() == 5)
+                        if (_jsp44.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[122]);
                       }
-                      if (_jsp43.doEndTag() == 5)
+                      if (_jsp43.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[123]);
                       _jsp43.setPageContext(pageContext);
@@ -1199,11 +1200,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                         _jsp44.setParent(_jsp43);
                         _jsp44.setText("${servletRequest.formattedErrorMessageData.message}");
                         _jsp44.doStartTag();
-                        if (_jsp44.doEndTag() == 5)
+                        if (_jsp44.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[125]);
                       }
-                      if (_jsp43.doEndTag() == 5)
+                      if (_jsp43.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[126]);
                       _jsptxt.write(jspText[127]);
@@ -1216,17 +1217,17 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                         _jsp45.setParent(_jsp38);
                         _jsp45.setRefID("extraMessages");
                         _jsp45.doStartTag();
-                        if (_jsp45.doEndTag() == 5)
+                        if (_jsp45.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[129]);
                       }
                       _jsptxt.write(jspText[130]);
                     }
-                    if (_jsp38.doEndTag() == 5)
+                    if (_jsp38.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _jsptxt.write(jspText[131]);
                   }
-                  if (_jsp37.doEndTag() == 5)
+                  if (_jsp37.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   _jsptxt.write(jspText[132]);
                   _jsptxt.write(jspText[133]);
@@ -1268,24 +1269,24 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                             // This tag shows the page refresh information, in the right-aligned
                             // row at the top of the form.
                             _jsp51.doStartTag();
-                            if (_jsp51.doEndTag() == 5)
+                            if (_jsp51.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[140]);
                             _jsptxt.write(jspText[141]);
                           }
-                          if (_jsp50.doEndTag() == 5)
+                          if (_jsp50.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[142]);
                         }
-                        if (_jsp49.doEndTag() == 5)
+                        if (_jsp49.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[143]);
                       }
-                      if (_jsp48.doEndTag() == 5)
+                      if (_jsp48.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[144]);
                     }
-                    if (_jsp47.doEndTag() == 5)
+                    if (_jsp47.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _jsptxt.write(jspText[145]);
                     _jsptxt.write(jspText[146]);
@@ -1312,14 +1313,14 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                           _jsp52.setText("${bundle.JMS_DB_PERSISTENCE_INSTR_TEXT}");
                           _jsp52.setStyleClass("OraInstructionText");
                           _jsp52.doStartTag();
-                          if (_jsp52.doEndTag() == 5)
+                          if (_jsp52.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[149]);
                         }
-                        if (_jsp17.doEndTag() == 5)
+                        if (_jsp17.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
-                      if (_jsp50.doEndTag() == 5)
+                      if (_jsp50.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[150]);
                       _jsp50.setPageContext(pageContext);
@@ -1336,14 +1337,14 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                           // A 15-pixel spacer separates the instructions from the table.
                           _jsp53.setHeight("15");
                           _jsp53.doStartTag();
-                          if (_jsp53.doEndTag() == 5)
+                          if (_jsp53.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[152]);
                         }
-                        if (_jsp17.doEndTag() == 5)
+                        if (_jsp17.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
-                      if (_jsp50.doEndTag() == 5)
+                      if (_jsp50.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[153]);
                       _jsp54.setPageContext(pageContext);
@@ -1382,7 +1383,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                         // Rows are drawn with alternating banding.
                         _jsp55.setTableBanding("rowBanding");
                         _jsp55.doStartTag();
-                        if (_jsp55.doEndTag() == 5)
+                        if (_jsp55.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[155]);
                         _jsp56.setPageContext(pageContext);
@@ -1397,11 +1398,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                           _jsp57.setEvent("deploy");
                           _jsp57.setText("${bundle.DEPLOY}");
                           _jsp57.doStartTag();
-                          if (_jsp57.doEndTag() == 5)
+                          if (_jsp57.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[157]);
                         }
-                        if (_jsp56.doEndTag() == 5)
+                        if (_jsp56.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[158]);
                         _jsp17.setPageContext(pageContext);
@@ -1421,7 +1422,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                             _jsp59.setColumnDataFormat("textFormat");
                             _jsp59.setWidth("20%");
                             _jsp59.doStartTag();
-                            if (_jsp59.doEndTag() == 5)
+                            if (_jsp59.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[161]);
                             _jsp60.setPageContext(pageContext);
@@ -1438,11 +1439,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                               _jsp61.setValue("RA_NAME");
                               _jsp61.setText("${bundle.JMS_DB_PERSISTENCE_RA_NAME}");
                               _jsp61.doStartTag();
-                              if (_jsp61.doEndTag() == 5)
+                              if (_jsp61.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _jsptxt.write(jspText[163]);
                             }
-                            if (_jsp60.doEndTag() == 5)
+                            if (_jsp60.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[164]);
                             _jsp62.setPageContext(pageContext);
@@ -1453,7 +1454,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                             // entry draws a link when it is set, so each row shows the name once.
                             _jsp62.setRendered("${empty uix.current.data.RA_DEST}");
                             _jsp62.doStartTag();
-                            if (_jsp62.doEndTag() == 5)
+                            if (_jsp62.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[165]);
                             _jsp63.setPageContext(pageContext);
@@ -1464,11 +1465,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                             // RA_DEST when that value is present.
                             _jsp63.setRendered("${! empty uix.current.data.RA_DEST}");
                             _jsp63.doStartTag();
-                            if (_jsp63.doEndTag() == 5)
+                            if (_jsp63.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[166]);
                           }
-                          if (_jsp58.doEndTag() == 5)
+                          if (_jsp58.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[167]);
                           _jsp58.setPageContext(pageContext);
@@ -1481,7 +1482,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                             _jsp59.setColumnDataFormat("textFormat");
                             _jsp59.setWidth("20%");
                             _jsp59.doStartTag();
-                            if (_jsp59.doEndTag() == 5)
+                            if (_jsp59.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[169]);
                             _jsp60.setPageContext(pageContext);
@@ -1495,11 +1496,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                               _jsp61.setValue("RA_MODULE_NAME");
                               _jsp61.setText("${bundle.JMS_DB_PERSISTENCE_RA_MODULE_NAME}");
                               _jsp61.doStartTag();
-                              if (_jsp61.doEndTag() == 5)
+                              if (_jsp61.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _jsptxt.write(jspText[171]);
                             }
-                            if (_jsp60.doEndTag() == 5)
+                            if (_jsp60.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[172]);
                             _jsp64.setPageContext(pageContext);
@@ -1507,11 +1508,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                             // The module name is always plain text, with no link variant.
                             _jsp64.setText("${uix.current.data.RA_MODULE_NAME}");
                             _jsp64.doStartTag();
-                            if (_jsp64.doEndTag() == 5)
+                            if (_jsp64.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[173]);
                           }
-                          if (_jsp58.doEndTag() == 5)
+                          if (_jsp58.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[174]);
                           _jsp58.setPageContext(pageContext);
@@ -1524,7 +1525,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                             _jsp59.setColumnDataFormat("textFormat");
                             _jsp59.setWidth("20%");
                             _jsp59.doStartTag();
-                            if (_jsp59.doEndTag() == 5)
+                            if (_jsp59.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[176]);
                             _jsp60.setPageContext(pageContext);
@@ -1538,22 +1539,22 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                               _jsp61.setValue("RP_NAME");
                               _jsp61.setText("${bundle.JMS_DB_PERSISTENCE_RP_NAME}");
                               _jsp61.doStartTag();
-                              if (_jsp61.doEndTag() == 5)
+                              if (_jsp61.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _jsptxt.write(jspText[178]);
                             }
-                            if (_jsp60.doEndTag() == 5)
+                            if (_jsp60.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[179]);
                             _jsp64.setPageContext(pageContext);
                             _jsp64.setParent(_jsp58);
                             _jsp64.setText("${uix.current.data.RP_NAME}");
                             _jsp64.doStartTag();
-                            if (_jsp64.doEndTag() == 5)
+                            if (_jsp64.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[180]);
                           }
-                          if (_jsp58.doEndTag() == 5)
+                          if (_jsp58.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[181]);
                           _jsp58.setPageContext(pageContext);
@@ -1566,7 +1567,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                             _jsp59.setColumnDataFormat("textFormat");
                             _jsp59.setWidth("20%");
                             _jsp59.doStartTag();
-                            if (_jsp59.doEndTag() == 5)
+                            if (_jsp59.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[183]);
                             _jsp60.setPageContext(pageContext);
@@ -1580,11 +1581,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                               _jsp61.setValue("DS_LOCATION");
                               _jsp61.setText("${bundle.JMS_DB_PERSISTENCE_DS_LOCATION}");
                               _jsp61.doStartTag();
-                              if (_jsp61.doEndTag() == 5)
+                              if (_jsp61.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               _jsptxt.write(jspText[185]);
                             }
-                            if (_jsp60.doEndTag() == 5)
+                            if (_jsp60.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[186]);
                             _jsp62.setPageContext(pageContext);
@@ -1595,7 +1596,7 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                             // empty. Otherwise the next entry links it.
                             _jsp62.setRendered("${empty uix.current.data.DS_DEST_LINK}");
                             _jsp62.doStartTag();
-                            if (_jsp62.doEndTag() == 5)
+                            if (_jsp62.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[187]);
                             _jsp63.setPageContext(pageContext);
@@ -1606,11 +1607,11 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                             // when DS_DEST_LINK is set.
                             _jsp63.setRendered("${! empty uix.current.data.DS_DEST_LINK}");
                             _jsp63.doStartTag();
-                            if (_jsp63.doEndTag() == 5)
+                            if (_jsp63.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             _jsptxt.write(jspText[188]);
                           }
-                          if (_jsp58.doEndTag() == 5)
+                          if (_jsp58.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[189]);
                           _jsp65.setPageContext(pageContext);
@@ -1620,15 +1621,15 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                           _jsp65.setName("rowFormValue");
                           _jsp65.setValue("${uix.current.rowFormValue}");
                           _jsp65.doStartTag();
-                          if (_jsp65.doEndTag() == 5)
+                          if (_jsp65.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           _jsptxt.write(jspText[190]);
                         }
-                        if (_jsp17.doEndTag() == 5)
+                        if (_jsp17.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         _jsptxt.write(jspText[191]);
                       }
-                      if (_jsp54.doEndTag() == 5)
+                      if (_jsp54.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[192]);
                       _jsp66.setPageContext(pageContext);
@@ -1636,44 +1637,44 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                       // The tip text is placed after the table inside the same stack layout.
                       _jsp66.setText("${bundle.JMS_MULTIPLE_RA_TO_RP_TIP}");
                       _jsp66.doStartTag();
-                      if (_jsp66.doEndTag() == 5)
+                      if (_jsp66.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       _jsptxt.write(jspText[193]);
                     }
-                    if (_jsp21.doEndTag() == 5)
+                    if (_jsp21.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     _jsptxt.write(jspText[194]);
                   }
-                  if (_jsp46.doEndTag() == 5)
+                  if (_jsp46.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   _jsptxt.write(jspText[195]);
                 }
-                if (_jsp8.doEndTag() == 5)
+                if (_jsp8.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 _jsptxt.write(jspText[196]);
               }
-              if (_jsp7.doEndTag() == 5)
+              if (_jsp7.doEndTag() == Tag.SKIP_PAGE)
                 return;
               _jsptxt.write(jspText[197]);
             }
-            if (_jsp4.doEndTag() == 5)
+            if (_jsp4.doEndTag() == Tag.SKIP_PAGE)
               return;
             _jsptxt.write(jspText[198]);
           }
-          if (_jsp2.doEndTag() == 5)
+          if (_jsp2.doEndTag() == Tag.SKIP_PAGE)
             return;
           _jsptxt.write(jspText[199]);
         }
         // The outer tags end in reverse order of opening: rendering context, then the page. A skip
         // at any level stops the rest of the output.
-        if (_jsp1.doEndTag() == 5)
+        if (_jsp1.doEndTag() == Tag.SKIP_PAGE)
           return;
         _jsptxt.write(jspText[200]);
       }
       // A return value of 5 from doEndTag() is Tag.SKIP_PAGE in the JSP tag API. Every check of
       // this kind returns at once without writing the rest of the page. The finally block below
       // still runs, so the page context is released even on this early exit.
-      if (_jsp0.doEndTag() == 5)
+      if (_jsp0.doEndTag() == Tag.SKIP_PAGE)
         return;
       _jsptxt.write(jspText[201]);
     }

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.ChoiceBean;
@@ -564,7 +565,7 @@ public class _newDestination extends OrionHttpJspPage {
             pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
             // Scope 2 is request scope, so only a redirect flagged during this same request stops
             // rendering here.
-            if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) {
+            if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) {
                 return;
             }
             writer.write(__oracle_jsp_text[6]);
@@ -608,7 +609,7 @@ public class _newDestination extends OrionHttpJspPage {
                         // A result of 5 is SKIP_PAGE. Every doEndTag check in this method returns
                         // at once on it, leaving the rest of the page unwritten; the finally block
                         // still releases the page context.
-                        if (tagHandler3.doEndTag() == 5) {
+                        if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         writer.write(__oracle_jsp_text[10]);
@@ -617,7 +618,7 @@ public class _newDestination extends OrionHttpJspPage {
                         tagHandler3.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
                         tagHandler3.setName("iasbundle");
                         tagHandler3.doStartTag();
-                        if (tagHandler3.doEndTag() == 5) {
+                        if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         writer.write(__oracle_jsp_text[11]);
@@ -636,12 +637,12 @@ public class _newDestination extends OrionHttpJspPage {
                                 // rather than as an error.
                                 tagHandler6.setTitle("${_emSDK_PageTitle}");
                                 tagHandler6.doStartTag();
-                                if (tagHandler6.doEndTag() == 5) {
+                                if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 writer.write(__oracle_jsp_text[14]);
                             }
-                            if (tagHandler5.doEndTag() == 5) {
+                            if (tagHandler5.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(__oracle_jsp_text[15]);
@@ -692,7 +693,7 @@ public class _newDestination extends OrionHttpJspPage {
                                         // top of the page.
                                         tagHandler10.setId("renderingContext");
                                         tagHandler10.doStartTag();
-                                        if (tagHandler10.doEndTag() == 5) {
+                                        if (tagHandler10.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(__oracle_jsp_text[25]);
@@ -703,12 +704,12 @@ public class _newDestination extends OrionHttpJspPage {
                                             tagHandler12.setPageContext(pageContext);
                                             tagHandler12.setParent(tagHandler11);
                                             tagHandler12.doStartTag();
-                                            if (tagHandler12.doEndTag() == 5) {
+                                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(__oracle_jsp_text[27]);
                                         }
-                                        if (tagHandler11.doEndTag() == 5) {
+                                        if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(__oracle_jsp_text[28]);
@@ -756,17 +757,17 @@ public class _newDestination extends OrionHttpJspPage {
                                                                 tagHandler19.setSource("${uix.current.image}");
                                                                 tagHandler19.setShortDesc("${uix.current.text}");
                                                                 tagHandler19.doStartTag();
-                                                                if (tagHandler19.doEndTag() == 5) {
+                                                                if (tagHandler19.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(__oracle_jsp_text[35]);
                                                             }
-                                                            if (tagHandler18.doEndTag() == 5) {
+                                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(__oracle_jsp_text[36]);
                                                         }
-                                                        if (tagHandler17.doEndTag() == 5) {
+                                                        if (tagHandler17.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(__oracle_jsp_text[37]);
@@ -776,12 +777,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                         tagHandler20.setShortDesc("${uix.current.text}");
                                                         tagHandler20.setRendered("${empty uix.current.destination}");
                                                         tagHandler20.doStartTag();
-                                                        if (tagHandler20.doEndTag() == 5) {
+                                                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(__oracle_jsp_text[38]);
                                                     }
-                                                    if (tagHandler16.doEndTag() == 5) {
+                                                    if (tagHandler16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[39]);
@@ -824,17 +825,17 @@ public class _newDestination extends OrionHttpJspPage {
                                                                     tagHandler25.setDisabled("${empty uix.current.destination}");
                                                                     tagHandler25.setRendered("${uix.current.rendered}");
                                                                     tagHandler25.doStartTag();
-                                                                    if (tagHandler25.doEndTag() == 5) {
+                                                                    if (tagHandler25.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     writer.write(__oracle_jsp_text[44]);
                                                                 }
-                                                                if (tagHandler24.doEndTag() == 5) {
+                                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(__oracle_jsp_text[45]);
                                                             }
-                                                            if (tagHandler23.doEndTag() == 5) {
+                                                            if (tagHandler23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             writer.write(__oracle_jsp_text[46]);
@@ -866,42 +867,42 @@ public class _newDestination extends OrionHttpJspPage {
                                                                         tagHandler27.setSelected("${uix.current.selected}");
                                                                         tagHandler27.setRendered("${uix.current.rendered}");
                                                                         tagHandler27.doStartTag();
-                                                                        if (tagHandler27.doEndTag() == 5) {
+                                                                        if (tagHandler27.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[51]);
                                                                     }
-                                                                    if (tagHandler24.doEndTag() == 5) {
+                                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     writer.write(__oracle_jsp_text[52]);
                                                                 }
-                                                                if (tagHandler26.doEndTag() == 5) {
+                                                                if (tagHandler26.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(__oracle_jsp_text[53]);
                                                             }
-                                                            if (tagHandler22.doEndTag() == 5) {
+                                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                         }
                                                         writer.write(__oracle_jsp_text[54]);
-                                                        if (tagHandler21.doEndTag() == 5) {
+                                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                     }
                                                     writer.write(__oracle_jsp_text[55]);
-                                                    if (tagHandler15.doEndTag() == 5) {
+                                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                 }
                                                 writer.write(__oracle_jsp_text[56]);
-                                                if (tagHandler14.doEndTag() == 5) {
+                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             }
                                             writer.write(__oracle_jsp_text[57]);
-                                            if (tagHandler13.doEndTag() == 5) {
+                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                         }
@@ -931,22 +932,22 @@ public class _newDestination extends OrionHttpJspPage {
                                                     tagHandler30.setShortDesc("${uix.current.text}");
                                                     tagHandler30.setRendered("${uix.current.rendered}");
                                                     tagHandler30.doStartTag();
-                                                    if (tagHandler30.doEndTag() == 5) {
+                                                    if (tagHandler30.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[62]);
                                                 }
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[63]);
                                             }
-                                            if (tagHandler29.doEndTag() == 5) {
+                                            if (tagHandler29.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(__oracle_jsp_text[64]);
                                         }
-                                        if (tagHandler28.doEndTag() == 5) {
+                                        if (tagHandler28.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(__oracle_jsp_text[65]);
@@ -979,22 +980,22 @@ public class _newDestination extends OrionHttpJspPage {
                                                     tagHandler33.setTargetFrame("_top");
                                                     tagHandler33.setRendered("${uix.current.rendered}");
                                                     tagHandler33.doStartTag();
-                                                    if (tagHandler33.doEndTag() == 5) {
+                                                    if (tagHandler33.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[70]);
                                                 }
-                                                if (tagHandler24.doEndTag() == 5) {
+                                                if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[71]);
                                             }
-                                            if (tagHandler32.doEndTag() == 5) {
+                                            if (tagHandler32.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(__oracle_jsp_text[72]);
                                         }
-                                        if (tagHandler31.doEndTag() == 5) {
+                                        if (tagHandler31.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(__oracle_jsp_text[73]);
@@ -1011,7 +1012,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                 tagHandler3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                                 tagHandler3.setName("sdkUIMsg");
                                                 tagHandler3.doStartTag();
-                                                if (tagHandler3.doEndTag() == 5) {
+                                                if (tagHandler3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[76]);
@@ -1020,17 +1021,17 @@ public class _newDestination extends OrionHttpJspPage {
                                                 tagHandler35.setText("${servletRequest.copyright}");
                                                 tagHandler35.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                                                 tagHandler35.doStartTag();
-                                                if (tagHandler35.doEndTag() == 5) {
+                                                if (tagHandler35.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[77]);
                                             }
-                                            if (tagHandler12.doEndTag() == 5) {
+                                            if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(__oracle_jsp_text[78]);
                                         }
-                                        if (tagHandler34.doEndTag() == 5) {
+                                        if (tagHandler34.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(__oracle_jsp_text[79]);
@@ -1054,17 +1055,17 @@ public class _newDestination extends OrionHttpJspPage {
                                                 tagHandler37.setInlineStyle("${uix.current.inlineStyle}");
                                                 tagHandler37.setRendered("${uix.current.rendered}");
                                                 tagHandler37.doStartTag();
-                                                if (tagHandler37.doEndTag() == 5) {
+                                                if (tagHandler37.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[82]);
                                             }
-                                            if (tagHandler14.doEndTag() == 5) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(__oracle_jsp_text[83]);
                                         }
-                                        if (tagHandler36.doEndTag() == 5) {
+                                        if (tagHandler36.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(__oracle_jsp_text[84]);
@@ -1096,7 +1097,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                 if (OracleJspRuntime.checkStartTagEval(tagHandler40.doStartTag())) {
                                                     writer.write(__oracle_jsp_text[88]);
                                                 }
-                                                if (tagHandler40.doEndTag() == 5) {
+                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[89]);
@@ -1108,7 +1109,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                 if (OracleJspRuntime.checkStartTagEval(tagHandler40.doStartTag())) {
                                                     writer.write(__oracle_jsp_text[90]);
                                                 }
-                                                if (tagHandler40.doEndTag() == 5) {
+                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[91]);
@@ -1120,7 +1121,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                 if (OracleJspRuntime.checkStartTagEval(tagHandler40.doStartTag())) {
                                                     writer.write(__oracle_jsp_text[92]);
                                                 }
-                                                if (tagHandler40.doEndTag() == 5) {
+                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[93]);
@@ -1132,7 +1133,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                 if (OracleJspRuntime.checkStartTagEval(tagHandler40.doStartTag())) {
                                                     writer.write(__oracle_jsp_text[94]);
                                                 }
-                                                if (tagHandler40.doEndTag() == 5) {
+                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[95]);
@@ -1162,7 +1163,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                         // complements, so each item appears once.
                                                         tagHandler41.setRendered("${!(empty uix.current.dest)}");
                                                         tagHandler41.doStartTag();
-                                                        if (tagHandler41.doEndTag() == 5) {
+                                                        if (tagHandler41.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(__oracle_jsp_text[98]);
@@ -1172,17 +1173,17 @@ public class _newDestination extends OrionHttpJspPage {
                                                         tagHandler42.setLongDesc("${uix.current.text}");
                                                         tagHandler42.setRendered("${empty uix.current.dest}");
                                                         tagHandler42.doStartTag();
-                                                        if (tagHandler42.doEndTag() == 5) {
+                                                        if (tagHandler42.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(__oracle_jsp_text[99]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[100]);
                                                 }
-                                                if (tagHandler40.doEndTag() == 5) {
+                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[101]);
@@ -1208,17 +1209,17 @@ public class _newDestination extends OrionHttpJspPage {
                                                         tagHandler43.setText("${uix.current.title}");
                                                         tagHandler43.setLongDesc("${uix.current.text}");
                                                         tagHandler43.doStartTag();
-                                                        if (tagHandler43.doEndTag() == 5) {
+                                                        if (tagHandler43.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(__oracle_jsp_text[104]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[105]);
                                                 }
-                                                if (tagHandler40.doEndTag() == 5) {
+                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[106]);
@@ -1240,17 +1241,17 @@ public class _newDestination extends OrionHttpJspPage {
                                                         tagHandler43.setText("${uix.current.title}");
                                                         tagHandler43.setLongDesc("${uix.current.text}");
                                                         tagHandler43.doStartTag();
-                                                        if (tagHandler43.doEndTag() == 5) {
+                                                        if (tagHandler43.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(__oracle_jsp_text[109]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[110]);
                                                 }
-                                                if (tagHandler40.doEndTag() == 5) {
+                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[111]);
@@ -1272,17 +1273,17 @@ public class _newDestination extends OrionHttpJspPage {
                                                         tagHandler43.setText("${uix.current.title}");
                                                         tagHandler43.setLongDesc("${uix.current.text}");
                                                         tagHandler43.doStartTag();
-                                                        if (tagHandler43.doEndTag() == 5) {
+                                                        if (tagHandler43.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(__oracle_jsp_text[114]);
                                                     }
-                                                    if (tagHandler24.doEndTag() == 5) {
+                                                    if (tagHandler24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[115]);
                                                 }
-                                                if (tagHandler40.doEndTag() == 5) {
+                                                if (tagHandler40.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[116]);
@@ -1300,12 +1301,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                     tagHandler45.setParent(tagHandler44);
                                                     tagHandler45.setText("${servletRequest.formattedConfirmationMessageData.message}");
                                                     tagHandler45.doStartTag();
-                                                    if (tagHandler45.doEndTag() == 5) {
+                                                    if (tagHandler45.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[118]);
                                                 }
-                                                if (tagHandler44.doEndTag() == 5) {
+                                                if (tagHandler44.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[119]);
@@ -1319,12 +1320,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                     tagHandler45.setParent(tagHandler44);
                                                     tagHandler45.setText("${servletRequest.formattedInfoMessageData.message}");
                                                     tagHandler45.doStartTag();
-                                                    if (tagHandler45.doEndTag() == 5) {
+                                                    if (tagHandler45.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[121]);
                                                 }
-                                                if (tagHandler44.doEndTag() == 5) {
+                                                if (tagHandler44.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[122]);
@@ -1338,12 +1339,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                     tagHandler45.setParent(tagHandler44);
                                                     tagHandler45.setText("${servletRequest.formattedWarningMessageData.message}");
                                                     tagHandler45.doStartTag();
-                                                    if (tagHandler45.doEndTag() == 5) {
+                                                    if (tagHandler45.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[124]);
                                                 }
-                                                if (tagHandler44.doEndTag() == 5) {
+                                                if (tagHandler44.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[125]);
@@ -1357,12 +1358,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                     tagHandler45.setParent(tagHandler44);
                                                     tagHandler45.setText("${servletRequest.formattedErrorMessageData.message}");
                                                     tagHandler45.doStartTag();
-                                                    if (tagHandler45.doEndTag() == 5) {
+                                                    if (tagHandler45.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[127]);
                                                 }
-                                                if (tagHandler44.doEndTag() == 5) {
+                                                if (tagHandler44.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[128]);
@@ -1376,19 +1377,19 @@ public class _newDestination extends OrionHttpJspPage {
                                                     tagHandler46.setParent(tagHandler39);
                                                     tagHandler46.setRefID("extraMessages");
                                                     tagHandler46.doStartTag();
-                                                    if (tagHandler46.doEndTag() == 5) {
+                                                    if (tagHandler46.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     writer.write(__oracle_jsp_text[131]);
                                                 }
                                                 writer.write(__oracle_jsp_text[132]);
                                             }
-                                            if (tagHandler39.doEndTag() == 5) {
+                                            if (tagHandler39.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(__oracle_jsp_text[133]);
                                         }
-                                        if (tagHandler38.doEndTag() == 5) {
+                                        if (tagHandler38.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(__oracle_jsp_text[134]);
@@ -1433,12 +1434,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                                     tagHandler53.setText("${bundle.JMS_DESTINATIONS__Q}");
                                                                     tagHandler53.setStyleClass("OraInstructionText");
                                                                     tagHandler53.doStartTag();
-                                                                    if (tagHandler53.doEndTag() == 5) {
+                                                                    if (tagHandler53.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     writer.write(__oracle_jsp_text[140]);
                                                                 }
-                                                                if (tagHandler52.doEndTag() == 5) {
+                                                                if (tagHandler52.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(__oracle_jsp_text[141]);
@@ -1453,12 +1454,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                                     tagHandler54.setParent(tagHandler52);
                                                                     tagHandler54.setHeight("10");
                                                                     tagHandler54.doStartTag();
-                                                                    if (tagHandler54.doEndTag() == 5) {
+                                                                    if (tagHandler54.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     writer.write(__oracle_jsp_text[143]);
                                                                 }
-                                                                if (tagHandler52.doEndTag() == 5) {
+                                                                if (tagHandler52.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(__oracle_jsp_text[144]);
@@ -1487,7 +1488,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                         tagHandler56.setLabeledNodeId("destType");
                                                                         tagHandler56.setStyleClass("OraPromptText");
                                                                         tagHandler56.doStartTag();
-                                                                        if (tagHandler56.doEndTag() == 5) {
+                                                                        if (tagHandler56.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[149]);
@@ -1511,7 +1512,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                             tagHandler58.setText("${bundle.JMS_QUEUE}");
                                                                             tagHandler58.setValue("queue");
                                                                             tagHandler58.doStartTag();
-                                                                            if (tagHandler58.doEndTag() == 5) {
+                                                                            if (tagHandler58.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             writer.write(__oracle_jsp_text[151]);
@@ -1520,12 +1521,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                                             tagHandler58.setText("${bundle.JMS_TOPIC}");
                                                                             tagHandler58.setValue("topic");
                                                                             tagHandler58.doStartTag();
-                                                                            if (tagHandler58.doEndTag() == 5) {
+                                                                            if (tagHandler58.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             writer.write(__oracle_jsp_text[152]);
                                                                         }
-                                                                        if (tagHandler57.doEndTag() == 5) {
+                                                                        if (tagHandler57.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[153]);
@@ -1547,7 +1548,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                         tagHandler59.setRequired("uiOnly");
                                                                         tagHandler59.setName("NAME");
                                                                         tagHandler59.doStartTag();
-                                                                        if (tagHandler59.doEndTag() == 5) {
+                                                                        if (tagHandler59.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[155]);
@@ -1557,7 +1558,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                         tagHandler56.setLabeledNodeId("desc");
                                                                         tagHandler56.setStyleClass("OraPromptText");
                                                                         tagHandler56.doStartTag();
-                                                                        if (tagHandler56.doEndTag() == 5) {
+                                                                        if (tagHandler56.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[156]);
@@ -1572,12 +1573,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                                         tagHandler60.setName("DESCRIPTION");
                                                                         tagHandler60.doStartTag();
                                                                         TextInputBean bean1 = (TextInputBean) pageContext.findAttribute("desc");
-                                                                        if (tagHandler60.doEndTag() == 5) {
+                                                                        if (tagHandler60.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[157]);
                                                                     }
-                                                                    if (tagHandler55.doEndTag() == 5) {
+                                                                    if (tagHandler55.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     writer.write(__oracle_jsp_text[158]);
@@ -1607,17 +1608,17 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                 tagHandler63.setSelectedValue("${helper.data.PERSISTENCE_TYPE}");
                                                                                 tagHandler63.setName("PERSISTENCE_TYPE");
                                                                                 tagHandler63.doStartTag();
-                                                                                if (tagHandler63.doEndTag() == 5) {
+                                                                                if (tagHandler63.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[162]);
                                                                             }
-                                                                            if (tagHandler62.doEndTag() == 5) {
+                                                                            if (tagHandler62.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             writer.write(__oracle_jsp_text[163]);
                                                                         }
-                                                                        if (tagHandler52.doEndTag() == 5) {
+                                                                        if (tagHandler52.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[164]);
@@ -1635,7 +1636,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                 // radio button. The DB table below uses 30.
                                                                                 tagHandler64.setWidth("20");
                                                                                 tagHandler64.doStartTag();
-                                                                                if (tagHandler64.doEndTag() == 5) {
+                                                                                if (tagHandler64.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[167]);
@@ -1671,37 +1672,37 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 tagHandler68.setColumns("50");
                                                                                                 tagHandler68.setName("MEMORY_JNDI_LOCATION");
                                                                                                 tagHandler68.doStartTag();
-                                                                                                if (tagHandler68.doEndTag() == 5) {
+                                                                                                if (tagHandler68.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[172]);
                                                                                             }
-                                                                                            if (tagHandler67.doEndTag() == 5) {
+                                                                                            if (tagHandler67.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             writer.write(__oracle_jsp_text[173]);
                                                                                         }
-                                                                                        if (tagHandler55.doEndTag() == 5) {
+                                                                                        if (tagHandler55.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         writer.write(__oracle_jsp_text[174]);
                                                                                     }
-                                                                                    if (tagHandler66.doEndTag() == 5) {
+                                                                                    if (tagHandler66.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     writer.write(__oracle_jsp_text[175]);
                                                                                 }
-                                                                                if (tagHandler65.doEndTag() == 5) {
+                                                                                if (tagHandler65.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[176]);
                                                                             }
-                                                                            if (tagHandler62.doEndTag() == 5) {
+                                                                            if (tagHandler62.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             writer.write(__oracle_jsp_text[177]);
                                                                         }
-                                                                        if (tagHandler52.doEndTag() == 5) {
+                                                                        if (tagHandler52.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[178]);
@@ -1712,7 +1713,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                         tagHandler54.setParent(tagHandler61);
                                                                         tagHandler54.setHeight("10");
                                                                         tagHandler54.doStartTag();
-                                                                        if (tagHandler54.doEndTag() == 5) {
+                                                                        if (tagHandler54.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[179]);
@@ -1731,17 +1732,17 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                 tagHandler63.setSelectedValue("${helper.data.PERSISTENCE_TYPE}");
                                                                                 tagHandler63.setName("PERSISTENCE_TYPE");
                                                                                 tagHandler63.doStartTag();
-                                                                                if (tagHandler63.doEndTag() == 5) {
+                                                                                if (tagHandler63.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[182]);
                                                                             }
-                                                                            if (tagHandler62.doEndTag() == 5) {
+                                                                            if (tagHandler62.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             writer.write(__oracle_jsp_text[183]);
                                                                         }
-                                                                        if (tagHandler52.doEndTag() == 5) {
+                                                                        if (tagHandler52.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[184]);
@@ -1757,7 +1758,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                 tagHandler64.setParent(tagHandler62);
                                                                                 tagHandler64.setWidth("20");
                                                                                 tagHandler64.doStartTag();
-                                                                                if (tagHandler64.doEndTag() == 5) {
+                                                                                if (tagHandler64.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[187]);
@@ -1789,7 +1790,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 tagHandler68.setColumns("50");
                                                                                                 tagHandler68.setName("FILE_JNDI_LOCATION");
                                                                                                 tagHandler68.doStartTag();
-                                                                                                if (tagHandler68.doEndTag() == 5) {
+                                                                                                if (tagHandler68.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[192]);
@@ -1806,37 +1807,37 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 tagHandler68.setColumns("50");
                                                                                                 tagHandler68.setName("PERSISTENCE_FILE");
                                                                                                 tagHandler68.doStartTag();
-                                                                                                if (tagHandler68.doEndTag() == 5) {
+                                                                                                if (tagHandler68.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[193]);
                                                                                             }
-                                                                                            if (tagHandler67.doEndTag() == 5) {
+                                                                                            if (tagHandler67.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             writer.write(__oracle_jsp_text[194]);
                                                                                         }
-                                                                                        if (tagHandler55.doEndTag() == 5) {
+                                                                                        if (tagHandler55.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         writer.write(__oracle_jsp_text[195]);
                                                                                     }
-                                                                                    if (tagHandler66.doEndTag() == 5) {
+                                                                                    if (tagHandler66.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     writer.write(__oracle_jsp_text[196]);
                                                                                 }
-                                                                                if (tagHandler65.doEndTag() == 5) {
+                                                                                if (tagHandler65.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[197]);
                                                                             }
-                                                                            if (tagHandler62.doEndTag() == 5) {
+                                                                            if (tagHandler62.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             writer.write(__oracle_jsp_text[198]);
                                                                         }
-                                                                        if (tagHandler52.doEndTag() == 5) {
+                                                                        if (tagHandler52.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[199]);
@@ -1844,7 +1845,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                         tagHandler54.setParent(tagHandler61);
                                                                         tagHandler54.setHeight("10");
                                                                         tagHandler54.doStartTag();
-                                                                        if (tagHandler54.doEndTag() == 5) {
+                                                                        if (tagHandler54.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[200]);
@@ -1867,17 +1868,17 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                 // MEMORY and FILE options are always enabled.
                                                                                 tagHandler69.setDisabled("${helper.data.DB_PERSISTENCE_DISABLED}");
                                                                                 tagHandler69.doStartTag();
-                                                                                if (tagHandler69.doEndTag() == 5) {
+                                                                                if (tagHandler69.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[203]);
                                                                             }
-                                                                            if (tagHandler62.doEndTag() == 5) {
+                                                                            if (tagHandler62.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             writer.write(__oracle_jsp_text[204]);
                                                                         }
-                                                                        if (tagHandler52.doEndTag() == 5) {
+                                                                        if (tagHandler52.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[205]);
@@ -1885,7 +1886,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                         tagHandler54.setParent(tagHandler61);
                                                                         tagHandler54.setHeight("10");
                                                                         tagHandler54.doStartTag();
-                                                                        if (tagHandler54.doEndTag() == 5) {
+                                                                        if (tagHandler54.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[206]);
@@ -1901,7 +1902,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                 tagHandler64.setParent(tagHandler62);
                                                                                 tagHandler64.setWidth("30");
                                                                                 tagHandler64.doStartTag();
-                                                                                if (tagHandler64.doEndTag() == 5) {
+                                                                                if (tagHandler64.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[209]);
@@ -1942,7 +1943,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                             tagHandler71.setParent(tagHandler70);
                                                                                             tagHandler71.setTableBanding("rowBanding");
                                                                                             tagHandler71.doStartTag();
-                                                                                            if (tagHandler71.doEndTag() == 5) {
+                                                                                            if (tagHandler71.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             writer.write(__oracle_jsp_text[213]);
@@ -1957,12 +1958,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 tagHandler73.setSelectedIndex("0");
                                                                                                 tagHandler73.setShortDesc("${bundle.JMS_SELECT_RP_NAME_SHORT_DESC}");
                                                                                                 tagHandler73.doStartTag();
-                                                                                                if (tagHandler73.doEndTag() == 5) {
+                                                                                                if (tagHandler73.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[215]);
                                                                                             }
-                                                                                            if (tagHandler72.doEndTag() == 5) {
+                                                                                            if (tagHandler72.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             writer.write(__oracle_jsp_text[216]);
@@ -1980,7 +1981,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 tagHandler75.setColumnDataFormat("textFormat");
                                                                                                 tagHandler75.setWidth("20%");
                                                                                                 tagHandler75.doStartTag();
-                                                                                                if (tagHandler75.doEndTag() == 5) {
+                                                                                                if (tagHandler75.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[220]);
@@ -1997,12 +1998,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 tagHandler77.setValue("RP_NAME");
                                                                                                 tagHandler77.setText("${bundle.JMS_DB_PERSISTENCE_RP_NAME}");
                                                                                                 tagHandler77.doStartTag();
-                                                                                                if (tagHandler77.doEndTag() == 5) {
+                                                                                                if (tagHandler77.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[222]);
                                                                                                 }
-                                                                                                if (tagHandler76.doEndTag() == 5) {
+                                                                                                if (tagHandler76.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[223]);
@@ -2010,12 +2011,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 tagHandler78.setParent(tagHandler74);
                                                                                                 tagHandler78.setText("${uix.current.data.RP_NAME}");
                                                                                                 tagHandler78.doStartTag();
-                                                                                                if (tagHandler78.doEndTag() == 5) {
+                                                                                                if (tagHandler78.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[224]);
                                                                                                 }
-                                                                                                if (tagHandler74.doEndTag() == 5) {
+                                                                                                if (tagHandler74.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[225]);
@@ -2028,7 +2029,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 tagHandler75.setColumnDataFormat("textFormat");
                                                                                                 tagHandler75.setWidth("20%");
                                                                                                 tagHandler75.doStartTag();
-                                                                                                if (tagHandler75.doEndTag() == 5) {
+                                                                                                if (tagHandler75.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[227]);
@@ -2042,12 +2043,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 tagHandler77.setValue("DS_LOCATION");
                                                                                                 tagHandler77.setText("${bundle.JMS_DB_PERSISTENCE_DS_LOCATION}");
                                                                                                 tagHandler77.doStartTag();
-                                                                                                if (tagHandler77.doEndTag() == 5) {
+                                                                                                if (tagHandler77.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[229]);
                                                                                                 }
-                                                                                                if (tagHandler76.doEndTag() == 5) {
+                                                                                                if (tagHandler76.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[230]);
@@ -2061,7 +2062,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 // one of the two appears.
                                                                                                 tagHandler79.setRendered("${empty uix.current.data.DS_DEST_LINK}");
                                                                                                 tagHandler79.doStartTag();
-                                                                                                if (tagHandler79.doEndTag() == 5) {
+                                                                                                if (tagHandler79.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[231]);
@@ -2071,12 +2072,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 tagHandler80.setText("${uix.current.data.DS_LOCATION}");
                                                                                                 tagHandler80.setRendered("${! empty uix.current.data.DS_DEST_LINK}");
                                                                                                 tagHandler80.doStartTag();
-                                                                                                if (tagHandler80.doEndTag() == 5) {
+                                                                                                if (tagHandler80.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[232]);
                                                                                                 }
-                                                                                                if (tagHandler74.doEndTag() == 5) {
+                                                                                                if (tagHandler74.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[233]);
@@ -2088,22 +2089,22 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                                 tagHandler81.setName("rowFormValue");
                                                                                                 tagHandler81.setValue("${uix.current.rowFormValue}");
                                                                                                 tagHandler81.doStartTag();
-                                                                                                if (tagHandler81.doEndTag() == 5) {
+                                                                                                if (tagHandler81.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                                 }
                                                                                                 writer.write(__oracle_jsp_text[234]);
                                                                                             }
-                                                                                            if (tagHandler67.doEndTag() == 5) {
+                                                                                            if (tagHandler67.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             writer.write(__oracle_jsp_text[235]);
                                                                                         }
-                                                                                        if (tagHandler70.doEndTag() == 5) {
+                                                                                        if (tagHandler70.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         writer.write(__oracle_jsp_text[236]);
                                                                                     }
-                                                                                    if (tagHandler66.doEndTag() == 5) {
+                                                                                    if (tagHandler66.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     writer.write(__oracle_jsp_text[237]);
@@ -2114,41 +2115,41 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                     tagHandler82.setRendered("${helper.data.DB_TIP_RENDERED}");
                                                                                     tagHandler82.setText("${bundle.JMS_CONFIG_GROUP_DB_TIP}");
                                                                                     tagHandler82.doStartTag();
-                                                                                    if (tagHandler82.doEndTag() == 5) {
+                                                                                    if (tagHandler82.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     writer.write(__oracle_jsp_text[238]);
                                                                                 }
-                                                                                if (tagHandler65.doEndTag() == 5) {
+                                                                                if (tagHandler65.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[239]);
                                                                             }
-                                                                            if (tagHandler62.doEndTag() == 5) {
+                                                                            if (tagHandler62.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             writer.write(__oracle_jsp_text[240]);
                                                                         }
-                                                                        if (tagHandler52.doEndTag() == 5) {
+                                                                        if (tagHandler52.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[241]);
                                                                     }
-                                                                    if (tagHandler61.doEndTag() == 5) {
+                                                                    if (tagHandler61.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     writer.write(__oracle_jsp_text[242]);
                                                                 }
-                                                                if (tagHandler22.doEndTag() == 5) {
+                                                                if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(__oracle_jsp_text[243]);
                                                             }
-                                                            if (tagHandler51.doEndTag() == 5) {
+                                                            if (tagHandler51.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                         }
-                                                        if (tagHandler50.doEndTag() == 5) {
+                                                        if (tagHandler50.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(__oracle_jsp_text[244]);
@@ -2190,7 +2191,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                 tagHandler53.setText("${bundle.JMS_PERSISTENCE_OVERVIEW_TEXT}");
                                                                                 tagHandler53.setStyleClass("OraInstructionText");
                                                                                 tagHandler53.doStartTag();
-                                                                                if (tagHandler53.doEndTag() == 5) {
+                                                                                if (tagHandler53.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[252]);
@@ -2198,7 +2199,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                 tagHandler54.setParent(tagHandler66);
                                                                                 tagHandler54.setHeight("15");
                                                                                 tagHandler54.doStartTag();
-                                                                                if (tagHandler54.doEndTag() == 5) {
+                                                                                if (tagHandler54.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[253]);
@@ -2219,11 +2220,11 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                         tagHandler54.setParent(tagHandler86);
                                                                                         tagHandler54.setHeight("10");
                                                                                         tagHandler54.doStartTag();
-                                                                                        if (tagHandler54.doEndTag() == 5) {
+                                                                                        if (tagHandler54.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                     }
-                                                                                    if (tagHandler86.doEndTag() == 5) {
+                                                                                    if (tagHandler86.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     writer.write(__oracle_jsp_text[255]);
@@ -2240,12 +2241,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                             tagHandler53.setText("${bundle.JMS_PERSISTENCE_MEMORY_TEXT}");
                                                                                             tagHandler53.setStyleClass("OraInstructionText");
                                                                                             tagHandler53.doStartTag();
-                                                                                            if (tagHandler53.doEndTag() == 5) {
+                                                                                            if (tagHandler53.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             writer.write(__oracle_jsp_text[258]);
                                                                                         }
-                                                                                        if (tagHandler87.doEndTag() == 5) {
+                                                                                        if (tagHandler87.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         writer.write(__oracle_jsp_text[259]);
@@ -2258,12 +2259,12 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                             tagHandler53.setText("${bundle.JMS_PERSISTENCE_FILE_TEXT}");
                                                                                             tagHandler53.setStyleClass("OraInstructionText");
                                                                                             tagHandler53.doStartTag();
-                                                                                            if (tagHandler53.doEndTag() == 5) {
+                                                                                            if (tagHandler53.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             writer.write(__oracle_jsp_text[261]);
                                                                                         }
-                                                                                        if (tagHandler87.doEndTag() == 5) {
+                                                                                        if (tagHandler87.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         writer.write(__oracle_jsp_text[262]);
@@ -2276,69 +2277,69 @@ public class _newDestination extends OrionHttpJspPage {
                                                                                             tagHandler53.setText("${bundle.JMS_PERSISTENCE_DB_TEXT}");
                                                                                             tagHandler53.setStyleClass("OraInstructionText");
                                                                                             tagHandler53.doStartTag();
-                                                                                            if (tagHandler53.doEndTag() == 5) {
+                                                                                            if (tagHandler53.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 return;
                                                                                             }
                                                                                             writer.write(__oracle_jsp_text[264]);
                                                                                         }
-                                                                                        if (tagHandler87.doEndTag() == 5) {
+                                                                                        if (tagHandler87.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             return;
                                                                                         }
                                                                                         writer.write(__oracle_jsp_text[265]);
                                                                                     }
-                                                                                    if (tagHandler67.doEndTag() == 5) {
+                                                                                    if (tagHandler67.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         return;
                                                                                     }
                                                                                     writer.write(__oracle_jsp_text[266]);
                                                                                 }
-                                                                                if (tagHandler85.doEndTag() == 5) {
+                                                                                if (tagHandler85.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     return;
                                                                                 }
                                                                                 writer.write(__oracle_jsp_text[267]);
                                                                             }
-                                                                            if (tagHandler66.doEndTag() == 5) {
+                                                                            if (tagHandler66.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 return;
                                                                             }
                                                                             writer.write(__oracle_jsp_text[268]);
                                                                         }
-                                                                        if (tagHandler22.doEndTag() == 5) {
+                                                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         writer.write(__oracle_jsp_text[269]);
                                                                     }
-                                                                    if (tagHandler62.doEndTag() == 5) {
+                                                                    if (tagHandler62.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     writer.write(__oracle_jsp_text[270]);
                                                                 }
-                                                                if (tagHandler84.doEndTag() == 5) {
+                                                                if (tagHandler84.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 writer.write(__oracle_jsp_text[271]);
                                                             }
-                                                            if (tagHandler51.doEndTag() == 5) {
+                                                            if (tagHandler51.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                         }
-                                                        if (tagHandler83.doEndTag() == 5) {
+                                                        if (tagHandler83.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         writer.write(__oracle_jsp_text[272]);
                                                     }
-                                                    if (tagHandler49.doEndTag() == 5) {
+                                                    if (tagHandler49.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                 }
-                                                if (tagHandler48.doEndTag() == 5) {
+                                                if (tagHandler48.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[273]);
                                             }
-                                            if (tagHandler18.doEndTag() == 5) {
+                                            if (tagHandler18.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                         }
-                                        if (tagHandler47.doEndTag() == 5) {
+                                        if (tagHandler47.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(__oracle_jsp_text[274]);
@@ -2359,7 +2360,7 @@ public class _newDestination extends OrionHttpJspPage {
                                                 tagHandler90.setUnvalidated("true");
                                                 tagHandler90.setText("${bundle.CANCEL}");
                                                 tagHandler90.doStartTag();
-                                                if (tagHandler90.doEndTag() == 5) {
+                                                if (tagHandler90.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[277]);
@@ -2368,52 +2369,52 @@ public class _newDestination extends OrionHttpJspPage {
                                                 tagHandler91.setEvent("ok");
                                                 tagHandler91.setText("${bundle.OK}");
                                                 tagHandler91.doStartTag();
-                                                if (tagHandler91.doEndTag() == 5) {
+                                                if (tagHandler91.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 writer.write(__oracle_jsp_text[278]);
                                             }
-                                            if (tagHandler89.doEndTag() == 5) {
+                                            if (tagHandler89.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             writer.write(__oracle_jsp_text[279]);
                                         }
-                                        if (tagHandler88.doEndTag() == 5) {
+                                        if (tagHandler88.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         writer.write(__oracle_jsp_text[280]);
                                     }
-                                    if (tagHandler9.doEndTag() == 5) {
+                                    if (tagHandler9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     writer.write(__oracle_jsp_text[281]);
                                 }
-                                if (tagHandler8.doEndTag() == 5) {
+                                if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 writer.write(__oracle_jsp_text[282]);
                             }
-                            if (tagHandler7.doEndTag() == 5) {
+                            if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             writer.write(__oracle_jsp_text[283]);
                         }
-                        if (tagHandler4.doEndTag() == 5) {
+                        if (tagHandler4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         writer.write(__oracle_jsp_text[284]);
                     }
-                    if (tagHandler2.doEndTag() == 5) {
+                    if (tagHandler2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     writer.write(__oracle_jsp_text[285]);
                 }
-                if (tagHandler1.doEndTag() == 5) {
+                if (tagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 writer.write(__oracle_jsp_text[286]);
             }
-            if (tagHandler.doEndTag() == 5) {
+            if (tagHandler.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             writer.write(__oracle_jsp_text[287]);

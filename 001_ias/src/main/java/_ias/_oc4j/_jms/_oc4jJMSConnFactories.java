@@ -172,7 +172,7 @@ public class _oc4jJMSConnFactories extends OrionHttpJspPage {
             // The included page may have redirected the request. Scope 2 is
             // PageContext.REQUEST_SCOPE, so this checks a request attribute. When it is set,
             // nothing more is written, because the response now belongs to the redirect.
-            if (pageContext.getAttribute( "oracle.jsp.requestRedirected" , 2) != null ) {
+            if (pageContext.getAttribute( "oracle.jsp.requestRedirected" , PageContext.REQUEST_SCOPE) != null ) {
                 return;
             }
 

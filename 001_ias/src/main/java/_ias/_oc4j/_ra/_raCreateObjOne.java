@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -450,7 +451,7 @@ public class _raCreateObjOne extends OrionHttpJspPage {
           pageContext.include(oracle.jsp.runtime.OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
           // Scope 2 is request scope. If the include redirected the request, nothing more may be
           // written, so rendering stops here.
-          if (pageContext.getAttribute("oracle.jsp.requestRedirected",2) != null) return;
+          if (pageContext.getAttribute("oracle.jsp.requestRedirected",PageContext.REQUEST_SCOPE) != null) return;
           __out.write(jspText[6]);
           // PageTag
           __webuijsp_tag0.setPageContext(pageContext);
@@ -487,7 +488,7 @@ public class _raCreateObjOne extends OrionHttpJspPage {
                 // The same BundleTag handler is used three times. Each use resets page context,
                 // parent, bundle class and name, so bundle, iasbundle and sdkUIMsg are each
                 // published under their own name.
-                if (__webuijsp_tag3.doEndTag() == 5) return; // BundleTag
+                if (__webuijsp_tag3.doEndTag() == Tag.SKIP_PAGE) return; // BundleTag
                 __out.write(jspText[10]);
                 // BundleTag
                 __webuijsp_tag3.setPageContext(pageContext);
@@ -495,7 +496,7 @@ public class _raCreateObjOne extends OrionHttpJspPage {
                 __webuijsp_tag3.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
                 __webuijsp_tag3.setName("iasbundle");
                 __webuijsp_tag3.doStartTag();
-                if (__webuijsp_tag3.doEndTag() == 5) return; // BundleTag
+                if (__webuijsp_tag3.doEndTag() == Tag.SKIP_PAGE) return; // BundleTag
                 __out.write(jspText[11]);
                 // DocumentTag
                 __webuijsp_tag4.setPageContext(pageContext);
@@ -514,10 +515,10 @@ public class _raCreateObjOne extends OrionHttpJspPage {
                     // head title is whatever the tag renders for an empty value.
                     __webuijsp_tag6.setTitle("${_emSDK_PageTitle}");
                     __webuijsp_tag6.doStartTag();
-                    if (__webuijsp_tag6.doEndTag() == 5) return; // HeadTag
+                    if (__webuijsp_tag6.doEndTag() == Tag.SKIP_PAGE) return; // HeadTag
                     __out.write(jspText[14]);
                   }
-                  if (__webuijsp_tag5.doEndTag() == 5) return; // MetaContainerTag
+                  if (__webuijsp_tag5.doEndTag() == Tag.SKIP_PAGE) return; // MetaContainerTag
                   __out.write(jspText[15]);
                   // BodyTag
                   __webuijsp_tag7.setPageContext(pageContext);
@@ -562,7 +563,7 @@ if (pprRedirectUrl != null) {
                         // the outer tag, so links rendered later use its encoding.
                         __webuijsp_tag10.setId("renderingContext");
                         __webuijsp_tag10.doStartTag();
-                        if (__webuijsp_tag10.doEndTag() == 5) return; // SetURLEncoderTag
+                        if (__webuijsp_tag10.doEndTag() == Tag.SKIP_PAGE) return; // SetURLEncoderTag
                         __out.write(jspText[25]);
                         // GlobalButtonsTag
                         __webuijsp_tag11.setPageContext(pageContext);
@@ -573,10 +574,10 @@ if (pprRedirectUrl != null) {
                           __webuijsp_tag12.setPageContext(pageContext);
                           __webuijsp_tag12.setParent(__webuijsp_tag11);
                           __webuijsp_tag12.doStartTag();
-                          if (__webuijsp_tag12.doEndTag() == 5) return; // DataScopeTag
+                          if (__webuijsp_tag12.doEndTag() == Tag.SKIP_PAGE) return; // DataScopeTag
                           __out.write(jspText[27]);
                         }
-                        if (__webuijsp_tag11.doEndTag() == 5) return; // GlobalButtonsTag
+                        if (__webuijsp_tag11.doEndTag() == Tag.SKIP_PAGE) return; // GlobalButtonsTag
                         __out.write(jspText[28]);
                         // TabsTag
                         __webuijsp_tag13.setPageContext(pageContext);
@@ -625,13 +626,13 @@ if (pprRedirectUrl != null) {
                                     __webuijsp_tag19.setSource("${uix.current.image}");
                                     __webuijsp_tag19.setShortDesc("${uix.current.text}");
                                     __webuijsp_tag19.doStartTag();
-                                    if (__webuijsp_tag19.doEndTag() == 5) return; // ImageTag
+                                    if (__webuijsp_tag19.doEndTag() == Tag.SKIP_PAGE) return; // ImageTag
                                     __out.write(jspText[35]);
                                   }
-                                  if (__webuijsp_tag18.doEndTag() == 5) return; // ContentsTag
+                                  if (__webuijsp_tag18.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                                   __out.write(jspText[36]);
                                 }
-                                if (__webuijsp_tag17.doEndTag() == 5) return; // LinkTag
+                                if (__webuijsp_tag17.doEndTag() == Tag.SKIP_PAGE) return; // LinkTag
                                 __out.write(jspText[37]);
                                 // ImageTag
                                 __webuijsp_tag20.setPageContext(pageContext);
@@ -640,10 +641,10 @@ if (pprRedirectUrl != null) {
                                 __webuijsp_tag20.setShortDesc("${uix.current.text}");
                                 __webuijsp_tag20.setRendered("${empty uix.current.destination}");
                                 __webuijsp_tag20.doStartTag();
-                                if (__webuijsp_tag20.doEndTag() == 5) return; // ImageTag
+                                if (__webuijsp_tag20.doEndTag() == Tag.SKIP_PAGE) return; // ImageTag
                                 __out.write(jspText[38]);
                               }
-                              if (__webuijsp_tag16.doEndTag() == 5) return; // CellFormatTag
+                              if (__webuijsp_tag16.doEndTag() == Tag.SKIP_PAGE) return; // CellFormatTag
                               __out.write(jspText[39]);
                               // CellFormatTag
                               __webuijsp_tag21.setPageContext(pageContext);
@@ -681,13 +682,13 @@ if (pprRedirectUrl != null) {
                                       __webuijsp_tag25.setDisabled("${empty uix.current.destination}");
                                       __webuijsp_tag25.setRendered("${uix.current.rendered}");
                                       __webuijsp_tag25.doStartTag();
-                                      if (__webuijsp_tag25.doEndTag() == 5) return; // GlobalButtonTag
+                                      if (__webuijsp_tag25.doEndTag() == Tag.SKIP_PAGE) return; // GlobalButtonTag
                                       __out.write(jspText[44]);
                                     }
-                                    if (__webuijsp_tag24.doEndTag() == 5) return; // ContentsTag
+                                    if (__webuijsp_tag24.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                                     __out.write(jspText[45]);
                                   }
-                                  if (__webuijsp_tag23.doEndTag() == 5) return; // GlobalButtonBarTag
+                                  if (__webuijsp_tag23.doEndTag() == Tag.SKIP_PAGE) return; // GlobalButtonBarTag
                                   __out.write(jspText[46]);
                                   __out.write(jspText[47]);
 // The tab bar is hidden in DB standalone and single-node modes
@@ -714,31 +715,31 @@ if (!hideTabBar) {
                                       __webuijsp_tag27.setSelected("${uix.current.selected}");
                                       __webuijsp_tag27.setRendered("${uix.current.rendered}");
                                       __webuijsp_tag27.doStartTag();
-                                      if (__webuijsp_tag27.doEndTag() == 5) return; // LinkTag
+                                      if (__webuijsp_tag27.doEndTag() == Tag.SKIP_PAGE) return; // LinkTag
                                       __out.write(jspText[51]);
                                     }
-                                    if (__webuijsp_tag24.doEndTag() == 5) return; // ContentsTag
+                                    if (__webuijsp_tag24.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                                     __out.write(jspText[52]);
                                   }
-                                  if (__webuijsp_tag26.doEndTag() == 5) return; // TabBarTag
+                                  if (__webuijsp_tag26.doEndTag() == Tag.SKIP_PAGE) return; // TabBarTag
                                   __out.write(jspText[53]);
                                 }
-                                if (__webuijsp_tag22.doEndTag() == 5) return; // StackLayoutTag
+                                if (__webuijsp_tag22.doEndTag() == Tag.SKIP_PAGE) return; // StackLayoutTag
                               }
                               // This text and the CellFormat end sit outside the StackLayout
                               // block, so they are written even when the stack layout body is
                               // skipped.
                               __out.write(jspText[54]);
-                              if (__webuijsp_tag21.doEndTag() == 5) return; // CellFormatTag
+                              if (__webuijsp_tag21.doEndTag() == Tag.SKIP_PAGE) return; // CellFormatTag
                             }
                             __out.write(jspText[55]);
-                            if (__webuijsp_tag15.doEndTag() == 5) return; // RowLayoutTag
+                            if (__webuijsp_tag15.doEndTag() == Tag.SKIP_PAGE) return; // RowLayoutTag
                           }
                           __out.write(jspText[56]);
-                          if (__webuijsp_tag14.doEndTag() == 5) return; // DataScopeTag
+                          if (__webuijsp_tag14.doEndTag() == Tag.SKIP_PAGE) return; // DataScopeTag
                         }
                         __out.write(jspText[57]);
-                        if (__webuijsp_tag13.doEndTag() == 5) return; // TabsTag
+                        if (__webuijsp_tag13.doEndTag() == Tag.SKIP_PAGE) return; // TabsTag
                       }
                       __out.write(jspText[58]);
                       // PageHeaderTag
@@ -767,16 +768,16 @@ if (!hideTabBar) {
                             __webuijsp_tag30.setShortDesc("${uix.current.text}");
                             __webuijsp_tag30.setRendered("${uix.current.rendered}");
                             __webuijsp_tag30.doStartTag();
-                            if (__webuijsp_tag30.doEndTag() == 5) return; // LinkTag
+                            if (__webuijsp_tag30.doEndTag() == Tag.SKIP_PAGE) return; // LinkTag
                             __out.write(jspText[62]);
                           }
-                          if (__webuijsp_tag24.doEndTag() == 5) return; // ContentsTag
+                          if (__webuijsp_tag24.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                           __out.write(jspText[63]);
                         }
-                        if (__webuijsp_tag29.doEndTag() == 5) return; // GlobalHeaderTag
+                        if (__webuijsp_tag29.doEndTag() == Tag.SKIP_PAGE) return; // GlobalHeaderTag
                         __out.write(jspText[64]);
                       }
-                      if (__webuijsp_tag28.doEndTag() == 5) return; // PageHeaderTag
+                      if (__webuijsp_tag28.doEndTag() == Tag.SKIP_PAGE) return; // PageHeaderTag
                       __out.write(jspText[65]);
                       __out.write(jspText[66]);
                       // LocationTag
@@ -809,16 +810,16 @@ if (!hideTabBar) {
                             __webuijsp_tag33.setTargetFrame("_top");
                             __webuijsp_tag33.setRendered("${uix.current.rendered}");
                             __webuijsp_tag33.doStartTag();
-                            if (__webuijsp_tag33.doEndTag() == 5) return; // LinkTag
+                            if (__webuijsp_tag33.doEndTag() == Tag.SKIP_PAGE) return; // LinkTag
                             __out.write(jspText[70]);
                           }
-                          if (__webuijsp_tag24.doEndTag() == 5) return; // ContentsTag
+                          if (__webuijsp_tag24.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                           __out.write(jspText[71]);
                         }
-                        if (__webuijsp_tag32.doEndTag() == 5) return; // BreadCrumbsTag
+                        if (__webuijsp_tag32.doEndTag() == Tag.SKIP_PAGE) return; // BreadCrumbsTag
                         __out.write(jspText[72]);
                       }
-                      if (__webuijsp_tag31.doEndTag() == 5) return; // LocationTag
+                      if (__webuijsp_tag31.doEndTag() == Tag.SKIP_PAGE) return; // LocationTag
                       __out.write(jspText[73]);
                       // CopyrightTag
                       __webuijsp_tag34.setPageContext(pageContext);
@@ -836,7 +837,7 @@ if (!hideTabBar) {
                           __webuijsp_tag3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                           __webuijsp_tag3.setName("sdkUIMsg");
                           __webuijsp_tag3.doStartTag();
-                          if (__webuijsp_tag3.doEndTag() == 5) return; // BundleTag
+                          if (__webuijsp_tag3.doEndTag() == Tag.SKIP_PAGE) return; // BundleTag
                           __out.write(jspText[76]);
                           // FormattedTextTag
                           __webuijsp_tag35.setPageContext(pageContext);
@@ -844,13 +845,13 @@ if (!hideTabBar) {
                           __webuijsp_tag35.setText("${servletRequest.copyright}");
                           __webuijsp_tag35.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                           __webuijsp_tag35.doStartTag();
-                          if (__webuijsp_tag35.doEndTag() == 5) return; // FormattedTextTag
+                          if (__webuijsp_tag35.doEndTag() == Tag.SKIP_PAGE) return; // FormattedTextTag
                           __out.write(jspText[77]);
                         }
-                        if (__webuijsp_tag12.doEndTag() == 5) return; // DataScopeTag
+                        if (__webuijsp_tag12.doEndTag() == Tag.SKIP_PAGE) return; // DataScopeTag
                         __out.write(jspText[78]);
                       }
-                      if (__webuijsp_tag34.doEndTag() == 5) return; // CopyrightTag
+                      if (__webuijsp_tag34.doEndTag() == Tag.SKIP_PAGE) return; // CopyrightTag
                       __out.write(jspText[79]);
                       // AboutTag
                       __webuijsp_tag36.setPageContext(pageContext);
@@ -872,13 +873,13 @@ if (!hideTabBar) {
                           __webuijsp_tag37.setInlineStyle("${uix.current.inlineStyle}");
                           __webuijsp_tag37.setRendered("${uix.current.rendered}");
                           __webuijsp_tag37.doStartTag();
-                          if (__webuijsp_tag37.doEndTag() == 5) return; // LinkTag
+                          if (__webuijsp_tag37.doEndTag() == Tag.SKIP_PAGE) return; // LinkTag
                           __out.write(jspText[82]);
                         }
-                        if (__webuijsp_tag14.doEndTag() == 5) return; // DataScopeTag
+                        if (__webuijsp_tag14.doEndTag() == Tag.SKIP_PAGE) return; // DataScopeTag
                         __out.write(jspText[83]);
                       }
-                      if (__webuijsp_tag36.doEndTag() == 5) return; // AboutTag
+                      if (__webuijsp_tag36.doEndTag() == Tag.SKIP_PAGE) return; // AboutTag
                       __out.write(jspText[84]);
                       // MessagesTag
                       __webuijsp_tag38.setPageContext(pageContext);
@@ -906,7 +907,7 @@ if (!hideTabBar) {
                           if (OracleJspRuntime.checkStartTagEval(__webuijsp_tag40.doStartTag())) {
                             __out.write(jspText[88]);
                           }
-                          if (__webuijsp_tag40.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag40.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[89]);
                           // MessageBoxTag
                           __webuijsp_tag40.setPageContext(pageContext);
@@ -917,7 +918,7 @@ if (!hideTabBar) {
                           if (OracleJspRuntime.checkStartTagEval(__webuijsp_tag40.doStartTag())) {
                             __out.write(jspText[90]);
                           }
-                          if (__webuijsp_tag40.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag40.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[91]);
                           // MessageBoxTag
                           __webuijsp_tag40.setPageContext(pageContext);
@@ -928,7 +929,7 @@ if (!hideTabBar) {
                           if (OracleJspRuntime.checkStartTagEval(__webuijsp_tag40.doStartTag())) {
                             __out.write(jspText[92]);
                           }
-                          if (__webuijsp_tag40.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag40.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[93]);
                           // MessageBoxTag
                           __webuijsp_tag40.setPageContext(pageContext);
@@ -939,7 +940,7 @@ if (!hideTabBar) {
                           if (OracleJspRuntime.checkStartTagEval(__webuijsp_tag40.doStartTag())) {
                             __out.write(jspText[94]);
                           }
-                          if (__webuijsp_tag40.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag40.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[95]);
                           // MessageBoxTag
                           __webuijsp_tag40.setPageContext(pageContext);
@@ -966,7 +967,7 @@ if (!hideTabBar) {
                               // text.
                               __webuijsp_tag41.setRendered("${!(empty uix.current.dest)}");
                               __webuijsp_tag41.doStartTag();
-                              if (__webuijsp_tag41.doEndTag() == 5) return; // LinkTag
+                              if (__webuijsp_tag41.doEndTag() == Tag.SKIP_PAGE) return; // LinkTag
                               __out.write(jspText[98]);
                               // LinkTag
                               __webuijsp_tag42.setPageContext(pageContext);
@@ -975,13 +976,13 @@ if (!hideTabBar) {
                               __webuijsp_tag42.setLongDesc("${uix.current.text}");
                               __webuijsp_tag42.setRendered("${empty uix.current.dest}");
                               __webuijsp_tag42.doStartTag();
-                              if (__webuijsp_tag42.doEndTag() == 5) return; // LinkTag
+                              if (__webuijsp_tag42.doEndTag() == Tag.SKIP_PAGE) return; // LinkTag
                               __out.write(jspText[99]);
                             }
-                            if (__webuijsp_tag24.doEndTag() == 5) return; // ContentsTag
+                            if (__webuijsp_tag24.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                             __out.write(jspText[100]);
                           }
-                          if (__webuijsp_tag40.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag40.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[101]);
                           // MessageBoxTag
                           __webuijsp_tag40.setPageContext(pageContext);
@@ -1004,13 +1005,13 @@ if (!hideTabBar) {
                               __webuijsp_tag43.setText("${uix.current.title}");
                               __webuijsp_tag43.setLongDesc("${uix.current.text}");
                               __webuijsp_tag43.doStartTag();
-                              if (__webuijsp_tag43.doEndTag() == 5) return; // LinkTag
+                              if (__webuijsp_tag43.doEndTag() == Tag.SKIP_PAGE) return; // LinkTag
                               __out.write(jspText[104]);
                             }
-                            if (__webuijsp_tag24.doEndTag() == 5) return; // ContentsTag
+                            if (__webuijsp_tag24.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                             __out.write(jspText[105]);
                           }
-                          if (__webuijsp_tag40.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag40.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[106]);
                           // MessageBoxTag
                           __webuijsp_tag40.setPageContext(pageContext);
@@ -1033,13 +1034,13 @@ if (!hideTabBar) {
                               __webuijsp_tag43.setText("${uix.current.title}");
                               __webuijsp_tag43.setLongDesc("${uix.current.text}");
                               __webuijsp_tag43.doStartTag();
-                              if (__webuijsp_tag43.doEndTag() == 5) return; // LinkTag
+                              if (__webuijsp_tag43.doEndTag() == Tag.SKIP_PAGE) return; // LinkTag
                               __out.write(jspText[109]);
                             }
-                            if (__webuijsp_tag24.doEndTag() == 5) return; // ContentsTag
+                            if (__webuijsp_tag24.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                             __out.write(jspText[110]);
                           }
-                          if (__webuijsp_tag40.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag40.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[111]);
                           // MessageBoxTag
                           __webuijsp_tag40.setPageContext(pageContext);
@@ -1062,13 +1063,13 @@ if (!hideTabBar) {
                               __webuijsp_tag43.setText("${uix.current.title}");
                               __webuijsp_tag43.setLongDesc("${uix.current.text}");
                               __webuijsp_tag43.doStartTag();
-                              if (__webuijsp_tag43.doEndTag() == 5) return; // LinkTag
+                              if (__webuijsp_tag43.doEndTag() == Tag.SKIP_PAGE) return; // LinkTag
                               __out.write(jspText[114]);
                             }
-                            if (__webuijsp_tag24.doEndTag() == 5) return; // ContentsTag
+                            if (__webuijsp_tag24.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                             __out.write(jspText[115]);
                           }
-                          if (__webuijsp_tag40.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag40.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[116]);
                           // MessageBoxTag
                           __webuijsp_tag44.setPageContext(pageContext);
@@ -1082,10 +1083,10 @@ if (!hideTabBar) {
                             __webuijsp_tag45.setParent(__webuijsp_tag44);
                             __webuijsp_tag45.setText("${servletRequest.formattedConfirmationMessageData.message}");
                             __webuijsp_tag45.doStartTag();
-                            if (__webuijsp_tag45.doEndTag() == 5) return; // FormattedTextTag
+                            if (__webuijsp_tag45.doEndTag() == Tag.SKIP_PAGE) return; // FormattedTextTag
                             __out.write(jspText[118]);
                           }
-                          if (__webuijsp_tag44.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag44.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[119]);
                           // MessageBoxTag
                           __webuijsp_tag44.setPageContext(pageContext);
@@ -1099,10 +1100,10 @@ if (!hideTabBar) {
                             __webuijsp_tag45.setParent(__webuijsp_tag44);
                             __webuijsp_tag45.setText("${servletRequest.formattedInfoMessageData.message}");
                             __webuijsp_tag45.doStartTag();
-                            if (__webuijsp_tag45.doEndTag() == 5) return; // FormattedTextTag
+                            if (__webuijsp_tag45.doEndTag() == Tag.SKIP_PAGE) return; // FormattedTextTag
                             __out.write(jspText[121]);
                           }
-                          if (__webuijsp_tag44.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag44.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[122]);
                           // MessageBoxTag
                           __webuijsp_tag44.setPageContext(pageContext);
@@ -1116,10 +1117,10 @@ if (!hideTabBar) {
                             __webuijsp_tag45.setParent(__webuijsp_tag44);
                             __webuijsp_tag45.setText("${servletRequest.formattedWarningMessageData.message}");
                             __webuijsp_tag45.doStartTag();
-                            if (__webuijsp_tag45.doEndTag() == 5) return; // FormattedTextTag
+                            if (__webuijsp_tag45.doEndTag() == Tag.SKIP_PAGE) return; // FormattedTextTag
                             __out.write(jspText[124]);
                           }
-                          if (__webuijsp_tag44.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag44.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[125]);
                           // MessageBoxTag
                           __webuijsp_tag44.setPageContext(pageContext);
@@ -1133,10 +1134,10 @@ if (!hideTabBar) {
                             __webuijsp_tag45.setParent(__webuijsp_tag44);
                             __webuijsp_tag45.setText("${servletRequest.formattedErrorMessageData.message}");
                             __webuijsp_tag45.doStartTag();
-                            if (__webuijsp_tag45.doEndTag() == 5) return; // FormattedTextTag
+                            if (__webuijsp_tag45.doEndTag() == Tag.SKIP_PAGE) return; // FormattedTextTag
                             __out.write(jspText[127]);
                           }
-                          if (__webuijsp_tag44.doEndTag() == 5) return; // MessageBoxTag
+                          if (__webuijsp_tag44.doEndTag() == Tag.SKIP_PAGE) return; // MessageBoxTag
                           __out.write(jspText[128]);
                           __out.write(jspText[129]);
                           // The extra messages reference is rendered only when the request carries
@@ -1150,16 +1151,16 @@ if (!hideTabBar) {
                           __webuijsp_tag46.setParent(__webuijsp_tag39);
                           __webuijsp_tag46.setRefID("extraMessages");
                           __webuijsp_tag46.doStartTag();
-                          if (__webuijsp_tag46.doEndTag() == 5) return; // RefTag
+                          if (__webuijsp_tag46.doEndTag() == Tag.SKIP_PAGE) return; // RefTag
                           __out.write(jspText[131]);
                           }
                         
                           __out.write(jspText[132]);
                         }
-                        if (__webuijsp_tag39.doEndTag() == 5) return; // StackLayoutTag
+                        if (__webuijsp_tag39.doEndTag() == Tag.SKIP_PAGE) return; // StackLayoutTag
                         __out.write(jspText[133]);
                       }
-                      if (__webuijsp_tag38.doEndTag() == 5) return; // MessagesTag
+                      if (__webuijsp_tag38.doEndTag() == Tag.SKIP_PAGE) return; // MessagesTag
                       __out.write(jspText[134]);
                       __out.write(jspText[135]);
                       // ContentsTag
@@ -1195,20 +1196,20 @@ if (!hideTabBar) {
                                 __webuijsp_tag50.setText("${bundle.RA_CREATEOBJ1_INST}");
                                 __webuijsp_tag50.setStyleClass("OraInstructionText");
                                 __webuijsp_tag50.doStartTag();
-                                if (__webuijsp_tag50.doEndTag() == 5) return; // StyledTextTag
+                                if (__webuijsp_tag50.doEndTag() == Tag.SKIP_PAGE) return; // StyledTextTag
                                 __out.write(jspText[141]);
                               }
-                              if (__webuijsp_tag49.doEndTag() == 5) return; // ContentsTag
+                              if (__webuijsp_tag49.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                               __out.write(jspText[142]);
                             }
-                            if (__webuijsp_tag48.doEndTag() == 5) return; // RowLayoutTag
+                            if (__webuijsp_tag48.doEndTag() == Tag.SKIP_PAGE) return; // RowLayoutTag
                             __out.write(jspText[143]);
                             // SpacerTag
                             __webuijsp_tag51.setPageContext(pageContext);
                             __webuijsp_tag51.setParent(__webuijsp_tag47);
                             __webuijsp_tag51.setHeight("10");
                             __webuijsp_tag51.doStartTag();
-                            if (__webuijsp_tag51.doEndTag() == 5) return; // SpacerTag
+                            if (__webuijsp_tag51.doEndTag() == Tag.SKIP_PAGE) return; // SpacerTag
                             __out.write(jspText[144]);
                             // LabeledFieldLayoutTag
                             __webuijsp_tag52.setPageContext(pageContext);
@@ -1254,28 +1255,28 @@ if (!hideTabBar) {
                                     __webuijsp_tag54.setText("${uix.current}");
                                     __webuijsp_tag54.setValue("${uix.current}");
                                     __webuijsp_tag54.doStartTag();
-                                    if (__webuijsp_tag54.doEndTag() == 5) return; // OptionTag
+                                    if (__webuijsp_tag54.doEndTag() == Tag.SKIP_PAGE) return; // OptionTag
                                     __out.write(jspText[149]);
                                   }
-                                  if (__webuijsp_tag24.doEndTag() == 5) return; // ContentsTag
+                                  if (__webuijsp_tag24.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                                   __out.write(jspText[150]);
                                 }
-                                if (__webuijsp_tag53.doEndTag() == 5) return; // MessageChoiceTag
+                                if (__webuijsp_tag53.doEndTag() == Tag.SKIP_PAGE) return; // MessageChoiceTag
                                 __out.write(jspText[151]);
                               }
-                              if (__webuijsp_tag49.doEndTag() == 5) return; // ContentsTag
+                              if (__webuijsp_tag49.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                               __out.write(jspText[152]);
                             }
-                            if (__webuijsp_tag52.doEndTag() == 5) return; // LabeledFieldLayoutTag
+                            if (__webuijsp_tag52.doEndTag() == Tag.SKIP_PAGE) return; // LabeledFieldLayoutTag
                             __out.write(jspText[153]);
                           }
-                          if (__webuijsp_tag47.doEndTag() == 5) return; // ContentsTag
+                          if (__webuijsp_tag47.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                           __out.write(jspText[154]);
                         }
-                        if (__webuijsp_tag22.doEndTag() == 5) return; // StackLayoutTag
+                        if (__webuijsp_tag22.doEndTag() == Tag.SKIP_PAGE) return; // StackLayoutTag
                         __out.write(jspText[155]);
                       }
-                      if (__webuijsp_tag18.doEndTag() == 5) return; // ContentsTag
+                      if (__webuijsp_tag18.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                       __out.write(jspText[156]);
                       // PageButtonsTag
                       __webuijsp_tag55.setPageContext(pageContext);
@@ -1300,7 +1301,7 @@ if (!hideTabBar) {
                             __webuijsp_tag57.setEvent("cancel");
                             __webuijsp_tag57.setText("${bundle.CANCEL}");
                             __webuijsp_tag57.doStartTag();
-                            if (__webuijsp_tag57.doEndTag() == 5) return; // SubmitButtonTag
+                            if (__webuijsp_tag57.doEndTag() == Tag.SKIP_PAGE) return; // SubmitButtonTag
                             __out.write(jspText[160]);
                             // SubmitButtonTag
                             __webuijsp_tag57.setPageContext(pageContext);
@@ -1308,37 +1309,37 @@ if (!hideTabBar) {
                             __webuijsp_tag57.setEvent("apply");
                             __webuijsp_tag57.setText("${bundle.CONTINUE}");
                             __webuijsp_tag57.doStartTag();
-                            if (__webuijsp_tag57.doEndTag() == 5) return; // SubmitButtonTag
+                            if (__webuijsp_tag57.doEndTag() == Tag.SKIP_PAGE) return; // SubmitButtonTag
                             __out.write(jspText[161]);
                           }
-                          if (__webuijsp_tag18.doEndTag() == 5) return; // ContentsTag
+                          if (__webuijsp_tag18.doEndTag() == Tag.SKIP_PAGE) return; // ContentsTag
                           __out.write(jspText[162]);
                         }
-                        if (__webuijsp_tag56.doEndTag() == 5) return; // PageButtonBarTag
+                        if (__webuijsp_tag56.doEndTag() == Tag.SKIP_PAGE) return; // PageButtonBarTag
                         __out.write(jspText[163]);
                       }
-                      if (__webuijsp_tag55.doEndTag() == 5) return; // PageButtonsTag
+                      if (__webuijsp_tag55.doEndTag() == Tag.SKIP_PAGE) return; // PageButtonsTag
                       __out.write(jspText[164]);
                     }
-                    if (__webuijsp_tag9.doEndTag() == 5) return; // PageLayoutTag
+                    if (__webuijsp_tag9.doEndTag() == Tag.SKIP_PAGE) return; // PageLayoutTag
                     __out.write(jspText[165]);
                   }
-                  if (__webuijsp_tag8.doEndTag() == 5) return; // FormTag
+                  if (__webuijsp_tag8.doEndTag() == Tag.SKIP_PAGE) return; // FormTag
                   __out.write(jspText[166]);
                 }
-                if (__webuijsp_tag7.doEndTag() == 5) return; // BodyTag
+                if (__webuijsp_tag7.doEndTag() == Tag.SKIP_PAGE) return; // BodyTag
                 __out.write(jspText[167]);
               }
-              if (__webuijsp_tag4.doEndTag() == 5) return; // DocumentTag
+              if (__webuijsp_tag4.doEndTag() == Tag.SKIP_PAGE) return; // DocumentTag
               __out.write(jspText[168]);
             }
-            if (__webuijsp_tag2.doEndTag() == 5) return; // DataScopeTag
+            if (__webuijsp_tag2.doEndTag() == Tag.SKIP_PAGE) return; // DataScopeTag
             __out.write(jspText[169]);
           }
-          if (__webuijsp_tag1.doEndTag() == 5) return; // RenderingContextTag
+          if (__webuijsp_tag1.doEndTag() == Tag.SKIP_PAGE) return; // RenderingContextTag
           __out.write(jspText[170]);
         }
-        if (__webuijsp_tag0.doEndTag() == 5) return; // PageTag
+        if (__webuijsp_tag0.doEndTag() == Tag.SKIP_PAGE) return; // PageTag
         __out.write(jspText[171]);
       } catch (Throwable __ee) {
         // SkipPageException ends the page quietly. Any other error first clears buffered output so

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -345,7 +346,7 @@ public class _secEditModule extends OrionHttpJspPage
       pagecontext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
       // Scope 2 is PageContext.REQUEST_SCOPE. The include sets this request attribute when it has
       // redirected, and rendering stops so no page content follows the redirect.
-      if (pagecontext.getAttribute("oracle.jsp.requestRedirected", 2) != null)
+      if (pagecontext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null)
         return;
       out.write(jspText[6]);
       pagetag.setPageContext(pagecontext);
@@ -383,7 +384,7 @@ public class _secEditModule extends OrionHttpJspPage
             bundletag.setBundleClass("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
             bundletag.setName("bundle");
             bundletag.doStartTag();
-            if(bundletag.doEndTag() == 5)
+            if(bundletag.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(jspText[10]);
             bundletag.setPageContext(pagecontext);
@@ -391,7 +392,7 @@ public class _secEditModule extends OrionHttpJspPage
             bundletag.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
             bundletag.setName("iasbundle");
             bundletag.doStartTag();
-            if(bundletag.doEndTag() == 5)
+            if(bundletag.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(jspText[11]);
             documenttag.setPageContext(pagecontext);
@@ -408,11 +409,11 @@ public class _secEditModule extends OrionHttpJspPage
                 headtag.setParent(metacontainertag);
                 headtag.setTitle("${_emSDK_PageTitle}");
                 headtag.doStartTag();
-                if(headtag.doEndTag() == 5)
+                if(headtag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 out.write(jspText[14]);
               }
-              if(metacontainertag.doEndTag() == 5)
+              if(metacontainertag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               out.write(jspText[15]);
               bodytag.setPageContext(pagecontext);
@@ -458,7 +459,7 @@ public class _secEditModule extends OrionHttpJspPage
                     // that context.
                     seturlencodertag.setId("renderingContext");
                     seturlencodertag.doStartTag();
-                    if(seturlencodertag.doEndTag() == 5)
+                    if(seturlencodertag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out.write(jspText[25]);
                     globalbuttonstag.setPageContext(pagecontext);
@@ -469,11 +470,11 @@ public class _secEditModule extends OrionHttpJspPage
                       datascopetag1.setPageContext(pagecontext);
                       datascopetag1.setParent(globalbuttonstag);
                       datascopetag1.doStartTag();
-                      if(datascopetag1.doEndTag() == 5)
+                      if(datascopetag1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(jspText[27]);
                     }
-                    if(globalbuttonstag.doEndTag() == 5)
+                    if(globalbuttonstag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out.write(jspText[28]);
                     tabstag.setPageContext(pagecontext);
@@ -523,15 +524,15 @@ public class _secEditModule extends OrionHttpJspPage
                                 imagetag.setSource("${uix.current.image}");
                                 imagetag.setShortDesc("${uix.current.text}");
                                 imagetag.doStartTag();
-                                if(imagetag.doEndTag() == 5)
+                                if(imagetag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[35]);
                               }
-                              if(contentstag.doEndTag() == 5)
+                              if(contentstag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[36]);
                             }
-                            if(linktag.doEndTag() == 5)
+                            if(linktag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[37]);
                             imagetag1.setPageContext(pagecontext);
@@ -540,11 +541,11 @@ public class _secEditModule extends OrionHttpJspPage
                             imagetag1.setShortDesc("${uix.current.text}");
                             imagetag1.setRendered("${empty uix.current.destination}");
                             imagetag1.doStartTag();
-                            if(imagetag1.doEndTag() == 5)
+                            if(imagetag1.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[38]);
                           }
-                          if(cellformattag.doEndTag() == 5)
+                          if(cellformattag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[39]);
                           cellformattag1.setPageContext(pagecontext);
@@ -588,15 +589,15 @@ public class _secEditModule extends OrionHttpJspPage
                                   globalbuttontag.setDisabled("${empty uix.current.destination}");
                                   globalbuttontag.setRendered("${uix.current.rendered}");
                                   globalbuttontag.doStartTag();
-                                  if(globalbuttontag.doEndTag() == 5)
+                                  if(globalbuttontag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   out.write(jspText[44]);
                                 }
-                                if(contentstag1.doEndTag() == 5)
+                                if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[45]);
                               }
-                              if(globalbuttonbartag.doEndTag() == 5)
+                              if(globalbuttonbartag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[46]);
                               out.write(jspText[47]);
@@ -624,38 +625,38 @@ public class _secEditModule extends OrionHttpJspPage
                                     linktag1.setSelected("${uix.current.selected}");
                                     linktag1.setRendered("${uix.current.rendered}");
                                     linktag1.doStartTag();
-                                    if(linktag1.doEndTag() == 5)
+                                    if(linktag1.doEndTag() == Tag.SKIP_PAGE)
                                       return;
                                     out.write(jspText[51]);
                                   }
-                                  if(contentstag1.doEndTag() == 5)
+                                  if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   out.write(jspText[52]);
                                 }
-                                if(tabbartag.doEndTag() == 5)
+                                if(tabbartag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[53]);
                               }
-                              if(stacklayouttag.doEndTag() == 5)
+                              if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             }
                             // The chunk for index 54 is written even when the stack layout body is
                             // skipped, because it comes after the inner end tag but before
                             // cellformattag1 closes.
                             out.write(jspText[54]);
-                            if(cellformattag1.doEndTag() == 5)
+                            if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           }
                           out.write(jspText[55]);
-                          if(rowlayouttag.doEndTag() == 5)
+                          if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         }
                         out.write(jspText[56]);
-                        if(datascopetag2.doEndTag() == 5)
+                        if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       out.write(jspText[57]);
-                      if(tabstag.doEndTag() == 5)
+                      if(tabstag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     }
                     out.write(jspText[58]);
@@ -684,19 +685,19 @@ public class _secEditModule extends OrionHttpJspPage
                           linktag2.setShortDesc("${uix.current.text}");
                           linktag2.setRendered("${uix.current.rendered}");
                           linktag2.doStartTag();
-                          if(linktag2.doEndTag() == 5)
+                          if(linktag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[62]);
                         }
-                        if(contentstag1.doEndTag() == 5)
+                        if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[63]);
                       }
-                      if(globalheadertag.doEndTag() == 5)
+                      if(globalheadertag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(jspText[64]);
                     }
-                    if(pageheadertag.doEndTag() == 5)
+                    if(pageheadertag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out.write(jspText[65]);
                     out.write(jspText[66]);
@@ -729,19 +730,19 @@ public class _secEditModule extends OrionHttpJspPage
                           linktag3.setTargetFrame("_top");
                           linktag3.setRendered("${uix.current.rendered}");
                           linktag3.doStartTag();
-                          if(linktag3.doEndTag() == 5)
+                          if(linktag3.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[70]);
                         }
-                        if(contentstag1.doEndTag() == 5)
+                        if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[71]);
                       }
-                      if(breadcrumbstag.doEndTag() == 5)
+                      if(breadcrumbstag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(jspText[72]);
                     }
-                    if(locationtag.doEndTag() == 5)
+                    if(locationtag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out.write(jspText[73]);
                     copyrighttag.setPageContext(pagecontext);
@@ -759,7 +760,7 @@ public class _secEditModule extends OrionHttpJspPage
                         bundletag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                         bundletag.setName("sdkUIMsg");
                         bundletag.doStartTag();
-                        if(bundletag.doEndTag() == 5)
+                        if(bundletag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[76]);
                         formattedtexttag.setPageContext(pagecontext);
@@ -767,15 +768,15 @@ public class _secEditModule extends OrionHttpJspPage
                         formattedtexttag.setText("${servletRequest.copyright}");
                         formattedtexttag.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                         formattedtexttag.doStartTag();
-                        if(formattedtexttag.doEndTag() == 5)
+                        if(formattedtexttag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[77]);
                       }
-                      if(datascopetag1.doEndTag() == 5)
+                      if(datascopetag1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(jspText[78]);
                     }
-                    if(copyrighttag.doEndTag() == 5)
+                    if(copyrighttag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out.write(jspText[79]);
                     abouttag.setPageContext(pagecontext);
@@ -797,15 +798,15 @@ public class _secEditModule extends OrionHttpJspPage
                         linktag4.setInlineStyle("${uix.current.inlineStyle}");
                         linktag4.setRendered("${uix.current.rendered}");
                         linktag4.doStartTag();
-                        if(linktag4.doEndTag() == 5)
+                        if(linktag4.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[82]);
                       }
-                      if(datascopetag2.doEndTag() == 5)
+                      if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(jspText[83]);
                     }
-                    if(abouttag.doEndTag() == 5)
+                    if(abouttag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out.write(jspText[84]);
                     messagestag.setPageContext(pagecontext);
@@ -838,7 +839,7 @@ public class _secEditModule extends OrionHttpJspPage
                         {
                           out.write(jspText[88]);
                         }
-                        if(messageboxtag.doEndTag() == 5)
+                        if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[89]);
                         messageboxtag.setPageContext(pagecontext);
@@ -850,7 +851,7 @@ public class _secEditModule extends OrionHttpJspPage
                         {
                           out.write(jspText[90]);
                         }
-                        if(messageboxtag.doEndTag() == 5)
+                        if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[91]);
                         messageboxtag.setPageContext(pagecontext);
@@ -862,7 +863,7 @@ public class _secEditModule extends OrionHttpJspPage
                         {
                           out.write(jspText[92]);
                         }
-                        if(messageboxtag.doEndTag() == 5)
+                        if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[93]);
                         messageboxtag.setPageContext(pagecontext);
@@ -874,7 +875,7 @@ public class _secEditModule extends OrionHttpJspPage
                         {
                           out.write(jspText[94]);
                         }
-                        if(messageboxtag.doEndTag() == 5)
+                        if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[95]);
                         messageboxtag.setPageContext(pagecontext);
@@ -901,7 +902,7 @@ public class _secEditModule extends OrionHttpJspPage
                             // tests are opposite, so each entry shows once.
                             linktag5.setRendered("${!(empty uix.current.dest)}");
                             linktag5.doStartTag();
-                            if(linktag5.doEndTag() == 5)
+                            if(linktag5.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[98]);
                             linktag6.setPageContext(pagecontext);
@@ -910,15 +911,15 @@ public class _secEditModule extends OrionHttpJspPage
                             linktag6.setLongDesc("${uix.current.text}");
                             linktag6.setRendered("${empty uix.current.dest}");
                             linktag6.doStartTag();
-                            if(linktag6.doEndTag() == 5)
+                            if(linktag6.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[99]);
                           }
-                          if(contentstag1.doEndTag() == 5)
+                          if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[100]);
                         }
-                        if(messageboxtag.doEndTag() == 5)
+                        if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[101]);
                         messageboxtag.setPageContext(pagecontext);
@@ -944,15 +945,15 @@ public class _secEditModule extends OrionHttpJspPage
                             linktag7.setText("${uix.current.title}");
                             linktag7.setLongDesc("${uix.current.text}");
                             linktag7.doStartTag();
-                            if(linktag7.doEndTag() == 5)
+                            if(linktag7.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[104]);
                           }
-                          if(contentstag1.doEndTag() == 5)
+                          if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[105]);
                         }
-                        if(messageboxtag.doEndTag() == 5)
+                        if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[106]);
                         messageboxtag.setPageContext(pagecontext);
@@ -975,15 +976,15 @@ public class _secEditModule extends OrionHttpJspPage
                             linktag7.setText("${uix.current.title}");
                             linktag7.setLongDesc("${uix.current.text}");
                             linktag7.doStartTag();
-                            if(linktag7.doEndTag() == 5)
+                            if(linktag7.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[109]);
                           }
-                          if(contentstag1.doEndTag() == 5)
+                          if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[110]);
                         }
-                        if(messageboxtag.doEndTag() == 5)
+                        if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[111]);
                         messageboxtag.setPageContext(pagecontext);
@@ -1006,15 +1007,15 @@ public class _secEditModule extends OrionHttpJspPage
                             linktag7.setText("${uix.current.title}");
                             linktag7.setLongDesc("${uix.current.text}");
                             linktag7.doStartTag();
-                            if(linktag7.doEndTag() == 5)
+                            if(linktag7.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[114]);
                           }
-                          if(contentstag1.doEndTag() == 5)
+                          if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[115]);
                         }
-                        if(messageboxtag.doEndTag() == 5)
+                        if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[116]);
                         // The formatted message boxes never call setMessage. Their text comes from
@@ -1031,11 +1032,11 @@ public class _secEditModule extends OrionHttpJspPage
                           formattedtexttag1.setParent(messageboxtag1);
                           formattedtexttag1.setText("${servletRequest.formattedConfirmationMessageData.message}");
                           formattedtexttag1.doStartTag();
-                          if(formattedtexttag1.doEndTag() == 5)
+                          if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[118]);
                         }
-                        if(messageboxtag1.doEndTag() == 5)
+                        if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[119]);
                         messageboxtag1.setPageContext(pagecontext);
@@ -1049,11 +1050,11 @@ public class _secEditModule extends OrionHttpJspPage
                           formattedtexttag1.setParent(messageboxtag1);
                           formattedtexttag1.setText("${servletRequest.formattedInfoMessageData.message}");
                           formattedtexttag1.doStartTag();
-                          if(formattedtexttag1.doEndTag() == 5)
+                          if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[121]);
                         }
-                        if(messageboxtag1.doEndTag() == 5)
+                        if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[122]);
                         messageboxtag1.setPageContext(pagecontext);
@@ -1067,11 +1068,11 @@ public class _secEditModule extends OrionHttpJspPage
                           formattedtexttag1.setParent(messageboxtag1);
                           formattedtexttag1.setText("${servletRequest.formattedWarningMessageData.message}");
                           formattedtexttag1.doStartTag();
-                          if(formattedtexttag1.doEndTag() == 5)
+                          if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[124]);
                         }
-                        if(messageboxtag1.doEndTag() == 5)
+                        if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[125]);
                         messageboxtag1.setPageContext(pagecontext);
@@ -1085,11 +1086,11 @@ public class _secEditModule extends OrionHttpJspPage
                           formattedtexttag1.setParent(messageboxtag1);
                           formattedtexttag1.setText("${servletRequest.formattedErrorMessageData.message}");
                           formattedtexttag1.doStartTag();
-                          if(formattedtexttag1.doEndTag() == 5)
+                          if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[127]);
                         }
-                        if(messageboxtag1.doEndTag() == 5)
+                        if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[128]);
                         out.write(jspText[129]);
@@ -1102,17 +1103,17 @@ public class _secEditModule extends OrionHttpJspPage
                           reftag.setParent(stacklayouttag1);
                           reftag.setRefID("extraMessages");
                           reftag.doStartTag();
-                          if(reftag.doEndTag() == 5)
+                          if(reftag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[131]);
                         }
                         out.write(jspText[132]);
                       }
-                      if(stacklayouttag1.doEndTag() == 5)
+                      if(stacklayouttag1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(jspText[133]);
                     }
-                    if(messagestag.doEndTag() == 5)
+                    if(messagestag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out.write(jspText[134]);
                     out.write(jspText[135]);
@@ -1149,24 +1150,24 @@ public class _secEditModule extends OrionHttpJspPage
                               pagerefreshedtag.setPageContext(pagecontext);
                               pagerefreshedtag.setParent(rowlayouttag2);
                               pagerefreshedtag.doStartTag();
-                              if(pagerefreshedtag.doEndTag() == 5)
+                              if(pagerefreshedtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[142]);
                               out.write(jspText[143]);
                             }
-                            if(rowlayouttag2.doEndTag() == 5)
+                            if(rowlayouttag2.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[144]);
                           }
-                          if(cellformattag2.doEndTag() == 5)
+                          if(cellformattag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[145]);
                         }
-                        if(rowlayouttag1.doEndTag() == 5)
+                        if(rowlayouttag1.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[146]);
                       }
-                      if(tablelayouttag.doEndTag() == 5)
+                      if(tablelayouttag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(jspText[147]);
                       out.write(jspText[148]);
@@ -1194,7 +1195,7 @@ public class _secEditModule extends OrionHttpJspPage
                           // opposite isCreate tests, so exactly one appears.
                           messagestyledtexttag.setRendered("${!helper.isCreate}");
                           messagestyledtexttag.doStartTag();
-                          if(messagestyledtexttag.doEndTag() == 5)
+                          if(messagestyledtexttag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[151]);
                           messagetextinputtag.setPageContext(pagecontext);
@@ -1209,7 +1210,7 @@ public class _secEditModule extends OrionHttpJspPage
                           messagetextinputtag.setName("LOGIN_MODULE_CLASS");
                           messagetextinputtag.setRendered("${helper.isCreate}");
                           messagetextinputtag.doStartTag();
-                          if(messagetextinputtag.doEndTag() == 5)
+                          if(messagetextinputtag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[152]);
                           spacertag.setPageContext(pagecontext);
@@ -1217,7 +1218,7 @@ public class _secEditModule extends OrionHttpJspPage
                           spacertag.setHeight("10");
                           spacertag.setRendered("${!helper.isCreate}");
                           spacertag.doStartTag();
-                          if(spacertag.doEndTag() == 5)
+                          if(spacertag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[153]);
                           messagechoicetag.setPageContext(pagecontext);
@@ -1245,7 +1246,7 @@ public class _secEditModule extends OrionHttpJspPage
                               optiontag.setText("${bundle.REQUIRED}");
                               optiontag.setValue("required");
                               optiontag.doStartTag();
-                              if(optiontag.doEndTag() == 5)
+                              if(optiontag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[156]);
                               optiontag.setPageContext(pagecontext);
@@ -1253,7 +1254,7 @@ public class _secEditModule extends OrionHttpJspPage
                               optiontag.setText("${bundle.REQUISITE}");
                               optiontag.setValue("requisite");
                               optiontag.doStartTag();
-                              if(optiontag.doEndTag() == 5)
+                              if(optiontag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[157]);
                               optiontag.setPageContext(pagecontext);
@@ -1261,7 +1262,7 @@ public class _secEditModule extends OrionHttpJspPage
                               optiontag.setText("${bundle.OPTIONAL}");
                               optiontag.setValue("optional");
                               optiontag.doStartTag();
-                              if(optiontag.doEndTag() == 5)
+                              if(optiontag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[158]);
                               optiontag.setPageContext(pagecontext);
@@ -1269,23 +1270,23 @@ public class _secEditModule extends OrionHttpJspPage
                               optiontag.setText("${bundle.SUFFICIENT}");
                               optiontag.setValue("sufficient");
                               optiontag.doStartTag();
-                              if(optiontag.doEndTag() == 5)
+                              if(optiontag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[159]);
                             }
-                            if(contentstag2.doEndTag() == 5)
+                            if(contentstag2.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[160]);
                           }
-                          if(messagechoicetag.doEndTag() == 5)
+                          if(messagechoicetag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[161]);
                         }
-                        if(contentstag.doEndTag() == 5)
+                        if(contentstag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[162]);
                       }
-                      if(labeledfieldlayouttag.doEndTag() == 5)
+                      if(labeledfieldlayouttag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(jspText[163]);
                       headertag.setPageContext(pagecontext);
@@ -1329,7 +1330,7 @@ public class _secEditModule extends OrionHttpJspPage
                             tableformattag.setParent(tabletag);
                             tableformattag.setTableBanding("rowBanding");
                             tableformattag.doStartTag();
-                            if(tableformattag.doEndTag() == 5)
+                            if(tableformattag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[166]);
                             contentstag2.setPageContext(pagecontext);
@@ -1349,7 +1350,7 @@ public class _secEditModule extends OrionHttpJspPage
                                 columnformattag.setParent(columntag);
                                 columnformattag.setColumnDataFormat("textFormat");
                                 columnformattag.doStartTag();
-                                if(columnformattag.doEndTag() == 5)
+                                if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[169]);
                                 columnheadertag.setPageContext(pagecontext);
@@ -1361,11 +1362,11 @@ public class _secEditModule extends OrionHttpJspPage
                                   sortableheadertag.setParent(columnheadertag);
                                   sortableheadertag.setText("${bundle.NAME}");
                                   sortableheadertag.doStartTag();
-                                  if(sortableheadertag.doEndTag() == 5)
+                                  if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   out.write(jspText[171]);
                                 }
-                                if(columnheadertag.doEndTag() == 5)
+                                if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[172]);
                                 textinputtag.setPageContext(pagecontext);
@@ -1377,11 +1378,11 @@ public class _secEditModule extends OrionHttpJspPage
                                 // position and by rowFormValue.
                                 textinputtag.setName("NAME");
                                 textinputtag.doStartTag();
-                                if(textinputtag.doEndTag() == 5)
+                                if(textinputtag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[173]);
                               }
-                              if(columntag.doEndTag() == 5)
+                              if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[174]);
                               columntag.setPageContext(pagecontext);
@@ -1393,7 +1394,7 @@ public class _secEditModule extends OrionHttpJspPage
                                 columnformattag.setParent(columntag);
                                 columnformattag.setColumnDataFormat("textFormat");
                                 columnformattag.doStartTag();
-                                if(columnformattag.doEndTag() == 5)
+                                if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[176]);
                                 columnheadertag.setPageContext(pagecontext);
@@ -1405,11 +1406,11 @@ public class _secEditModule extends OrionHttpJspPage
                                   sortableheadertag.setParent(columnheadertag);
                                   sortableheadertag.setText("${bundle.VALUE}");
                                   sortableheadertag.doStartTag();
-                                  if(sortableheadertag.doEndTag() == 5)
+                                  if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   out.write(jspText[178]);
                                 }
-                                if(columnheadertag.doEndTag() == 5)
+                                if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[179]);
                                 textinputtag.setPageContext(pagecontext);
@@ -1418,11 +1419,11 @@ public class _secEditModule extends OrionHttpJspPage
                                 textinputtag.setColumns("30");
                                 textinputtag.setName("VALUE");
                                 textinputtag.doStartTag();
-                                if(textinputtag.doEndTag() == 5)
+                                if(textinputtag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[180]);
                               }
-                              if(columntag.doEndTag() == 5)
+                              if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[181]);
                               columntag.setPageContext(pagecontext);
@@ -1434,7 +1435,7 @@ public class _secEditModule extends OrionHttpJspPage
                                 columnformattag.setParent(columntag);
                                 columnformattag.setColumnDataFormat("iconButtonFormat");
                                 columnformattag.doStartTag();
-                                if(columnformattag.doEndTag() == 5)
+                                if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[183]);
                                 columnheadertag.setPageContext(pagecontext);
@@ -1446,11 +1447,11 @@ public class _secEditModule extends OrionHttpJspPage
                                   sortableheadertag.setParent(columnheadertag);
                                   sortableheadertag.setText("${bundle.DELETE_COL}");
                                   sortableheadertag.doStartTag();
-                                  if(sortableheadertag.doEndTag() == 5)
+                                  if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                   out.write(jspText[185]);
                                 }
-                                if(columnheadertag.doEndTag() == 5)
+                                if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[186]);
                                 imagetag2.setPageContext(pagecontext);
@@ -1460,11 +1461,11 @@ public class _secEditModule extends OrionHttpJspPage
                                 // Clicking the delete icon runs the row's deleteAction.
                                 imagetag2.setOnClick("${uix.current.deleteAction}");
                                 imagetag2.doStartTag();
-                                if(imagetag2.doEndTag() == 5)
+                                if(imagetag2.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                                 out.write(jspText[187]);
                               }
-                              if(columntag.doEndTag() == 5)
+                              if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[188]);
                               formvaluetag.setPageContext(pagecontext);
@@ -1473,11 +1474,11 @@ public class _secEditModule extends OrionHttpJspPage
                               formvaluetag.setName("rowFormValue");
                               formvaluetag.setValue("${uix.current.rowFormValue}");
                               formvaluetag.doStartTag();
-                              if(formvaluetag.doEndTag() == 5)
+                              if(formvaluetag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[189]);
                             }
-                            if(contentstag2.doEndTag() == 5)
+                            if(contentstag2.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[190]);
                             columnfootertag.setPageContext(pagecontext);
@@ -1489,26 +1490,26 @@ public class _secEditModule extends OrionHttpJspPage
                               addtablerowtag.setParent(columnfootertag);
                               addtablerowtag.setText("${bundle.ADD_ANOTHER_ROW_BUTTON}");
                               addtablerowtag.doStartTag();
-                              if(addtablerowtag.doEndTag() == 5)
+                              if(addtablerowtag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                               out.write(jspText[192]);
                             }
-                            if(columnfootertag.doEndTag() == 5)
+                            if(columnfootertag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                             out.write(jspText[193]);
                           }
-                          if(tabletag.doEndTag() == 5)
+                          if(tabletag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[194]);
                         }
-                        if(contentstag.doEndTag() == 5)
+                        if(contentstag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
-                      if(headertag.doEndTag() == 5)
+                      if(headertag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(jspText[195]);
                     }
-                    if(stacklayouttag.doEndTag() == 5)
+                    if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out.write(jspText[196]);
                     pagebuttonstag.setPageContext(pagecontext);
@@ -1533,7 +1534,7 @@ public class _secEditModule extends OrionHttpJspPage
                           // Revert and Apply. The submit button always raises the "apply" event.
                           buttontag.setText("${helper.isCreate ? bundle.CANCEL : bundle.REVERT}");
                           buttontag.doStartTag();
-                          if(buttontag.doEndTag() == 5)
+                          if(buttontag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[200]);
                           submitbuttontag.setPageContext(pagecontext);
@@ -1541,47 +1542,47 @@ public class _secEditModule extends OrionHttpJspPage
                           submitbuttontag.setEvent("apply");
                           submitbuttontag.setText("${helper.isCreate ? bundle.OK : bundle.APPLY}");
                           submitbuttontag.doStartTag();
-                          if(submitbuttontag.doEndTag() == 5)
+                          if(submitbuttontag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                           out.write(jspText[201]);
                         }
-                        if(contentstag.doEndTag() == 5)
+                        if(contentstag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(jspText[202]);
                       }
-                      if(pagebuttonbartag.doEndTag() == 5)
+                      if(pagebuttonbartag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.write(jspText[203]);
                     }
-                    if(pagebuttonstag.doEndTag() == 5)
+                    if(pagebuttonstag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     out.write(jspText[204]);
                   }
-                  if(pagelayouttag.doEndTag() == 5)
+                  if(pagelayouttag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                   out.write(jspText[205]);
                 }
-                if(formtag.doEndTag() == 5)
+                if(formtag.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 out.write(jspText[206]);
               }
-              if(bodytag.doEndTag() == 5)
+              if(bodytag.doEndTag() == Tag.SKIP_PAGE)
                 return;
               out.write(jspText[207]);
             }
-            if(documenttag.doEndTag() == 5)
+            if(documenttag.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(jspText[208]);
           }
-          if(datascopetag.doEndTag() == 5)
+          if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
             return;
           out.write(jspText[209]);
         }
-        if(renderingcontexttag.doEndTag() == 5)
+        if(renderingcontexttag.doEndTag() == Tag.SKIP_PAGE)
           return;
         out.write(jspText[210]);
       }
-      if(pagetag.doEndTag() == 5)
+      if(pagetag.doEndTag() == Tag.SKIP_PAGE)
         return;
       out.write(jspText[211]);
     }

@@ -171,7 +171,7 @@ public class _secEditUser extends OrionHttpJspPage {
 			// redirect.
 			pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
 			// the included page may have redirected the request
-			if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) {
+			if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) {
 				return;
 			}
 			iw.write(jspText[6]);

@@ -593,7 +593,7 @@ public void _jspService(HttpServletRequest request,
         // it leaves a request-scope attribute behind; scope 2 is PageContext.REQUEST_SCOPE. In
         // that case the page returns without writing the rest.
         pageContext.include(OracleJspRuntime.toStr("/ias/oc4j/sec/secFileTabsInclude.jsp"), false);
-        if ( pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null )    return;
+        if ( pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null )    return;
         ecw.write(__oracle_jsp_text[6]);
         // The PageTag must have its page context and parent set before doStartTag. This setup
         // order repeats for every handler below.

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -454,7 +455,7 @@ public class _secProvs
       pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
       // Scope 2 is PageContext.REQUEST_SCOPE. If the included page set this attribute it has
       // redirected the request, and nothing more may be written, so rendering stops here.
-      if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) {
+      if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) {
         return;
       }
       _jsp_extraout.write(jspText6);
@@ -492,7 +493,7 @@ public class _secProvs
             bundleTag$1.doStartTag();
             // 5 is Tag.SKIP_PAGE. Every end tag check returns at once, and the finally block still
             // releases the page context.
-            if (bundleTag$1.doEndTag() == 5) return;
+            if (bundleTag$1.doEndTag() == Tag.SKIP_PAGE) return;
             _jsp_extraout.write(jspText10);
             // The same bundle handler is used again for a second bundle. Page context, parent,
             // class and name are all set again, so nothing from the first use is relied on.
@@ -501,7 +502,7 @@ public class _secProvs
             bundleTag$1.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
             bundleTag$1.setName("iasbundle");
             bundleTag$1.doStartTag();
-            if (bundleTag$1.doEndTag() == 5) return;
+            if (bundleTag$1.doEndTag() == Tag.SKIP_PAGE) return;
             _jsp_extraout.write(jspText11);
             documentTag.setPageContext(pageContext);
             documentTag.setParent(dataScopeTag$1);
@@ -517,10 +518,10 @@ public class _secProvs
                 // the expression yields an empty title.
                 headTag.setTitle("${_emSDK_PageTitle}");
                 headTag.doStartTag();
-                if (headTag.doEndTag() == 5) return;
+                if (headTag.doEndTag() == Tag.SKIP_PAGE) return;
                 _jsp_extraout.write(jspText14);
               }
-              if (metaContainerTag.doEndTag() == 5) return;
+              if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) return;
               _jsp_extraout.write(jspText15);
               bodyTag.setPageContext(pageContext);
               bodyTag.setParent(documentTag);
@@ -555,7 +556,7 @@ public class _secProvs
                   // encoder attaches to the same context.
                   setURLEncoderTag.setId("renderingContext");
                   setURLEncoderTag.doStartTag();
-                  if (setURLEncoderTag.doEndTag() == 5) return;
+                  if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) return;
                   _jsp_extraout.write(jspText24);
                   globalButtonsTag.setPageContext(pageContext);
                   globalButtonsTag.setParent(pageLayoutTag);
@@ -566,10 +567,10 @@ public class _secProvs
                     // This data scope has no currentData of its own and no body evaluation, so
                     // only its start and end run here.
                     dataScopeTag$2.doStartTag();
-                    if (dataScopeTag$2.doEndTag() == 5) return;
+                    if (dataScopeTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                     _jsp_extraout.write(jspText26);
                   }
-                  if (globalButtonsTag.doEndTag() == 5) return;
+                  if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   _jsp_extraout.write(jspText27);
                   tabsTag.setPageContext(pageContext);
                   tabsTag.setParent(pageLayoutTag);
@@ -612,13 +613,13 @@ public class _secProvs
                               imageTag$1.setSource("${uix.current.image}");
                               imageTag$1.setShortDesc("${uix.current.text}");
                               imageTag$1.doStartTag();
-                              if (imageTag$1.doEndTag() == 5) return;
+                              if (imageTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText34);
                             }
-                            if (contentsTag.doEndTag() == 5) return;
+                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText35);
                           }
-                          if (linkTag.doEndTag() == 5) return;
+                          if (linkTag.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText36);
                           imageTag$2.setPageContext(pageContext);
                           imageTag$2.setParent(cellFormatTag);
@@ -628,10 +629,10 @@ public class _secProvs
                           // conditions exact opposites.
                           imageTag$2.setRendered("${empty uix.current.destination}");
                           imageTag$2.doStartTag();
-                          if (imageTag$2.doEndTag() == 5) return;
+                          if (imageTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText37);
                         }
-                        if (cellFormatTag.doEndTag() == 5) return;
+                        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText38);
                         cellFormatTag$1.setPageContext(pageContext);
                         cellFormatTag$1.setParent(rowLayoutTag);
@@ -668,13 +669,13 @@ public class _secProvs
                                 globalButtonTag$1.setDisabled("${empty uix.current.destination}");
                                 globalButtonTag$1.setRendered("${uix.current.rendered}");
                                 globalButtonTag$1.doStartTag();
-                                if (globalButtonTag$1.doEndTag() == 5) return;
+                                if (globalButtonTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                                 _jsp_extraout.write(jspText43);
                               }
-                              if (contentsTag$1.doEndTag() == 5) return;
+                              if (contentsTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText44);
                             }
-                            if (globalButtonBarTag.doEndTag() == 5) return;
+                            if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText45);
                             _jsp_extraout.write(jspText46);
                             
@@ -703,32 +704,32 @@ public class _secProvs
                                   linkTag$1.setSelected("${uix.current.selected}");
                                   linkTag$1.setRendered("${uix.current.rendered}");
                                   linkTag$1.doStartTag();
-                                  if (linkTag$1.doEndTag() == 5) return;
+                                  if (linkTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                                   _jsp_extraout.write(jspText50);
                                 }
-                                if (contentsTag$1.doEndTag() == 5) return;
+                                if (contentsTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                                 _jsp_extraout.write(jspText51);
                               }
-                              if (tabBarTag.doEndTag() == 5) return;
+                              if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText52);
                             
    }
             
                             // The stack layout end sits outside the mode check, so it closes
                             // whether or not the tab bar was written.
-                            if (stackLayoutTag.doEndTag() == 5) return;
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                           }
                           _jsp_extraout.write(jspText53);
-                          if (cellFormatTag$1.doEndTag() == 5) return;
+                          if (cellFormatTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                         }
                         _jsp_extraout.write(jspText54);
-                        if (rowLayoutTag.doEndTag() == 5) return;
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                       }
                       _jsp_extraout.write(jspText55);
-                      if (dataScopeTag$3.doEndTag() == 5) return;
+                      if (dataScopeTag$3.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     _jsp_extraout.write(jspText56);
-                    if (tabsTag.doEndTag() == 5) return;
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   }
                   _jsp_extraout.write(jspText57);
                   pageHeaderTag.setPageContext(pageContext);
@@ -755,16 +756,16 @@ public class _secProvs
                         linkTag$2.setShortDesc("${uix.current.text}");
                         linkTag$2.setRendered("${uix.current.rendered}");
                         linkTag$2.doStartTag();
-                        if (linkTag$2.doEndTag() == 5) return;
+                        if (linkTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText61);
                       }
-                      if (contentsTag$1.doEndTag() == 5) return;
+                      if (contentsTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText62);
                     }
-                    if (globalHeaderTag.doEndTag() == 5) return;
+                    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                     _jsp_extraout.write(jspText63);
                   }
-                  if (pageHeaderTag.doEndTag() == 5) return;
+                  if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                   _jsp_extraout.write(jspText64);
                   _jsp_extraout.write(jspText65);
                   locationTag.setPageContext(pageContext);
@@ -796,16 +797,16 @@ public class _secProvs
                         linkTag$3.setTargetFrame("_top");
                         linkTag$3.setRendered("${uix.current.rendered}");
                         linkTag$3.doStartTag();
-                        if (linkTag$3.doEndTag() == 5) return;
+                        if (linkTag$3.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText69);
                       }
-                      if (contentsTag$1.doEndTag() == 5) return;
+                      if (contentsTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText70);
                     }
-                    if (breadCrumbsTag.doEndTag() == 5) return;
+                    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     _jsp_extraout.write(jspText71);
                   }
-                  if (locationTag.doEndTag() == 5) return;
+                  if (locationTag.doEndTag() == Tag.SKIP_PAGE) return;
                   _jsp_extraout.write(jspText72);
                   copyrightTag.setPageContext(pageContext);
                   copyrightTag.setParent(pageLayoutTag);
@@ -820,20 +821,20 @@ public class _secProvs
                       bundleTag$1.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                       bundleTag$1.setName("sdkUIMsg");
                       bundleTag$1.doStartTag();
-                      if (bundleTag$1.doEndTag() == 5) return;
+                      if (bundleTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText75);
                       formattedTextTag.setPageContext(pageContext);
                       formattedTextTag.setParent(dataScopeTag$2);
                       formattedTextTag.setText("${servletRequest.copyright}");
                       formattedTextTag.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                       formattedTextTag.doStartTag();
-                      if (formattedTextTag.doEndTag() == 5) return;
+                      if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText76);
                     }
-                    if (dataScopeTag$2.doEndTag() == 5) return;
+                    if (dataScopeTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                     _jsp_extraout.write(jspText77);
                   }
-                  if (copyrightTag.doEndTag() == 5) return;
+                  if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) return;
                   _jsp_extraout.write(jspText78);
                   aboutTag.setPageContext(pageContext);
                   aboutTag.setParent(pageLayoutTag);
@@ -854,13 +855,13 @@ public class _secProvs
                       linkTag$4.setInlineStyle("${uix.current.inlineStyle}");
                       linkTag$4.setRendered("${uix.current.rendered}");
                       linkTag$4.doStartTag();
-                      if (linkTag$4.doEndTag() == 5) return;
+                      if (linkTag$4.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText81);
                     }
-                    if (dataScopeTag$3.doEndTag() == 5) return;
+                    if (dataScopeTag$3.doEndTag() == Tag.SKIP_PAGE) return;
                     _jsp_extraout.write(jspText82);
                   }
-                  if (aboutTag.doEndTag() == 5) return;
+                  if (aboutTag.doEndTag() == Tag.SKIP_PAGE) return;
                   _jsp_extraout.write(jspText83);
                   messagesTag.setPageContext(pageContext);
                   messagesTag.setParent(pageLayoutTag);
@@ -889,7 +890,7 @@ public class _secProvs
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                         _jsp_extraout.write(jspText87);
                       }
-                      if (messageBoxTag.doEndTag() == 5) return;
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText88);
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag$1);
@@ -899,7 +900,7 @@ public class _secProvs
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                         _jsp_extraout.write(jspText89);
                       }
-                      if (messageBoxTag.doEndTag() == 5) return;
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText90);
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag$1);
@@ -909,7 +910,7 @@ public class _secProvs
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                         _jsp_extraout.write(jspText91);
                       }
-                      if (messageBoxTag.doEndTag() == 5) return;
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText92);
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag$1);
@@ -919,7 +920,7 @@ public class _secProvs
                       if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                         _jsp_extraout.write(jspText93);
                       }
-                      if (messageBoxTag.doEndTag() == 5) return;
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText94);
                       messageBoxTag.setPageContext(pageContext);
                       // The itemized boxes reuse the same handler but add child links from each
@@ -945,7 +946,7 @@ public class _secProvs
                           // once.
                           linkTag$5.setRendered("${!(empty uix.current.dest)}");
                           linkTag$5.doStartTag();
-                          if (linkTag$5.doEndTag() == 5) return;
+                          if (linkTag$5.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText97);
                           linkTag$6.setPageContext(pageContext);
                           linkTag$6.setParent(contentsTag$1);
@@ -954,13 +955,13 @@ public class _secProvs
                           // Complement of the previous condition, so keep the two exact opposites.
                           linkTag$6.setRendered("${empty uix.current.dest}");
                           linkTag$6.doStartTag();
-                          if (linkTag$6.doEndTag() == 5) return;
+                          if (linkTag$6.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText98);
                         }
-                        if (contentsTag$1.doEndTag() == 5) return;
+                        if (contentsTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText99);
                       }
-                      if (messageBoxTag.doEndTag() == 5) return;
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText100);
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag$1);
@@ -983,13 +984,13 @@ public class _secProvs
                           linkTag$7.setText("${uix.current.title}");
                           linkTag$7.setLongDesc("${uix.current.text}");
                           linkTag$7.doStartTag();
-                          if (linkTag$7.doEndTag() == 5) return;
+                          if (linkTag$7.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText103);
                         }
-                        if (contentsTag$1.doEndTag() == 5) return;
+                        if (contentsTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText104);
                       }
-                      if (messageBoxTag.doEndTag() == 5) return;
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText105);
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag$1);
@@ -1009,13 +1010,13 @@ public class _secProvs
                           linkTag$7.setText("${uix.current.title}");
                           linkTag$7.setLongDesc("${uix.current.text}");
                           linkTag$7.doStartTag();
-                          if (linkTag$7.doEndTag() == 5) return;
+                          if (linkTag$7.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText108);
                         }
-                        if (contentsTag$1.doEndTag() == 5) return;
+                        if (contentsTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText109);
                       }
-                      if (messageBoxTag.doEndTag() == 5) return;
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText110);
                       messageBoxTag.setPageContext(pageContext);
                       messageBoxTag.setParent(stackLayoutTag$1);
@@ -1035,13 +1036,13 @@ public class _secProvs
                           linkTag$7.setText("${uix.current.title}");
                           linkTag$7.setLongDesc("${uix.current.text}");
                           linkTag$7.doStartTag();
-                          if (linkTag$7.doEndTag() == 5) return;
+                          if (linkTag$7.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText113);
                         }
-                        if (contentsTag$1.doEndTag() == 5) return;
+                        if (contentsTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText114);
                       }
-                      if (messageBoxTag.doEndTag() == 5) return;
+                      if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText115);
                       // The formatted boxes use a second handler whose message comes from a nested
                       // formatted text tag rather than a message attribute, so no message is set
@@ -1056,10 +1057,10 @@ public class _secProvs
                         formattedTextTag$1.setParent(messageBoxTag$1);
                         formattedTextTag$1.setText("${servletRequest.formattedConfirmationMessageData.message}");
                         formattedTextTag$1.doStartTag();
-                        if (formattedTextTag$1.doEndTag() == 5) return;
+                        if (formattedTextTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText117);
                       }
-                      if (messageBoxTag$1.doEndTag() == 5) return;
+                      if (messageBoxTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText118);
                       messageBoxTag$1.setPageContext(pageContext);
                       messageBoxTag$1.setParent(stackLayoutTag$1);
@@ -1071,10 +1072,10 @@ public class _secProvs
                         formattedTextTag$1.setParent(messageBoxTag$1);
                         formattedTextTag$1.setText("${servletRequest.formattedInfoMessageData.message}");
                         formattedTextTag$1.doStartTag();
-                        if (formattedTextTag$1.doEndTag() == 5) return;
+                        if (formattedTextTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText120);
                       }
-                      if (messageBoxTag$1.doEndTag() == 5) return;
+                      if (messageBoxTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText121);
                       messageBoxTag$1.setPageContext(pageContext);
                       messageBoxTag$1.setParent(stackLayoutTag$1);
@@ -1086,10 +1087,10 @@ public class _secProvs
                         formattedTextTag$1.setParent(messageBoxTag$1);
                         formattedTextTag$1.setText("${servletRequest.formattedWarningMessageData.message}");
                         formattedTextTag$1.doStartTag();
-                        if (formattedTextTag$1.doEndTag() == 5) return;
+                        if (formattedTextTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText123);
                       }
-                      if (messageBoxTag$1.doEndTag() == 5) return;
+                      if (messageBoxTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText124);
                       messageBoxTag$1.setPageContext(pageContext);
                       messageBoxTag$1.setParent(stackLayoutTag$1);
@@ -1101,10 +1102,10 @@ public class _secProvs
                         formattedTextTag$1.setParent(messageBoxTag$1);
                         formattedTextTag$1.setText("${servletRequest.formattedErrorMessageData.message}");
                         formattedTextTag$1.doStartTag();
-                        if (formattedTextTag$1.doEndTag() == 5) return;
+                        if (formattedTextTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText126);
                       }
-                      if (messageBoxTag$1.doEndTag() == 5) return;
+                      if (messageBoxTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText127);
                       _jsp_extraout.write(jspText128);
                       // The extra messages block is added only when a request attribute holds it.
@@ -1115,15 +1116,15 @@ public class _secProvs
                         refTag.setParent(stackLayoutTag$1);
                         refTag.setRefID("extraMessages");
                         refTag.doStartTag();
-                        if (refTag.doEndTag() == 5) return;
+                        if (refTag.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText130);
                       }
                       _jsp_extraout.write(jspText131);
                     }
-                    if (stackLayoutTag$1.doEndTag() == 5) return;
+                    if (stackLayoutTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                     _jsp_extraout.write(jspText132);
                   }
-                  if (messagesTag.doEndTag() == 5) return;
+                  if (messagesTag.doEndTag() == Tag.SKIP_PAGE) return;
                   _jsp_extraout.write(jspText133);
                   
             //Main section for the HGrid form.
@@ -1162,20 +1163,20 @@ public class _secProvs
                             // The page refreshed indicator sits in a right-aligned row above the
                             // sections.
                             pageRefreshedTag.doStartTag();
-                            if (pageRefreshedTag.doEndTag() == 5) return;
+                            if (pageRefreshedTag.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText141);
                             _jsp_extraout.write(jspText142);
                           }
-                          if (rowLayoutTag$2.doEndTag() == 5) return;
+                          if (rowLayoutTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText143);
                         }
-                        if (cellFormatTag$2.doEndTag() == 5) return;
+                        if (cellFormatTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText144);
                       }
-                      if (rowLayoutTag$1.doEndTag() == 5) return;
+                      if (rowLayoutTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText145);
                     }
-                    if (tableLayoutTag.doEndTag() == 5) return;
+                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                     _jsp_extraout.write(jspText146);
                     _jsp_extraout.write(jspText147);
                     
@@ -1201,12 +1202,12 @@ public class _secProvs
                             styledTextTag.setText("${bundle.SEC_PROVS_INSTANCE_LEVEL_TEXT}");
                             styledTextTag.setStyleClass("OraInstructionText");
                             styledTextTag.doStartTag();
-                            if (styledTextTag.doEndTag() == 5) return;
+                            if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText150);
                           }
-                          if (contentsTag$2.doEndTag() == 5) return;
+                          if (contentsTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                         }
-                        if (rowLayoutTag$2.doEndTag() == 5) return;
+                        if (rowLayoutTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText151);
                         rowLayoutTag$2.setPageContext(pageContext);
                         rowLayoutTag$2.setParent(contentsTag);
@@ -1220,13 +1221,13 @@ public class _secProvs
                             spacerTag.setParent(contentsTag$2);
                             spacerTag.setHeight("10");
                             spacerTag.doStartTag();
-                            if (spacerTag.doEndTag() == 5) return;
+                            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText154);
                           }
-                          if (contentsTag$2.doEndTag() == 5) return;
+                          if (contentsTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText155);
                         }
-                        if (rowLayoutTag$2.doEndTag() == 5) return;
+                        if (rowLayoutTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText156);
                         rowLayoutTag$2.setPageContext(pageContext);
                         rowLayoutTag$2.setParent(contentsTag);
@@ -1251,30 +1252,30 @@ public class _secProvs
                                 buttonTag.setDestination("${helper.data.instanceSecurityDest}");
                                 buttonTag.setText("${bundle.SEC_PROVS_INSTANCE_LEVEL}");
                                 buttonTag.doStartTag();
-                                if (buttonTag.doEndTag() == 5) return;
+                                if (buttonTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 _jsp_extraout.write(jspText161);
                               }
-                              if (contentsTag$3.doEndTag() == 5) return;
+                              if (contentsTag$3.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText162);
                             }
-                            if (rowLayoutTag$3.doEndTag() == 5) return;
+                            if (rowLayoutTag$3.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText163);
                           }
-                          if (contentsTag$2.doEndTag() == 5) return;
+                          if (contentsTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText164);
                         }
-                        if (rowLayoutTag$2.doEndTag() == 5) return;
+                        if (rowLayoutTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText165);
                         spacerTag.setPageContext(pageContext);
                         spacerTag.setParent(contentsTag);
                         spacerTag.setHeight("10");
                         spacerTag.doStartTag();
-                        if (spacerTag.doEndTag() == 5) return;
+                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText166);
                       }
-                      if (contentsTag.doEndTag() == 5) return;
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     }
-                    if (headerTag.doEndTag() == 5) return;
+                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) return;
                     _jsp_extraout.write(jspText167);
                     
             //ASC Level security providers
@@ -1299,12 +1300,12 @@ public class _secProvs
                             styledTextTag.setText("${bundle.SEC_PROVS_ASC_LEVEL_TEXT}");
                             styledTextTag.setStyleClass("OraInstructionText");
                             styledTextTag.doStartTag();
-                            if (styledTextTag.doEndTag() == 5) return;
+                            if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText170);
                           }
-                          if (contentsTag$2.doEndTag() == 5) return;
+                          if (contentsTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                         }
-                        if (rowLayoutTag$2.doEndTag() == 5) return;
+                        if (rowLayoutTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText171);
                         rowLayoutTag$2.setPageContext(pageContext);
                         rowLayoutTag$2.setParent(contentsTag);
@@ -1318,13 +1319,13 @@ public class _secProvs
                             spacerTag.setParent(contentsTag$2);
                             spacerTag.setHeight("10");
                             spacerTag.doStartTag();
-                            if (spacerTag.doEndTag() == 5) return;
+                            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText174);
                           }
-                          if (contentsTag$2.doEndTag() == 5) return;
+                          if (contentsTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText175);
                         }
-                        if (rowLayoutTag$2.doEndTag() == 5) return;
+                        if (rowLayoutTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText176);
                         rowLayoutTag$2.setPageContext(pageContext);
                         rowLayoutTag$2.setParent(contentsTag);
@@ -1347,30 +1348,30 @@ public class _secProvs
                                 buttonTag.setDestination("${helper.data.ascSecurityDest}");
                                 buttonTag.setText("${bundle.SEC_PROVS_ASC_LEVEL}");
                                 buttonTag.doStartTag();
-                                if (buttonTag.doEndTag() == 5) return;
+                                if (buttonTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 _jsp_extraout.write(jspText181);
                               }
-                              if (contentsTag$3.doEndTag() == 5) return;
+                              if (contentsTag$3.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText182);
                             }
-                            if (rowLayoutTag$3.doEndTag() == 5) return;
+                            if (rowLayoutTag$3.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText183);
                           }
-                          if (contentsTag$2.doEndTag() == 5) return;
+                          if (contentsTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText184);
                         }
-                        if (rowLayoutTag$2.doEndTag() == 5) return;
+                        if (rowLayoutTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText185);
                         spacerTag.setPageContext(pageContext);
                         spacerTag.setParent(contentsTag);
                         spacerTag.setHeight("10");
                         spacerTag.doStartTag();
-                        if (spacerTag.doEndTag() == 5) return;
+                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText186);
                       }
-                      if (contentsTag.doEndTag() == 5) return;
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     }
-                    if (headerTag.doEndTag() == 5) return;
+                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) return;
                     _jsp_extraout.write(jspText187);
                     
     //Application Level security providers
@@ -1401,18 +1402,18 @@ public class _secProvs
                               styledTextTag.setText("${bundle.SEC_PROVIDERS_INSTRUCTION_TEXT}");
                               styledTextTag.setStyleClass("OraInstructionText");
                               styledTextTag.doStartTag();
-                              if (styledTextTag.doEndTag() == 5) return;
+                              if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText191);
                             }
-                            if (contentsTag$2.doEndTag() == 5) return;
+                            if (contentsTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                           }
-                          if (rowLayoutTag$2.doEndTag() == 5) return;
+                          if (rowLayoutTag$2.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText192);
                           spacerTag.setPageContext(pageContext);
                           spacerTag.setParent(stackLayoutTag);
                           spacerTag.setHeight("10");
                           spacerTag.doStartTag();
-                          if (spacerTag.doEndTag() == 5) return;
+                          if (spacerTag.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText193);
                           hGridTag.setPageContext(pageContext);
                           hGridTag.setParent(stackLayoutTag);
@@ -1442,7 +1443,7 @@ public class _secProvs
                             tableFormatTag.setParent(hGridTag);
                             tableFormatTag.setTableBanding("rowBanding");
                             tableFormatTag.doStartTag();
-                            if (tableFormatTag.doEndTag() == 5) return;
+                            if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText195);
                             // Only the first column sits in the node stamp. It carries the tree's
                             // application name links, while the later columns are ordinary columns
@@ -1462,7 +1463,7 @@ public class _secProvs
                                 // percent is left to the grid layout.
                                 columnFormatTag.setWidth("25%");
                                 columnFormatTag.doStartTag();
-                                if (columnFormatTag.doEndTag() == 5) return;
+                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 _jsp_extraout.write(jspText198);
                                 columnHeaderTag.setPageContext(pageContext);
                                 columnHeaderTag.setParent(columnTag);
@@ -1472,23 +1473,23 @@ public class _secProvs
                                   sortableHeaderTag.setParent(columnHeaderTag);
                                   sortableHeaderTag.setText("${bundle.APPLICATION_NAME}");
                                   sortableHeaderTag.doStartTag();
-                                  if (sortableHeaderTag.doEndTag() == 5) return;
+                                  if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                                   _jsp_extraout.write(jspText200);
                                 }
-                                if (columnHeaderTag.doEndTag() == 5) return;
+                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 _jsp_extraout.write(jspText201);
                                 linkTag$8.setPageContext(pageContext);
                                 linkTag$8.setParent(columnTag);
                                 linkTag$8.setDestination("${uix.current.APP_DEST}");
                                 linkTag$8.setText("${uix.current.APP_NAME}");
                                 linkTag$8.doStartTag();
-                                if (linkTag$8.doEndTag() == 5) return;
+                                if (linkTag$8.doEndTag() == Tag.SKIP_PAGE) return;
                                 _jsp_extraout.write(jspText202);
                               }
-                              if (columnTag.doEndTag() == 5) return;
+                              if (columnTag.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText203);
                             }
-                            if (nodeStampTag.doEndTag() == 5) return;
+                            if (nodeStampTag.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText204);
                             // columnTag, columnFormatTag, columnHeaderTag and sortableHeaderTag
                             // are reused for every column. Parent is reset to the HGrid here
@@ -1502,7 +1503,7 @@ public class _secProvs
                               columnFormatTag.setColumnDataFormat("textFormat");
                               columnFormatTag.setWidth("25%");
                               columnFormatTag.doStartTag();
-                              if (columnFormatTag.doEndTag() == 5) return;
+                              if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText206);
                               columnHeaderTag.setPageContext(pageContext);
                               columnHeaderTag.setParent(columnTag);
@@ -1512,19 +1513,19 @@ public class _secProvs
                                 sortableHeaderTag.setParent(columnHeaderTag);
                                 sortableHeaderTag.setText("${bundle.SEC_PROV_HEADER}");
                                 sortableHeaderTag.doStartTag();
-                                if (sortableHeaderTag.doEndTag() == 5) return;
+                                if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 _jsp_extraout.write(jspText208);
                               }
-                              if (columnHeaderTag.doEndTag() == 5) return;
+                              if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText209);
                               textTag.setPageContext(pageContext);
                               textTag.setParent(columnTag);
                               textTag.setText("${uix.current.SECPROV_TYPE}");
                               textTag.doStartTag();
-                              if (textTag.doEndTag() == 5) return;
+                              if (textTag.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText210);
                             }
-                            if (columnTag.doEndTag() == 5) return;
+                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText211);
                             
                                             //Edit icon  - configure_enabled.gif
@@ -1538,7 +1539,7 @@ public class _secProvs
                               columnFormatTag.setColumnDataFormat("iconButtonFormat");
                               columnFormatTag.setWidth("10%");
                               columnFormatTag.doStartTag();
-                              if (columnFormatTag.doEndTag() == 5) return;
+                              if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText213);
                               columnHeaderTag.setPageContext(pageContext);
                               columnHeaderTag.setParent(columnTag);
@@ -1548,10 +1549,10 @@ public class _secProvs
                                 sortableHeaderTag.setParent(columnHeaderTag);
                                 sortableHeaderTag.setText("${bundle.EDIT_BUTTON}");
                                 sortableHeaderTag.doStartTag();
-                                if (sortableHeaderTag.doEndTag() == 5) return;
+                                if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 _jsp_extraout.write(jspText215);
                               }
-                              if (columnHeaderTag.doEndTag() == 5) return;
+                              if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText216);
                               imageTag$3.setPageContext(pageContext);
                               imageTag$3.setParent(columnTag);
@@ -1564,42 +1565,42 @@ public class _secProvs
                               // is true. It links to that row's EDIT_DEST.
                               imageTag$3.setRendered("${uix.current.EDIT_ICON_RENDERED}");
                               imageTag$3.doStartTag();
-                              if (imageTag$3.doEndTag() == 5) return;
+                              if (imageTag$3.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraout.write(jspText217);
                             }
-                            if (columnTag.doEndTag() == 5) return;
+                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraout.write(jspText218);
                           }
-                          if (hGridTag.doEndTag() == 5) return;
+                          if (hGridTag.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText219);
                         }
-                        if (stackLayoutTag.doEndTag() == 5) return;
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText220);
                       }
-                      if (contentsTag.doEndTag() == 5) return;
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     }
-                    if (headerTag.doEndTag() == 5) return;
+                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) return;
                     _jsp_extraout.write(jspText221);
                   }
-                  if (formTag.doEndTag() == 5) return;
+                  if (formTag.doEndTag() == Tag.SKIP_PAGE) return;
                   _jsp_extraout.write(jspText222);
                 }
-                if (pageLayoutTag.doEndTag() == 5) return;
+                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                 _jsp_extraout.write(jspText223);
               }
-              if (bodyTag.doEndTag() == 5) return;
+              if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
             }
-            if (documentTag.doEndTag() == 5) return;
+            if (documentTag.doEndTag() == Tag.SKIP_PAGE) return;
             _jsp_extraout.write(jspText224);
           }
-          if (dataScopeTag$1.doEndTag() == 5) return;
+          if (dataScopeTag$1.doEndTag() == Tag.SKIP_PAGE) return;
           _jsp_extraout.write(jspText225);
         }
-        if (renderingContextTag.doEndTag() == 5) return;
+        if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) return;
         _jsp_extraout.write(jspText226);
       }
       // The outermost end check. Once it passes, only the final template text remains.
-      if (pageTag.doEndTag() == 5) return;
+      if (pageTag.doEndTag() == Tag.SKIP_PAGE) return;
       _jsp_extraout.write(jspText227);
     } catch (Throwable e) {
       // A SkipPageException means a tag asked to stop the page on purpose, so it is swallowed

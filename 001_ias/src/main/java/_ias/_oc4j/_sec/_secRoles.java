@@ -195,7 +195,7 @@ public class _secRoles extends OrionHttpJspPage
       // down). If the include redirected, the request-scope flag (scope 2) is set and nothing more
       // may be written.
       pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
-      if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) 
+      if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) 
         return;
       writer.write(jspText[6]);
       // Each handler is given its page context and parent before doStartTag. Nested tags find

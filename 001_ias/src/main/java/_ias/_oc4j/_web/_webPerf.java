@@ -169,7 +169,7 @@ public class _webPerf extends OrionHttpJspPage {
       // Scope 2 is PageContext.REQUEST_SCOPE. If the include set this request attribute, a
       // redirect has already been issued, so rendering stops here. The finally block still
       // releases the page context.
-      if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null)
+      if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null)
         return;
 
       writer.write(_bytes[6]);

@@ -184,7 +184,7 @@ public class _wsAudit extends com.orionserver.http.OrionHttpJspPage {
       // (scope 2 is PageContext.REQUEST_SCOPE), and the rest of this page must not render into a
       // committed response.
       pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
-      if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) {
+      if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) {
         return;
       }
       extraOut.write(textBytes[7]);

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -191,7 +192,7 @@ public class _wsOperations extends OrionHttpJspPage {
             pagecontext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
             // Scope 2 is PageContext.REQUEST_SCOPE. The marker is looked up only on the request,
             // not in the page, session or application scopes.
-            if(pagecontext.getAttribute("oracle.jsp.requestRedirected", 2) != null)
+            if(pagecontext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null)
                 return;
             _bodycontent.write(textBytes[7]);
             pagetag.setPageContext(pagecontext);
@@ -230,7 +231,7 @@ public class _wsOperations extends OrionHttpJspPage {
                         bundletag.setBundleClass("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg"); 
                         bundletag.setName("bundle"); 
                         bundletag.doStartTag();
-                        if(bundletag.doEndTag() == 5)
+                        if(bundletag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         _bodycontent.write(textBytes[11]);
                         // The same bundletag instance is reused right after its previous doEndTag.
@@ -241,7 +242,7 @@ public class _wsOperations extends OrionHttpJspPage {
                         bundletag.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg"); 
                         bundletag.setName("iasbundle"); 
                         bundletag.doStartTag();
-                        if(bundletag.doEndTag() == 5)
+                        if(bundletag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         _bodycontent.write(textBytes[12]);
                         documenttag.setPageContext(pagecontext);
@@ -259,11 +260,11 @@ public class _wsOperations extends OrionHttpJspPage {
                                 // expression yields an empty value, not an error.
                                 headtag.setTitle("${_emSDK_PageTitle}"); 
                                 headtag.doStartTag();
-                                if(headtag.doEndTag() == 5)
+                                if(headtag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 _bodycontent.write(textBytes[15]);
                             }
-                            if(metacontainertag.doEndTag() == 5)
+                            if(metacontainertag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             _bodycontent.write(textBytes[16]);
                             bodytag.setPageContext(pagecontext);
@@ -300,7 +301,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                     // above.
                                     seturlencodertag.setId("renderingContext"); 
                                     seturlencodertag.doStartTag();
-                                    if(seturlencodertag.doEndTag() == 5)
+                                    if(seturlencodertag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _bodycontent.write(textBytes[25]);
                                     globalbuttonstag.setPageContext(pagecontext);
@@ -313,11 +314,11 @@ public class _wsOperations extends OrionHttpJspPage {
                                         // not evaluated here. Its start and end are still driven
                                         // so that it is part of the bean tree.
                                         datascopetag1.doStartTag();
-                                        if(datascopetag1.doEndTag() == 5)
+                                        if(datascopetag1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         _bodycontent.write(textBytes[27]);
                                     }
-                                    if(globalbuttonstag.doEndTag() == 5)
+                                    if(globalbuttonstag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _bodycontent.write(textBytes[28]);
                                     tabstag.setPageContext(pagecontext);
@@ -366,15 +367,15 @@ public class _wsOperations extends OrionHttpJspPage {
                                                             imagetag.setSource("${uix.current.image}"); 
                                                             imagetag.setShortDesc("${uix.current.text}"); 
                                                             imagetag.doStartTag();
-                                                            if(imagetag.doEndTag() == 5)
+                                                            if(imagetag.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             _bodycontent.write(textBytes[35]);
                                                         }
-                                                        if(contentstag.doEndTag() == 5)
+                                                        if(contentstag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         _bodycontent.write(textBytes[36]);
                                                     }
-                                                    if(linktag.doEndTag() == 5)
+                                                    if(linktag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     _bodycontent.write(textBytes[37]);
                                                     imagetag1.setPageContext(pagecontext);
@@ -386,11 +387,11 @@ public class _wsOperations extends OrionHttpJspPage {
                                                     // branding image appears twice or not at all.
                                                     imagetag1.setRendered("${empty uix.current.destination}"); 
                                                     imagetag1.doStartTag();
-                                                    if(imagetag1.doEndTag() == 5)
+                                                    if(imagetag1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     _bodycontent.write(textBytes[38]);
                                                 }
-                                                if(cellformattag.doEndTag() == 5)
+                                                if(cellformattag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[39]);
                                                 cellformattag1.setPageContext(pagecontext);
@@ -427,15 +428,15 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                 globalbuttontag.setDisabled("${empty uix.current.destination}"); 
                                                                 globalbuttontag.setRendered("${uix.current.rendered}"); 
                                                                 globalbuttontag.doStartTag();
-                                                                if(globalbuttontag.doEndTag() == 5)
+                                                                if(globalbuttontag.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 _bodycontent.write(textBytes[44]);
                                                             }
-                                                            if(contentstag1.doEndTag() == 5)
+                                                            if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             _bodycontent.write(textBytes[45]);
                                                         }
-                                                        if(globalbuttonbartag.doEndTag() == 5)
+                                                        if(globalbuttonbartag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         _bodycontent.write(textBytes[46]);
                                                         _bodycontent.write(textBytes[47]);
@@ -464,38 +465,38 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                     linktag1.setSelected("${uix.current.selected}"); 
                                                                     linktag1.setRendered("${uix.current.rendered}"); 
                                                                     linktag1.doStartTag();
-                                                                    if(linktag1.doEndTag() == 5)
+                                                                    if(linktag1.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     _bodycontent.write(textBytes[51]);
                                                                 }
-                                                                if(contentstag1.doEndTag() == 5)
+                                                                if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 _bodycontent.write(textBytes[52]);
                                                             }
-                                                            if(tabbartag.doEndTag() == 5)
+                                                            if(tabbartag.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             _bodycontent.write(textBytes[53]);
                                                         }
-                                                        if(stacklayouttag.doEndTag() == 5)
+                                                        if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     // This text is written outside the stack layout's
                                                     // body check, so it is output even when the stack
                                                     // body is skipped.
                                                     _bodycontent.write(textBytes[54]);
-                                                    if(cellformattag1.doEndTag() == 5)
+                                                    if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
                                                 _bodycontent.write(textBytes[55]);
-                                                if(rowlayouttag.doEndTag() == 5)
+                                                if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                             }
                                             _bodycontent.write(textBytes[56]);
-                                            if(datascopetag2.doEndTag() == 5)
+                                            if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                         }
                                         _bodycontent.write(textBytes[57]);
-                                        if(tabstag.doEndTag() == 5)
+                                        if(tabstag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     _bodycontent.write(textBytes[58]);
@@ -526,19 +527,19 @@ public class _wsOperations extends OrionHttpJspPage {
                                                 linktag2.setShortDesc("${uix.current.text}"); 
                                                 linktag2.setRendered("${uix.current.rendered}"); 
                                                 linktag2.doStartTag();
-                                                if(linktag2.doEndTag() == 5)
+                                                if(linktag2.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[62]);
                                             }
-                                            if(contentstag1.doEndTag() == 5)
+                                            if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[63]);
                                         }
-                                        if(globalheadertag.doEndTag() == 5)
+                                        if(globalheadertag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         _bodycontent.write(textBytes[64]);
                                     }
-                                    if(pageheadertag.doEndTag() == 5)
+                                    if(pageheadertag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _bodycontent.write(textBytes[65]);
                                     _bodycontent.write(textBytes[66]);
@@ -572,19 +573,19 @@ public class _wsOperations extends OrionHttpJspPage {
                                                 linktag3.setTargetFrame("_top"); 
                                                 linktag3.setRendered("${uix.current.rendered}"); 
                                                 linktag3.doStartTag();
-                                                if(linktag3.doEndTag() == 5)
+                                                if(linktag3.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[70]);
                                             }
-                                            if(contentstag1.doEndTag() == 5)
+                                            if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[71]);
                                         }
-                                        if(breadcrumbstag.doEndTag() == 5)
+                                        if(breadcrumbstag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         _bodycontent.write(textBytes[72]);
                                     }
-                                    if(locationtag.doEndTag() == 5)
+                                    if(locationtag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _bodycontent.write(textBytes[73]);
                                     copyrighttag.setPageContext(pagecontext);
@@ -600,7 +601,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                             bundletag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg"); 
                                             bundletag.setName("sdkUIMsg"); 
                                             bundletag.doStartTag();
-                                            if(bundletag.doEndTag() == 5)
+                                            if(bundletag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[76]);
                                             formattedtexttag.setPageContext(pagecontext);
@@ -608,15 +609,15 @@ public class _wsOperations extends OrionHttpJspPage {
                                             formattedtexttag.setText("${servletRequest.copyright}"); 
                                             formattedtexttag.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}"); 
                                             formattedtexttag.doStartTag();
-                                            if(formattedtexttag.doEndTag() == 5)
+                                            if(formattedtexttag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[77]);
                                         }
-                                        if(datascopetag1.doEndTag() == 5)
+                                        if(datascopetag1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         _bodycontent.write(textBytes[78]);
                                     }
-                                    if(copyrighttag.doEndTag() == 5)
+                                    if(copyrighttag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _bodycontent.write(textBytes[79]);
                                     abouttag.setPageContext(pagecontext);
@@ -639,15 +640,15 @@ public class _wsOperations extends OrionHttpJspPage {
                                             linktag4.setInlineStyle("${uix.current.inlineStyle}"); 
                                             linktag4.setRendered("${uix.current.rendered}"); 
                                             linktag4.doStartTag();
-                                            if(linktag4.doEndTag() == 5)
+                                            if(linktag4.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[82]);
                                         }
-                                        if(datascopetag2.doEndTag() == 5)
+                                        if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         _bodycontent.write(textBytes[83]);
                                     }
-                                    if(abouttag.doEndTag() == 5)
+                                    if(abouttag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _bodycontent.write(textBytes[84]);
                                     messagestag.setPageContext(pagecontext);
@@ -683,7 +684,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                             messageboxtag.setRendered("${servletRequest.errorMessageData.rendered}"); 
                                             if(OracleJspRuntime.checkStartTagEval(messageboxtag.doStartTag()))
                                                 _bodycontent.write(textBytes[88]);
-                                            if(messageboxtag.doEndTag() == 5)
+                                            if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[89]);
                                             messageboxtag.setPageContext(pagecontext);
@@ -693,7 +694,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                             messageboxtag.setRendered("${servletRequest.warningMessageData.rendered}"); 
                                             if(OracleJspRuntime.checkStartTagEval(messageboxtag.doStartTag()))
                                                 _bodycontent.write(textBytes[90]);
-                                            if(messageboxtag.doEndTag() == 5)
+                                            if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[91]);
                                             messageboxtag.setPageContext(pagecontext);
@@ -703,7 +704,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                             messageboxtag.setRendered("${servletRequest.infoMessageData.rendered}"); 
                                             if(OracleJspRuntime.checkStartTagEval(messageboxtag.doStartTag()))
                                                 _bodycontent.write(textBytes[92]);
-                                            if(messageboxtag.doEndTag() == 5)
+                                            if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[93]);
                                             messageboxtag.setPageContext(pagecontext);
@@ -713,7 +714,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                             messageboxtag.setRendered("${servletRequest.confirmationMessageData.rendered}"); 
                                             if(OracleJspRuntime.checkStartTagEval(messageboxtag.doStartTag()))
                                                 _bodycontent.write(textBytes[94]);
-                                            if(messageboxtag.doEndTag() == 5)
+                                            if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[95]);
                                             messageboxtag.setPageContext(pagecontext);
@@ -741,7 +742,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                                     // conditions have to test the same key.
                                                     linktag5.setRendered("${!(empty uix.current.dest)}"); 
                                                     linktag5.doStartTag();
-                                                    if(linktag5.doEndTag() == 5)
+                                                    if(linktag5.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     _bodycontent.write(textBytes[98]);
                                                     linktag6.setPageContext(pagecontext);
@@ -750,15 +751,15 @@ public class _wsOperations extends OrionHttpJspPage {
                                                     linktag6.setLongDesc("${uix.current.text}"); 
                                                     linktag6.setRendered("${empty uix.current.dest}"); 
                                                     linktag6.doStartTag();
-                                                    if(linktag6.doEndTag() == 5)
+                                                    if(linktag6.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     _bodycontent.write(textBytes[99]);
                                                 }
-                                                if(contentstag1.doEndTag() == 5)
+                                                if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[100]);
                                             }
-                                            if(messageboxtag.doEndTag() == 5)
+                                            if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[101]);
                                             messageboxtag.setPageContext(pagecontext);
@@ -782,15 +783,15 @@ public class _wsOperations extends OrionHttpJspPage {
                                                     // confirmation entries always render through
                                                     // linktag7, whether or not dest is empty.
                                                     linktag7.doStartTag();
-                                                    if(linktag7.doEndTag() == 5)
+                                                    if(linktag7.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     _bodycontent.write(textBytes[104]);
                                                 }
-                                                if(contentstag1.doEndTag() == 5)
+                                                if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[105]);
                                             }
-                                            if(messageboxtag.doEndTag() == 5)
+                                            if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[106]);
                                             messageboxtag.setPageContext(pagecontext);
@@ -811,15 +812,15 @@ public class _wsOperations extends OrionHttpJspPage {
                                                     linktag7.setText("${uix.current.title}"); 
                                                     linktag7.setLongDesc("${uix.current.text}"); 
                                                     linktag7.doStartTag();
-                                                    if(linktag7.doEndTag() == 5)
+                                                    if(linktag7.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     _bodycontent.write(textBytes[109]);
                                                 }
-                                                if(contentstag1.doEndTag() == 5)
+                                                if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[110]);
                                             }
-                                            if(messageboxtag.doEndTag() == 5)
+                                            if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[111]);
                                             messageboxtag.setPageContext(pagecontext);
@@ -840,15 +841,15 @@ public class _wsOperations extends OrionHttpJspPage {
                                                     linktag7.setText("${uix.current.title}"); 
                                                     linktag7.setLongDesc("${uix.current.text}"); 
                                                     linktag7.doStartTag();
-                                                    if(linktag7.doEndTag() == 5)
+                                                    if(linktag7.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     _bodycontent.write(textBytes[114]);
                                                 }
-                                                if(contentstag1.doEndTag() == 5)
+                                                if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[115]);
                                             }
-                                            if(messageboxtag.doEndTag() == 5)
+                                            if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[116]);
                                             // messageboxtag1 serves the formatted confirmation,
@@ -866,11 +867,11 @@ public class _wsOperations extends OrionHttpJspPage {
                                                 formattedtexttag1.setParent(messageboxtag1);
                                                 formattedtexttag1.setText("${servletRequest.formattedConfirmationMessageData.message}"); 
                                                 formattedtexttag1.doStartTag();
-                                                if(formattedtexttag1.doEndTag() == 5)
+                                                if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[118]);
                                             }
-                                            if(messageboxtag1.doEndTag() == 5)
+                                            if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[119]);
                                             messageboxtag1.setPageContext(pagecontext);
@@ -883,11 +884,11 @@ public class _wsOperations extends OrionHttpJspPage {
                                                 formattedtexttag1.setParent(messageboxtag1);
                                                 formattedtexttag1.setText("${servletRequest.formattedInfoMessageData.message}"); 
                                                 formattedtexttag1.doStartTag();
-                                                if(formattedtexttag1.doEndTag() == 5)
+                                                if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[121]);
                                             }
-                                            if(messageboxtag1.doEndTag() == 5)
+                                            if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[122]);
                                             messageboxtag1.setPageContext(pagecontext);
@@ -900,11 +901,11 @@ public class _wsOperations extends OrionHttpJspPage {
                                                 formattedtexttag1.setParent(messageboxtag1);
                                                 formattedtexttag1.setText("${servletRequest.formattedWarningMessageData.message}"); 
                                                 formattedtexttag1.doStartTag();
-                                                if(formattedtexttag1.doEndTag() == 5)
+                                                if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[124]);
                                             }
-                                            if(messageboxtag1.doEndTag() == 5)
+                                            if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[125]);
                                             messageboxtag1.setPageContext(pagecontext);
@@ -917,11 +918,11 @@ public class _wsOperations extends OrionHttpJspPage {
                                                 formattedtexttag1.setParent(messageboxtag1);
                                                 formattedtexttag1.setText("${servletRequest.formattedErrorMessageData.message}"); 
                                                 formattedtexttag1.doStartTag();
-                                                if(formattedtexttag1.doEndTag() == 5)
+                                                if(formattedtexttag1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[127]);
                                             }
-                                            if(messageboxtag1.doEndTag() == 5)
+                                            if(messageboxtag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[128]);
                                             _bodycontent.write(textBytes[129]);
@@ -934,17 +935,17 @@ public class _wsOperations extends OrionHttpJspPage {
                                                 reftag.setParent(stacklayouttag1);
                                                 reftag.setRefID("extraMessages"); 
                                                 reftag.doStartTag();
-                                                if(reftag.doEndTag() == 5)
+                                                if(reftag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[131]);
                                             }
                                             _bodycontent.write(textBytes[132]);
                                         }
-                                        if(stacklayouttag1.doEndTag() == 5)
+                                        if(stacklayouttag1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         _bodycontent.write(textBytes[133]);
                                     }
-                                    if(messagestag.doEndTag() == 5)
+                                    if(messagestag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _bodycontent.write(textBytes[134]);
                                     _bodycontent.write(textBytes[135]);
@@ -980,7 +981,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                                         pagerefreshedtag.setPageContext(pagecontext);
                                                         pagerefreshedtag.setParent(rowlayouttag2);
                                                         pagerefreshedtag.doStartTag();
-                                                        if(pagerefreshedtag.doEndTag() == 5)
+                                                        if(pagerefreshedtag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         _bodycontent.write(textBytes[142]);
                                                         rawtexttag.setPageContext(pagecontext);
@@ -990,30 +991,30 @@ public class _wsOperations extends OrionHttpJspPage {
                                                         // refresh information and the view-data control.
                                                         rawtexttag.setText("&#8226;"); 
                                                         rawtexttag.doStartTag();
-                                                        if(rawtexttag.doEndTag() == 5)
+                                                        if(rawtexttag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         _bodycontent.write(textBytes[143]);
                                                         viewdatatag.setPageContext(pagecontext);
                                                         viewdatatag.setParent(rowlayouttag2);
                                                         viewdatatag.setDropDown("${helper.realTimeDropDown}"); 
                                                         viewdatatag.doStartTag();
-                                                        if(viewdatatag.doEndTag() == 5)
+                                                        if(viewdatatag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         _bodycontent.write(textBytes[144]);
                                                     }
-                                                    if(rowlayouttag2.doEndTag() == 5)
+                                                    if(rowlayouttag2.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     _bodycontent.write(textBytes[145]);
                                                 }
-                                                if(cellformattag2.doEndTag() == 5)
+                                                if(cellformattag2.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[146]);
                                             }
-                                            if(rowlayouttag1.doEndTag() == 5)
+                                            if(rowlayouttag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[147]);
                                         }
-                                        if(tablelayouttag.doEndTag() == 5)
+                                        if(tablelayouttag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         _bodycontent.write(textBytes[148]);
                                         _bodycontent.write(textBytes[149]);
@@ -1032,11 +1033,11 @@ public class _wsOperations extends OrionHttpJspPage {
                                                 // under that id exists when this renders.
                                                 reftag.setRefID("faintTabs"); 
                                                 reftag.doStartTag();
-                                                if(reftag.doEndTag() == 5)
+                                                if(reftag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[152]);
                                             }
-                                            if(subtabstag.doEndTag() == 5)
+                                            if(subtabstag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[153]);
                                             // stacklayouttag is reused here after its earlier use
@@ -1074,14 +1075,14 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                 styledtexttag.setText("${bundle.WS_OPER_INST}"); 
                                                                 styledtexttag.setStyleClass("OraInstructionText"); 
                                                                 styledtexttag.doStartTag();
-                                                                if(styledtexttag.doEndTag() == 5)
+                                                                if(styledtexttag.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 _bodycontent.write(textBytes[158]);
                                                             }
-                                                            if(contentstag2.doEndTag() == 5)
+                                                            if(contentstag2.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                         }
-                                                        if(rowlayouttag2.doEndTag() == 5)
+                                                        if(rowlayouttag2.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         _bodycontent.write(textBytes[159]);
                                                         rowlayouttag2.setPageContext(pagecontext);
@@ -1128,7 +1129,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                     tableformattag.setParent(tabletag);
                                                                     tableformattag.setTableBanding("rowBanding"); 
                                                                     tableformattag.doStartTag();
-                                                                    if(tableformattag.doEndTag() == 5)
+                                                                    if(tableformattag.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     _bodycontent.write(textBytes[163]);
                                                                     columntag.setPageContext(pagecontext);
@@ -1143,7 +1144,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                         // to the table's own layout.
                                                                         columnformattag.setWidth("30%"); 
                                                                         columnformattag.doStartTag();
-                                                                        if(columnformattag.doEndTag() == 5)
+                                                                        if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[165]);
                                                                         columnheadertag.setPageContext(pagecontext);
@@ -1161,11 +1162,11 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                             sortableheadertag.setValue("WS_OP_DISPLAYNAME_KEY"); 
                                                                             sortableheadertag.setText("${bundle.WS_OP_NAME_LABEL}");
                                                                             sortableheadertag.doStartTag();
-                                                                            if(sortableheadertag.doEndTag() == 5)
+                                                                            if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             _bodycontent.write(textBytes[167]);
                                                                         }
-                                                                        if(columnheadertag.doEndTag() == 5)
+                                                                        if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[168]);
                                                                         texttag.setPageContext(pagecontext);
@@ -1175,11 +1176,11 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                         // labelled rather than blank.
                                                                         texttag.setText("${ui:defaulting(uix.current.data.WS_OP_DISPLAYNAME_KEY, bundle.UNAVAILABLE)}");
                                                                         texttag.doStartTag();
-                                                                        if(texttag.doEndTag() == 5)
+                                                                        if(texttag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[169]);
                                                                     }
-                                                                    if(columntag.doEndTag() == 5)
+                                                                    if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     _bodycontent.write(textBytes[170]);
                                                                     columntag.setPageContext(pagecontext);
@@ -1191,7 +1192,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                         columnformattag.setColumnDataFormat("textFormat"); 
                                                                         columnformattag.setWidth("10%"); 
                                                                         columnformattag.doStartTag();
-                                                                        if(columnformattag.doEndTag() == 5)
+                                                                        if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[172]);
                                                                         columnheadertag.setPageContext(pagecontext);
@@ -1204,22 +1205,22 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                             sortableheadertag.setValue("WS_OP_INPUTENC_KEY"); 
                                                                             sortableheadertag.setText("${bundle.WS_OP_INPUTENC_LABEL}");
                                                                             sortableheadertag.doStartTag();
-                                                                            if(sortableheadertag.doEndTag() == 5)
+                                                                            if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             _bodycontent.write(textBytes[174]);
                                                                         }
-                                                                        if(columnheadertag.doEndTag() == 5)
+                                                                        if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[175]);
                                                                         texttag.setPageContext(pagecontext);
                                                                         texttag.setParent(columntag);
                                                                         texttag.setText("${ui:defaulting(uix.current.data.WS_OP_INPUTENC_KEY, bundle.UNAVAILABLE)}");
                                                                         texttag.doStartTag();
-                                                                        if(texttag.doEndTag() == 5)
+                                                                        if(texttag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[176]);
                                                                     }
-                                                                    if(columntag.doEndTag() == 5)
+                                                                    if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     _bodycontent.write(textBytes[177]);
                                                                     columntag.setPageContext(pagecontext);
@@ -1231,7 +1232,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                         columnformattag.setColumnDataFormat("textFormat"); 
                                                                         columnformattag.setWidth("10%"); 
                                                                         columnformattag.doStartTag();
-                                                                        if(columnformattag.doEndTag() == 5)
+                                                                        if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[179]);
                                                                         columnheadertag.setPageContext(pagecontext);
@@ -1244,22 +1245,22 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                             sortableheadertag.setValue("WS_OP_OUTPUTENC_KEY"); 
                                                                             sortableheadertag.setText("${bundle.WS_OP_OUTPUTENC_LABEL}");
                                                                             sortableheadertag.doStartTag();
-                                                                            if(sortableheadertag.doEndTag() == 5)
+                                                                            if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             _bodycontent.write(textBytes[181]);
                                                                         }
-                                                                        if(columnheadertag.doEndTag() == 5)
+                                                                        if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[182]);
                                                                         texttag.setPageContext(pagecontext);
                                                                         texttag.setParent(columntag);
                                                                         texttag.setText("${ui:defaulting(uix.current.data.WS_OP_OUTPUTENC_KEY, bundle.UNAVAILABLE)}");
                                                                         texttag.doStartTag();
-                                                                        if(texttag.doEndTag() == 5)
+                                                                        if(texttag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[183]);
                                                                     }
-                                                                    if(columntag.doEndTag() == 5)
+                                                                    if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     _bodycontent.write(textBytes[184]);
                                                                     columntag.setPageContext(pagecontext);
@@ -1276,7 +1277,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                         columnformattag.setColumnDataFormat("numberFormat"); 
                                                                         columnformattag.setWidth("10%"); 
                                                                         columnformattag.doStartTag();
-                                                                        if(columnformattag.doEndTag() == 5)
+                                                                        if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[186]);
                                                                         columnheadertag.setPageContext(pagecontext);
@@ -1289,22 +1290,22 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                             sortableheadertag.setValue("WS_OP_REQS_KEY"); 
                                                                             sortableheadertag.setText("${bundle.WS_OP_REQS_LABEL}");
                                                                             sortableheadertag.doStartTag();
-                                                                            if(sortableheadertag.doEndTag() == 5)
+                                                                            if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             _bodycontent.write(textBytes[188]);
                                                                         }
-                                                                        if(columnheadertag.doEndTag() == 5)
+                                                                        if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[189]);
                                                                         texttag.setPageContext(pagecontext);
                                                                         texttag.setParent(columntag);
                                                                         texttag.setText("${ui:defaulting(helper.formatInt[uix.current.data.WS_OP_REQS_KEY], bundle.UNAVAILABLE)}");
                                                                         texttag.doStartTag();
-                                                                        if(texttag.doEndTag() == 5)
+                                                                        if(texttag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[190]);
                                                                     }
-                                                                    if(columntag.doEndTag() == 5)
+                                                                    if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     _bodycontent.write(textBytes[191]);
                                                                     columntag.setPageContext(pagecontext);
@@ -1316,7 +1317,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                         columnformattag.setColumnDataFormat("numberFormat"); 
                                                                         columnformattag.setWidth("10%"); 
                                                                         columnformattag.doStartTag();
-                                                                        if(columnformattag.doEndTag() == 5)
+                                                                        if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[193]);
                                                                         columnheadertag.setPageContext(pagecontext);
@@ -1329,22 +1330,22 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                             sortableheadertag.setValue("WS_OP_FAULTS_KEY"); 
                                                                             sortableheadertag.setText("${bundle.WS_OP_FAULTS_LABEL}");
                                                                             sortableheadertag.doStartTag();
-                                                                            if(sortableheadertag.doEndTag() == 5)
+                                                                            if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             _bodycontent.write(textBytes[195]);
                                                                         }
-                                                                        if(columnheadertag.doEndTag() == 5)
+                                                                        if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[196]);
                                                                         texttag.setPageContext(pagecontext);
                                                                         texttag.setParent(columntag);
                                                                         texttag.setText("${ui:defaulting(helper.formatInt[uix.current.data.WS_OP_FAULTS_KEY], bundle.UNAVAILABLE)}");
                                                                         texttag.doStartTag();
-                                                                        if(texttag.doEndTag() == 5)
+                                                                        if(texttag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[197]);
                                                                     }
-                                                                    if(columntag.doEndTag() == 5)
+                                                                    if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     _bodycontent.write(textBytes[198]);
                                                                     columntag.setPageContext(pagecontext);
@@ -1356,7 +1357,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                         columnformattag.setColumnDataFormat("numberFormat"); 
                                                                         columnformattag.setWidth("10%"); 
                                                                         columnformattag.doStartTag();
-                                                                        if(columnformattag.doEndTag() == 5)
+                                                                        if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[200]);
                                                                         columnheadertag.setPageContext(pagecontext);
@@ -1369,22 +1370,22 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                             sortableheadertag.setValue("WS_OP_RESP_TIME_KEY"); 
                                                                             sortableheadertag.setText("${bundle.WS_OP_RESP_TIME_LABEL}");
                                                                             sortableheadertag.doStartTag();
-                                                                            if(sortableheadertag.doEndTag() == 5)
+                                                                            if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             _bodycontent.write(textBytes[202]);
                                                                         }
-                                                                        if(columnheadertag.doEndTag() == 5)
+                                                                        if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[203]);
                                                                         texttag.setPageContext(pagecontext);
                                                                         texttag.setParent(columntag);
                                                                         texttag.setText("${ui:defaulting(helper.formatInt[uix.current.data.WS_OP_RESP_TIME_KEY], bundle.UNAVAILABLE)}");
                                                                         texttag.doStartTag();
-                                                                        if(texttag.doEndTag() == 5)
+                                                                        if(texttag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[204]);
                                                                     }
-                                                                    if(columntag.doEndTag() == 5)
+                                                                    if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     _bodycontent.write(textBytes[205]);
                                                                     columntag.setPageContext(pagecontext);
@@ -1396,7 +1397,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                         columnformattag.setColumnDataFormat("numberFormat"); 
                                                                         columnformattag.setWidth("10%"); 
                                                                         columnformattag.doStartTag();
-                                                                        if(columnformattag.doEndTag() == 5)
+                                                                        if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[207]);
                                                                         columnheadertag.setPageContext(pagecontext);
@@ -1409,22 +1410,22 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                             sortableheadertag.setValue("WS_OP_ACTIVE_THREADS_KEY"); 
                                                                             sortableheadertag.setText("${bundle.WS_OP_ACTIVE_THREADS_LABEL}");
                                                                             sortableheadertag.doStartTag();
-                                                                            if(sortableheadertag.doEndTag() == 5)
+                                                                            if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             _bodycontent.write(textBytes[209]);
                                                                         }
-                                                                        if(columnheadertag.doEndTag() == 5)
+                                                                        if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[210]);
                                                                         texttag.setPageContext(pagecontext);
                                                                         texttag.setParent(columntag);
                                                                         texttag.setText("${ui:defaulting(helper.formatInt[uix.current.data.WS_OP_ACTIVE_THREADS_KEY], bundle.UNAVAILABLE)}");
                                                                         texttag.doStartTag();
-                                                                        if(texttag.doEndTag() == 5)
+                                                                        if(texttag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[211]);
                                                                     }
-                                                                    if(columntag.doEndTag() == 5)
+                                                                    if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     _bodycontent.write(textBytes[212]);
                                                                     columntag.setPageContext(pagecontext);
@@ -1436,7 +1437,7 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                         columnformattag.setColumnDataFormat("numberFormat"); 
                                                                         columnformattag.setWidth("10%"); 
                                                                         columnformattag.doStartTag();
-                                                                        if(columnformattag.doEndTag() == 5)
+                                                                        if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[214]);
                                                                         columnheadertag.setPageContext(pagecontext);
@@ -1449,76 +1450,76 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                             sortableheadertag.setValue("WS_OP_HIGHEST_THREADS_KEY"); 
                                                                             sortableheadertag.setText("${bundle.WS_OP_HIGHEST_THREADS_LABEL}");
                                                                             sortableheadertag.doStartTag();
-                                                                            if(sortableheadertag.doEndTag() == 5)
+                                                                            if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                                 return;
                                                                             _bodycontent.write(textBytes[216]);
                                                                         }
-                                                                        if(columnheadertag.doEndTag() == 5)
+                                                                        if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[217]);
                                                                         texttag.setPageContext(pagecontext);
                                                                         texttag.setParent(columntag);
                                                                         texttag.setText("${ui:defaulting(helper.formatInt[uix.current.data.WS_OP_HIGHEST_THREADS_KEY], bundle.UNAVAILABLE)}");
                                                                         texttag.doStartTag();
-                                                                        if(texttag.doEndTag() == 5)
+                                                                        if(texttag.doEndTag() == Tag.SKIP_PAGE)
                                                                             return;
                                                                         _bodycontent.write(textBytes[218]);
                                                                     }
-                                                                    if(columntag.doEndTag() == 5)
+                                                                    if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                                                         return;
                                                                     _bodycontent.write(textBytes[219]);
                                                                 }
-                                                                if(tabletag.doEndTag() == 5)
+                                                                if(tabletag.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 _bodycontent.write(textBytes[220]);
                                                             }
-                                                            if(contentstag2.doEndTag() == 5)
+                                                            if(contentstag2.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             _bodycontent.write(textBytes[221]);
                                                         }
-                                                        if(rowlayouttag2.doEndTag() == 5)
+                                                        if(rowlayouttag2.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         _bodycontent.write(textBytes[222]);
                                                     }
-                                                    if(contentstag.doEndTag() == 5)
+                                                    if(contentstag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                 }
-                                                if(tablelayouttag.doEndTag() == 5)
+                                                if(tablelayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 _bodycontent.write(textBytes[223]);
                                             }
-                                            if(stacklayouttag.doEndTag() == 5)
+                                            if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _bodycontent.write(textBytes[224]);
                                         }
-                                        if(subtablayouttag.doEndTag() == 5)
+                                        if(subtablayouttag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         _bodycontent.write(textBytes[225]);
                                     }
-                                    if(formtag.doEndTag() == 5)
+                                    if(formtag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _bodycontent.write(textBytes[226]);
                                 }
-                                if(pagelayouttag.doEndTag() == 5)
+                                if(pagelayouttag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 _bodycontent.write(textBytes[227]);
                             }
-                            if(bodytag.doEndTag() == 5)
+                            if(bodytag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
-                        if(documenttag.doEndTag() == 5)
+                        if(documenttag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         _bodycontent.write(textBytes[228]);
                     }
-                    if(datascopetag.doEndTag() == 5)
+                    if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     _bodycontent.write(textBytes[229]);
                 }
-                if(renderingcontexttag.doEndTag() == 5)
+                if(renderingcontexttag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 _bodycontent.write(textBytes[230]);
             }
-            if(pagetag.doEndTag() == 5)
+            if(pagetag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             _bodycontent.write(textBytes[231]);
         }

@@ -181,7 +181,7 @@ public class _wsSecInConf extends OrionHttpJspPage {
     jspWriter.write(jspText[3]);
     jspWriter.write(jspText[4]);
     jspWriter.write(jspText[5]);
-    { pageContext.include(OracleJspRuntime.toStr("/ias/oc4j/ws/wsSecInTabsInclude.jsp"), false); if (pageContext.getAttribute("oracle.jsp.requestRedirected",2) != null) { return; } }
+    { pageContext.include(OracleJspRuntime.toStr("/ias/oc4j/ws/wsSecInTabsInclude.jsp"), false); if (pageContext.getAttribute("oracle.jsp.requestRedirected",PageContext.REQUEST_SCOPE) != null) { return; } }
     jspWriter.write(jspText[6]);
     // Every handler gets its page context and parent set before doStartTag. The parent chain
     // mirrors the nesting of the blocks below, and tags such as DataScope and Contents look up

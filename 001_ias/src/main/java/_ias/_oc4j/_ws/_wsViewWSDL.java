@@ -155,7 +155,7 @@ public class _wsViewWSDL extends OrionHttpJspPage  {
       // not flushed first, so the included output goes into the same buffered stream.
       pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
       // stop rendering if the included page redirected the request
-      if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) {
+      if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) {
         return;
       }
       writer.write(jspText[6]);

@@ -190,7 +190,7 @@ public class _jmsFacts extends OrionHttpJspPage
         // The included tab page can redirect the request. In that case it leaves the
         // "oracle.jsp.requestRedirected" attribute in request scope (scope 2), and this page must
         // stop before writing anything more into a response that now belongs to the redirect.
-        pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false); if ( pageContext.getAttribute("oracle.jsp.requestRedirected",  2) != null ) return;
+        pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false); if ( pageContext.getAttribute("oracle.jsp.requestRedirected",  PageContext.REQUEST_SCOPE) != null ) return;
       }
       extraout.write(_jsp_textBytes[7]);
       _pageTag.setPageContext(pageContext);

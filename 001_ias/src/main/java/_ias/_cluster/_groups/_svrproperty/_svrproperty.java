@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -311,7 +312,7 @@ public class _svrproperty extends OrionHttpJspPage
       // when the sub tabs later refer to them by the id "faintTabs".
       pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
       // Stop rendering if the included page redirected the request
-      if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null) return;
+      if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) return;
       __jsp_out.write(__oracle_jsp_text[8]);
 
       pageTag.setPageContext(pageContext);
@@ -347,7 +348,7 @@ public class _svrproperty extends OrionHttpJspPage
             bundleTag3.setBundleClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg");
             bundleTag3.setName("bundle");
             bundleTag3.doStartTag();
-            if (bundleTag3.doEndTag() == 5) return;
+            if (bundleTag3.doEndTag() == Tag.SKIP_PAGE) return;
             __jsp_out.write(__oracle_jsp_text[12]);
 
             bundleTag3.setPageContext(pageContext);
@@ -355,7 +356,7 @@ public class _svrproperty extends OrionHttpJspPage
             bundleTag3.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
             bundleTag3.setName("iasbundle");
             bundleTag3.doStartTag();
-            if (bundleTag3.doEndTag() == 5) return;
+            if (bundleTag3.doEndTag() == Tag.SKIP_PAGE) return;
             __jsp_out.write(__oracle_jsp_text[13]);
 
             bundleTag3.setPageContext(pageContext);
@@ -363,7 +364,7 @@ public class _svrproperty extends OrionHttpJspPage
             bundleTag3.setBundleClass("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
             bundleTag3.setName("oc4jbundle");
             bundleTag3.doStartTag();
-            if (bundleTag3.doEndTag() == 5) return;
+            if (bundleTag3.doEndTag() == Tag.SKIP_PAGE) return;
             __jsp_out.write(__oracle_jsp_text[14]);
 
             documentTag4.setPageContext(pageContext);
@@ -380,10 +381,10 @@ public class _svrproperty extends OrionHttpJspPage
                 headTag6.setParent(metaContainerTag5);
                 headTag6.setTitle("  ${_emSDK_PageTitle}");
                 headTag6.doStartTag();
-                if (headTag6.doEndTag() == 5) return;
+                if (headTag6.doEndTag() == Tag.SKIP_PAGE) return;
                 __jsp_out.write(__oracle_jsp_text[17]);
               }
-              if (metaContainerTag5.doEndTag() == 5) return;
+              if (metaContainerTag5.doEndTag() == Tag.SKIP_PAGE) return;
               __jsp_out.write(__oracle_jsp_text[18]);
 
               bodyTag7.setPageContext(pageContext);
@@ -427,7 +428,7 @@ public class _svrproperty extends OrionHttpJspPage
                     // attached to the context created above.
                     setURLEncoderTag10.setId("renderingContext");
                     setURLEncoderTag10.doStartTag();
-                    if (setURLEncoderTag10.doEndTag() == 5) return;
+                    if (setURLEncoderTag10.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[28]);
 
                     globalButtonsTag11.setPageContext(pageContext);
@@ -438,10 +439,10 @@ public class _svrproperty extends OrionHttpJspPage
                       dataScopeTag12.setPageContext(pageContext);
                       dataScopeTag12.setParent(globalButtonsTag11);
                       dataScopeTag12.doStartTag();
-                      if (dataScopeTag12.doEndTag() == 5) return;
+                      if (dataScopeTag12.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[30]);
                     }
-                    if (globalButtonsTag11.doEndTag() == 5) return;
+                    if (globalButtonsTag11.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[31]);
 
                     tabsTag13.setPageContext(pageContext);
@@ -489,13 +490,13 @@ public class _svrproperty extends OrionHttpJspPage
                                 imageTag19.setSource("${uix.current.image}");
                                 imageTag19.setShortDesc("${uix.current.text}");
                                 imageTag19.doStartTag();
-                                if (imageTag19.doEndTag() == 5) return;
+                                if (imageTag19.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[38]);
                               }
-                              if (contentsTag18.doEndTag() == 5) return;
+                              if (contentsTag18.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_out.write(__oracle_jsp_text[39]);
                             }
-                            if (linkTag17.doEndTag() == 5) return;
+                            if (linkTag17.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[40]);
 
                             imageTag20.setPageContext(pageContext);
@@ -504,10 +505,10 @@ public class _svrproperty extends OrionHttpJspPage
                             imageTag20.setShortDesc("${uix.current.text}");
                             imageTag20.setRendered("${empty uix.current.destination}");
                             imageTag20.doStartTag();
-                            if (imageTag20.doEndTag() == 5) return;
+                            if (imageTag20.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[41]);
                           }
-                          if (cellFormatTag16.doEndTag() == 5) return;
+                          if (cellFormatTag16.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[42]);
 
                           cellFormatTag21.setPageContext(pageContext);
@@ -543,13 +544,13 @@ public class _svrproperty extends OrionHttpJspPage
                                   globalButtonTag25.setDisabled("${empty uix.current.destination}");
                                   globalButtonTag25.setRendered("${uix.current.rendered}");
                                   globalButtonTag25.doStartTag();
-                                  if (globalButtonTag25.doEndTag() == 5) return;
+                                  if (globalButtonTag25.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[47]);
                                 }
-                                if (contentsTag24.doEndTag() == 5) return;
+                                if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[48]);
                               }
-                              if (globalButtonBarTag23.doEndTag() == 5) return;
+                              if (globalButtonBarTag23.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_out.write(__oracle_jsp_text[49]);
                               __jsp_out.write(__oracle_jsp_text[50]);
                               // Global tabs are shown only outside database standalone mode and
@@ -581,28 +582,28 @@ public class _svrproperty extends OrionHttpJspPage
                                     linkTag27.setSelected("${uix.current.selected}");
                                     linkTag27.setRendered("${uix.current.rendered}");
                                     linkTag27.doStartTag();
-                                    if (linkTag27.doEndTag() == 5) return;
+                                    if (linkTag27.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[54]);
                                   }
-                                  if (contentsTag24.doEndTag() == 5) return;
+                                  if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[55]);
                                 }
-                                if (tabBarTag26.doEndTag() == 5) return;
+                                if (tabBarTag26.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[56]);
                               }
-                              if (stackLayoutTag22.doEndTag() == 5) return;
+                              if (stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) return;
                             }
                             __jsp_out.write(__oracle_jsp_text[57]);
-                            if (cellFormatTag21.doEndTag() == 5) return;
+                            if (cellFormatTag21.doEndTag() == Tag.SKIP_PAGE) return;
                           }
                           __jsp_out.write(__oracle_jsp_text[58]);
-                          if (rowLayoutTag15.doEndTag() == 5) return;
+                          if (rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE) return;
                         }
                         __jsp_out.write(__oracle_jsp_text[59]);
-                        if (dataScopeTag14.doEndTag() == 5) return;
+                        if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) return;
                       }
                       __jsp_out.write(__oracle_jsp_text[60]);
-                      if (tabsTag13.doEndTag() == 5) return;
+                      if (tabsTag13.doEndTag() == Tag.SKIP_PAGE) return;
                     }
                     __jsp_out.write(__oracle_jsp_text[61]);
 
@@ -631,16 +632,16 @@ public class _svrproperty extends OrionHttpJspPage
                           linkTag30.setShortDesc("${uix.current.text}");
                           linkTag30.setRendered("${uix.current.rendered}");
                           linkTag30.doStartTag();
-                          if (linkTag30.doEndTag() == 5) return;
+                          if (linkTag30.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[65]);
                         }
-                        if (contentsTag24.doEndTag() == 5) return;
+                        if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[66]);
                       }
-                      if (globalHeaderTag29.doEndTag() == 5) return;
+                      if (globalHeaderTag29.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[67]);
                     }
-                    if (pageHeaderTag28.doEndTag() == 5) return;
+                    if (pageHeaderTag28.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[68]);
                     __jsp_out.write(__oracle_jsp_text[69]);
 
@@ -673,16 +674,16 @@ public class _svrproperty extends OrionHttpJspPage
                           linkTag33.setTargetFrame("_top");
                           linkTag33.setRendered("${uix.current.rendered}");
                           linkTag33.doStartTag();
-                          if (linkTag33.doEndTag() == 5) return;
+                          if (linkTag33.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[73]);
                         }
-                        if (contentsTag24.doEndTag() == 5) return;
+                        if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[74]);
                       }
-                      if (breadCrumbsTag32.doEndTag() == 5) return;
+                      if (breadCrumbsTag32.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[75]);
                     }
-                    if (locationTag31.doEndTag() == 5) return;
+                    if (locationTag31.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[76]);
 
                     copyrightTag34.setPageContext(pageContext);
@@ -700,7 +701,7 @@ public class _svrproperty extends OrionHttpJspPage
                         bundleTag3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                         bundleTag3.setName("sdkUIMsg");
                         bundleTag3.doStartTag();
-                        if (bundleTag3.doEndTag() == 5) return;
+                        if (bundleTag3.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[79]);
 
                         formattedTextTag35.setPageContext(pageContext);
@@ -708,13 +709,13 @@ public class _svrproperty extends OrionHttpJspPage
                         formattedTextTag35.setText("${servletRequest.copyright}");
                         formattedTextTag35.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                         formattedTextTag35.doStartTag();
-                        if (formattedTextTag35.doEndTag() == 5) return;
+                        if (formattedTextTag35.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[80]);
                       }
-                      if (dataScopeTag12.doEndTag() == 5) return;
+                      if (dataScopeTag12.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[81]);
                     }
-                    if (copyrightTag34.doEndTag() == 5) return;
+                    if (copyrightTag34.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[82]);
 
                     aboutTag36.setPageContext(pageContext);
@@ -736,13 +737,13 @@ public class _svrproperty extends OrionHttpJspPage
                         linkTag37.setInlineStyle("${uix.current.inlineStyle}");
                         linkTag37.setRendered("${uix.current.rendered}");
                         linkTag37.doStartTag();
-                        if (linkTag37.doEndTag() == 5) return;
+                        if (linkTag37.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[85]);
                       }
-                      if (dataScopeTag14.doEndTag() == 5) return;
+                      if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[86]);
                     }
-                    if (aboutTag36.doEndTag() == 5) return;
+                    if (aboutTag36.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[87]);
 
                     messagesTag38.setPageContext(pageContext);
@@ -771,7 +772,7 @@ public class _svrproperty extends OrionHttpJspPage
                         if (OracleJspRuntime.checkStartTagEval(messageBoxTag40.doStartTag())) {
                           __jsp_out.write(__oracle_jsp_text[91]);
                         }
-                        if (messageBoxTag40.doEndTag() == 5) return;
+                        if (messageBoxTag40.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[92]);
 
                         messageBoxTag40.setPageContext(pageContext);
@@ -782,7 +783,7 @@ public class _svrproperty extends OrionHttpJspPage
                         if (OracleJspRuntime.checkStartTagEval(messageBoxTag40.doStartTag())) {
                           __jsp_out.write(__oracle_jsp_text[93]);
                         }
-                        if (messageBoxTag40.doEndTag() == 5) return;
+                        if (messageBoxTag40.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[94]);
 
                         messageBoxTag40.setPageContext(pageContext);
@@ -793,7 +794,7 @@ public class _svrproperty extends OrionHttpJspPage
                         if (OracleJspRuntime.checkStartTagEval(messageBoxTag40.doStartTag())) {
                           __jsp_out.write(__oracle_jsp_text[95]);
                         }
-                        if (messageBoxTag40.doEndTag() == 5) return;
+                        if (messageBoxTag40.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[96]);
 
                         messageBoxTag40.setPageContext(pageContext);
@@ -804,7 +805,7 @@ public class _svrproperty extends OrionHttpJspPage
                         if (OracleJspRuntime.checkStartTagEval(messageBoxTag40.doStartTag())) {
                           __jsp_out.write(__oracle_jsp_text[97]);
                         }
-                        if (messageBoxTag40.doEndTag() == 5) return;
+                        if (messageBoxTag40.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[98]);
 
                         messageBoxTag40.setPageContext(pageContext);
@@ -831,7 +832,7 @@ public class _svrproperty extends OrionHttpJspPage
                             // destination.
                             linkTag41.setRendered("${!(empty uix.current.dest)}");
                             linkTag41.doStartTag();
-                            if (linkTag41.doEndTag() == 5) return;
+                            if (linkTag41.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[101]);
 
                             linkTag42.setPageContext(pageContext);
@@ -840,13 +841,13 @@ public class _svrproperty extends OrionHttpJspPage
                             linkTag42.setLongDesc("${uix.current.text}");
                             linkTag42.setRendered("${empty uix.current.dest}");
                             linkTag42.doStartTag();
-                            if (linkTag42.doEndTag() == 5) return;
+                            if (linkTag42.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[102]);
                           }
-                          if (contentsTag24.doEndTag() == 5) return;
+                          if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[103]);
                         }
-                        if (messageBoxTag40.doEndTag() == 5) return;
+                        if (messageBoxTag40.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[104]);
 
                         messageBoxTag40.setPageContext(pageContext);
@@ -869,13 +870,13 @@ public class _svrproperty extends OrionHttpJspPage
                             linkTag43.setText("${uix.current.title}");
                             linkTag43.setLongDesc("${uix.current.text}");
                             linkTag43.doStartTag();
-                            if (linkTag43.doEndTag() == 5) return;
+                            if (linkTag43.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[107]);
                           }
-                          if (contentsTag24.doEndTag() == 5) return;
+                          if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[108]);
                         }
-                        if (messageBoxTag40.doEndTag() == 5) return;
+                        if (messageBoxTag40.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[109]);
 
                         messageBoxTag40.setPageContext(pageContext);
@@ -898,13 +899,13 @@ public class _svrproperty extends OrionHttpJspPage
                             linkTag43.setText("${uix.current.title}");
                             linkTag43.setLongDesc("${uix.current.text}");
                             linkTag43.doStartTag();
-                            if (linkTag43.doEndTag() == 5) return;
+                            if (linkTag43.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[112]);
                           }
-                          if (contentsTag24.doEndTag() == 5) return;
+                          if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[113]);
                         }
-                        if (messageBoxTag40.doEndTag() == 5) return;
+                        if (messageBoxTag40.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[114]);
 
                         messageBoxTag40.setPageContext(pageContext);
@@ -927,13 +928,13 @@ public class _svrproperty extends OrionHttpJspPage
                             linkTag43.setText("${uix.current.title}");
                             linkTag43.setLongDesc("${uix.current.text}");
                             linkTag43.doStartTag();
-                            if (linkTag43.doEndTag() == 5) return;
+                            if (linkTag43.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[117]);
                           }
-                          if (contentsTag24.doEndTag() == 5) return;
+                          if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[118]);
                         }
-                        if (messageBoxTag40.doEndTag() == 5) return;
+                        if (messageBoxTag40.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[119]);
 
                         // Formatted messages use a separate box that has no message attribute; the
@@ -950,10 +951,10 @@ public class _svrproperty extends OrionHttpJspPage
                           formattedTextTag45.setParent(messageBoxTag44);
                           formattedTextTag45.setText("${servletRequest.formattedConfirmationMessageData.message}");
                           formattedTextTag45.doStartTag();
-                          if (formattedTextTag45.doEndTag() == 5) return;
+                          if (formattedTextTag45.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[121]);
                         }
-                        if (messageBoxTag44.doEndTag() == 5) return;
+                        if (messageBoxTag44.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[122]);
 
                         messageBoxTag44.setPageContext(pageContext);
@@ -967,10 +968,10 @@ public class _svrproperty extends OrionHttpJspPage
                           formattedTextTag45.setParent(messageBoxTag44);
                           formattedTextTag45.setText("${servletRequest.formattedInfoMessageData.message}");
                           formattedTextTag45.doStartTag();
-                          if (formattedTextTag45.doEndTag() == 5) return;
+                          if (formattedTextTag45.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[124]);
                         }
-                        if (messageBoxTag44.doEndTag() == 5) return;
+                        if (messageBoxTag44.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[125]);
 
                         messageBoxTag44.setPageContext(pageContext);
@@ -984,10 +985,10 @@ public class _svrproperty extends OrionHttpJspPage
                           formattedTextTag45.setParent(messageBoxTag44);
                           formattedTextTag45.setText("${servletRequest.formattedWarningMessageData.message}");
                           formattedTextTag45.doStartTag();
-                          if (formattedTextTag45.doEndTag() == 5) return;
+                          if (formattedTextTag45.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[127]);
                         }
-                        if (messageBoxTag44.doEndTag() == 5) return;
+                        if (messageBoxTag44.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[128]);
 
                         messageBoxTag44.setPageContext(pageContext);
@@ -1001,10 +1002,10 @@ public class _svrproperty extends OrionHttpJspPage
                           formattedTextTag45.setParent(messageBoxTag44);
                           formattedTextTag45.setText("${servletRequest.formattedErrorMessageData.message}");
                           formattedTextTag45.doStartTag();
-                          if (formattedTextTag45.doEndTag() == 5) return;
+                          if (formattedTextTag45.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[130]);
                         }
-                        if (messageBoxTag44.doEndTag() == 5) return;
+                        if (messageBoxTag44.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[131]);
                         __jsp_out.write(__oracle_jsp_text[132]);
                         // The extra messages are referenced only when the request provides them,
@@ -1017,15 +1018,15 @@ public class _svrproperty extends OrionHttpJspPage
                           refTag46.setParent(stackLayoutTag39);
                           refTag46.setRefID("extraMessages");
                           refTag46.doStartTag();
-                          if (refTag46.doEndTag() == 5) return;
+                          if (refTag46.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[134]);
                         }
                         __jsp_out.write(__oracle_jsp_text[135]);
                       }
-                      if (stackLayoutTag39.doEndTag() == 5) return;
+                      if (stackLayoutTag39.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[136]);
                     }
-                    if (messagesTag38.doEndTag() == 5) return;
+                    if (messagesTag38.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[137]);
                     __jsp_out.write(__oracle_jsp_text[138]);
 
@@ -1065,19 +1066,19 @@ public class _svrproperty extends OrionHttpJspPage
                             optionTag48.setValue("${uix.current.value}");
                             optionTag48.setShortDesc("${uix.current.text}");
                             optionTag48.doStartTag();
-                            if (optionTag48.doEndTag() == 5) return;
+                            if (optionTag48.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[143]);
                           }
-                          if (contentsTag24.doEndTag() == 5) return;
+                          if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[144]);
                         }
-                        if (messageChoiceTag47.doEndTag() == 5) return;
+                        if (messageChoiceTag47.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[145]);
                       }
-                      if (contentsTag18.doEndTag() == 5) return;
+                      if (contentsTag18.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[146]);
                     }
-                    if (messageBoxTag40.doEndTag() == 5) return;
+                    if (messageBoxTag40.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[147]);
 
                     messageBoxTag40.setPageContext(pageContext);
@@ -1088,7 +1089,7 @@ public class _svrproperty extends OrionHttpJspPage
                     messageBoxTag40.setMessage("${helper.data.IDENTICAL_CONF_PAGE_MSG}");
                     messageBoxTag40.setRendered("${helper.data.IDENTICAL_CONF_PAGE_MSG_RENDERED}");
                     messageBoxTag40.doStartTag();
-                    if (messageBoxTag40.doEndTag() == 5) return;
+                    if (messageBoxTag40.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[148]);
 
                     headerTag49.setPageContext(pageContext);
@@ -1135,7 +1136,7 @@ public class _svrproperty extends OrionHttpJspPage
                                 submitButtonTag53.setEvent("cancel");
                                 submitButtonTag53.setText("${iasbundle.REVERT}");
                                 submitButtonTag53.doStartTag();
-                                if (submitButtonTag53.doEndTag() == 5) return;
+                                if (submitButtonTag53.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[155]);
 
                                 submitButtonTag53.setPageContext(pageContext);
@@ -1143,22 +1144,22 @@ public class _svrproperty extends OrionHttpJspPage
                                 submitButtonTag53.setEvent("apply");
                                 submitButtonTag53.setText("${iasbundle.APPLY}");
                                 submitButtonTag53.doStartTag();
-                                if (submitButtonTag53.doEndTag() == 5) return;
+                                if (submitButtonTag53.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[156]);
                               }
-                              if (contentsTag18.doEndTag() == 5) return;
+                              if (contentsTag18.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_out.write(__oracle_jsp_text[157]);
                             }
-                            if (pageButtonBarTag52.doEndTag() == 5) return;
+                            if (pageButtonBarTag52.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[158]);
                           }
-                          if (cellFormatTag16.doEndTag() == 5) return;
+                          if (cellFormatTag16.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[159]);
                         }
-                        if (rowLayoutTag51.doEndTag() == 5) return;
+                        if (rowLayoutTag51.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[160]);
                       }
-                      if (tableLayoutTag50.doEndTag() == 5) return;
+                      if (tableLayoutTag50.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[161]);
                       __jsp_out.write(__oracle_jsp_text[162]);
 
@@ -1187,20 +1188,20 @@ public class _svrproperty extends OrionHttpJspPage
                               pageRefreshedTag57.setPageContext(pageContext);
                               pageRefreshedTag57.setParent(rowLayoutTag51);
                               pageRefreshedTag57.doStartTag();
-                              if (pageRefreshedTag57.doEndTag() == 5) return;
+                              if (pageRefreshedTag57.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_out.write(__oracle_jsp_text[167]);
                               __jsp_out.write(__oracle_jsp_text[168]);
                             }
-                            if (rowLayoutTag51.doEndTag() == 5) return;
+                            if (rowLayoutTag51.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[169]);
                           }
-                          if (cellFormatTag56.doEndTag() == 5) return;
+                          if (cellFormatTag56.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[170]);
                         }
-                        if (rowLayoutTag55.doEndTag() == 5) return;
+                        if (rowLayoutTag55.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[171]);
                       }
-                      if (tableLayoutTag54.doEndTag() == 5) return;
+                      if (tableLayoutTag54.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[172]);
                       __jsp_out.write(__oracle_jsp_text[173]);
 
@@ -1220,10 +1221,10 @@ public class _svrproperty extends OrionHttpJspPage
                           // include has to run first, or this reference finds nothing.
                           refTag46.setRefID("faintTabs");
                           refTag46.doStartTag();
-                          if (refTag46.doEndTag() == 5) return;
+                          if (refTag46.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[176]);
                         }
-                        if (subTabsTag59.doEndTag() == 5) return;
+                        if (subTabsTag59.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[177]);
 
                         stackLayoutTag22.setPageContext(pageContext);
@@ -1268,16 +1269,16 @@ public class _svrproperty extends OrionHttpJspPage
                                 // The input bean is read after the start tag, when the tag has
                                 // stored it in page scope under its id.
                                 SRVPROP_NUM_PROCS = (MessageTextInputBean)pageContext.findAttribute("SRVPROP_NUM_PROCS");
-                                if (messageTextInputTag62.doEndTag() == 5) return;
+                                if (messageTextInputTag62.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[183]);
                               }
-                              if (labeledFieldLayoutTag61.doEndTag() == 5) return;
+                              if (labeledFieldLayoutTag61.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_out.write(__oracle_jsp_text[184]);
                             }
-                            if (contentsTag18.doEndTag() == 5) return;
+                            if (contentsTag18.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[185]);
                           }
-                          if (headerTag60.doEndTag() == 5) return;
+                          if (headerTag60.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[186]);
 
                           headerTag60.setPageContext(pageContext);
@@ -1295,7 +1296,7 @@ public class _svrproperty extends OrionHttpJspPage
                               extendedTipTag63.setParent(contentsTag18);
                               extendedTipTag63.setText("${bundle.SVRPROPS_TIP_PORT_RANGE}");
                               extendedTipTag63.doStartTag();
-                              if (extendedTipTag63.doEndTag() == 5) return;
+                              if (extendedTipTag63.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_out.write(__oracle_jsp_text[189]);
 
                               labeledFieldLayoutTag64.setPageContext(pageContext);
@@ -1316,7 +1317,7 @@ public class _svrproperty extends OrionHttpJspPage
                                 messageTextInputTag65.setColumns("35");
                                 messageTextInputTag65.setName("SRVPROP_PORT_RMI");
                                 messageTextInputTag65.doStartTag();
-                                if (messageTextInputTag65.doEndTag() == 5) return;
+                                if (messageTextInputTag65.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[191]);
 
                                 messageTextInputTag65.setPageContext(pageContext);
@@ -1328,7 +1329,7 @@ public class _svrproperty extends OrionHttpJspPage
                                 messageTextInputTag65.setColumns("35");
                                 messageTextInputTag65.setName("SRVPROP_PORT_RMIS");
                                 messageTextInputTag65.doStartTag();
-                                if (messageTextInputTag65.doEndTag() == 5) return;
+                                if (messageTextInputTag65.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[192]);
 
                                 messageTextInputTag65.setPageContext(pageContext);
@@ -1342,11 +1343,11 @@ public class _svrproperty extends OrionHttpJspPage
                                 messageTextInputTag65.setColumns("35");
                                 messageTextInputTag65.setName("SRVPROP_PORT_JMS");
                                 messageTextInputTag65.doStartTag();
-                                if (messageTextInputTag65.doEndTag() == 5) return;
+                                if (messageTextInputTag65.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[193]);
                                 __jsp_out.write(__oracle_jsp_text[194]);
                               }
-                              if (labeledFieldLayoutTag64.doEndTag() == 5) return;
+                              if (labeledFieldLayoutTag64.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_out.write(__oracle_jsp_text[195]);
 
                               headerTag66.setPageContext(pageContext);
@@ -1376,7 +1377,7 @@ public class _svrproperty extends OrionHttpJspPage
                                   tableFormatTag68.setParent(tableTag67);
                                   tableFormatTag68.setTableBanding("true");
                                   tableFormatTag68.doStartTag();
-                                  if (tableFormatTag68.doEndTag() == 5) return;
+                                  if (tableFormatTag68.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[198]);
 
                                   columnTag69.setPageContext(pageContext);
@@ -1389,7 +1390,7 @@ public class _svrproperty extends OrionHttpJspPage
                                     columnFormatTag70.setParent(columnTag69);
                                     columnFormatTag70.setColumnDataFormat("textFormat");
                                     columnFormatTag70.doStartTag();
-                                    if (columnFormatTag70.doEndTag() == 5) return;
+                                    if (columnFormatTag70.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[200]);
 
                                     columnHeaderTag71.setPageContext(pageContext);
@@ -1402,20 +1403,20 @@ public class _svrproperty extends OrionHttpJspPage
                                       sortableHeaderTag72.setSortable("no");
                                       sortableHeaderTag72.setText("${bundle.SVRPROPS_TALBE_COL_WEBSITE_NAME}");
                                       sortableHeaderTag72.doStartTag();
-                                      if (sortableHeaderTag72.doEndTag() == 5) return;
+                                      if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[202]);
                                     }
-                                    if (columnHeaderTag71.doEndTag() == 5) return;
+                                    if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[203]);
 
                                     styledTextTag73.setPageContext(pageContext);
                                     styledTextTag73.setParent(columnTag69);
                                     styledTextTag73.setText("${uix.current.data.SRVPROP_WEBSITE_NAME}");
                                     styledTextTag73.doStartTag();
-                                    if (styledTextTag73.doEndTag() == 5) return;
+                                    if (styledTextTag73.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[204]);
                                   }
-                                  if (columnTag69.doEndTag() == 5) return;
+                                  if (columnTag69.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[205]);
 
                                   columnTag69.setPageContext(pageContext);
@@ -1428,7 +1429,7 @@ public class _svrproperty extends OrionHttpJspPage
                                     columnFormatTag70.setParent(columnTag69);
                                     columnFormatTag70.setColumnDataFormat("textFormat");
                                     columnFormatTag70.doStartTag();
-                                    if (columnFormatTag70.doEndTag() == 5) return;
+                                    if (columnFormatTag70.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[207]);
 
                                     columnHeaderTag71.setPageContext(pageContext);
@@ -1441,10 +1442,10 @@ public class _svrproperty extends OrionHttpJspPage
                                       sortableHeaderTag72.setSortable("no");
                                       sortableHeaderTag72.setText("${bundle.SVRPROPS_TALBE_COL_WEBSITE_PORT}");
                                       sortableHeaderTag72.doStartTag();
-                                      if (sortableHeaderTag72.doEndTag() == 5) return;
+                                      if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[209]);
                                     }
-                                    if (columnHeaderTag71.doEndTag() == 5) return;
+                                    if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[210]);
 
                                     messageTextInputTag74.setPageContext(pageContext);
@@ -1459,10 +1460,10 @@ public class _svrproperty extends OrionHttpJspPage
                                     messageTextInputTag74.setName("SRVPROP_PORT_WEBSITE");
                                     messageTextInputTag74.setShortDesc("${bundle.SVRPROPS_TALBE_COL_WEBSITE_PORT}");
                                     messageTextInputTag74.doStartTag();
-                                    if (messageTextInputTag74.doEndTag() == 5) return;
+                                    if (messageTextInputTag74.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[211]);
                                   }
-                                  if (columnTag69.doEndTag() == 5) return;
+                                  if (columnTag69.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[212]);
 
                                   columnTag69.setPageContext(pageContext);
@@ -1475,7 +1476,7 @@ public class _svrproperty extends OrionHttpJspPage
                                     columnFormatTag70.setParent(columnTag69);
                                     columnFormatTag70.setColumnDataFormat("textFormat");
                                     columnFormatTag70.doStartTag();
-                                    if (columnFormatTag70.doEndTag() == 5) return;
+                                    if (columnFormatTag70.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[214]);
 
                                     columnHeaderTag71.setPageContext(pageContext);
@@ -1488,10 +1489,10 @@ public class _svrproperty extends OrionHttpJspPage
                                       sortableHeaderTag72.setSortable("no");
                                       sortableHeaderTag72.setText("${bundle.SVRPROPS_TALBE_COL_WEBSITE_PROTOCOL}");
                                       sortableHeaderTag72.doStartTag();
-                                      if (sortableHeaderTag72.doEndTag() == 5) return;
+                                      if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[216]);
                                     }
-                                    if (columnHeaderTag71.doEndTag() == 5) return;
+                                    if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[217]);
 
                                     messageChoiceTag75.setPageContext(pageContext);
@@ -1516,16 +1517,16 @@ public class _svrproperty extends OrionHttpJspPage
                                         optionTag48.setValue("${uix.current.value}");
                                         optionTag48.setShortDesc("${uix.current.Rtext}");
                                         optionTag48.doStartTag();
-                                        if (optionTag48.doEndTag() == 5) return;
+                                        if (optionTag48.doEndTag() == Tag.SKIP_PAGE) return;
                                         __jsp_out.write(__oracle_jsp_text[220]);
                                       }
-                                      if (contentsTag24.doEndTag() == 5) return;
+                                      if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[221]);
                                     }
-                                    if (messageChoiceTag75.doEndTag() == 5) return;
+                                    if (messageChoiceTag75.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[222]);
                                   }
-                                  if (columnTag69.doEndTag() == 5) return;
+                                  if (columnTag69.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[223]);
 
                                   formValueTag76.setPageContext(pageContext);
@@ -1536,19 +1537,19 @@ public class _svrproperty extends OrionHttpJspPage
                                   formValueTag76.setName("rowFormValue");
                                   formValueTag76.setValue("${uix.current.data.rowFormValue}");
                                   formValueTag76.doStartTag();
-                                  if (formValueTag76.doEndTag() == 5) return;
+                                  if (formValueTag76.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[224]);
                                 }
-                                if (tableTag67.doEndTag() == 5) return;
+                                if (tableTag67.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[225]);
                               }
-                              if (headerTag66.doEndTag() == 5) return;
+                              if (headerTag66.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_out.write(__oracle_jsp_text[226]);
                             }
-                            if (contentsTag18.doEndTag() == 5) return;
+                            if (contentsTag18.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[227]);
                           }
-                          if (headerTag60.doEndTag() == 5) return;
+                          if (headerTag60.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[228]);
 
                           headerTag60.setPageContext(pageContext);
@@ -1639,10 +1640,10 @@ public class _svrproperty extends OrionHttpJspPage
                                                   messageCheckBoxTag83.setStyleClass("OraInlineInfoText");
                                                   messageCheckBoxTag83.setShortDesc("${uix.current.text}");
                                                   messageCheckBoxTag83.doStartTag();
-                                                  if (messageCheckBoxTag83.doEndTag() == 5) return;
+                                                  if (messageCheckBoxTag83.doEndTag() == Tag.SKIP_PAGE) return;
                                                   __jsp_out.write(__oracle_jsp_text[241]);
                                                 }
-                                                if (caseTag82.doEndTag() == 5) return;
+                                                if (caseTag82.doEndTag() == Tag.SKIP_PAGE) return;
                                                 __jsp_out.write(__oracle_jsp_text[242]);
 
                                                 defaultTag84.setPageContext(pageContext);
@@ -1660,26 +1661,26 @@ public class _svrproperty extends OrionHttpJspPage
                                                   messageTextInputTag85.setName("${uix.current.key}");
                                                   messageTextInputTag85.setShortDesc("${uix.current.text}");
                                                   messageTextInputTag85.doStartTag();
-                                                  if (messageTextInputTag85.doEndTag() == 5) return;
+                                                  if (messageTextInputTag85.doEndTag() == Tag.SKIP_PAGE) return;
                                                   __jsp_out.write(__oracle_jsp_text[244]);
                                                 }
-                                                if (defaultTag84.doEndTag() == 5) return;
+                                                if (defaultTag84.doEndTag() == Tag.SKIP_PAGE) return;
                                                 __jsp_out.write(__oracle_jsp_text[245]);
                                               }
-                                              if (switcherTag81.doEndTag() == 5) return;
+                                              if (switcherTag81.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[246]);
                                             }
-                                            if (contentsTag24.doEndTag() == 5) return;
+                                            if (contentsTag24.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[247]);
                                           }
-                                          if (labeledFieldLayoutTag64.doEndTag() == 5) return;
+                                          if (labeledFieldLayoutTag64.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[248]);
 
                                           spacerTag86.setPageContext(pageContext);
                                           spacerTag86.setParent(stackLayoutTag80);
                                           spacerTag86.setHeight("5");
                                           spacerTag86.doStartTag();
-                                          if (spacerTag86.doEndTag() == 5) return;
+                                          if (spacerTag86.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[249]);
 
                                           tableTag87.setPageContext(pageContext);
@@ -1708,17 +1709,17 @@ public class _svrproperty extends OrionHttpJspPage
                                               // blank rows added up front.
                                               addTableRowTag89.setRows("0");
                                               addTableRowTag89.doStartTag();
-                                              if (addTableRowTag89.doEndTag() == 5) return;
+                                              if (addTableRowTag89.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[252]);
                                             }
-                                            if (footerTag88.doEndTag() == 5) return;
+                                            if (footerTag88.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[253]);
 
                                             tableFormatTag68.setPageContext(pageContext);
                                             tableFormatTag68.setParent(tableTag87);
                                             tableFormatTag68.setTableBanding("true");
                                             tableFormatTag68.doStartTag();
-                                            if (tableFormatTag68.doEndTag() == 5) return;
+                                            if (tableFormatTag68.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[254]);
 
                                             columnTag69.setPageContext(pageContext);
@@ -1732,7 +1733,7 @@ public class _svrproperty extends OrionHttpJspPage
                                               columnFormatTag90.setColumnDataFormat("textFormat");
                                               columnFormatTag90.setWidth("90%");
                                               columnFormatTag90.doStartTag();
-                                              if (columnFormatTag90.doEndTag() == 5) return;
+                                              if (columnFormatTag90.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[256]);
 
                                               columnHeaderTag71.setPageContext(pageContext);
@@ -1745,10 +1746,10 @@ public class _svrproperty extends OrionHttpJspPage
                                                 sortableHeaderTag72.setSortable("no");
                                                 sortableHeaderTag72.setText("${bundle.SVRPROPS_TABLE_COL_OPTIONS}");
                                                 sortableHeaderTag72.doStartTag();
-                                                if (sortableHeaderTag72.doEndTag() == 5) return;
+                                                if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                                 __jsp_out.write(__oracle_jsp_text[258]);
                                               }
-                                              if (columnHeaderTag71.doEndTag() == 5) return;
+                                              if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[259]);
 
                                               messageTextInputTag91.setPageContext(pageContext);
@@ -1759,10 +1760,10 @@ public class _svrproperty extends OrionHttpJspPage
                                               messageTextInputTag91.setName("value");
                                               messageTextInputTag91.setShortDesc("${bundle.SVRPROPS_TABLE_COL_OPTIONS}");
                                               messageTextInputTag91.doStartTag();
-                                              if (messageTextInputTag91.doEndTag() == 5) return;
+                                              if (messageTextInputTag91.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[260]);
                                             }
-                                            if (columnTag69.doEndTag() == 5) return;
+                                            if (columnTag69.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[261]);
 
                                             columnTag69.setPageContext(pageContext);
@@ -1776,7 +1777,7 @@ public class _svrproperty extends OrionHttpJspPage
                                               columnFormatTag90.setColumnDataFormat("iconButtonFormat");
                                               columnFormatTag90.setWidth("10%");
                                               columnFormatTag90.doStartTag();
-                                              if (columnFormatTag90.doEndTag() == 5) return;
+                                              if (columnFormatTag90.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[263]);
 
                                               columnHeaderTag71.setPageContext(pageContext);
@@ -1789,10 +1790,10 @@ public class _svrproperty extends OrionHttpJspPage
                                                 sortableHeaderTag72.setSortable("no");
                                                 sortableHeaderTag72.setText("${iasbundle.DELETE}");
                                                 sortableHeaderTag72.doStartTag();
-                                                if (sortableHeaderTag72.doEndTag() == 5) return;
+                                                if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                                 __jsp_out.write(__oracle_jsp_text[265]);
                                               }
-                                              if (columnHeaderTag71.doEndTag() == 5) return;
+                                              if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[266]);
 
                                               imageTag92.setPageContext(pageContext);
@@ -1801,10 +1802,10 @@ public class _svrproperty extends OrionHttpJspPage
                                               imageTag92.setSource("${helper.data.DELETE_BUTTON_KEY}");
                                               imageTag92.setShortDesc("${iasbundle.DELETE}");
                                               imageTag92.doStartTag();
-                                              if (imageTag92.doEndTag() == 5) return;
+                                              if (imageTag92.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[267]);
                                             }
-                                            if (columnTag69.doEndTag() == 5) return;
+                                            if (columnTag69.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[268]);
 
                                             formValueTag76.setPageContext(pageContext);
@@ -1812,29 +1813,29 @@ public class _svrproperty extends OrionHttpJspPage
                                             formValueTag76.setName("rowFormValue");
                                             formValueTag76.setValue("${uix.current.data.rowFormValue}");
                                             formValueTag76.doStartTag();
-                                            if (formValueTag76.doEndTag() == 5) return;
+                                            if (formValueTag76.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[269]);
                                           }
-                                          if (tableTag87.doEndTag() == 5) return;
+                                          if (tableTag87.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[270]);
 
                                           spacerTag86.setPageContext(pageContext);
                                           spacerTag86.setParent(stackLayoutTag80);
                                           spacerTag86.setHeight("10");
                                           spacerTag86.doStartTag();
-                                          if (spacerTag86.doEndTag() == 5) return;
+                                          if (spacerTag86.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[271]);
                                         }
-                                        if (stackLayoutTag80.doEndTag() == 5) return;
+                                        if (stackLayoutTag80.doEndTag() == Tag.SKIP_PAGE) return;
                                         __jsp_out.write(__oracle_jsp_text[272]);
                                       }
-                                      if (headerTag66.doEndTag() == 5) return;
+                                      if (headerTag66.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[273]);
                                     }
-                                    if (cellFormatTag79.doEndTag() == 5) return;
+                                    if (cellFormatTag79.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[274]);
                                   }
-                                  if (rowLayoutTag51.doEndTag() == 5) return;
+                                  if (rowLayoutTag51.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[275]);
 
                                   rowLayoutTag51.setPageContext(pageContext);
@@ -1882,17 +1883,17 @@ public class _svrproperty extends OrionHttpJspPage
                                             addTableRowTag89.setParent(footerTag88);
                                             addTableRowTag89.setRows("0");
                                             addTableRowTag89.doStartTag();
-                                            if (addTableRowTag89.doEndTag() == 5) return;
+                                            if (addTableRowTag89.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[281]);
                                           }
-                                          if (footerTag88.doEndTag() == 5) return;
+                                          if (footerTag88.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[282]);
 
                                           tableFormatTag68.setPageContext(pageContext);
                                           tableFormatTag68.setParent(tableTag87);
                                           tableFormatTag68.setTableBanding("true");
                                           tableFormatTag68.doStartTag();
-                                          if (tableFormatTag68.doEndTag() == 5) return;
+                                          if (tableFormatTag68.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[283]);
 
                                           columnTag94.setPageContext(pageContext);
@@ -1905,7 +1906,7 @@ public class _svrproperty extends OrionHttpJspPage
                                             columnFormatTag90.setColumnDataFormat("textFormat");
                                             columnFormatTag90.setWidth("90%");
                                             columnFormatTag90.doStartTag();
-                                            if (columnFormatTag90.doEndTag() == 5) return;
+                                            if (columnFormatTag90.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[285]);
 
                                             columnHeaderTag71.setPageContext(pageContext);
@@ -1918,10 +1919,10 @@ public class _svrproperty extends OrionHttpJspPage
                                               sortableHeaderTag72.setSortable("no");
                                               sortableHeaderTag72.setText("${bundle.SVRPROPS_TABLE_COL_OPTIONS}");
                                               sortableHeaderTag72.doStartTag();
-                                              if (sortableHeaderTag72.doEndTag() == 5) return;
+                                              if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[287]);
                                             }
-                                            if (columnHeaderTag71.doEndTag() == 5) return;
+                                            if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[288]);
 
                                             messageTextInputTag91.setPageContext(pageContext);
@@ -1932,10 +1933,10 @@ public class _svrproperty extends OrionHttpJspPage
                                             messageTextInputTag91.setName("value");
                                             messageTextInputTag91.setShortDesc("${bundle.SVRPROPS_TABLE_COL_OPTIONS}");
                                             messageTextInputTag91.doStartTag();
-                                            if (messageTextInputTag91.doEndTag() == 5) return;
+                                            if (messageTextInputTag91.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[289]);
                                           }
-                                          if (columnTag94.doEndTag() == 5) return;
+                                          if (columnTag94.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[290]);
 
                                           columnTag94.setPageContext(pageContext);
@@ -1948,7 +1949,7 @@ public class _svrproperty extends OrionHttpJspPage
                                             columnFormatTag90.setColumnDataFormat("iconButtonFormat");
                                             columnFormatTag90.setWidth("10%");
                                             columnFormatTag90.doStartTag();
-                                            if (columnFormatTag90.doEndTag() == 5) return;
+                                            if (columnFormatTag90.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[292]);
 
                                             columnHeaderTag71.setPageContext(pageContext);
@@ -1961,10 +1962,10 @@ public class _svrproperty extends OrionHttpJspPage
                                               sortableHeaderTag72.setSortable("no");
                                               sortableHeaderTag72.setText("${iasbundle.DELETE}");
                                               sortableHeaderTag72.doStartTag();
-                                              if (sortableHeaderTag72.doEndTag() == 5) return;
+                                              if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[294]);
                                             }
-                                            if (columnHeaderTag71.doEndTag() == 5) return;
+                                            if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[295]);
 
                                             imageTag92.setPageContext(pageContext);
@@ -1973,10 +1974,10 @@ public class _svrproperty extends OrionHttpJspPage
                                             imageTag92.setSource("${helper.data.DELETE_BUTTON_KEY}");
                                             imageTag92.setShortDesc("${iasbundle.DELETE}");
                                             imageTag92.doStartTag();
-                                            if (imageTag92.doEndTag() == 5) return;
+                                            if (imageTag92.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[296]);
                                           }
-                                          if (columnTag94.doEndTag() == 5) return;
+                                          if (columnTag94.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[297]);
 
                                           formValueTag76.setPageContext(pageContext);
@@ -1984,19 +1985,19 @@ public class _svrproperty extends OrionHttpJspPage
                                           formValueTag76.setName("rowFormValue");
                                           formValueTag76.setValue("${uix.current.data.rowFormValue}");
                                           formValueTag76.doStartTag();
-                                          if (formValueTag76.doEndTag() == 5) return;
+                                          if (formValueTag76.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[298]);
                                         }
-                                        if (tableTag87.doEndTag() == 5) return;
+                                        if (tableTag87.doEndTag() == Tag.SKIP_PAGE) return;
                                         __jsp_out.write(__oracle_jsp_text[299]);
                                       }
-                                      if (headerTag66.doEndTag() == 5) return;
+                                      if (headerTag66.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[300]);
                                     }
-                                    if (cellFormatTag93.doEndTag() == 5) return;
+                                    if (cellFormatTag93.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[301]);
                                   }
-                                  if (rowLayoutTag51.doEndTag() == 5) return;
+                                  if (rowLayoutTag51.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[302]);
 
                                   rowLayoutTag51.setPageContext(pageContext);
@@ -2016,13 +2017,13 @@ public class _svrproperty extends OrionHttpJspPage
                                       spacerTag86.setParent(cellFormatTag95);
                                       spacerTag86.setHeight("10");
                                       spacerTag86.doStartTag();
-                                      if (spacerTag86.doEndTag() == 5) return;
+                                      if (spacerTag86.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[305]);
                                     }
-                                    if (cellFormatTag95.doEndTag() == 5) return;
+                                    if (cellFormatTag95.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[306]);
                                   }
-                                  if (rowLayoutTag51.doEndTag() == 5) return;
+                                  if (rowLayoutTag51.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[307]);
 
                                   rowLayoutTag51.setPageContext(pageContext);
@@ -2066,17 +2067,17 @@ public class _svrproperty extends OrionHttpJspPage
                                             addTableRowTag89.setParent(footerTag88);
                                             addTableRowTag89.setRows("0");
                                             addTableRowTag89.doStartTag();
-                                            if (addTableRowTag89.doEndTag() == 5) return;
+                                            if (addTableRowTag89.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[313]);
                                           }
-                                          if (footerTag88.doEndTag() == 5) return;
+                                          if (footerTag88.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[314]);
 
                                           tableFormatTag68.setPageContext(pageContext);
                                           tableFormatTag68.setParent(tableTag87);
                                           tableFormatTag68.setTableBanding("true");
                                           tableFormatTag68.doStartTag();
-                                          if (tableFormatTag68.doEndTag() == 5) return;
+                                          if (tableFormatTag68.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[315]);
 
                                           columnTag69.setPageContext(pageContext);
@@ -2090,7 +2091,7 @@ public class _svrproperty extends OrionHttpJspPage
                                             columnFormatTag90.setColumnDataFormat("textFormat");
                                             columnFormatTag90.setWidth("90%");
                                             columnFormatTag90.doStartTag();
-                                            if (columnFormatTag90.doEndTag() == 5) return;
+                                            if (columnFormatTag90.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[317]);
 
                                             columnHeaderTag71.setPageContext(pageContext);
@@ -2103,10 +2104,10 @@ public class _svrproperty extends OrionHttpJspPage
                                               sortableHeaderTag72.setSortable("no");
                                               sortableHeaderTag72.setText("${bundle.SVRPROPS_TABLE_COL_OPTIONS}");
                                               sortableHeaderTag72.doStartTag();
-                                              if (sortableHeaderTag72.doEndTag() == 5) return;
+                                              if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[319]);
                                             }
-                                            if (columnHeaderTag71.doEndTag() == 5) return;
+                                            if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[320]);
 
                                             messageTextInputTag91.setPageContext(pageContext);
@@ -2117,10 +2118,10 @@ public class _svrproperty extends OrionHttpJspPage
                                             messageTextInputTag91.setName("value");
                                             messageTextInputTag91.setShortDesc("${bundle.SVRPROPS_TABLE_COL_OPTIONS}");
                                             messageTextInputTag91.doStartTag();
-                                            if (messageTextInputTag91.doEndTag() == 5) return;
+                                            if (messageTextInputTag91.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[321]);
                                           }
-                                          if (columnTag69.doEndTag() == 5) return;
+                                          if (columnTag69.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[322]);
 
                                           columnTag69.setPageContext(pageContext);
@@ -2134,7 +2135,7 @@ public class _svrproperty extends OrionHttpJspPage
                                             columnFormatTag90.setColumnDataFormat("iconButtonFormat");
                                             columnFormatTag90.setWidth("10%");
                                             columnFormatTag90.doStartTag();
-                                            if (columnFormatTag90.doEndTag() == 5) return;
+                                            if (columnFormatTag90.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[324]);
 
                                             columnHeaderTag71.setPageContext(pageContext);
@@ -2147,10 +2148,10 @@ public class _svrproperty extends OrionHttpJspPage
                                               sortableHeaderTag72.setSortable("no");
                                               sortableHeaderTag72.setText("${iasbundle.DELETE}");
                                               sortableHeaderTag72.doStartTag();
-                                              if (sortableHeaderTag72.doEndTag() == 5) return;
+                                              if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                               __jsp_out.write(__oracle_jsp_text[326]);
                                             }
-                                            if (columnHeaderTag71.doEndTag() == 5) return;
+                                            if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[327]);
 
                                             imageTag92.setPageContext(pageContext);
@@ -2159,10 +2160,10 @@ public class _svrproperty extends OrionHttpJspPage
                                             imageTag92.setSource("${helper.data.DELETE_BUTTON_KEY}");
                                             imageTag92.setShortDesc("${iasbundle.DELETE}");
                                             imageTag92.doStartTag();
-                                            if (imageTag92.doEndTag() == 5) return;
+                                            if (imageTag92.doEndTag() == Tag.SKIP_PAGE) return;
                                             __jsp_out.write(__oracle_jsp_text[328]);
                                           }
-                                          if (columnTag69.doEndTag() == 5) return;
+                                          if (columnTag69.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[329]);
 
                                           formValueTag76.setPageContext(pageContext);
@@ -2170,31 +2171,31 @@ public class _svrproperty extends OrionHttpJspPage
                                           formValueTag76.setName("rowFormValue");
                                           formValueTag76.setValue("${uix.current.data.rowFormValue}");
                                           formValueTag76.doStartTag();
-                                          if (formValueTag76.doEndTag() == 5) return;
+                                          if (formValueTag76.doEndTag() == Tag.SKIP_PAGE) return;
                                           __jsp_out.write(__oracle_jsp_text[330]);
                                         }
-                                        if (tableTag87.doEndTag() == 5) return;
+                                        if (tableTag87.doEndTag() == Tag.SKIP_PAGE) return;
                                         __jsp_out.write(__oracle_jsp_text[331]);
                                       }
-                                      if (headerTag66.doEndTag() == 5) return;
+                                      if (headerTag66.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[332]);
                                     }
-                                    if (cellFormatTag96.doEndTag() == 5) return;
+                                    if (cellFormatTag96.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[333]);
                                   }
-                                  if (rowLayoutTag51.doEndTag() == 5) return;
+                                  if (rowLayoutTag51.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[334]);
                                 }
-                                if (tableLayoutTag78.doEndTag() == 5) return;
+                                if (tableLayoutTag78.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[335]);
                               }
-                              if (stackLayoutTag77.doEndTag() == 5) return;
+                              if (stackLayoutTag77.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_out.write(__oracle_jsp_text[336]);
                             }
-                            if (contentsTag18.doEndTag() == 5) return;
+                            if (contentsTag18.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[337]);
                           }
-                          if (headerTag60.doEndTag() == 5) return;
+                          if (headerTag60.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[338]);
 
                           headerTag60.setPageContext(pageContext);
@@ -2237,17 +2238,17 @@ public class _svrproperty extends OrionHttpJspPage
                                     addTableRowTag89.setParent(footerTag88);
                                     addTableRowTag89.setRows("0");
                                     addTableRowTag89.doStartTag();
-                                    if (addTableRowTag89.doEndTag() == 5) return;
+                                    if (addTableRowTag89.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[344]);
                                   }
-                                  if (footerTag88.doEndTag() == 5) return;
+                                  if (footerTag88.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[345]);
 
                                   tableFormatTag68.setPageContext(pageContext);
                                   tableFormatTag68.setParent(tableTag87);
                                   tableFormatTag68.setTableBanding("true");
                                   tableFormatTag68.doStartTag();
-                                  if (tableFormatTag68.doEndTag() == 5) return;
+                                  if (tableFormatTag68.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[346]);
 
                                   columnTag69.setPageContext(pageContext);
@@ -2260,7 +2261,7 @@ public class _svrproperty extends OrionHttpJspPage
                                     columnFormatTag70.setParent(columnTag69);
                                     columnFormatTag70.setColumnDataFormat("textFormat");
                                     columnFormatTag70.doStartTag();
-                                    if (columnFormatTag70.doEndTag() == 5) return;
+                                    if (columnFormatTag70.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[348]);
 
                                     columnHeaderTag71.setPageContext(pageContext);
@@ -2273,10 +2274,10 @@ public class _svrproperty extends OrionHttpJspPage
                                       sortableHeaderTag72.setSortable("no");
                                       sortableHeaderTag72.setText("${bundle.SVRPROPS_TABLE_ENV_NAME}");
                                       sortableHeaderTag72.doStartTag();
-                                      if (sortableHeaderTag72.doEndTag() == 5) return;
+                                      if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[350]);
                                     }
-                                    if (columnHeaderTag71.doEndTag() == 5) return;
+                                    if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[351]);
 
                                     messageTextInputTag97.setPageContext(pageContext);
@@ -2288,10 +2289,10 @@ public class _svrproperty extends OrionHttpJspPage
                                     messageTextInputTag97.setName("id");
                                     messageTextInputTag97.setShortDesc("${bundle.SVRPROPS_TABLE_ENV_NAME}");
                                     messageTextInputTag97.doStartTag();
-                                    if (messageTextInputTag97.doEndTag() == 5) return;
+                                    if (messageTextInputTag97.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[352]);
                                   }
-                                  if (columnTag69.doEndTag() == 5) return;
+                                  if (columnTag69.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[353]);
 
                                   columnTag69.setPageContext(pageContext);
@@ -2304,7 +2305,7 @@ public class _svrproperty extends OrionHttpJspPage
                                     columnFormatTag70.setParent(columnTag69);
                                     columnFormatTag70.setColumnDataFormat("textFormat");
                                     columnFormatTag70.doStartTag();
-                                    if (columnFormatTag70.doEndTag() == 5) return;
+                                    if (columnFormatTag70.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[355]);
 
                                     columnHeaderTag71.setPageContext(pageContext);
@@ -2317,10 +2318,10 @@ public class _svrproperty extends OrionHttpJspPage
                                       sortableHeaderTag72.setSortable("no");
                                       sortableHeaderTag72.setText("${bundle.SVRPROPS_TABLE_ENV_VALUE}");
                                       sortableHeaderTag72.doStartTag();
-                                      if (sortableHeaderTag72.doEndTag() == 5) return;
+                                      if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[357]);
                                     }
-                                    if (columnHeaderTag71.doEndTag() == 5) return;
+                                    if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[358]);
 
                                     messageTextInputTag97.setPageContext(pageContext);
@@ -2332,10 +2333,10 @@ public class _svrproperty extends OrionHttpJspPage
                                     messageTextInputTag97.setName("value");
                                     messageTextInputTag97.setShortDesc("${bundle.SVRPROPS_TABLE_ENV_VALUE}");
                                     messageTextInputTag97.doStartTag();
-                                    if (messageTextInputTag97.doEndTag() == 5) return;
+                                    if (messageTextInputTag97.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[359]);
                                   }
-                                  if (columnTag69.doEndTag() == 5) return;
+                                  if (columnTag69.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[360]);
 
                                   columnTag69.setPageContext(pageContext);
@@ -2348,7 +2349,7 @@ public class _svrproperty extends OrionHttpJspPage
                                     columnFormatTag70.setParent(columnTag69);
                                     columnFormatTag70.setColumnDataFormat("iconButtonFormat");
                                     columnFormatTag70.doStartTag();
-                                    if (columnFormatTag70.doEndTag() == 5) return;
+                                    if (columnFormatTag70.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[362]);
 
                                     columnHeaderTag71.setPageContext(pageContext);
@@ -2361,10 +2362,10 @@ public class _svrproperty extends OrionHttpJspPage
                                       sortableHeaderTag72.setSortable("no");
                                       sortableHeaderTag72.setText("${bundle.SVRPROPS_TABLE_ENV_APPEND}");
                                       sortableHeaderTag72.doStartTag();
-                                      if (sortableHeaderTag72.doEndTag() == 5) return;
+                                      if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[364]);
                                     }
-                                    if (columnHeaderTag71.doEndTag() == 5) return;
+                                    if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[365]);
 
                                     checkBoxTag98.setPageContext(pageContext);
@@ -2376,10 +2377,10 @@ public class _svrproperty extends OrionHttpJspPage
                                     checkBoxTag98.setName("append");
                                     checkBoxTag98.setShortDesc("${bundle.SVRPROPS_TABLE_ENV_APPEND}");
                                     checkBoxTag98.doStartTag();
-                                    if (checkBoxTag98.doEndTag() == 5) return;
+                                    if (checkBoxTag98.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[366]);
                                   }
-                                  if (columnTag69.doEndTag() == 5) return;
+                                  if (columnTag69.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[367]);
 
                                   columnTag69.setPageContext(pageContext);
@@ -2393,7 +2394,7 @@ public class _svrproperty extends OrionHttpJspPage
                                     columnFormatTag90.setColumnDataFormat("iconButtonFormat");
                                     columnFormatTag90.setWidth("10%");
                                     columnFormatTag90.doStartTag();
-                                    if (columnFormatTag90.doEndTag() == 5) return;
+                                    if (columnFormatTag90.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[369]);
 
                                     columnHeaderTag71.setPageContext(pageContext);
@@ -2406,10 +2407,10 @@ public class _svrproperty extends OrionHttpJspPage
                                       sortableHeaderTag72.setSortable("no");
                                       sortableHeaderTag72.setText("${iasbundle.DELETE}");
                                       sortableHeaderTag72.doStartTag();
-                                      if (sortableHeaderTag72.doEndTag() == 5) return;
+                                      if (sortableHeaderTag72.doEndTag() == Tag.SKIP_PAGE) return;
                                       __jsp_out.write(__oracle_jsp_text[371]);
                                     }
-                                    if (columnHeaderTag71.doEndTag() == 5) return;
+                                    if (columnHeaderTag71.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[372]);
 
                                     imageTag92.setPageContext(pageContext);
@@ -2418,10 +2419,10 @@ public class _svrproperty extends OrionHttpJspPage
                                     imageTag92.setSource("${helper.data.DELETE_BUTTON_KEY}");
                                     imageTag92.setShortDesc("${iasbundle.DELETE}");
                                     imageTag92.doStartTag();
-                                    if (imageTag92.doEndTag() == 5) return;
+                                    if (imageTag92.doEndTag() == Tag.SKIP_PAGE) return;
                                     __jsp_out.write(__oracle_jsp_text[373]);
                                   }
-                                  if (columnTag69.doEndTag() == 5) return;
+                                  if (columnTag69.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[374]);
 
                                   formValueTag76.setPageContext(pageContext);
@@ -2429,19 +2430,19 @@ public class _svrproperty extends OrionHttpJspPage
                                   formValueTag76.setName("rowFormValue");
                                   formValueTag76.setValue("${uix.current.data.rowFormValue}");
                                   formValueTag76.doStartTag();
-                                  if (formValueTag76.doEndTag() == 5) return;
+                                  if (formValueTag76.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[375]);
                                 }
-                                if (tableTag87.doEndTag() == 5) return;
+                                if (tableTag87.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[376]);
                               }
-                              if (stackLayoutTag77.doEndTag() == 5) return;
+                              if (stackLayoutTag77.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_out.write(__oracle_jsp_text[377]);
                             }
-                            if (contentsTag18.doEndTag() == 5) return;
+                            if (contentsTag18.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[378]);
                           }
-                          if (headerTag60.doEndTag() == 5) return;
+                          if (headerTag60.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[379]);
 
                           headerTag60.setPageContext(pageContext);
@@ -2472,14 +2473,14 @@ public class _svrproperty extends OrionHttpJspPage
                                   linkTag101.setDestination("${helper.data.TRACING_PAGE_URL_KEY}");
                                   linkTag101.setText("${oc4jbundle.TRACING_PROPS_HDR}");
                                   linkTag101.doStartTag();
-                                  if (linkTag101.doEndTag() == 5) return;
+                                  if (linkTag101.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[384]);
 
                                   spacerTag102.setPageContext(pageContext);
                                   spacerTag102.setParent(contentsTag100);
                                   spacerTag102.setWidth("20");
                                   spacerTag102.doStartTag();
-                                  if (spacerTag102.doEndTag() == 5) return;
+                                  if (spacerTag102.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[385]);
 
                                   linkTag101.setPageContext(pageContext);
@@ -2487,28 +2488,28 @@ public class _svrproperty extends OrionHttpJspPage
                                   linkTag101.setDestination("${helper.data.SYSTEM_PROPS_URL_KEY}");
                                   linkTag101.setText("${bundle.SYSPROP_PAGE_HD}");
                                   linkTag101.doStartTag();
-                                  if (linkTag101.doEndTag() == 5) return;
+                                  if (linkTag101.doEndTag() == Tag.SKIP_PAGE) return;
                                   __jsp_out.write(__oracle_jsp_text[386]);
                                 }
-                                if (contentsTag100.doEndTag() == 5) return;
+                                if (contentsTag100.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[387]);
                               }
-                              if (flowLayoutTag99.doEndTag() == 5) return;
+                              if (flowLayoutTag99.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_out.write(__oracle_jsp_text[388]);
                             }
-                            if (contentsTag18.doEndTag() == 5) return;
+                            if (contentsTag18.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[389]);
                           }
-                          if (headerTag60.doEndTag() == 5) return;
+                          if (headerTag60.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[390]);
                         }
-                        if (stackLayoutTag22.doEndTag() == 5) return;
+                        if (stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[391]);
                       }
-                      if (subTabLayoutTag58.doEndTag() == 5) return;
+                      if (subTabLayoutTag58.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[392]);
                     }
-                    if (headerTag49.doEndTag() == 5) return;
+                    if (headerTag49.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[393]);
 
                     contentFooterTag103.setPageContext(pageContext);
@@ -2531,7 +2532,7 @@ public class _svrproperty extends OrionHttpJspPage
                           submitButtonTag53.setEvent("cancel");
                           submitButtonTag53.setText("${iasbundle.REVERT}");
                           submitButtonTag53.doStartTag();
-                          if (submitButtonTag53.doEndTag() == 5) return;
+                          if (submitButtonTag53.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[397]);
 
                           submitButtonTag53.setPageContext(pageContext);
@@ -2539,37 +2540,37 @@ public class _svrproperty extends OrionHttpJspPage
                           submitButtonTag53.setEvent("apply");
                           submitButtonTag53.setText("${iasbundle.APPLY}");
                           submitButtonTag53.doStartTag();
-                          if (submitButtonTag53.doEndTag() == 5) return;
+                          if (submitButtonTag53.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[398]);
                         }
-                        if (contentsTag18.doEndTag() == 5) return;
+                        if (contentsTag18.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[399]);
                       }
-                      if (pageButtonBarTag52.doEndTag() == 5) return;
+                      if (pageButtonBarTag52.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[400]);
                     }
-                    if (contentFooterTag103.doEndTag() == 5) return;
+                    if (contentFooterTag103.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[401]);
                   }
-                  if (pageLayoutTag9.doEndTag() == 5) return;
+                  if (pageLayoutTag9.doEndTag() == Tag.SKIP_PAGE) return;
                   __jsp_out.write(__oracle_jsp_text[402]);
                 }
-                if (formTag8.doEndTag() == 5) return;
+                if (formTag8.doEndTag() == Tag.SKIP_PAGE) return;
                 __jsp_out.write(__oracle_jsp_text[403]);
               }
-              if (bodyTag7.doEndTag() == 5) return;
+              if (bodyTag7.doEndTag() == Tag.SKIP_PAGE) return;
               __jsp_out.write(__oracle_jsp_text[404]);
             }
-            if (documentTag4.doEndTag() == 5) return;
+            if (documentTag4.doEndTag() == Tag.SKIP_PAGE) return;
             __jsp_out.write(__oracle_jsp_text[405]);
           }
-          if (dataScopeTag2.doEndTag() == 5) return;
+          if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) return;
           __jsp_out.write(__oracle_jsp_text[406]);
         }
-        if (renderingContextTag1.doEndTag() == 5) return;
+        if (renderingContextTag1.doEndTag() == Tag.SKIP_PAGE) return;
         __jsp_out.write(__oracle_jsp_text[407]);
       }
-      if (pageTag.doEndTag() == 5) return;
+      if (pageTag.doEndTag() == Tag.SKIP_PAGE) return;
       __jsp_out.write(__oracle_jsp_text[408]);
     } catch (Throwable e) {
       // A skipped page ends without error handling. Any other failure clears the buffered output

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -202,7 +203,7 @@ public class _sysproperty extends OrionHttpJspPage
 			// In that case the flag below is present in request scope (scope 2), and rendering
 			// stops so that nothing is written after the redirect.
 			pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
-			if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null)
+			if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null)
 			{
 				return;
 			}
@@ -242,7 +243,7 @@ public class _sysproperty extends OrionHttpJspPage
 						bundleTagNoData.setBundleClass("oracle.sysman.ias.studio.cluster.msg.ClusterMsg");
 						bundleTagNoData.setName("bundle");
 						bundleTagNoData.doStartTag();
-						if (bundleTagNoData.doEndTag() == 5)
+						if (bundleTagNoData.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
 						}
@@ -252,7 +253,7 @@ public class _sysproperty extends OrionHttpJspPage
 						bundleTagNoData.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
 						bundleTagNoData.setName("iasbundle");
 						bundleTagNoData.doStartTag();
-						if (bundleTagNoData.doEndTag() == 5)
+						if (bundleTagNoData.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
 						}
@@ -262,7 +263,7 @@ public class _sysproperty extends OrionHttpJspPage
 						bundleTagNoData.setBundleClass("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
 						bundleTagNoData.setName("oc4jbundle");
 						bundleTagNoData.doStartTag();
-						if (bundleTagNoData.doEndTag() == 5)
+						if (bundleTagNoData.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
 						}
@@ -283,13 +284,13 @@ public class _sysproperty extends OrionHttpJspPage
 								// and are passed on as written.
 								__dataCaboHeadTag0.setTitle("  ${_emSDK_PageTitle}");
 								__dataCaboHeadTag0.doStartTag();
-								if (__dataCaboHeadTag0.doEndTag() == 5)
+								if (__dataCaboHeadTag0.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
 								writer.write(jspText[15]);
 							}
-							if (__dataCaboMetaContainerTag0.doEndTag() == 5)
+							if (__dataCaboMetaContainerTag0.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
@@ -342,7 +343,7 @@ public class _sysproperty extends OrionHttpJspPage
 										// so URL encoding is applied to the context that renders
 										// this page.
 										__dataCaboSetURLEncoderTag0.doStartTag();
-										if (__dataCaboSetURLEncoderTag0.doEndTag() == 5)
+										if (__dataCaboSetURLEncoderTag0.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -355,13 +356,13 @@ public class _sysproperty extends OrionHttpJspPage
 											__dataCaboDataScopeTag1.setPageContext(pageContext);
 											__dataCaboDataScopeTag1.setParent(globalButtonsTagNoData);
 											__dataCaboDataScopeTag1.doStartTag();
-											if (__dataCaboDataScopeTag1.doEndTag() == 5)
+											if (__dataCaboDataScopeTag1.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											writer.write(jspText[28]);
 										}
-										if (globalButtonsTagNoData.doEndTag() == 5)
+										if (globalButtonsTagNoData.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -417,19 +418,19 @@ public class _sysproperty extends OrionHttpJspPage
 																destImageTagNoData.setSource("${uix.current.image}");
 																destImageTagNoData.setShortDesc("${uix.current.text}");
 																destImageTagNoData.doStartTag();
-																if (destImageTagNoData.doEndTag() == 5)
+																if (destImageTagNoData.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																writer.write(jspText[36]);
 															}
-															if (__dataCaboContentsTag0.doEndTag() == 5)
+															if (__dataCaboContentsTag0.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															writer.write(jspText[37]);
 														}
-														if (destLinkTagNoData.doEndTag() == 5)
+														if (destLinkTagNoData.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
@@ -443,13 +444,13 @@ public class _sysproperty extends OrionHttpJspPage
 														// twice.
 														nodestImageTagNoData.setRendered("${empty uix.current.destination}");
 														nodestImageTagNoData.doStartTag();
-														if (nodestImageTagNoData.doEndTag() == 5)
+														if (nodestImageTagNoData.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														writer.write(jspText[39]);
 													}
-													if (__dataCaboCellFormatTag0.doEndTag() == 5)
+													if (__dataCaboCellFormatTag0.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
@@ -492,19 +493,19 @@ public class _sysproperty extends OrionHttpJspPage
 																	globalButtonTagNoData.setDisabled("${empty uix.current.destination}");
 																	globalButtonTagNoData.setRendered("${uix.current.rendered}");
 																	globalButtonTagNoData.doStartTag();
-																	if (globalButtonTagNoData.doEndTag() == 5)
+																	if (globalButtonTagNoData.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		return;
 																	}
 																	writer.write(jspText[45]);
 																}
-																if (childContentsTagNoData.doEndTag() == 5)
+																if (childContentsTagNoData.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																writer.write(jspText[46]);
 															}
-															if (globalButtonBarTagNoData.doEndTag() == 5)
+															if (globalButtonBarTagNoData.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
@@ -539,49 +540,49 @@ public class _sysproperty extends OrionHttpJspPage
 																		linkTagNoData.setSelected("${uix.current.selected}");
 																		linkTagNoData.setRendered("${uix.current.rendered}");
 																		linkTagNoData.doStartTag();
-																		if (linkTagNoData.doEndTag() == 5)
+																		if (linkTagNoData.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			return;
 																		}
 																		writer.write(jspText[52]);
 																	}
-																	if (childContentsTagNoData.doEndTag() == 5)
+																	if (childContentsTagNoData.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		return;
 																	}
 																	writer.write(jspText[53]);
 																}
-																if (__dataCaboTabBarTag0.doEndTag() == 5)
+																if (__dataCaboTabBarTag0.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																writer.write(jspText[54]);
 															}
-															if (__dataCaboStackLayoutTag0.doEndTag() == 5)
+															if (__dataCaboStackLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 														}
 														writer.write(jspText[55]);
-														if (__dataCaboCellFormatTag1.doEndTag() == 5)
+														if (__dataCaboCellFormatTag1.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 													}
 													writer.write(jspText[56]);
-													if (__dataCaboRowLayoutTag0.doEndTag() == 5)
+													if (__dataCaboRowLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 												}
 												writer.write(jspText[57]);
-												if (__dataCaboDataScopeTag2.doEndTag() == 5)
+												if (__dataCaboDataScopeTag2.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 											}
 											writer.write(jspText[58]);
-											if (tabsTagNoData.doEndTag() == 5)
+											if (tabsTagNoData.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -614,25 +615,25 @@ public class _sysproperty extends OrionHttpJspPage
 													linkTagNoData2.setShortDesc("${uix.current.text}");
 													linkTagNoData2.setRendered("${uix.current.rendered}");
 													linkTagNoData2.doStartTag();
-													if (linkTagNoData2.doEndTag() == 5)
+													if (linkTagNoData2.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[63]);
 												}
-												if (childContentsTagNoData.doEndTag() == 5)
+												if (childContentsTagNoData.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												writer.write(jspText[64]);
 											}
-											if (__dataCaboGlobalHeaderTag0.doEndTag() == 5)
+											if (__dataCaboGlobalHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											writer.write(jspText[65]);
 										}
-										if (__dataCaboPageHeaderTag0.doEndTag() == 5)
+										if (__dataCaboPageHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -670,25 +671,25 @@ public class _sysproperty extends OrionHttpJspPage
 													bcLinkTagNoData.setTargetFrame("_top");
 													bcLinkTagNoData.setRendered("${uix.current.rendered}");
 													bcLinkTagNoData.doStartTag();
-													if (bcLinkTagNoData.doEndTag() == 5)
+													if (bcLinkTagNoData.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[71]);
 												}
-												if (childContentsTagNoData.doEndTag() == 5)
+												if (childContentsTagNoData.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												writer.write(jspText[72]);
 											}
-											if (__dataCaboBreadCrumbsTag0.doEndTag() == 5)
+											if (__dataCaboBreadCrumbsTag0.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											writer.write(jspText[73]);
 										}
-										if (__dataCaboLocationTag0.doEndTag() == 5)
+										if (__dataCaboLocationTag0.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -711,7 +712,7 @@ public class _sysproperty extends OrionHttpJspPage
 												bundleTagNoData.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
 												bundleTagNoData.setName("sdkUIMsg");
 												bundleTagNoData.doStartTag();
-												if (bundleTagNoData.doEndTag() == 5)
+												if (bundleTagNoData.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -721,19 +722,19 @@ public class _sysproperty extends OrionHttpJspPage
 												formattedTextTagNoData.setText("${servletRequest.copyright}");
 												formattedTextTagNoData.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
 												formattedTextTagNoData.doStartTag();
-												if (formattedTextTagNoData.doEndTag() == 5)
+												if (formattedTextTagNoData.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												writer.write(jspText[78]);
 											}
-											if (__dataCaboDataScopeTag1.doEndTag() == 5)
+											if (__dataCaboDataScopeTag1.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											writer.write(jspText[79]);
 										}
-										if (copyrightTagTagNoData.doEndTag() == 5)
+										if (copyrightTagTagNoData.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -760,19 +761,19 @@ public class _sysproperty extends OrionHttpJspPage
 												__dataCaboLinkTag0.setInlineStyle("${uix.current.inlineStyle}");
 												__dataCaboLinkTag0.setRendered("${uix.current.rendered}");
 												__dataCaboLinkTag0.doStartTag();
-												if (__dataCaboLinkTag0.doEndTag() == 5)
+												if (__dataCaboLinkTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												writer.write(jspText[83]);
 											}
-											if (__dataCaboDataScopeTag2.doEndTag() == 5)
+											if (__dataCaboDataScopeTag2.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											writer.write(jspText[84]);
 										}
-										if (aboutTagNoData.doEndTag() == 5)
+										if (aboutTagNoData.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -809,7 +810,7 @@ public class _sysproperty extends OrionHttpJspPage
 												{
 													writer.write(jspText[89]);
 												}
-												if (__dataCaboMessageBoxTag0.doEndTag() == 5)
+												if (__dataCaboMessageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -823,7 +824,7 @@ public class _sysproperty extends OrionHttpJspPage
 												{
 													writer.write(jspText[91]);
 												}
-												if (__dataCaboMessageBoxTag0.doEndTag() == 5)
+												if (__dataCaboMessageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -837,7 +838,7 @@ public class _sysproperty extends OrionHttpJspPage
 												{
 													writer.write(jspText[93]);
 												}
-												if (__dataCaboMessageBoxTag0.doEndTag() == 5)
+												if (__dataCaboMessageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -851,7 +852,7 @@ public class _sysproperty extends OrionHttpJspPage
 												{
 													writer.write(jspText[95]);
 												}
-												if (__dataCaboMessageBoxTag0.doEndTag() == 5)
+												if (__dataCaboMessageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -884,7 +885,7 @@ public class _sysproperty extends OrionHttpJspPage
 														// destination.
 														linkTagNoData3.setRendered("${!(empty uix.current.dest)}");
 														linkTagNoData3.doStartTag();
-														if (linkTagNoData3.doEndTag() == 5)
+														if (linkTagNoData3.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
@@ -898,19 +899,19 @@ public class _sysproperty extends OrionHttpJspPage
 														// dest.
 														linkTagNoData4.setRendered("${empty uix.current.dest}");
 														linkTagNoData4.doStartTag();
-														if (linkTagNoData4.doEndTag() == 5)
+														if (linkTagNoData4.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														writer.write(jspText[100]);
 													}
-													if (childContentsTagNoData.doEndTag() == 5)
+													if (childContentsTagNoData.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[101]);
 												}
-												if (__dataCaboMessageBoxTag0.doEndTag() == 5)
+												if (__dataCaboMessageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -939,19 +940,19 @@ public class _sysproperty extends OrionHttpJspPage
 														linkTagNoData5.setText("${uix.current.title}");
 														linkTagNoData5.setLongDesc("${uix.current.text}");
 														linkTagNoData5.doStartTag();
-														if (linkTagNoData5.doEndTag() == 5)
+														if (linkTagNoData5.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														writer.write(jspText[105]);
 													}
-													if (childContentsTagNoData.doEndTag() == 5)
+													if (childContentsTagNoData.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[106]);
 												}
-												if (__dataCaboMessageBoxTag0.doEndTag() == 5)
+												if (__dataCaboMessageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -976,19 +977,19 @@ public class _sysproperty extends OrionHttpJspPage
 														linkTagNoData5.setText("${uix.current.title}");
 														linkTagNoData5.setLongDesc("${uix.current.text}");
 														linkTagNoData5.doStartTag();
-														if (linkTagNoData5.doEndTag() == 5)
+														if (linkTagNoData5.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														writer.write(jspText[110]);
 													}
-													if (childContentsTagNoData.doEndTag() == 5)
+													if (childContentsTagNoData.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[111]);
 												}
-												if (__dataCaboMessageBoxTag0.doEndTag() == 5)
+												if (__dataCaboMessageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1013,19 +1014,19 @@ public class _sysproperty extends OrionHttpJspPage
 														linkTagNoData5.setText("${uix.current.title}");
 														linkTagNoData5.setLongDesc("${uix.current.text}");
 														linkTagNoData5.doStartTag();
-														if (linkTagNoData5.doEndTag() == 5)
+														if (linkTagNoData5.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														writer.write(jspText[115]);
 													}
-													if (childContentsTagNoData.doEndTag() == 5)
+													if (childContentsTagNoData.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[116]);
 												}
-												if (__dataCaboMessageBoxTag0.doEndTag() == 5)
+												if (__dataCaboMessageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1046,13 +1047,13 @@ public class _sysproperty extends OrionHttpJspPage
 													__dataCaboFormattedTextTag0.setParent(listErrorMessageTagNoData);
 													__dataCaboFormattedTextTag0.setText("${servletRequest.formattedConfirmationMessageData.message}");
 													__dataCaboFormattedTextTag0.doStartTag();
-													if (__dataCaboFormattedTextTag0.doEndTag() == 5)
+													if (__dataCaboFormattedTextTag0.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[119]);
 												}
-												if (listErrorMessageTagNoData.doEndTag() == 5)
+												if (listErrorMessageTagNoData.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1068,13 +1069,13 @@ public class _sysproperty extends OrionHttpJspPage
 													__dataCaboFormattedTextTag0.setParent(listErrorMessageTagNoData);
 													__dataCaboFormattedTextTag0.setText("${servletRequest.formattedInfoMessageData.message}");
 													__dataCaboFormattedTextTag0.doStartTag();
-													if (__dataCaboFormattedTextTag0.doEndTag() == 5)
+													if (__dataCaboFormattedTextTag0.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[122]);
 												}
-												if (listErrorMessageTagNoData.doEndTag() == 5)
+												if (listErrorMessageTagNoData.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1090,13 +1091,13 @@ public class _sysproperty extends OrionHttpJspPage
 													__dataCaboFormattedTextTag0.setParent(listErrorMessageTagNoData);
 													__dataCaboFormattedTextTag0.setText("${servletRequest.formattedWarningMessageData.message}");
 													__dataCaboFormattedTextTag0.doStartTag();
-													if (__dataCaboFormattedTextTag0.doEndTag() == 5)
+													if (__dataCaboFormattedTextTag0.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[125]);
 												}
-												if (listErrorMessageTagNoData.doEndTag() == 5)
+												if (listErrorMessageTagNoData.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1112,13 +1113,13 @@ public class _sysproperty extends OrionHttpJspPage
 													__dataCaboFormattedTextTag0.setParent(listErrorMessageTagNoData);
 													__dataCaboFormattedTextTag0.setText("${servletRequest.formattedErrorMessageData.message}");
 													__dataCaboFormattedTextTag0.doStartTag();
-													if (__dataCaboFormattedTextTag0.doEndTag() == 5)
+													if (__dataCaboFormattedTextTag0.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[128]);
 												}
-												if (listErrorMessageTagNoData.doEndTag() == 5)
+												if (listErrorMessageTagNoData.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1134,7 +1135,7 @@ public class _sysproperty extends OrionHttpJspPage
 													__dataCaboRefTag0.setParent(messageStackTagNoData);
 													__dataCaboRefTag0.setRefID("extraMessages");
 													__dataCaboRefTag0.doStartTag();
-													if (__dataCaboRefTag0.doEndTag() == 5)
+													if (__dataCaboRefTag0.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
@@ -1142,13 +1143,13 @@ public class _sysproperty extends OrionHttpJspPage
 												}
 												writer.write(jspText[133]);
 											}
-											if (messageStackTagNoData.doEndTag() == 5)
+											if (messageStackTagNoData.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											writer.write(jspText[134]);
 										}
-										if (__dataCaboMessagesTag0.doEndTag() == 5)
+										if (__dataCaboMessagesTag0.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -1197,31 +1198,31 @@ public class _sysproperty extends OrionHttpJspPage
 														__dataCaboOptionTag0.setValue("${uix.current.value}");
 														__dataCaboOptionTag0.setShortDesc("${uix.current.Rtext}");
 														__dataCaboOptionTag0.doStartTag();
-														if (__dataCaboOptionTag0.doEndTag() == 5)
+														if (__dataCaboOptionTag0.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														writer.write(jspText[141]);
 													}
-													if (childContentsTagNoData.doEndTag() == 5)
+													if (childContentsTagNoData.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[142]);
 												}
-												if (messageChoiceTagTagNoData.doEndTag() == 5)
+												if (messageChoiceTagTagNoData.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												writer.write(jspText[143]);
 											}
-											if (__dataCaboContentsTag0.doEndTag() == 5)
+											if (__dataCaboContentsTag0.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											writer.write(jspText[144]);
 										}
-										if (__dataCaboMessageBoxTag0.doEndTag() == 5)
+										if (__dataCaboMessageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -1235,7 +1236,7 @@ public class _sysproperty extends OrionHttpJspPage
 										__dataCaboMessageBoxTag0.setMessage("${bundle.SYSPROP_IDENTICAL_CONF_PAGE_MSG}");
 										__dataCaboMessageBoxTag0.setRendered("${helper.data.IDENTICAL_CONF_PAGE_MSG_RENDERED}");
 										__dataCaboMessageBoxTag0.doStartTag();
-										if (__dataCaboMessageBoxTag0.doEndTag() == 5)
+										if (__dataCaboMessageBoxTag0.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
@@ -1274,32 +1275,32 @@ public class _sysproperty extends OrionHttpJspPage
 															// This tag shows when the page was last refreshed,
 															// aligned to the right above the table.
 															__dataCaboPageRefreshedTag0.doStartTag();
-															if (__dataCaboPageRefreshedTag0.doEndTag() == 5)
+															if (__dataCaboPageRefreshedTag0.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															writer.write(jspText[153]);
 															writer.write(jspText[154]);
 														}
-														if (__dataCaboRowLayoutTag2.doEndTag() == 5)
+														if (__dataCaboRowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														writer.write(jspText[155]);
 													}
-													if (__dataCaboCellFormatTag2.doEndTag() == 5)
+													if (__dataCaboCellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[156]);
 												}
-												if (__dataCaboRowLayoutTag1.doEndTag() == 5)
+												if (__dataCaboRowLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												writer.write(jspText[157]);
 											}
-											if (__dataCaboTableLayoutTag0.doEndTag() == 5)
+											if (__dataCaboTableLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
@@ -1322,13 +1323,13 @@ public class _sysproperty extends OrionHttpJspPage
 													// this point in the render.
 													__dataCaboRefTag0.setRefID("faintTabs");
 													__dataCaboRefTag0.doStartTag();
-													if (__dataCaboRefTag0.doEndTag() == 5)
+													if (__dataCaboRefTag0.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[162]);
 												}
-												if (__dataCaboSubTabsTag0.doEndTag() == 5)
+												if (__dataCaboSubTabsTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
@@ -1373,7 +1374,7 @@ public class _sysproperty extends OrionHttpJspPage
 														__dataCaboTableFormatTag0.setParent(__dataCaboTableTag0);
 														__dataCaboTableFormatTag0.setTableBanding("rowBanding");
 														__dataCaboTableFormatTag0.doStartTag();
-														if (__dataCaboTableFormatTag0.doEndTag() == 5)
+														if (__dataCaboTableFormatTag0.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
@@ -1392,7 +1393,7 @@ public class _sysproperty extends OrionHttpJspPage
 															// 100%.
 															__dataCaboColumnFormatTag0.setWidth("20%");
 															__dataCaboColumnFormatTag0.doStartTag();
-															if (__dataCaboColumnFormatTag0.doEndTag() == 5)
+															if (__dataCaboColumnFormatTag0.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
@@ -1411,13 +1412,13 @@ public class _sysproperty extends OrionHttpJspPage
 																__dataCaboSortableHeaderTag0.setValue("name");
 																__dataCaboSortableHeaderTag0.setText("${bundle.SYSPROP_TABLE_COL_NAME}");
 																__dataCaboSortableHeaderTag0.doStartTag();
-																if (__dataCaboSortableHeaderTag0.doEndTag() == 5)
+																if (__dataCaboSortableHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																writer.write(jspText[170]);
 															}
-															if (__dataCaboColumnHeaderTag0.doEndTag() == 5)
+															if (__dataCaboColumnHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
@@ -1427,13 +1428,13 @@ public class _sysproperty extends OrionHttpJspPage
 															__dataCaboStyledTextTag0.setText("${uix.current.data.name}");
 															__dataCaboStyledTextTag0.setStyleClass("OraPromptText");
 															__dataCaboStyledTextTag0.doStartTag();
-															if (__dataCaboStyledTextTag0.doEndTag() == 5)
+															if (__dataCaboStyledTextTag0.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															writer.write(jspText[172]);
 														}
-														if (__dataCaboColumnTag0.doEndTag() == 5)
+														if (__dataCaboColumnTag0.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
@@ -1452,7 +1453,7 @@ public class _sysproperty extends OrionHttpJspPage
 															__dataCaboColumnFormatTag0.setColumnDataFormat("textFormat");
 															__dataCaboColumnFormatTag0.setWidth("80%");
 															__dataCaboColumnFormatTag0.doStartTag();
-															if (__dataCaboColumnFormatTag0.doEndTag() == 5)
+															if (__dataCaboColumnFormatTag0.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
@@ -1468,13 +1469,13 @@ public class _sysproperty extends OrionHttpJspPage
 																__dataCaboSortableHeaderTag0.setValue("value");
 																__dataCaboSortableHeaderTag0.setText("${bundle.SYSPROP_TABLE_COL_VALUE}");
 																__dataCaboSortableHeaderTag0.doStartTag();
-																if (__dataCaboSortableHeaderTag0.doEndTag() == 5)
+																if (__dataCaboSortableHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	return;
 																}
 																writer.write(jspText[177]);
 															}
-															if (__dataCaboColumnHeaderTag0.doEndTag() == 5)
+															if (__dataCaboColumnHeaderTag0.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
@@ -1484,13 +1485,13 @@ public class _sysproperty extends OrionHttpJspPage
 															__dataCaboStyledTextTag0.setText("${uix.current.data.value}");
 															__dataCaboStyledTextTag0.setStyleClass("OraPromptText");
 															__dataCaboStyledTextTag0.doStartTag();
-															if (__dataCaboStyledTextTag0.doEndTag() == 5)
+															if (__dataCaboStyledTextTag0.doEndTag() == Tag.SKIP_PAGE)
 															{
 																return;
 															}
 															writer.write(jspText[179]);
 														}
-														if (__dataCaboColumnTag0.doEndTag() == 5)
+														if (__dataCaboColumnTag0.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
@@ -1502,13 +1503,13 @@ public class _sysproperty extends OrionHttpJspPage
 														// posted back with the form.
 														__dataCaboFormValueTag0.setValue("${uix.current.data.rowFormValue}");
 														__dataCaboFormValueTag0.doStartTag();
-														if (__dataCaboFormValueTag0.doEndTag() == 5)
+														if (__dataCaboFormValueTag0.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
 														writer.write(jspText[181]);
 													}
-													if (__dataCaboTableTag0.doEndTag() == 5)
+													if (__dataCaboTableTag0.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
@@ -1517,68 +1518,68 @@ public class _sysproperty extends OrionHttpJspPage
 													__dataCaboSpacerTag0.setParent(__dataCaboStackLayoutTag0);
 													__dataCaboSpacerTag0.setHeight("5");
 													__dataCaboSpacerTag0.doStartTag();
-													if (__dataCaboSpacerTag0.doEndTag() == 5)
+													if (__dataCaboSpacerTag0.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
 													writer.write(jspText[183]);
 												}
-												if (__dataCaboStackLayoutTag0.doEndTag() == 5)
+												if (__dataCaboStackLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
 												writer.write(jspText[184]);
 											}
-											if (__dataCaboSubTabLayoutTag0.doEndTag() == 5)
+											if (__dataCaboSubTabLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
 											writer.write(jspText[185]);
 										}
-										if (systemPropertiesHeaderTagNoData.doEndTag() == 5)
+										if (systemPropertiesHeaderTagNoData.doEndTag() == Tag.SKIP_PAGE)
 										{
 											return;
 										}
 										writer.write(jspText[186]);
 										writer.write(jspText[187]);
 									}
-									if (__dataCaboPageLayoutTag0.doEndTag() == 5)
+									if (__dataCaboPageLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 									{
 										return;
 									}
 									writer.write(jspText[188]);
 								}
-								if (__dataCaboFormTag0.doEndTag() == 5)
+								if (__dataCaboFormTag0.doEndTag() == Tag.SKIP_PAGE)
 								{
 									return;
 								}
 								writer.write(jspText[189]);
 							}
-							if (__dataCaboBodyTag0.doEndTag() == 5)
+							if (__dataCaboBodyTag0.doEndTag() == Tag.SKIP_PAGE)
 							{
 								return;
 							}
 							writer.write(jspText[190]);
 						}
-						if (__dataCaboDocumentTag0.doEndTag() == 5)
+						if (__dataCaboDocumentTag0.doEndTag() == Tag.SKIP_PAGE)
 						{
 							return;
 						}
 						writer.write(jspText[191]);
 					}
-					if (__dataCaboDataScopeTag0.doEndTag() == 5)
+					if (__dataCaboDataScopeTag0.doEndTag() == Tag.SKIP_PAGE)
 					{
 						return;
 					}
 					writer.write(jspText[192]);
 				}
-				if (__dataCaboRenderingContextTag0.doEndTag() == 5)
+				if (__dataCaboRenderingContextTag0.doEndTag() == Tag.SKIP_PAGE)
 				{
 					return;
 				}
 				writer.write(jspText[193]);
 			}
-			if (__dataCaboPageTag0.doEndTag() == 5)
+			if (__dataCaboPageTag0.doEndTag() == Tag.SKIP_PAGE)
 			{
 				return;
 			}

@@ -546,7 +546,7 @@ public class _tracingProps extends OrionHttpJspPage {
             // oracle.jsp.requestRedirected, rendering stops here so no page body is written after
             // the redirect.
             pageContext.include(OracleJspRuntime.toStr("/ias/faintTabsInclude.jsp"), false);
-            if(pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null)
+            if(pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null)
             return;
             // CODE FOR FAINT TABS - END
             extraOut.write(jspText[6]);

@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.beans.nav.LinkBean;
 import oracle.cabo.ui.beans.nav.TreeBean;
@@ -89,7 +90,7 @@ public class _dpEditorLeft extends com.orionserver.http.OrionHttpJspPage {
         // Scope 2 is PageContext.REQUEST_SCOPE. The bean has to be placed in the request before
         // this page runs. If it is absent, the exception is routed through the catch below to
         // handlePageException.
-        defaultBean = (DPEditorPageData)pageContext.getAttribute("defaultBean", 2);
+        defaultBean = (DPEditorPageData)pageContext.getAttribute("defaultBean", PageContext.REQUEST_SCOPE);
         if (defaultBean == null)
           throw new java.lang.InstantiationException("Bean \"defaultBean\" not found in \"request\" scope");
       }
@@ -112,7 +113,7 @@ public class _dpEditorLeft extends com.orionserver.http.OrionHttpJspPage {
           styleSheetTag.doStartTag();
 
           // 5 is Tag.SKIP_PAGE
-          if (styleSheetTag.doEndTag() == 5) {
+          if (styleSheetTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           writer.write(jspText[8]);
@@ -135,7 +136,7 @@ public class _dpEditorLeft extends com.orionserver.http.OrionHttpJspPage {
               selectedNodeTag.setValue("${defaultBean.deploymentPlanSelectedTreeNode}");
               selectedNodeTag.doStartTag();
 
-              if (selectedNodeTag.doEndTag() == 5) {
+              if (selectedNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               writer.write(jspText[11]);
@@ -144,7 +145,7 @@ public class _dpEditorLeft extends com.orionserver.http.OrionHttpJspPage {
               formValueTag.setName("command");
               formValueTag.doStartTag();
 
-              if (formValueTag.doEndTag() == 5) {
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               writer.write(jspText[12]);
@@ -155,7 +156,7 @@ public class _dpEditorLeft extends com.orionserver.http.OrionHttpJspPage {
               formValueTag.setName("searchData");
               formValueTag.doStartTag();
 
-              if (formValueTag.doEndTag() == 5) {
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               writer.write(jspText[13]);
@@ -203,13 +204,13 @@ public class _dpEditorLeft extends com.orionserver.http.OrionHttpJspPage {
                       styledTextTag.setText("${uix.current.text}");
                       styledTextTag.doStartTag();
 
-                      if (styledTextTag.doEndTag() == 5) {
+                      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       writer.write(jspText[18]);
                     }
 
-                    if (caseTag.doEndTag() == 5) {
+                    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     writer.write(jspText[19]);
@@ -225,31 +226,31 @@ public class _dpEditorLeft extends com.orionserver.http.OrionHttpJspPage {
                       linkTag.setText("${uix.current.text}");
                       linkTag.doStartTag();
 
-                      if (linkTag.doEndTag() == 5) {
+                      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       writer.write(jspText[21]);
                     }
 
-                    if (defaultTag.doEndTag() == 5) {
+                    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     writer.write(jspText[22]);
                   }
 
-                  if (switcherTag.doEndTag() == 5) {
+                  if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   writer.write(jspText[23]);
                 }
 
-                if (nodeStampTag.doEndTag() == 5) {
+                if (nodeStampTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 writer.write(jspText[24]);
               }
 
-              if (treeTag.doEndTag() == 5) {
+              if (treeTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               writer.write(jspText[25]);
@@ -265,31 +266,31 @@ public class _dpEditorLeft extends com.orionserver.http.OrionHttpJspPage {
               treeRefreshTag.doStartTag();
               LinkBean treeRefresh_id = (LinkBean)pageContext.findAttribute("treeRefresh_id");
 
-              if (treeRefreshTag.doEndTag() == 5) {
+              if (treeRefreshTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               writer.write(jspText[26]);
             }
 
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             writer.write(jspText[27]);
           }
 
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           writer.write(jspText[28]);
         }
 
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         writer.write(jspText[29]);
       }
 
-      if (pageTag.doEndTag() == 5) {
+      if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       writer.write(jspText[30]);

@@ -80,7 +80,7 @@ public class _j2eeBrowser extends OrionHttpJspPage
         // otherwise the page fails with InstantiationException, which the catch block passes to
         // handlePageException after clearing buffered output.
         _jsp_0_maptobean_0 = (ManagementPageData)
-          (pageContext.getAttribute("defaultBean", 2));
+          (pageContext.getAttribute("defaultBean", PageContext.REQUEST_SCOPE));
         if ( _jsp_0_maptobean_0 == null )
         {
           throw new InstantiationException("Bean " +

@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.SubmitButtonBean;
@@ -226,7 +227,7 @@ extends OrionHttpJspPage {
                         // the rest of the page from rendering, and the finally block still
                         // releases the page context. Every doEndTag check below follows this same
                         // rule.
-                        if (bundleTag.doEndTag() == 5) {
+                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         jspCommonExtraWriter.write(textChunks[8]);
@@ -240,7 +241,7 @@ extends OrionHttpJspPage {
                         // bundles do not collide.
                         bundleTag.setName("iasbundle");
                         bundleTag.doStartTag();
-                        if (bundleTag.doEndTag() == 5) {
+                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         jspCommonExtraWriter.write(textChunks[9]);
@@ -259,12 +260,12 @@ extends OrionHttpJspPage {
                                 // a usable title.
                                 headTag.setTitle("${_emSDK_PageTitle}");
                                 headTag.doStartTag();
-                                if (headTag.doEndTag() == 5) {
+                                if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 jspCommonExtraWriter.write(textChunks[12]);
                             }
-                            if (metaContainerTag.doEndTag() == 5) {
+                            if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             jspCommonExtraWriter.write(textChunks[13]);
@@ -301,7 +302,7 @@ extends OrionHttpJspPage {
                                     // name.
                                     setURLEncoderTag.setId("renderingContext");
                                     setURLEncoderTag.doStartTag();
-                                    if (setURLEncoderTag.doEndTag() == 5) {
+                                    if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspCommonExtraWriter.write(textChunks[22]);
@@ -312,12 +313,12 @@ extends OrionHttpJspPage {
                                         dataScopeTag2.setPageContext(pageContext);
                                         dataScopeTag2.setParent(globalButtonsTag);
                                         dataScopeTag2.doStartTag();
-                                        if (dataScopeTag2.doEndTag() == 5) {
+                                        if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[24]);
                                     }
-                                    if (globalButtonsTag.doEndTag() == 5) {
+                                    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspCommonExtraWriter.write(textChunks[25]);
@@ -364,17 +365,17 @@ extends OrionHttpJspPage {
                                                             imageTag.setSource("${uix.current.image}");
                                                             imageTag.setShortDesc("${uix.current.text}");
                                                             imageTag.doStartTag();
-                                                            if (imageTag.doEndTag() == 5) {
+                                                            if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             jspCommonExtraWriter.write(textChunks[32]);
                                                         }
-                                                        if (contentsTag.doEndTag() == 5) {
+                                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         jspCommonExtraWriter.write(textChunks[33]);
                                                     }
-                                                    if (linkTag.doEndTag() == 5) {
+                                                    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[34]);
@@ -390,12 +391,12 @@ extends OrionHttpJspPage {
                                                     // show both images or neither.
                                                     imageTag2.setRendered("${empty uix.current.destination}");
                                                     imageTag2.doStartTag();
-                                                    if (imageTag2.doEndTag() == 5) {
+                                                    if (imageTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[35]);
                                                 }
-                                                if (cellFormatTag.doEndTag() == 5) {
+                                                if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[36]);
@@ -436,17 +437,17 @@ extends OrionHttpJspPage {
                                                                 globalButtonTag.setDisabled("${empty uix.current.destination}");
                                                                 globalButtonTag.setRendered("${uix.current.rendered}");
                                                                 globalButtonTag.doStartTag();
-                                                                if (globalButtonTag.doEndTag() == 5) {
+                                                                if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 jspCommonExtraWriter.write(textChunks[41]);
                                                             }
-                                                            if (contentsTag2.doEndTag() == 5) {
+                                                            if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             jspCommonExtraWriter.write(textChunks[42]);
                                                         }
-                                                        if (globalButtonBarTag.doEndTag() == 5) {
+                                                        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         jspCommonExtraWriter.write(textChunks[43]);
@@ -478,17 +479,17 @@ extends OrionHttpJspPage {
                                                                     linkTag2.setSelected("${uix.current.selected}");
                                                                     linkTag2.setRendered("${uix.current.rendered}");
                                                                     linkTag2.doStartTag();
-                                                                    if (linkTag2.doEndTag() == 5) {
+                                                                    if (linkTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     jspCommonExtraWriter.write(textChunks[48]);
                                                                 }
-                                                                if (contentsTag2.doEndTag() == 5) {
+                                                                if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 jspCommonExtraWriter.write(textChunks[49]);
                                                             }
-                                                            if (tabBarTag.doEndTag() == 5) {
+                                                            if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             jspCommonExtraWriter.write(textChunks[50]);
@@ -496,7 +497,7 @@ extends OrionHttpJspPage {
                                                         // The stack layout is closed inside the cell's body.
                                                         // Its end check must stay inside this block, which
                                                         // only runs when the cell body was evaluated.
-                                                        if (stackLayoutTag.doEndTag() == 5) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                     }
@@ -504,22 +505,22 @@ extends OrionHttpJspPage {
                                                     // ran, because it sits outside the conditional
                                                     // block.
                                                     jspCommonExtraWriter.write(textChunks[51]);
-                                                    if (cellFormatTag2.doEndTag() == 5) {
+                                                    if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[52]);
-                                                if (rowLayoutTag.doEndTag() == 5) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                             }
                                             jspCommonExtraWriter.write(textChunks[53]);
-                                            if (dataScopeTag3.doEndTag() == 5) {
+                                            if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                         }
                                         jspCommonExtraWriter.write(textChunks[54]);
-                                        if (tabsTag.doEndTag() == 5) {
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     }
@@ -546,22 +547,22 @@ extends OrionHttpJspPage {
                                                 linkTag3.setShortDesc("${uix.current.text}");
                                                 linkTag3.setRendered("${uix.current.rendered}");
                                                 linkTag3.doStartTag();
-                                                if (linkTag3.doEndTag() == 5) {
+                                                if (linkTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[59]);
                                             }
-                                            if (contentsTag2.doEndTag() == 5) {
+                                            if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[60]);
                                         }
-                                        if (globalHeaderTag.doEndTag() == 5) {
+                                        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[61]);
                                     }
-                                    if (pageHeaderTag.doEndTag() == 5) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspCommonExtraWriter.write(textChunks[62]);
@@ -595,22 +596,22 @@ extends OrionHttpJspPage {
                                                 linkTag4.setTargetFrame("_top");
                                                 linkTag4.setRendered("${uix.current.rendered}");
                                                 linkTag4.doStartTag();
-                                                if (linkTag4.doEndTag() == 5) {
+                                                if (linkTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[67]);
                                             }
-                                            if (contentsTag2.doEndTag() == 5) {
+                                            if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[68]);
                                         }
-                                        if (breadCrumbsTag.doEndTag() == 5) {
+                                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[69]);
                                     }
-                                    if (locationTag.doEndTag() == 5) {
+                                    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspCommonExtraWriter.write(textChunks[70]);
@@ -627,7 +628,7 @@ extends OrionHttpJspPage {
                                             bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             bundleTag.setName("sdkUIMsg");
                                             bundleTag.doStartTag();
-                                            if (bundleTag.doEndTag() == 5) {
+                                            if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[73]);
@@ -636,17 +637,17 @@ extends OrionHttpJspPage {
                                             formattedTextTag.setText("${servletRequest.copyright}");
                                             formattedTextTag.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                                             formattedTextTag.doStartTag();
-                                            if (formattedTextTag.doEndTag() == 5) {
+                                            if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[74]);
                                         }
-                                        if (dataScopeTag2.doEndTag() == 5) {
+                                        if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[75]);
                                     }
-                                    if (copyrightTag.doEndTag() == 5) {
+                                    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspCommonExtraWriter.write(textChunks[76]);
@@ -670,17 +671,17 @@ extends OrionHttpJspPage {
                                             linkTag5.setInlineStyle("${uix.current.inlineStyle}");
                                             linkTag5.setRendered("${uix.current.rendered}");
                                             linkTag5.doStartTag();
-                                            if (linkTag5.doEndTag() == 5) {
+                                            if (linkTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[79]);
                                         }
-                                        if (dataScopeTag3.doEndTag() == 5) {
+                                        if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[80]);
                                     }
-                                    if (aboutTag.doEndTag() == 5) {
+                                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspCommonExtraWriter.write(textChunks[81]);
@@ -715,7 +716,7 @@ extends OrionHttpJspPage {
                                             // The end tag is checked whether or not the body ran.
                                             // A box that is not rendered still completes its
                                             // handler cycle before the handler is reused.
-                                            if (messageBoxTag.doEndTag() == 5) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[86]);
@@ -727,7 +728,7 @@ extends OrionHttpJspPage {
                                             if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                                                 jspCommonExtraWriter.write(textChunks[87]);
                                             }
-                                            if (messageBoxTag.doEndTag() == 5) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[88]);
@@ -739,7 +740,7 @@ extends OrionHttpJspPage {
                                             if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                                                 jspCommonExtraWriter.write(textChunks[89]);
                                             }
-                                            if (messageBoxTag.doEndTag() == 5) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[90]);
@@ -751,7 +752,7 @@ extends OrionHttpJspPage {
                                             if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                                                 jspCommonExtraWriter.write(textChunks[91]);
                                             }
-                                            if (messageBoxTag.doEndTag() == 5) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[92]);
@@ -782,7 +783,7 @@ extends OrionHttpJspPage {
                                                     // test, so each entry is shown exactly once.
                                                     linkTag6.setRendered("${!(empty uix.current.dest)}");
                                                     linkTag6.doStartTag();
-                                                    if (linkTag6.doEndTag() == 5) {
+                                                    if (linkTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[95]);
@@ -794,17 +795,17 @@ extends OrionHttpJspPage {
                                                     // shown as plain text for items without a dest.
                                                     linkTag7.setRendered("${empty uix.current.dest}");
                                                     linkTag7.doStartTag();
-                                                    if (linkTag7.doEndTag() == 5) {
+                                                    if (linkTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[96]);
                                                 }
-                                                if (contentsTag2.doEndTag() == 5) {
+                                                if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[97]);
                                             }
-                                            if (messageBoxTag.doEndTag() == 5) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[98]);
@@ -830,17 +831,17 @@ extends OrionHttpJspPage {
                                                     linkTag8.setText("${uix.current.title}");
                                                     linkTag8.setLongDesc("${uix.current.text}");
                                                     linkTag8.doStartTag();
-                                                    if (linkTag8.doEndTag() == 5) {
+                                                    if (linkTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[101]);
                                                 }
-                                                if (contentsTag2.doEndTag() == 5) {
+                                                if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[102]);
                                             }
-                                            if (messageBoxTag.doEndTag() == 5) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[103]);
@@ -862,17 +863,17 @@ extends OrionHttpJspPage {
                                                     linkTag8.setText("${uix.current.title}");
                                                     linkTag8.setLongDesc("${uix.current.text}");
                                                     linkTag8.doStartTag();
-                                                    if (linkTag8.doEndTag() == 5) {
+                                                    if (linkTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[106]);
                                                 }
-                                                if (contentsTag2.doEndTag() == 5) {
+                                                if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[107]);
                                             }
-                                            if (messageBoxTag.doEndTag() == 5) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[108]);
@@ -894,17 +895,17 @@ extends OrionHttpJspPage {
                                                     linkTag8.setText("${uix.current.title}");
                                                     linkTag8.setLongDesc("${uix.current.text}");
                                                     linkTag8.doStartTag();
-                                                    if (linkTag8.doEndTag() == 5) {
+                                                    if (linkTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[111]);
                                                 }
-                                                if (contentsTag2.doEndTag() == 5) {
+                                                if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[112]);
                                             }
-                                            if (messageBoxTag.doEndTag() == 5) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[113]);
@@ -921,12 +922,12 @@ extends OrionHttpJspPage {
                                                 formattedTextTag2.setParent(messageBoxTag2);
                                                 formattedTextTag2.setText("${servletRequest.formattedConfirmationMessageData.message}");
                                                 formattedTextTag2.doStartTag();
-                                                if (formattedTextTag2.doEndTag() == 5) {
+                                                if (formattedTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[115]);
                                             }
-                                            if (messageBoxTag2.doEndTag() == 5) {
+                                            if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[116]);
@@ -940,12 +941,12 @@ extends OrionHttpJspPage {
                                                 formattedTextTag2.setParent(messageBoxTag2);
                                                 formattedTextTag2.setText("${servletRequest.formattedInfoMessageData.message}");
                                                 formattedTextTag2.doStartTag();
-                                                if (formattedTextTag2.doEndTag() == 5) {
+                                                if (formattedTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[118]);
                                             }
-                                            if (messageBoxTag2.doEndTag() == 5) {
+                                            if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[119]);
@@ -959,12 +960,12 @@ extends OrionHttpJspPage {
                                                 formattedTextTag2.setParent(messageBoxTag2);
                                                 formattedTextTag2.setText("${servletRequest.formattedWarningMessageData.message}");
                                                 formattedTextTag2.doStartTag();
-                                                if (formattedTextTag2.doEndTag() == 5) {
+                                                if (formattedTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[121]);
                                             }
-                                            if (messageBoxTag2.doEndTag() == 5) {
+                                            if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[122]);
@@ -978,12 +979,12 @@ extends OrionHttpJspPage {
                                                 formattedTextTag2.setParent(messageBoxTag2);
                                                 formattedTextTag2.setText("${servletRequest.formattedErrorMessageData.message}");
                                                 formattedTextTag2.doStartTag();
-                                                if (formattedTextTag2.doEndTag() == 5) {
+                                                if (formattedTextTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[124]);
                                             }
-                                            if (messageBoxTag2.doEndTag() == 5) {
+                                            if (messageBoxTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[125]);
@@ -999,19 +1000,19 @@ extends OrionHttpJspPage {
                                                 // above.
                                                 refTag.setRefID("extraMessages");
                                                 refTag.doStartTag();
-                                                if (refTag.doEndTag() == 5) {
+                                                if (refTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[128]);
                                             }
                                             jspCommonExtraWriter.write(textChunks[129]);
                                         }
-                                        if (stackLayoutTag2.doEndTag() == 5) {
+                                        if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[130]);
                                     }
-                                    if (messagesTag.doEndTag() == 5) {
+                                    if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspCommonExtraWriter.write(textChunks[131]);
@@ -1049,7 +1050,7 @@ extends OrionHttpJspPage {
                                                 submitButtonTag.setEvent("cancel");
                                                 submitButtonTag.setText("${bundle.CANCEL}");
                                                 submitButtonTag.doStartTag();
-                                                if (submitButtonTag.doEndTag() == 5) {
+                                                if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[136]);
@@ -1059,7 +1060,7 @@ extends OrionHttpJspPage {
                                                 submitButtonTag2.setText("${bundle.OK}");
                                                 submitButtonTag2.setRendered("${helper.data.isEditMode}");
                                                 submitButtonTag2.doStartTag();
-                                                if (submitButtonTag2.doEndTag() == 5) {
+                                                if (submitButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[137]);
@@ -1084,7 +1085,7 @@ extends OrionHttpJspPage {
                                                 // tag has published it under its id. It is read even
                                                 // if the bar is not rendered.
                                                 NavigationBarBean navigationBarBean = (NavigationBarBean)pageContext.findAttribute("idBottomWizardNavigationBar");
-                                                if (navigationBarTag.doEndTag() == 5) {
+                                                if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[138]);
@@ -1097,22 +1098,22 @@ extends OrionHttpJspPage {
                                                 submitButtonTag2.setText("${bundle.FINISH}");
                                                 submitButtonTag2.setRendered("${helper.data.isCreateMode}");
                                                 submitButtonTag2.doStartTag();
-                                                if (submitButtonTag2.doEndTag() == 5) {
+                                                if (submitButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[139]);
                                             }
-                                            if (pageButtonBarTag.doEndTag() == 5) {
+                                            if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[140]);
                                         }
-                                        if (formTag.doEndTag() == 5) {
+                                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[141]);
                                     }
-                                    if (contentFooterTag.doEndTag() == 5) {
+                                    if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspCommonExtraWriter.write(textChunks[142]);
@@ -1150,7 +1151,7 @@ extends OrionHttpJspPage {
                                                 // stops.
                                                 linkTag9.setText("${bundle.ATTRIBUTES}");
                                                 linkTag9.doStartTag();
-                                                if (linkTag9.doEndTag() == 5) {
+                                                if (linkTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[146]);
@@ -1158,7 +1159,7 @@ extends OrionHttpJspPage {
                                                 linkTag9.setParent(contentsTag);
                                                 linkTag9.setText("${bundle.ADD_ARCHIVES}");
                                                 linkTag9.doStartTag();
-                                                if (linkTag9.doEndTag() == 5) {
+                                                if (linkTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[147]);
@@ -1166,22 +1167,22 @@ extends OrionHttpJspPage {
                                                 linkTag9.setParent(contentsTag);
                                                 linkTag9.setText("${bundle.IMPORT_SHARED_LIBRARIES}");
                                                 linkTag9.doStartTag();
-                                                if (linkTag9.doEndTag() == 5) {
+                                                if (linkTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[148]);
                                             }
-                                            if (contentsTag.doEndTag() == 5) {
+                                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[149]);
                                         }
-                                        if (trainTag.doEndTag() == 5) {
+                                        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[150]);
                                     }
-                                    if (stackLayoutTag2.doEndTag() == 5) {
+                                    if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspCommonExtraWriter.write(textChunks[151]);
@@ -1245,7 +1246,7 @@ extends OrionHttpJspPage {
                                                                 messageStyledTextTag.setText("${helper.data.sharedLibName}");
                                                                 messageStyledTextTag.setStyleClass("OraDataText");
                                                                 messageStyledTextTag.doStartTag();
-                                                                if (messageStyledTextTag.doEndTag() == 5) {
+                                                                if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 jspCommonExtraWriter.write(textChunks[159]);
@@ -1258,22 +1259,22 @@ extends OrionHttpJspPage {
                                                                 messageStyledTextTag.setText("${helper.data.sharedLibVersion}");
                                                                 messageStyledTextTag.setStyleClass("OraDataText");
                                                                 messageStyledTextTag.doStartTag();
-                                                                if (messageStyledTextTag.doEndTag() == 5) {
+                                                                if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 jspCommonExtraWriter.write(textChunks[160]);
                                                             }
-                                                            if (contentsTag.doEndTag() == 5) {
+                                                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             jspCommonExtraWriter.write(textChunks[161]);
                                                         }
-                                                        if (labeledFieldLayoutTag.doEndTag() == 5) {
+                                                        if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         jspCommonExtraWriter.write(textChunks[162]);
                                                     }
-                                                    if (cellFormatTag3.doEndTag() == 5) {
+                                                    if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[163]);
@@ -1301,7 +1302,7 @@ extends OrionHttpJspPage {
                                                             submitButtonTag.setEvent("cancel");
                                                             submitButtonTag.setText("${bundle.CANCEL}");
                                                             submitButtonTag.doStartTag();
-                                                            if (submitButtonTag.doEndTag() == 5) {
+                                                            if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             jspCommonExtraWriter.write(textChunks[166]);
@@ -1311,7 +1312,7 @@ extends OrionHttpJspPage {
                                                             submitButtonTag2.setText("${bundle.OK}");
                                                             submitButtonTag2.setRendered("${helper.data.isEditMode}");
                                                             submitButtonTag2.doStartTag();
-                                                            if (submitButtonTag2.doEndTag() == 5) {
+                                                            if (submitButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             jspCommonExtraWriter.write(textChunks[167]);
@@ -1331,7 +1332,7 @@ extends OrionHttpJspPage {
                                                             String string9 = null;
                                                             navigationBarTag.doStartTag();
                                                             NavigationBarBean navigationBarBean2 = (NavigationBarBean)pageContext.findAttribute("idTopWizardNavigationBar");
-                                                            if (navigationBarTag.doEndTag() == 5) {
+                                                            if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             jspCommonExtraWriter.write(textChunks[168]);
@@ -1341,32 +1342,32 @@ extends OrionHttpJspPage {
                                                             submitButtonTag2.setText("${bundle.FINISH}");
                                                             submitButtonTag2.setRendered("${helper.data.isCreateMode}");
                                                             submitButtonTag2.doStartTag();
-                                                            if (submitButtonTag2.doEndTag() == 5) {
+                                                            if (submitButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             jspCommonExtraWriter.write(textChunks[169]);
                                                         }
-                                                        if (pageButtonBarTag.doEndTag() == 5) {
+                                                        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         jspCommonExtraWriter.write(textChunks[170]);
                                                     }
-                                                    if (cellFormatTag3.doEndTag() == 5) {
+                                                    if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[171]);
                                                 }
-                                                if (rowLayoutTag2.doEndTag() == 5) {
+                                                if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[172]);
                                             }
-                                            if (tableLayoutTag.doEndTag() == 5) {
+                                            if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[173]);
                                         }
-                                        if (formTag.doEndTag() == 5) {
+                                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[174]);
@@ -1375,7 +1376,7 @@ extends OrionHttpJspPage {
                                         // The separator appears only in create mode.
                                         separatorTag.setRendered("${helper.data.isCreateMode}");
                                         separatorTag.doStartTag();
-                                        if (separatorTag.doEndTag() == 5) {
+                                        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[175]);
@@ -1383,7 +1384,7 @@ extends OrionHttpJspPage {
                                         spacerTag.setParent(headerTag);
                                         spacerTag.setHeight("10");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[176]);
@@ -1402,17 +1403,17 @@ extends OrionHttpJspPage {
                                                 styledTextTag.setText("${helper.data.ARCHIVES_INST}");
                                                 styledTextTag.setStyleClass("OraInstructionText");
                                                 styledTextTag.doStartTag();
-                                                if (styledTextTag.doEndTag() == 5) {
+                                                if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[179]);
                                             }
-                                            if (contentsTag.doEndTag() == 5) {
+                                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[180]);
                                         }
-                                        if (rowLayoutTag2.doEndTag() == 5) {
+                                        if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[181]);
@@ -1420,7 +1421,7 @@ extends OrionHttpJspPage {
                                         spacerTag.setParent(headerTag);
                                         spacerTag.setHeight("5");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[182]);
@@ -1440,17 +1441,17 @@ extends OrionHttpJspPage {
                                                 styledTextTag.setText("${bundle.SHARED_LIBS_ARCHIVES_TIP}");
                                                 styledTextTag.setStyleClass("OraTipText");
                                                 styledTextTag.doStartTag();
-                                                if (styledTextTag.doEndTag() == 5) {
+                                                if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[185]);
                                             }
-                                            if (contentsTag.doEndTag() == 5) {
+                                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[186]);
                                         }
-                                        if (extendedTipTag.doEndTag() == 5) {
+                                        if (extendedTipTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[187]);
@@ -1458,7 +1459,7 @@ extends OrionHttpJspPage {
                                         spacerTag.setParent(headerTag);
                                         spacerTag.setHeight("10");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[188]);
@@ -1503,7 +1504,7 @@ extends OrionHttpJspPage {
                                                 tableFormatTag.setParent(tableTag);
                                                 tableFormatTag.setTableBanding("rowBanding");
                                                 tableFormatTag.doStartTag();
-                                                if (tableFormatTag.doEndTag() == 5) {
+                                                if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[191]);
@@ -1521,12 +1522,12 @@ extends OrionHttpJspPage {
                                                     // The add button bean is looked up after doStartTag,
                                                     // when it has been published under "addButton".
                                                     SubmitButtonBean submitButtonBean = (SubmitButtonBean)pageContext.findAttribute("addButton");
-                                                    if (submitButtonTag3.doEndTag() == 5) {
+                                                    if (submitButtonTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[193]);
                                                 }
-                                                if (tableActionsTag.doEndTag() == 5) {
+                                                if (tableActionsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[194]);
@@ -1542,7 +1543,7 @@ extends OrionHttpJspPage {
                                                     columnFormatTag.setColumnDataFormat("textFormat");
                                                     columnFormatTag.setWidth("90%");
                                                     columnFormatTag.doStartTag();
-                                                    if (columnFormatTag.doEndTag() == 5) {
+                                                    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[196]);
@@ -1558,12 +1559,12 @@ extends OrionHttpJspPage {
                                                         sortableHeaderTag.setValue("PATH");
                                                         sortableHeaderTag.setText("${bundle.SHARED_LIBS_PATH_TO_ARCHIVE}");
                                                         sortableHeaderTag.doStartTag();
-                                                        if (sortableHeaderTag.doEndTag() == 5) {
+                                                        if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         jspCommonExtraWriter.write(textChunks[198]);
                                                     }
-                                                    if (columnHeaderTag.doEndTag() == 5) {
+                                                    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[199]);
@@ -1573,12 +1574,12 @@ extends OrionHttpJspPage {
                                                     // paths can break at the separators.
                                                     textTag.setText("${ui:hyphenate(uix, uix.current.data.PATH, '/')}");
                                                     textTag.doStartTag();
-                                                    if (textTag.doEndTag() == 5) {
+                                                    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[200]);
                                                 }
-                                                if (columnTag.doEndTag() == 5) {
+                                                if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[201]);
@@ -1594,7 +1595,7 @@ extends OrionHttpJspPage {
                                                     columnFormatTag.setColumnDataFormat("iconButtonFormat");
                                                     columnFormatTag.setWidth("10%");
                                                     columnFormatTag.doStartTag();
-                                                    if (columnFormatTag.doEndTag() == 5) {
+                                                    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[203]);
@@ -1608,12 +1609,12 @@ extends OrionHttpJspPage {
                                                         // column is not sortable.
                                                         sortableHeaderTag2.setText("${bundle.DELETE_COL}");
                                                         sortableHeaderTag2.doStartTag();
-                                                        if (sortableHeaderTag2.doEndTag() == 5) {
+                                                        if (sortableHeaderTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         jspCommonExtraWriter.write(textChunks[205]);
                                                     }
-                                                    if (columnHeaderTag.doEndTag() == 5) {
+                                                    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[206]);
@@ -1627,57 +1628,57 @@ extends OrionHttpJspPage {
                                                     // deleteAction value.
                                                     imageTag3.setOnClick("${uix.current.deleteAction}");
                                                     imageTag3.doStartTag();
-                                                    if (imageTag3.doEndTag() == 5) {
+                                                    if (imageTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspCommonExtraWriter.write(textChunks[207]);
                                                 }
-                                                if (columnTag.doEndTag() == 5) {
+                                                if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspCommonExtraWriter.write(textChunks[208]);
                                             }
-                                            if (tableTag.doEndTag() == 5) {
+                                            if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspCommonExtraWriter.write(textChunks[209]);
                                         }
-                                        if (formTag.doEndTag() == 5) {
+                                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         jspCommonExtraWriter.write(textChunks[210]);
                                     }
-                                    if (headerTag.doEndTag() == 5) {
+                                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspCommonExtraWriter.write(textChunks[211]);
                                 }
-                                if (pageLayoutTag.doEndTag() == 5) {
+                                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 jspCommonExtraWriter.write(textChunks[212]);
                             }
-                            if (bodyTag.doEndTag() == 5) {
+                            if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             jspCommonExtraWriter.write(textChunks[213]);
                         }
-                        if (documentTag.doEndTag() == 5) {
+                        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         jspCommonExtraWriter.write(textChunks[214]);
                     }
-                    if (dataScopeTag.doEndTag() == 5) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     jspCommonExtraWriter.write(textChunks[215]);
                 }
-                if (renderingContextTag.doEndTag() == 5) {
+                if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 jspCommonExtraWriter.write(textChunks[216]);
             }
-            if (pageTag.doEndTag() == 5) {
+            if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
         }

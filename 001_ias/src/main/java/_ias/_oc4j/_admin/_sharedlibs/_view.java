@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -212,7 +213,7 @@ public class _view extends OrionHttpJspPage {
             // that the rest of the page be skipped. Returning here drops all remaining output. The
             // finally block still releases the page context. Every later check against 5 follows
             // the same rule.
-            if (bundleTag.doEndTag() == 5) {
+            if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             writer.write(jspText[8]);
@@ -223,7 +224,7 @@ public class _view extends OrionHttpJspPage {
             bundleTag.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
             bundleTag.setName("iasbundle");
             bundleTag.doStartTag();
-            if (bundleTag.doEndTag() == 5) {
+            if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             writer.write(jspText[9]);
@@ -241,14 +242,14 @@ public class _view extends OrionHttpJspPage {
                 // expression yields an empty title rather than an error.
                 headTag.setTitle("${_emSDK_PageTitle}");
                 headTag.doStartTag();
-                if (headTag.doEndTag() == 5) {
+                if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 writer.write(jspText[12]);
               }
               // The meta container's end is checked whether or not its body ran, so a skip request
               // still stops the page here.
-              if (metaContainerTag.doEndTag() == 5) {
+              if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               writer.write(jspText[13]);
@@ -298,7 +299,7 @@ public class _view extends OrionHttpJspPage {
                     // attaches to the context published above rather than creating a new one.
                     urlEncoderTag.setId("renderingContext");
                     urlEncoderTag.doStartTag();
-                    if (urlEncoderTag.doEndTag() == 5) {
+                    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     writer.write(jspText[23]);
@@ -311,12 +312,12 @@ public class _view extends OrionHttpJspPage {
                       // The inner data scope under the global buttons has no current data set. Its
                       // body is not evaluated here, and only its end result is checked.
                       innerDataScopeTag.doStartTag();
-                      if (innerDataScopeTag.doEndTag() == 5) {
+                      if (innerDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       writer.write(jspText[25]);
                     }
-                    if (globalButtonsTag.doEndTag() == 5) {
+                    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     writer.write(jspText[26]);
@@ -363,17 +364,17 @@ public class _view extends OrionHttpJspPage {
                                 linkedBrandingImageTag.setSource("${uix.current.image}");
                                 linkedBrandingImageTag.setShortDesc("${uix.current.text}");
                                 linkedBrandingImageTag.doStartTag();
-                                if (linkedBrandingImageTag.doEndTag() == 5) {
+                                if (linkedBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 writer.write(jspText[33]);
                               }
-                              if (contentsTag.doEndTag() == 5) {
+                              if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               writer.write(jspText[34]);
                             }
-                            if (brandingLinkTag.doEndTag() == 5) {
+                            if (brandingLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             writer.write(jspText[35]);
@@ -385,12 +386,12 @@ public class _view extends OrionHttpJspPage {
                             // both images would render when a destination is set.
                             brandingImageTag.setRendered("${empty uix.current.destination}");
                             brandingImageTag.doStartTag();
-                            if (brandingImageTag.doEndTag() == 5) {
+                            if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             writer.write(jspText[36]);
                           }
-                          if (brandingCellFormatTag.doEndTag() == 5) {
+                          if (brandingCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[37]);
@@ -431,17 +432,17 @@ public class _view extends OrionHttpJspPage {
                                   globalButtonTag.setDisabled("${empty uix.current.destination}");
                                   globalButtonTag.setRendered("${uix.current.rendered}");
                                   globalButtonTag.doStartTag();
-                                  if (globalButtonTag.doEndTag() == 5) {
+                                  if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   writer.write(jspText[42]);
                                 }
-                                if (childContentsTag.doEndTag() == 5) {
+                                if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 writer.write(jspText[43]);
                               }
-                              if (globalButtonBarTag.doEndTag() == 5) {
+                              if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               writer.write(jspText[44]);
@@ -471,17 +472,17 @@ public class _view extends OrionHttpJspPage {
                                     tabLinkTag.setSelected("${uix.current.selected}");
                                     tabLinkTag.setRendered("${uix.current.rendered}");
                                     tabLinkTag.doStartTag();
-                                    if (tabLinkTag.doEndTag() == 5) {
+                                    if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     writer.write(jspText[49]);
                                   }
-                                  if (childContentsTag.doEndTag() == 5) {
+                                  if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   writer.write(jspText[50]);
                                 }
-                                if (tabBarTag.doEndTag() == 5) {
+                                if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 writer.write(jspText[51]);
@@ -489,27 +490,27 @@ public class _view extends OrionHttpJspPage {
                               // stackLayoutTag's end is checked only when its body was evaluated;
                               // the enclosing navigation cell then closes. The same handler is
                               // reused later for the archives and imports stacks.
-                              if (stackLayoutTag.doEndTag() == 5) {
+                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                             }
                             writer.write(jspText[52]);
-                            if (navCellFormatTag.doEndTag() == 5) {
+                            if (navCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                           }
                           writer.write(jspText[53]);
-                          if (brandingRowLayoutTag.doEndTag() == 5) {
+                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                         }
                         writer.write(jspText[54]);
-                        if (navDataScopeTag.doEndTag() == 5) {
+                        if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                       }
                       writer.write(jspText[55]);
-                      if (tabsTag.doEndTag() == 5) {
+                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                     }
@@ -538,22 +539,22 @@ public class _view extends OrionHttpJspPage {
                           globalHeaderLinkTag.setShortDesc("${uix.current.text}");
                           globalHeaderLinkTag.setRendered("${uix.current.rendered}");
                           globalHeaderLinkTag.doStartTag();
-                          if (globalHeaderLinkTag.doEndTag() == 5) {
+                          if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[60]);
                         }
-                        if (childContentsTag.doEndTag() == 5) {
+                        if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[61]);
                       }
-                      if (globalHeaderTag.doEndTag() == 5) {
+                      if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       writer.write(jspText[62]);
                     }
-                    if (pageHeaderTag.doEndTag() == 5) {
+                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     writer.write(jspText[63]);
@@ -587,22 +588,22 @@ public class _view extends OrionHttpJspPage {
                           breadCrumbLinkTag.setTargetFrame("_top");
                           breadCrumbLinkTag.setRendered("${uix.current.rendered}");
                           breadCrumbLinkTag.doStartTag();
-                          if (breadCrumbLinkTag.doEndTag() == 5) {
+                          if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[68]);
                         }
-                        if (childContentsTag.doEndTag() == 5) {
+                        if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[69]);
                       }
-                      if (breadCrumbsTag.doEndTag() == 5) {
+                      if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       writer.write(jspText[70]);
                     }
-                    if (locationTag.doEndTag() == 5) {
+                    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     writer.write(jspText[71]);
@@ -619,7 +620,7 @@ public class _view extends OrionHttpJspPage {
                         bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                         bundleTag.setName("sdkUIMsg");
                         bundleTag.doStartTag();
-                        if (bundleTag.doEndTag() == 5) {
+                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[74]);
@@ -628,17 +629,17 @@ public class _view extends OrionHttpJspPage {
                         copyrightTextTag.setText("${servletRequest.copyright}");
                         copyrightTextTag.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                         copyrightTextTag.doStartTag();
-                        if (copyrightTextTag.doEndTag() == 5) {
+                        if (copyrightTextTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[75]);
                       }
-                      if (innerDataScopeTag.doEndTag() == 5) {
+                      if (innerDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       writer.write(jspText[76]);
                     }
-                    if (copyrightTag.doEndTag() == 5) {
+                    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     writer.write(jspText[77]);
@@ -663,17 +664,17 @@ public class _view extends OrionHttpJspPage {
                         aboutLinkTag.setInlineStyle("${uix.current.inlineStyle}");
                         aboutLinkTag.setRendered("${uix.current.rendered}");
                         aboutLinkTag.doStartTag();
-                        if (aboutLinkTag.doEndTag() == 5) {
+                        if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[80]);
                       }
-                      if (navDataScopeTag.doEndTag() == 5) {
+                      if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       writer.write(jspText[81]);
                     }
-                    if (aboutTag.doEndTag() == 5) {
+                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     writer.write(jspText[82]);
@@ -706,7 +707,7 @@ public class _view extends OrionHttpJspPage {
                         if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                           writer.write(jspText[86]);
                         }
-                        if (messageBoxTag.doEndTag() == 5) {
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[87]);
@@ -718,7 +719,7 @@ public class _view extends OrionHttpJspPage {
                         if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                           writer.write(jspText[88]);
                         }
-                        if (messageBoxTag.doEndTag() == 5) {
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[89]);
@@ -730,7 +731,7 @@ public class _view extends OrionHttpJspPage {
                         if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                           writer.write(jspText[90]);
                         }
-                        if (messageBoxTag.doEndTag() == 5) {
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[91]);
@@ -742,7 +743,7 @@ public class _view extends OrionHttpJspPage {
                         if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                           writer.write(jspText[92]);
                         }
-                        if (messageBoxTag.doEndTag() == 5) {
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[93]);
@@ -772,7 +773,7 @@ public class _view extends OrionHttpJspPage {
                             // are complementary, so exactly one appears per item.
                             errorDestLinkTag.setRendered("${!(empty uix.current.dest)}");
                             errorDestLinkTag.doStartTag();
-                            if (errorDestLinkTag.doEndTag() == 5) {
+                            if (errorDestLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             writer.write(jspText[96]);
@@ -785,17 +786,17 @@ public class _view extends OrionHttpJspPage {
                             // condition.
                             errorNoDestLinkTag.setRendered("${empty uix.current.dest}");
                             errorNoDestLinkTag.doStartTag();
-                            if (errorNoDestLinkTag.doEndTag() == 5) {
+                            if (errorNoDestLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             writer.write(jspText[97]);
                           }
-                          if (childContentsTag.doEndTag() == 5) {
+                          if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[98]);
                         }
-                        if (messageBoxTag.doEndTag() == 5) {
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[99]);
@@ -820,17 +821,17 @@ public class _view extends OrionHttpJspPage {
                             // no rendered condition. Items without "dest" still render as a link
                             // element with an empty destination.
                             messageLinkTag.doStartTag();
-                            if (messageLinkTag.doEndTag() == 5) {
+                            if (messageLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             writer.write(jspText[102]);
                           }
-                          if (childContentsTag.doEndTag() == 5) {
+                          if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[103]);
                         }
-                        if (messageBoxTag.doEndTag() == 5) {
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[104]);
@@ -852,17 +853,17 @@ public class _view extends OrionHttpJspPage {
                             messageLinkTag.setText("${uix.current.title}");
                             messageLinkTag.setLongDesc("${uix.current.text}");
                             messageLinkTag.doStartTag();
-                            if (messageLinkTag.doEndTag() == 5) {
+                            if (messageLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             writer.write(jspText[107]);
                           }
-                          if (childContentsTag.doEndTag() == 5) {
+                          if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[108]);
                         }
-                        if (messageBoxTag.doEndTag() == 5) {
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[109]);
@@ -884,17 +885,17 @@ public class _view extends OrionHttpJspPage {
                             messageLinkTag.setText("${uix.current.title}");
                             messageLinkTag.setLongDesc("${uix.current.text}");
                             messageLinkTag.doStartTag();
-                            if (messageLinkTag.doEndTag() == 5) {
+                            if (messageLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             writer.write(jspText[112]);
                           }
-                          if (childContentsTag.doEndTag() == 5) {
+                          if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[113]);
                         }
-                        if (messageBoxTag.doEndTag() == 5) {
+                        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[114]);
@@ -914,12 +915,12 @@ public class _view extends OrionHttpJspPage {
                           formattedMessageTag.setParent(formattedMessageBoxTag);
                           formattedMessageTag.setText("${servletRequest.formattedConfirmationMessageData.message}");
                           formattedMessageTag.doStartTag();
-                          if (formattedMessageTag.doEndTag() == 5) {
+                          if (formattedMessageTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[116]);
                         }
-                        if (formattedMessageBoxTag.doEndTag() == 5) {
+                        if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[117]);
@@ -933,12 +934,12 @@ public class _view extends OrionHttpJspPage {
                           formattedMessageTag.setParent(formattedMessageBoxTag);
                           formattedMessageTag.setText("${servletRequest.formattedInfoMessageData.message}");
                           formattedMessageTag.doStartTag();
-                          if (formattedMessageTag.doEndTag() == 5) {
+                          if (formattedMessageTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[119]);
                         }
-                        if (formattedMessageBoxTag.doEndTag() == 5) {
+                        if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[120]);
@@ -952,12 +953,12 @@ public class _view extends OrionHttpJspPage {
                           formattedMessageTag.setParent(formattedMessageBoxTag);
                           formattedMessageTag.setText("${servletRequest.formattedWarningMessageData.message}");
                           formattedMessageTag.doStartTag();
-                          if (formattedMessageTag.doEndTag() == 5) {
+                          if (formattedMessageTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[122]);
                         }
-                        if (formattedMessageBoxTag.doEndTag() == 5) {
+                        if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[123]);
@@ -971,12 +972,12 @@ public class _view extends OrionHttpJspPage {
                           formattedMessageTag.setParent(formattedMessageBoxTag);
                           formattedMessageTag.setText("${servletRequest.formattedErrorMessageData.message}");
                           formattedMessageTag.doStartTag();
-                          if (formattedMessageTag.doEndTag() == 5) {
+                          if (formattedMessageTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[125]);
                         }
-                        if (formattedMessageBoxTag.doEndTag() == 5) {
+                        if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[126]);
@@ -991,19 +992,19 @@ public class _view extends OrionHttpJspPage {
                           // "extraMessages". It is not resolved by this page.
                           refTag.setRefID("extraMessages");
                           refTag.doStartTag();
-                          if (refTag.doEndTag() == 5) {
+                          if (refTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[129]);
                         }
                         writer.write(jspText[130]);
                       }
-                      if (pageMessagesTag.doEndTag() == 5) {
+                      if (pageMessagesTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       writer.write(jspText[131]);
                     }
-                    if (messagesTag.doEndTag() == 5) {
+                    if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     writer.write(jspText[132]);
@@ -1068,7 +1069,7 @@ public class _view extends OrionHttpJspPage {
                                         // table.
                                         spacerTag.setHeight("5");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[145]);
@@ -1090,17 +1091,17 @@ public class _view extends OrionHttpJspPage {
                                             submitButtonTag.setEvent("editArchives");
                                             submitButtonTag.setText("${bundle.EDIT_BUTTON}");
                                             submitButtonTag.doStartTag();
-                                            if (submitButtonTag.doEndTag() == 5) {
+                                            if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             writer.write(jspText[148]);
                                           }
-                                          if (buttonRowLayoutTag.doEndTag() == 5) {
+                                          if (buttonRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           writer.write(jspText[149]);
                                         }
-                                        if (buttonTableLayoutTag.doEndTag() == 5) {
+                                        if (buttonTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[150]);
@@ -1108,7 +1109,7 @@ public class _view extends OrionHttpJspPage {
                                         spacerTag.setParent(stackContentsTag);
                                         spacerTag.setHeight("2");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[151]);
@@ -1153,7 +1154,7 @@ public class _view extends OrionHttpJspPage {
                                           // is reused for all four tables with the same setting.
                                           tableFormatTag.setTableBanding("rowBanding");
                                           tableFormatTag.doStartTag();
-                                          if (tableFormatTag.doEndTag() == 5) {
+                                          if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           writer.write(jspText[153]);
@@ -1168,7 +1169,7 @@ public class _view extends OrionHttpJspPage {
                                             columnFormatTag.setColumnDataFormat("textFormat");
                                             columnFormatTag.setWidth("100%");
                                             columnFormatTag.doStartTag();
-                                            if (columnFormatTag.doEndTag() == 5) {
+                                            if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             writer.write(jspText[155]);
@@ -1186,12 +1187,12 @@ public class _view extends OrionHttpJspPage {
                                               sortableHeaderTag.setValue("PATH");
                                               sortableHeaderTag.setText("${bundle.SHARED_LIBS_ABS_PATH_TO_ARCHIVE}");
                                               sortableHeaderTag.doStartTag();
-                                              if (sortableHeaderTag.doEndTag() == 5) {
+                                              if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               writer.write(jspText[157]);
                                             }
-                                            if (columnHeaderTag.doEndTag() == 5) {
+                                            if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             writer.write(jspText[158]);
@@ -1202,47 +1203,47 @@ public class _view extends OrionHttpJspPage {
                                             // overflowing the column.
                                             textTag.setText("${ui:hyphenate(uix, uix.current.data.PATH, '/')}");
                                             textTag.doStartTag();
-                                            if (textTag.doEndTag() == 5) {
+                                            if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             writer.write(jspText[159]);
                                           }
-                                          if (columnTag.doEndTag() == 5) {
+                                          if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           writer.write(jspText[160]);
                                         }
-                                        if (tableTag.doEndTag() == 5) {
+                                        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[161]);
                                       }
-                                      if (stackContentsTag.doEndTag() == 5) {
+                                      if (stackContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       writer.write(jspText[162]);
                                     }
-                                    if (stackLayoutTag.doEndTag() == 5) {
+                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     writer.write(jspText[163]);
                                   }
-                                  if (headerContentsTag.doEndTag() == 5) {
+                                  if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   writer.write(jspText[164]);
                                 }
-                                if (headerTag.doEndTag() == 5) {
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 writer.write(jspText[165]);
                               }
-                              if (cellContentsTag.doEndTag() == 5) {
+                              if (cellContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               writer.write(jspText[166]);
                             }
-                            if (cellFormatTag.doEndTag() == 5) {
+                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             writer.write(jspText[167]);
@@ -1279,7 +1280,7 @@ public class _view extends OrionHttpJspPage {
                                         spacerTag.setParent(stackContentsTag);
                                         spacerTag.setHeight("5");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[174]);
@@ -1298,17 +1299,17 @@ public class _view extends OrionHttpJspPage {
                                             submitButtonTag.setEvent("editImports");
                                             submitButtonTag.setText("${bundle.EDIT_BUTTON}");
                                             submitButtonTag.doStartTag();
-                                            if (submitButtonTag.doEndTag() == 5) {
+                                            if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             writer.write(jspText[177]);
                                           }
-                                          if (buttonRowLayoutTag.doEndTag() == 5) {
+                                          if (buttonRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           writer.write(jspText[178]);
                                         }
-                                        if (buttonTableLayoutTag.doEndTag() == 5) {
+                                        if (buttonTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[179]);
@@ -1316,7 +1317,7 @@ public class _view extends OrionHttpJspPage {
                                         spacerTag.setParent(stackContentsTag);
                                         spacerTag.setHeight("2");
                                         spacerTag.doStartTag();
-                                        if (spacerTag.doEndTag() == 5) {
+                                        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[180]);
@@ -1346,7 +1347,7 @@ public class _view extends OrionHttpJspPage {
                                           tableFormatTag.setParent(tableTag);
                                           tableFormatTag.setTableBanding("rowBanding");
                                           tableFormatTag.doStartTag();
-                                          if (tableFormatTag.doEndTag() == 5) {
+                                          if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           writer.write(jspText[182]);
@@ -1361,7 +1362,7 @@ public class _view extends OrionHttpJspPage {
                                             // together the full table width.
                                             columnFormatTag.setWidth("75%");
                                             columnFormatTag.doStartTag();
-                                            if (columnFormatTag.doEndTag() == 5) {
+                                            if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             writer.write(jspText[184]);
@@ -1378,12 +1379,12 @@ public class _view extends OrionHttpJspPage {
                                               sortableHeaderTag.setValue("sharedLibImportName");
                                               sortableHeaderTag.setText("${bundle.SHARED_LIBS_SHARED_LIBRARY}");
                                               sortableHeaderTag.doStartTag();
-                                              if (sortableHeaderTag.doEndTag() == 5) {
+                                              if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               writer.write(jspText[186]);
                                             }
-                                            if (columnHeaderTag.doEndTag() == 5) {
+                                            if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             writer.write(jspText[187]);
@@ -1391,12 +1392,12 @@ public class _view extends OrionHttpJspPage {
                                             textTag.setParent(columnTag);
                                             textTag.setText("${uix.current.data.sharedLibImportName}");
                                             textTag.doStartTag();
-                                            if (textTag.doEndTag() == 5) {
+                                            if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             writer.write(jspText[188]);
                                           }
-                                          if (columnTag.doEndTag() == 5) {
+                                          if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           writer.write(jspText[189]);
@@ -1409,7 +1410,7 @@ public class _view extends OrionHttpJspPage {
                                             columnFormatTag.setColumnDataFormat("textFormat");
                                             columnFormatTag.setWidth("25%");
                                             columnFormatTag.doStartTag();
-                                            if (columnFormatTag.doEndTag() == 5) {
+                                            if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             writer.write(jspText[191]);
@@ -1426,12 +1427,12 @@ public class _view extends OrionHttpJspPage {
                                               sortableHeaderTag.setValue("sharedLibImportVersion");
                                               sortableHeaderTag.setText("${bundle.VERSION}");
                                               sortableHeaderTag.doStartTag();
-                                              if (sortableHeaderTag.doEndTag() == 5) {
+                                              if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               writer.write(jspText[193]);
                                             }
-                                            if (columnHeaderTag.doEndTag() == 5) {
+                                            if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             writer.write(jspText[194]);
@@ -1439,57 +1440,57 @@ public class _view extends OrionHttpJspPage {
                                             textTag.setParent(columnTag);
                                             textTag.setText("${uix.current.data.sharedLibImportVersion}");
                                             textTag.doStartTag();
-                                            if (textTag.doEndTag() == 5) {
+                                            if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                               return;
                                             }
                                             writer.write(jspText[195]);
                                           }
-                                          if (columnTag.doEndTag() == 5) {
+                                          if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           writer.write(jspText[196]);
                                         }
-                                        if (tableTag.doEndTag() == 5) {
+                                        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[197]);
                                       }
-                                      if (stackContentsTag.doEndTag() == 5) {
+                                      if (stackContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       writer.write(jspText[198]);
                                     }
-                                    if (stackLayoutTag.doEndTag() == 5) {
+                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     writer.write(jspText[199]);
                                   }
-                                  if (headerContentsTag.doEndTag() == 5) {
+                                  if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   writer.write(jspText[200]);
                                 }
-                                if (headerTag.doEndTag() == 5) {
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 writer.write(jspText[201]);
                               }
-                              if (cellContentsTag.doEndTag() == 5) {
+                              if (cellContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               writer.write(jspText[202]);
                             }
-                            if (cellFormatTag.doEndTag() == 5) {
+                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             writer.write(jspText[203]);
                           }
-                          if (rowContentsTag.doEndTag() == 5) {
+                          if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[204]);
                         }
-                        if (rowLayoutTag.doEndTag() == 5) {
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[205]);
@@ -1530,7 +1531,7 @@ public class _view extends OrionHttpJspPage {
                                     spacerTag.setParent(headerContentsTag);
                                     spacerTag.setHeight("5");
                                     spacerTag.doStartTag();
-                                    if (spacerTag.doEndTag() == 5) {
+                                    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     writer.write(jspText[213]);
@@ -1559,7 +1560,7 @@ public class _view extends OrionHttpJspPage {
                                       tableFormatTag.setParent(tableTag);
                                       tableFormatTag.setTableBanding("rowBanding");
                                       tableFormatTag.doStartTag();
-                                      if (tableFormatTag.doEndTag() == 5) {
+                                      if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       writer.write(jspText[215]);
@@ -1572,7 +1573,7 @@ public class _view extends OrionHttpJspPage {
                                         columnFormatTag.setColumnDataFormat("textFormat");
                                         columnFormatTag.setWidth("100%");
                                         columnFormatTag.doStartTag();
-                                        if (columnFormatTag.doEndTag() == 5) {
+                                        if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[217]);
@@ -1588,12 +1589,12 @@ public class _view extends OrionHttpJspPage {
                                           sortableHeaderTag.setValue("application");
                                           sortableHeaderTag.setText("${bundle.APPLICATION}");
                                           sortableHeaderTag.doStartTag();
-                                          if (sortableHeaderTag.doEndTag() == 5) {
+                                          if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           writer.write(jspText[219]);
                                         }
-                                        if (columnHeaderTag.doEndTag() == 5) {
+                                        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[220]);
@@ -1601,37 +1602,37 @@ public class _view extends OrionHttpJspPage {
                                         textTag.setParent(columnTag);
                                         textTag.setText("${uix.current.data.application}");
                                         textTag.doStartTag();
-                                        if (textTag.doEndTag() == 5) {
+                                        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[221]);
                                       }
-                                      if (columnTag.doEndTag() == 5) {
+                                      if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       writer.write(jspText[222]);
                                     }
-                                    if (tableTag.doEndTag() == 5) {
+                                    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     writer.write(jspText[223]);
                                   }
-                                  if (headerContentsTag.doEndTag() == 5) {
+                                  if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   writer.write(jspText[224]);
                                 }
-                                if (headerTag.doEndTag() == 5) {
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 writer.write(jspText[225]);
                               }
-                              if (cellContentsTag.doEndTag() == 5) {
+                              if (cellContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               writer.write(jspText[226]);
                             }
-                            if (cellFormatTag.doEndTag() == 5) {
+                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             writer.write(jspText[227]);
@@ -1656,7 +1657,7 @@ public class _view extends OrionHttpJspPage {
                                   spacerTag.setParent(headerTag);
                                   spacerTag.setHeight("5");
                                   spacerTag.doStartTag();
-                                  if (spacerTag.doEndTag() == 5) {
+                                  if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   writer.write(jspText[231]);
@@ -1689,7 +1690,7 @@ public class _view extends OrionHttpJspPage {
                                       tableFormatTag.setParent(tableTag);
                                       tableFormatTag.setTableBanding("rowBanding");
                                       tableFormatTag.doStartTag();
-                                      if (tableFormatTag.doEndTag() == 5) {
+                                      if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       writer.write(jspText[234]);
@@ -1702,7 +1703,7 @@ public class _view extends OrionHttpJspPage {
                                         columnFormatTag.setColumnDataFormat("textFormat");
                                         columnFormatTag.setWidth("75%");
                                         columnFormatTag.doStartTag();
-                                        if (columnFormatTag.doEndTag() == 5) {
+                                        if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[236]);
@@ -1718,12 +1719,12 @@ public class _view extends OrionHttpJspPage {
                                           sortableHeaderTag.setValue("sharedLibImportingName");
                                           sortableHeaderTag.setText("${bundle.SHARED_LIBS_SHARED_LIBRARY}");
                                           sortableHeaderTag.doStartTag();
-                                          if (sortableHeaderTag.doEndTag() == 5) {
+                                          if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           writer.write(jspText[238]);
                                         }
-                                        if (columnHeaderTag.doEndTag() == 5) {
+                                        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[239]);
@@ -1731,12 +1732,12 @@ public class _view extends OrionHttpJspPage {
                                         textTag.setParent(columnTag);
                                         textTag.setText("${uix.current.data.sharedLibImportingName}");
                                         textTag.doStartTag();
-                                        if (textTag.doEndTag() == 5) {
+                                        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[240]);
                                       }
-                                      if (columnTag.doEndTag() == 5) {
+                                      if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       writer.write(jspText[241]);
@@ -1749,7 +1750,7 @@ public class _view extends OrionHttpJspPage {
                                         columnFormatTag.setColumnDataFormat("textFormat");
                                         columnFormatTag.setWidth("25%");
                                         columnFormatTag.doStartTag();
-                                        if (columnFormatTag.doEndTag() == 5) {
+                                        if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[243]);
@@ -1765,12 +1766,12 @@ public class _view extends OrionHttpJspPage {
                                           sortableHeaderTag.setValue("sharedLibImportingVersion");
                                           sortableHeaderTag.setText("${bundle.VERSION}");
                                           sortableHeaderTag.doStartTag();
-                                          if (sortableHeaderTag.doEndTag() == 5) {
+                                          if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           writer.write(jspText[245]);
                                         }
-                                        if (columnHeaderTag.doEndTag() == 5) {
+                                        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[246]);
@@ -1778,89 +1779,89 @@ public class _view extends OrionHttpJspPage {
                                         textTag.setParent(columnTag);
                                         textTag.setText("${uix.current.data.sharedLibImportingVersion}");
                                         textTag.doStartTag();
-                                        if (textTag.doEndTag() == 5) {
+                                        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                           return;
                                         }
                                         writer.write(jspText[247]);
                                       }
-                                      if (columnTag.doEndTag() == 5) {
+                                      if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       writer.write(jspText[248]);
                                     }
-                                    if (tableTag.doEndTag() == 5) {
+                                    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                                       return;
                                     }
                                     writer.write(jspText[249]);
                                   }
-                                  if (headerContentsTag.doEndTag() == 5) {
+                                  if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   writer.write(jspText[250]);
                                 }
-                                if (headerTag.doEndTag() == 5) {
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                   return;
                                 }
                                 writer.write(jspText[251]);
                               }
-                              if (cellContentsTag.doEndTag() == 5) {
+                              if (cellContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               writer.write(jspText[252]);
                             }
-                            if (cellFormatTag.doEndTag() == 5) {
+                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             writer.write(jspText[253]);
                           }
-                          if (rowContentsTag.doEndTag() == 5) {
+                          if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[254]);
                         }
-                        if (rowLayoutTag.doEndTag() == 5) {
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         writer.write(jspText[255]);
                       }
-                      if (contentsTag.doEndTag() == 5) {
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       writer.write(jspText[256]);
                     }
-                    if (tableLayoutTag.doEndTag() == 5) {
+                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     writer.write(jspText[257]);
                   }
-                  if (pageLayoutTag.doEndTag() == 5) {
+                  if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   writer.write(jspText[258]);
                 }
-                if (formTag.doEndTag() == 5) {
+                if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 writer.write(jspText[259]);
               }
-              if (bodyTag.doEndTag() == 5) {
+              if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               writer.write(jspText[260]);
             }
-            if (documentTag.doEndTag() == 5) {
+            if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             // Closing fragments are written only when the enclosing tag's end did not request a
             // skip. Each level returns before writing its trailing whitespace otherwise.
             writer.write(jspText[261]);
           }
-          if (pageDataScopeTag.doEndTag() == 5) {
+          if (pageDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           writer.write(jspText[262]);
         }
-        if (renderingContextTag.doEndTag() == 5) {
+        if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         writer.write(jspText[263]);

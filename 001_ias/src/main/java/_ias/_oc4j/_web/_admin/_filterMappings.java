@@ -207,7 +207,7 @@ public class _filterMappings
       pageContext.include( OracleJspRuntime.toStr(FAINT_TABS_INCLUDE_JSP),false);
       // If the included tabs page redirected the request, it leaves this attribute in request
       // scope (scope 2); rendering stops here so no more markup is written after the redirect.
-      if ( pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null ) return;
+      if ( pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null ) return;
       cew.write(__jsp_ta[6]);
 
       __oracle_jsp_tag_var_0.setPageContext(pageContext);

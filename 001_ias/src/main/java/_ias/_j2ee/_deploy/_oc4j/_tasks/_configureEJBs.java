@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.SeparatorBean;
@@ -314,7 +315,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_3.doStartTag();
             // 5 is SKIP_PAGE. Returning here drops the rest of the output, but the finally block
             // still releases the page context.
-            if (__jsp_tag_3.doEndTag() == 5) return ;
+            if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) return ;
             // The same bundle handler is reused for each bundle name: bundle, iasbundle,
             // j2eebundle and oc4jbundle. Expressions later refer to these names, so they must stay
             // the same.
@@ -324,21 +325,21 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_3.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
             __jsp_tag_3.setName("iasbundle");
             __jsp_tag_3.doStartTag();
-            if (__jsp_tag_3.doEndTag() == 5) return ;
+            if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[10]);
             __jsp_tag_3.setPageContext(pageContext);
             __jsp_tag_3.setParent(__jsp_tag_2);
             __jsp_tag_3.setBundleClass("oracle.sysman.ias.studio.j2ee.msg.CommonMsg");
             __jsp_tag_3.setName("j2eebundle");
             __jsp_tag_3.doStartTag();
-            if (__jsp_tag_3.doEndTag() == 5) return ;
+            if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[11]);
             __jsp_tag_3.setPageContext(pageContext);
             __jsp_tag_3.setParent(__jsp_tag_2);
             __jsp_tag_3.setBundleClass("oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
             __jsp_tag_3.setName("oc4jbundle");
             __jsp_tag_3.doStartTag();
-            if (__jsp_tag_3.doEndTag() == 5) return ;
+            if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[12]);
             __jsp_tag_4.setPageContext(pageContext);
             __jsp_tag_4.setParent(__jsp_tag_2);
@@ -352,10 +353,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_6.setParent(__jsp_tag_5);
             __jsp_tag_6.setTitle("${_emSDK_PageTitle}");
             __jsp_tag_6.doStartTag();
-            if (__jsp_tag_6.doEndTag() == 5) return ;
+            if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[15]);
             }
-            if (__jsp_tag_5.doEndTag() == 5) return ;
+            if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[16]);
             __jsp_tag_7.setPageContext(pageContext);
             __jsp_tag_7.setParent(__jsp_tag_4);
@@ -395,7 +396,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             // rendering context.
             __jsp_tag_10.setId("renderingContext");
             __jsp_tag_10.doStartTag();
-            if (__jsp_tag_10.doEndTag() == 5) return ;
+            if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[26]);
             __jsp_tag_11.setPageContext(pageContext);
             __jsp_tag_11.setParent(__jsp_tag_9);
@@ -404,10 +405,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_12.setPageContext(pageContext);
             __jsp_tag_12.setParent(__jsp_tag_11);
             __jsp_tag_12.doStartTag();
-            if (__jsp_tag_12.doEndTag() == 5) return ;
+            if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[28]);
             }
-            if (__jsp_tag_11.doEndTag() == 5) return ;
+            if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[29]);
             __jsp_tag_13.setPageContext(pageContext);
             __jsp_tag_13.setParent(__jsp_tag_9);
@@ -447,13 +448,13 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_19.setSource("${uix.current.image}");
             __jsp_tag_19.setShortDesc("${uix.current.text}");
             __jsp_tag_19.doStartTag();
-            if (__jsp_tag_19.doEndTag() == 5) return ;
+            if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[36]);
             }
-            if (__jsp_tag_18.doEndTag() == 5) return ;
+            if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[37]);
             }
-            if (__jsp_tag_17.doEndTag() == 5) return ;
+            if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[38]);
             __jsp_tag_20.setPageContext(pageContext);
             __jsp_tag_20.setParent(__jsp_tag_16);
@@ -461,10 +462,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_20.setShortDesc("${uix.current.text}");
             __jsp_tag_20.setRendered("${empty uix.current.destination}");
             __jsp_tag_20.doStartTag();
-            if (__jsp_tag_20.doEndTag() == 5) return ;
+            if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[39]);
             }
-            if (__jsp_tag_16.doEndTag() == 5) return ;
+            if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[40]);
             __jsp_tag_21.setPageContext(pageContext);
             __jsp_tag_21.setParent(__jsp_tag_15);
@@ -496,13 +497,13 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_25.setDisabled("${empty uix.current.destination}");
             __jsp_tag_25.setRendered("${uix.current.rendered}");
             __jsp_tag_25.doStartTag();
-            if (__jsp_tag_25.doEndTag() == 5) return ;
+            if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[45]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[46]);
             }
-            if (__jsp_tag_23.doEndTag() == 5) return ;
+            if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[47]);
             extraout.write(__oracle_jsp_text[48]);
             // Global tabs are rendered only when the application is neither in DB standalone mode
@@ -528,28 +529,28 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_27.setSelected("${uix.current.selected}");
             __jsp_tag_27.setRendered("${uix.current.rendered}");
             __jsp_tag_27.doStartTag();
-            if (__jsp_tag_27.doEndTag() == 5) return ;
+            if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[52]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[53]);
             }
-            if (__jsp_tag_26.doEndTag() == 5) return ;
+            if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[54]);
             }
-            if (__jsp_tag_22.doEndTag() == 5) return ;
+            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) return ;
             }
             extraout.write(__oracle_jsp_text[55]);
-            if (__jsp_tag_21.doEndTag() == 5) return ;
+            if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) return ;
             }
             extraout.write(__oracle_jsp_text[56]);
-            if (__jsp_tag_15.doEndTag() == 5) return ;
+            if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) return ;
             }
             extraout.write(__oracle_jsp_text[57]);
-            if (__jsp_tag_14.doEndTag() == 5) return ;
+            if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) return ;
             }
             extraout.write(__oracle_jsp_text[58]);
-            if (__jsp_tag_13.doEndTag() == 5) return ;
+            if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) return ;
             }
             extraout.write(__oracle_jsp_text[59]);
             __jsp_tag_28.setPageContext(pageContext);
@@ -574,16 +575,16 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_30.setShortDesc("${uix.current.text}");
             __jsp_tag_30.setRendered("${uix.current.rendered}");
             __jsp_tag_30.doStartTag();
-            if (__jsp_tag_30.doEndTag() == 5) return ;
+            if (__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[63]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[64]);
             }
-            if (__jsp_tag_29.doEndTag() == 5) return ;
+            if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[65]);
             }
-            if (__jsp_tag_28.doEndTag() == 5) return ;
+            if (__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[66]);
             extraout.write(__oracle_jsp_text[67]);
             __jsp_tag_31.setPageContext(pageContext);
@@ -611,16 +612,16 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_33.setTargetFrame("_top");
             __jsp_tag_33.setRendered("${uix.current.rendered}");
             __jsp_tag_33.doStartTag();
-            if (__jsp_tag_33.doEndTag() == 5) return ;
+            if (__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[71]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[72]);
             }
-            if (__jsp_tag_32.doEndTag() == 5) return ;
+            if (__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[73]);
             }
-            if (__jsp_tag_31.doEndTag() == 5) return ;
+            if (__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[74]);
             __jsp_tag_34.setPageContext(pageContext);
             __jsp_tag_34.setParent(__jsp_tag_9);
@@ -635,20 +636,20 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_3.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
             __jsp_tag_3.setName("sdkUIMsg");
             __jsp_tag_3.doStartTag();
-            if (__jsp_tag_3.doEndTag() == 5) return ;
+            if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[77]);
             __jsp_tag_35.setPageContext(pageContext);
             __jsp_tag_35.setParent(__jsp_tag_12);
             __jsp_tag_35.setText("${servletRequest.copyright}");
             __jsp_tag_35.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
             __jsp_tag_35.doStartTag();
-            if (__jsp_tag_35.doEndTag() == 5) return ;
+            if (__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[78]);
             }
-            if (__jsp_tag_12.doEndTag() == 5) return ;
+            if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[79]);
             }
-            if (__jsp_tag_34.doEndTag() == 5) return ;
+            if (__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[80]);
             __jsp_tag_36.setPageContext(pageContext);
             __jsp_tag_36.setParent(__jsp_tag_9);
@@ -667,13 +668,13 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_37.setInlineStyle("${uix.current.inlineStyle}");
             __jsp_tag_37.setRendered("${uix.current.rendered}");
             __jsp_tag_37.doStartTag();
-            if (__jsp_tag_37.doEndTag() == 5) return ;
+            if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[83]);
             }
-            if (__jsp_tag_14.doEndTag() == 5) return ;
+            if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[84]);
             }
-            if (__jsp_tag_36.doEndTag() == 5) return ;
+            if (__jsp_tag_36.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[85]);
             __jsp_tag_38.setPageContext(pageContext);
             __jsp_tag_38.setParent(__jsp_tag_9);
@@ -698,7 +699,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_40.doStartTag())) {
             extraout.write(__oracle_jsp_text[89]);
             }
-            if (__jsp_tag_40.doEndTag() == 5) return ;
+            if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[90]);
             __jsp_tag_40.setPageContext(pageContext);
             __jsp_tag_40.setParent(__jsp_tag_39);
@@ -708,7 +709,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_40.doStartTag())) {
             extraout.write(__oracle_jsp_text[91]);
             }
-            if (__jsp_tag_40.doEndTag() == 5) return ;
+            if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[92]);
             __jsp_tag_40.setPageContext(pageContext);
             __jsp_tag_40.setParent(__jsp_tag_39);
@@ -718,7 +719,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_40.doStartTag())) {
             extraout.write(__oracle_jsp_text[93]);
             }
-            if (__jsp_tag_40.doEndTag() == 5) return ;
+            if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[94]);
             __jsp_tag_40.setPageContext(pageContext);
             __jsp_tag_40.setParent(__jsp_tag_39);
@@ -728,7 +729,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             if (OracleJspRuntime.checkStartTagEval(__jsp_tag_40.doStartTag())) {
             extraout.write(__oracle_jsp_text[95]);
             }
-            if (__jsp_tag_40.doEndTag() == 5) return ;
+            if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[96]);
             __jsp_tag_40.setPageContext(pageContext);
             __jsp_tag_40.setParent(__jsp_tag_39);
@@ -751,7 +752,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_41.setLongDesc("${uix.current.text}");
             __jsp_tag_41.setRendered("${!(empty uix.current.dest)}");
             __jsp_tag_41.doStartTag();
-            if (__jsp_tag_41.doEndTag() == 5) return ;
+            if (__jsp_tag_41.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[99]);
             __jsp_tag_42.setPageContext(pageContext);
             __jsp_tag_42.setParent(__jsp_tag_24);
@@ -759,13 +760,13 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_42.setLongDesc("${uix.current.text}");
             __jsp_tag_42.setRendered("${empty uix.current.dest}");
             __jsp_tag_42.doStartTag();
-            if (__jsp_tag_42.doEndTag() == 5) return ;
+            if (__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[100]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[101]);
             }
-            if (__jsp_tag_40.doEndTag() == 5) return ;
+            if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[102]);
             __jsp_tag_40.setPageContext(pageContext);
             __jsp_tag_40.setParent(__jsp_tag_39);
@@ -787,13 +788,13 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_43.setText("${uix.current.title}");
             __jsp_tag_43.setLongDesc("${uix.current.text}");
             __jsp_tag_43.doStartTag();
-            if (__jsp_tag_43.doEndTag() == 5) return ;
+            if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[105]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[106]);
             }
-            if (__jsp_tag_40.doEndTag() == 5) return ;
+            if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[107]);
             __jsp_tag_40.setPageContext(pageContext);
             __jsp_tag_40.setParent(__jsp_tag_39);
@@ -813,13 +814,13 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_43.setText("${uix.current.title}");
             __jsp_tag_43.setLongDesc("${uix.current.text}");
             __jsp_tag_43.doStartTag();
-            if (__jsp_tag_43.doEndTag() == 5) return ;
+            if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[110]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[111]);
             }
-            if (__jsp_tag_40.doEndTag() == 5) return ;
+            if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[112]);
             __jsp_tag_40.setPageContext(pageContext);
             __jsp_tag_40.setParent(__jsp_tag_39);
@@ -839,13 +840,13 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_43.setText("${uix.current.title}");
             __jsp_tag_43.setLongDesc("${uix.current.text}");
             __jsp_tag_43.doStartTag();
-            if (__jsp_tag_43.doEndTag() == 5) return ;
+            if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[115]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[116]);
             }
-            if (__jsp_tag_40.doEndTag() == 5) return ;
+            if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[117]);
             __jsp_tag_44.setPageContext(pageContext);
             __jsp_tag_44.setParent(__jsp_tag_39);
@@ -857,10 +858,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_45.setParent(__jsp_tag_44);
             __jsp_tag_45.setText("${servletRequest.formattedConfirmationMessageData.message}");
             __jsp_tag_45.doStartTag();
-            if (__jsp_tag_45.doEndTag() == 5) return ;
+            if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[119]);
             }
-            if (__jsp_tag_44.doEndTag() == 5) return ;
+            if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[120]);
             __jsp_tag_44.setPageContext(pageContext);
             __jsp_tag_44.setParent(__jsp_tag_39);
@@ -872,10 +873,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_45.setParent(__jsp_tag_44);
             __jsp_tag_45.setText("${servletRequest.formattedInfoMessageData.message}");
             __jsp_tag_45.doStartTag();
-            if (__jsp_tag_45.doEndTag() == 5) return ;
+            if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[122]);
             }
-            if (__jsp_tag_44.doEndTag() == 5) return ;
+            if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[123]);
             __jsp_tag_44.setPageContext(pageContext);
             __jsp_tag_44.setParent(__jsp_tag_39);
@@ -887,10 +888,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_45.setParent(__jsp_tag_44);
             __jsp_tag_45.setText("${servletRequest.formattedWarningMessageData.message}");
             __jsp_tag_45.doStartTag();
-            if (__jsp_tag_45.doEndTag() == 5) return ;
+            if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[125]);
             }
-            if (__jsp_tag_44.doEndTag() == 5) return ;
+            if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[126]);
             __jsp_tag_44.setPageContext(pageContext);
             __jsp_tag_44.setParent(__jsp_tag_39);
@@ -902,10 +903,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_45.setParent(__jsp_tag_44);
             __jsp_tag_45.setText("${servletRequest.formattedErrorMessageData.message}");
             __jsp_tag_45.doStartTag();
-            if (__jsp_tag_45.doEndTag() == 5) return ;
+            if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[128]);
             }
-            if (__jsp_tag_44.doEndTag() == 5) return ;
+            if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[129]);
             extraout.write(__oracle_jsp_text[130]);
             // The reference is emitted only when "extraMessages" is set. Its refID must match that
@@ -916,15 +917,15 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_46.setParent(__jsp_tag_39);
             __jsp_tag_46.setRefID("extraMessages");
             __jsp_tag_46.doStartTag();
-            if (__jsp_tag_46.doEndTag() == 5) return ;
+            if (__jsp_tag_46.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[132]);
             }
             extraout.write(__oracle_jsp_text[133]);
             }
-            if (__jsp_tag_39.doEndTag() == 5) return ;
+            if (__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[134]);
             }
-            if (__jsp_tag_38.doEndTag() == 5) return ;
+            if (__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[135]);
             extraout.write(__oracle_jsp_text[136]);
             extraout.write(__oracle_jsp_text[137]);
@@ -953,26 +954,26 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_50.setEvent("cancel");
             __jsp_tag_50.setText("${j2eebundle.CANCEL}");
             __jsp_tag_50.doStartTag();
-            if (__jsp_tag_50.doEndTag() == 5) return ;
+            if (__jsp_tag_50.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[142]);
             __jsp_tag_50.setPageContext(pageContext);
             __jsp_tag_50.setParent(__jsp_tag_18);
             __jsp_tag_50.setEvent("ok");
             __jsp_tag_50.setText("${j2eebundle.OK}");
             __jsp_tag_50.doStartTag();
-            if (__jsp_tag_50.doEndTag() == 5) return ;
+            if (__jsp_tag_50.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[143]);
             }
-            if (__jsp_tag_18.doEndTag() == 5) return ;
+            if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[144]);
             }
-            if (__jsp_tag_49.doEndTag() == 5) return ;
+            if (__jsp_tag_49.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[145]);
             }
-            if (__jsp_tag_48.doEndTag() == 5) return ;
+            if (__jsp_tag_48.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[146]);
             }
-            if (__jsp_tag_47.doEndTag() == 5) return ;
+            if (__jsp_tag_47.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[147]);
             extraout.write(__oracle_jsp_text[148]);
             __jsp_tag_51.setPageContext(pageContext);
@@ -995,20 +996,20 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_52.setParent(__jsp_tag_24);
             __jsp_tag_52.setText("${uix.current.text}");
             __jsp_tag_52.doStartTag();
-            if (__jsp_tag_52.doEndTag() == 5) return ;
+            if (__jsp_tag_52.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[151]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[152]);
             }
-            if (__jsp_tag_51.doEndTag() == 5) return ;
+            if (__jsp_tag_51.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[153]);
             __jsp_tag_53.setPageContext(pageContext);
             __jsp_tag_53.setParent(__jsp_tag_9);
             __jsp_tag_53.setId("idTrainSeparator");
             __jsp_tag_53.doStartTag();
             SeparatorBean idTrainSeparator = (SeparatorBean)pageContext.findAttribute("idTrainSeparator");
-            if (__jsp_tag_53.doEndTag() == 5) return ;
+            if (__jsp_tag_53.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[154]);
             __jsp_tag_54.setPageContext(pageContext);
             __jsp_tag_54.setParent(__jsp_tag_9);
@@ -1049,26 +1050,26 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_50.setEvent("cancel");
             __jsp_tag_50.setText("${j2eebundle.CANCEL}");
             __jsp_tag_50.doStartTag();
-            if (__jsp_tag_50.doEndTag() == 5) return ;
+            if (__jsp_tag_50.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[161]);
             __jsp_tag_50.setPageContext(pageContext);
             __jsp_tag_50.setParent(__jsp_tag_49);
             __jsp_tag_50.setEvent("ok");
             __jsp_tag_50.setText("${j2eebundle.OK}");
             __jsp_tag_50.doStartTag();
-            if (__jsp_tag_50.doEndTag() == 5) return ;
+            if (__jsp_tag_50.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[162]);
             }
-            if (__jsp_tag_49.doEndTag() == 5) return ;
+            if (__jsp_tag_49.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[163]);
             }
-            if (__jsp_tag_57.doEndTag() == 5) return ;
+            if (__jsp_tag_57.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[164]);
             }
-            if (__jsp_tag_56.doEndTag() == 5) return ;
+            if (__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[165]);
             }
-            if (__jsp_tag_55.doEndTag() == 5) return ;
+            if (__jsp_tag_55.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[166]);
             extraout.write(__oracle_jsp_text[167]);
             extraout.write(__oracle_jsp_text[168]);
@@ -1120,16 +1121,16 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_62.setText("${uix.current.text}");
             __jsp_tag_62.setStyleClass("OraFieldText");
             __jsp_tag_62.doStartTag();
-            if (__jsp_tag_62.doEndTag() == 5) return ;
+            if (__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[178]);
             __jsp_tag_63.setPageContext(pageContext);
             __jsp_tag_63.setParent(__jsp_tag_61);
             __jsp_tag_63.setWidth("10");
             __jsp_tag_63.doStartTag();
-            if (__jsp_tag_63.doEndTag() == 5) return ;
+            if (__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[179]);
             }
-            if (__jsp_tag_61.doEndTag() == 5) return ;
+            if (__jsp_tag_61.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[180]);
             __jsp_tag_64.setPageContext(pageContext);
             __jsp_tag_64.setParent(__jsp_tag_60);
@@ -1142,22 +1143,22 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_65.setText("${uix.current.value}");
             __jsp_tag_65.setStyleClass("OraDataText");
             __jsp_tag_65.doStartTag();
-            if (__jsp_tag_65.doEndTag() == 5) return ;
+            if (__jsp_tag_65.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[182]);
             }
-            if (__jsp_tag_64.doEndTag() == 5) return ;
+            if (__jsp_tag_64.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[183]);
             }
-            if (__jsp_tag_60.doEndTag() == 5) return ;
+            if (__jsp_tag_60.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[184]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[185]);
             }
-            if (__jsp_tag_59.doEndTag() == 5) return ;
+            if (__jsp_tag_59.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[186]);
             }
-            if (__jsp_tag_58.doEndTag() == 5) return ;
+            if (__jsp_tag_58.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[187]);
             __jsp_tag_58.setPageContext(pageContext);
             __jsp_tag_58.setParent(__jsp_tag_56);
@@ -1193,23 +1194,23 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_63.setParent(__jsp_tag_61);
             __jsp_tag_63.setWidth("10");
             __jsp_tag_63.doStartTag();
-            if (__jsp_tag_63.doEndTag() == 5) return ;
+            if (__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[193]);
             __jsp_tag_62.setPageContext(pageContext);
             __jsp_tag_62.setParent(__jsp_tag_61);
             __jsp_tag_62.setText("${uix.current.text}");
             __jsp_tag_62.setStyleClass("OraFieldText");
             __jsp_tag_62.doStartTag();
-            if (__jsp_tag_62.doEndTag() == 5) return ;
+            if (__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[194]);
             __jsp_tag_63.setPageContext(pageContext);
             __jsp_tag_63.setParent(__jsp_tag_61);
             __jsp_tag_63.setWidth("10");
             __jsp_tag_63.doStartTag();
-            if (__jsp_tag_63.doEndTag() == 5) return ;
+            if (__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[195]);
             }
-            if (__jsp_tag_61.doEndTag() == 5) return ;
+            if (__jsp_tag_61.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[196]);
             __jsp_tag_64.setPageContext(pageContext);
             __jsp_tag_64.setParent(__jsp_tag_60);
@@ -1222,33 +1223,33 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_65.setText("${uix.current.value}");
             __jsp_tag_65.setStyleClass("OraDataText");
             __jsp_tag_65.doStartTag();
-            if (__jsp_tag_65.doEndTag() == 5) return ;
+            if (__jsp_tag_65.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[198]);
             }
-            if (__jsp_tag_64.doEndTag() == 5) return ;
+            if (__jsp_tag_64.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[199]);
             }
-            if (__jsp_tag_60.doEndTag() == 5) return ;
+            if (__jsp_tag_60.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[200]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[201]);
             }
-            if (__jsp_tag_59.doEndTag() == 5) return ;
+            if (__jsp_tag_59.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[202]);
             }
-            if (__jsp_tag_58.doEndTag() == 5) return ;
+            if (__jsp_tag_58.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[203]);
             }
-            if (__jsp_tag_56.doEndTag() == 5) return ;
+            if (__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[204]);
             }
-            if (__jsp_tag_55.doEndTag() == 5) return ;
+            if (__jsp_tag_55.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[205]);
             __jsp_tag_66.setPageContext(pageContext);
             __jsp_tag_66.setParent(__jsp_tag_18);
             __jsp_tag_66.doStartTag();
-            if (__jsp_tag_66.doEndTag() == 5) return ;
+            if (__jsp_tag_66.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[206]);
             extraout.write(__oracle_jsp_text[207]);
             extraout.write(__oracle_jsp_text[208]);
@@ -1265,7 +1266,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_69.setParent(__jsp_tag_68);
             __jsp_tag_69.setHeight("10");
             __jsp_tag_69.doStartTag();
-            if (__jsp_tag_69.doEndTag() == 5) return ;
+            if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[211]);
             __jsp_tag_70.setPageContext(pageContext);
             __jsp_tag_70.setParent(__jsp_tag_68);
@@ -1293,7 +1294,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_71.setParent(__jsp_tag_70);
             __jsp_tag_71.setTableBanding("rowBanding");
             __jsp_tag_71.doStartTag();
-            if (__jsp_tag_71.doEndTag() == 5) return ;
+            if (__jsp_tag_71.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[213]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -1304,7 +1305,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("15%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[215]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -1318,19 +1319,19 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_75.setValue("ENTITY_BEAN");
             __jsp_tag_75.setText("${bundle.ENTITY_BEAN}");
             __jsp_tag_75.doStartTag();
-            if (__jsp_tag_75.doEndTag() == 5) return ;
+            if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[217]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[218]);
             __jsp_tag_76.setPageContext(pageContext);
             __jsp_tag_76.setParent(__jsp_tag_72);
             __jsp_tag_76.setText("${uix.current.data.ENTITY_BEAN}");
             __jsp_tag_76.doStartTag();
-            if (__jsp_tag_76.doEndTag() == 5) return ;
+            if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[219]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[220]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -1341,7 +1342,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("15%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[222]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -1353,19 +1354,19 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_75.setValue("EJB_MODULE");
             __jsp_tag_75.setText("${bundle.EJB_MODULE}");
             __jsp_tag_75.doStartTag();
-            if (__jsp_tag_75.doEndTag() == 5) return ;
+            if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[224]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[225]);
             __jsp_tag_76.setPageContext(pageContext);
             __jsp_tag_76.setParent(__jsp_tag_72);
             __jsp_tag_76.setText("${uix.current.data.EJB_MODULE}");
             __jsp_tag_76.doStartTag();
-            if (__jsp_tag_76.doEndTag() == 5) return ;
+            if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[226]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[227]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -1376,7 +1377,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("10%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[229]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -1388,19 +1389,19 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_75.setValue("PERSISTENCE_TYPE");
             __jsp_tag_75.setText("${bundle.PERSISTENCE_TYPE}");
             __jsp_tag_75.doStartTag();
-            if (__jsp_tag_75.doEndTag() == 5) return ;
+            if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[231]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[232]);
             __jsp_tag_76.setPageContext(pageContext);
             __jsp_tag_76.setParent(__jsp_tag_72);
             __jsp_tag_76.setText("${uix.current.data.PERSISTENCE_TYPE}");
             __jsp_tag_76.doStartTag();
-            if (__jsp_tag_76.doEndTag() == 5) return ;
+            if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[233]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[234]);
             __jsp_tag_77.setPageContext(pageContext);
             __jsp_tag_77.setParent(__jsp_tag_70);
@@ -1414,10 +1415,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_78.setParent(__jsp_tag_74);
             __jsp_tag_78.setText("${bundle.POOL_SIZE}");
             __jsp_tag_78.doStartTag();
-            if (__jsp_tag_78.doEndTag() == 5) return ;
+            if (__jsp_tag_78.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[237]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[238]);
             __jsp_tag_79.setPageContext(pageContext);
             __jsp_tag_79.setParent(__jsp_tag_77);
@@ -1432,7 +1433,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("10%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[241]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -1443,10 +1444,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("MIN_INSTANCES");
             __jsp_tag_80.setText("${helper.data.ENTITY_BEAN_DEFAULT_MIN_INSTANCES_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[243]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[244]);
             __jsp_tag_81.setPageContext(pageContext);
             __jsp_tag_81.setParent(__jsp_tag_72);
@@ -1459,10 +1460,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_81.setColumns("5");
             __jsp_tag_81.setName("MIN_INSTANCES");
             __jsp_tag_81.doStartTag();
-            if (__jsp_tag_81.doEndTag() == 5) return ;
+            if (__jsp_tag_81.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[245]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[246]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_79);
@@ -1473,7 +1474,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("10%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[248]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -1484,10 +1485,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("MAX_INSTANCES");
             __jsp_tag_80.setText("${helper.data.ENTITY_BEAN_DEFAULT_MAX_INSTANCES_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[250]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[251]);
             __jsp_tag_81.setPageContext(pageContext);
             __jsp_tag_81.setParent(__jsp_tag_72);
@@ -1497,16 +1498,16 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_81.setColumns("5");
             __jsp_tag_81.setName("MAX_INSTANCES");
             __jsp_tag_81.doStartTag();
-            if (__jsp_tag_81.doEndTag() == 5) return ;
+            if (__jsp_tag_81.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[252]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[253]);
             }
-            if (__jsp_tag_79.doEndTag() == 5) return ;
+            if (__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[254]);
             }
-            if (__jsp_tag_77.doEndTag() == 5) return ;
+            if (__jsp_tag_77.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[255]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -1517,7 +1518,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("10%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[257]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -1528,10 +1529,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("MAX_XACT_RETRIES");
             __jsp_tag_80.setText("${helper.data.ENTITY_BEAN_DEFAULT_MAX_TRANSACTION_RETRIES_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[259]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[260]);
             __jsp_tag_81.setPageContext(pageContext);
             __jsp_tag_81.setParent(__jsp_tag_72);
@@ -1541,10 +1542,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_81.setColumns("5");
             __jsp_tag_81.setName("MAX_XACT_RETRIES");
             __jsp_tag_81.doStartTag();
-            if (__jsp_tag_81.doEndTag() == 5) return ;
+            if (__jsp_tag_81.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[261]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[262]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -1555,7 +1556,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("10%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[264]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -1566,10 +1567,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("POOL_CACHE_TIMEOUT");
             __jsp_tag_80.setText("${helper.data.ENTITY_BEAN_DEFAULT_POOL_CACHE_TIMEOUT_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[266]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[267]);
             __jsp_tag_81.setPageContext(pageContext);
             __jsp_tag_81.setParent(__jsp_tag_72);
@@ -1579,10 +1580,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_81.setColumns("5");
             __jsp_tag_81.setName("POOL_CACHE_TIMEOUT");
             __jsp_tag_81.doStartTag();
-            if (__jsp_tag_81.doEndTag() == 5) return ;
+            if (__jsp_tag_81.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[268]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[269]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -1593,7 +1594,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("20%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[271]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -1604,10 +1605,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("JNDI_NAME");
             __jsp_tag_80.setText("${bundle.JNDI_NAME_TO_CREATE}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[273]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[274]);
             __jsp_tag_82.setPageContext(pageContext);
             __jsp_tag_82.setParent(__jsp_tag_72);
@@ -1615,10 +1616,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_82.setColumns("25");
             __jsp_tag_82.setName("JNDI_NAME");
             __jsp_tag_82.doStartTag();
-            if (__jsp_tag_82.doEndTag() == 5) return ;
+            if (__jsp_tag_82.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[275]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[276]);
             __jsp_tag_83.setPageContext(pageContext);
             __jsp_tag_83.setParent(__jsp_tag_70);
@@ -1627,16 +1628,16 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_83.setName("rowFormValue");
             __jsp_tag_83.setValue("${uix.current.rowFormValue}");
             __jsp_tag_83.doStartTag();
-            if (__jsp_tag_83.doEndTag() == 5) return ;
+            if (__jsp_tag_83.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[277]);
             }
-            if (__jsp_tag_70.doEndTag() == 5) return ;
+            if (__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[278]);
             __jsp_tag_69.setPageContext(pageContext);
             __jsp_tag_69.setParent(__jsp_tag_68);
             __jsp_tag_69.setHeight("10");
             __jsp_tag_69.doStartTag();
-            if (__jsp_tag_69.doEndTag() == 5) return ;
+            if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[279]);
             extraout.write(__oracle_jsp_text[280]);
             __jsp_tag_84.setPageContext(pageContext);
@@ -1672,25 +1673,25 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_62.setText("${bundle.DATA_SOURCES_TOPLINK_CMP_INST}");
             __jsp_tag_62.setStyleClass("OraInstructionText");
             __jsp_tag_62.doStartTag();
-            if (__jsp_tag_62.doEndTag() == 5) return ;
+            if (__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[287]);
             }
-            if (__jsp_tag_86.doEndTag() == 5) return ;
+            if (__jsp_tag_86.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[288]);
             }
-            if (__jsp_tag_22.doEndTag() == 5) return ;
+            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[289]);
             }
-            if (__jsp_tag_85.doEndTag() == 5) return ;
+            if (__jsp_tag_85.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[290]);
             }
-            if (__jsp_tag_56.doEndTag() == 5) return ;
+            if (__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[291]);
             __jsp_tag_69.setPageContext(pageContext);
             __jsp_tag_69.setParent(__jsp_tag_79);
             __jsp_tag_69.setHeight("10");
             __jsp_tag_69.doStartTag();
-            if (__jsp_tag_69.doEndTag() == 5) return ;
+            if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[292]);
             __jsp_tag_70.setPageContext(pageContext);
             __jsp_tag_70.setParent(__jsp_tag_79);
@@ -1714,7 +1715,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_71.setParent(__jsp_tag_70);
             __jsp_tag_71.setTableBanding("rowBanding");
             __jsp_tag_71.doStartTag();
-            if (__jsp_tag_71.doEndTag() == 5) return ;
+            if (__jsp_tag_71.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[294]);
             __jsp_tag_87.setPageContext(pageContext);
             __jsp_tag_87.setParent(__jsp_tag_70);
@@ -1743,32 +1744,32 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_89.setText("${uix.current.DISPLAY_NAME}");
             __jsp_tag_89.setValue("${uix.current.VALUE}");
             __jsp_tag_89.doStartTag();
-            if (__jsp_tag_89.doEndTag() == 5) return ;
+            if (__jsp_tag_89.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[299]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[300]);
             }
-            if (__jsp_tag_88.doEndTag() == 5) return ;
+            if (__jsp_tag_88.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[301]);
             __jsp_tag_63.setPageContext(pageContext);
             __jsp_tag_63.setParent(__jsp_tag_56);
             __jsp_tag_63.setWidth("5");
             __jsp_tag_63.doStartTag();
-            if (__jsp_tag_63.doEndTag() == 5) return ;
+            if (__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[302]);
             __jsp_tag_90.setPageContext(pageContext);
             __jsp_tag_90.setParent(__jsp_tag_56);
             __jsp_tag_90.setPrimaryClientAction("${helper.data.setDefaultToplinkDSAction}");
             __jsp_tag_90.setText("${bundle.GO}");
             __jsp_tag_90.doStartTag();
-            if (__jsp_tag_90.doEndTag() == 5) return ;
+            if (__jsp_tag_90.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[303]);
             }
-            if (__jsp_tag_56.doEndTag() == 5) return ;
+            if (__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[304]);
             }
-            if (__jsp_tag_87.doEndTag() == 5) return ;
+            if (__jsp_tag_87.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[305]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -1779,7 +1780,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("50%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[307]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -1791,19 +1792,19 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_75.setValue("EJB_MODULE");
             __jsp_tag_75.setText("${bundle.EJB_MODULE}");
             __jsp_tag_75.doStartTag();
-            if (__jsp_tag_75.doEndTag() == 5) return ;
+            if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[309]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[310]);
             __jsp_tag_76.setPageContext(pageContext);
             __jsp_tag_76.setParent(__jsp_tag_72);
             __jsp_tag_76.setText("${uix.current.data.EJB_MODULE}");
             __jsp_tag_76.doStartTag();
-            if (__jsp_tag_76.doEndTag() == 5) return ;
+            if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[311]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[312]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -1814,7 +1815,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("50%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[314]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -1825,10 +1826,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("SELECTED_DATA_SOURCE");
             __jsp_tag_80.setText("${bundle.DATA_SOURCE}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[316]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[317]);
             __jsp_tag_88.setPageContext(pageContext);
             __jsp_tag_88.setParent(__jsp_tag_72);
@@ -1849,26 +1850,26 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_89.setText("${uix.current.DISPLAY_NAME}");
             __jsp_tag_89.setValue("${uix.current.VALUE}");
             __jsp_tag_89.doStartTag();
-            if (__jsp_tag_89.doEndTag() == 5) return ;
+            if (__jsp_tag_89.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[320]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[321]);
             }
-            if (__jsp_tag_88.doEndTag() == 5) return ;
+            if (__jsp_tag_88.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[322]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[323]);
             __jsp_tag_83.setPageContext(pageContext);
             __jsp_tag_83.setParent(__jsp_tag_70);
             __jsp_tag_83.setName("rowFormValue");
             __jsp_tag_83.setValue("${uix.current.rowFormValue}");
             __jsp_tag_83.doStartTag();
-            if (__jsp_tag_83.doEndTag() == 5) return ;
+            if (__jsp_tag_83.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[324]);
             }
-            if (__jsp_tag_70.doEndTag() == 5) return ;
+            if (__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[325]);
             __jsp_tag_91.setPageContext(pageContext);
             __jsp_tag_91.setParent(__jsp_tag_79);
@@ -1876,7 +1877,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             // The spacer and the tip share one flag, so they appear or disappear together.
             __jsp_tag_91.setRendered("${helper.data.NOT_CONFIGURED_DATA_SOURCE_SELECTED_FOR_TOPLINK}");
             __jsp_tag_91.doStartTag();
-            if (__jsp_tag_91.doEndTag() == 5) return ;
+            if (__jsp_tag_91.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[326]);
             __jsp_tag_92.setPageContext(pageContext);
             __jsp_tag_92.setParent(__jsp_tag_79);
@@ -1892,25 +1893,25 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_62.setText("${bundle.DATA_SOURCE_NOT_CONFIGURED_TIP}");
             __jsp_tag_62.setStyleClass("OraTipText");
             __jsp_tag_62.doStartTag();
-            if (__jsp_tag_62.doEndTag() == 5) return ;
+            if (__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[329]);
             }
-            if (__jsp_tag_85.doEndTag() == 5) return ;
+            if (__jsp_tag_85.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[330]);
             }
-            if (__jsp_tag_92.doEndTag() == 5) return ;
+            if (__jsp_tag_92.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[331]);
             }
-            if (__jsp_tag_79.doEndTag() == 5) return ;
+            if (__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[332]);
             }
-            if (__jsp_tag_84.doEndTag() == 5) return ;
+            if (__jsp_tag_84.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[333]);
             __jsp_tag_69.setPageContext(pageContext);
             __jsp_tag_69.setParent(__jsp_tag_68);
             __jsp_tag_69.setHeight("10");
             __jsp_tag_69.doStartTag();
-            if (__jsp_tag_69.doEndTag() == 5) return ;
+            if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[334]);
             extraout.write(__oracle_jsp_text[335]);
             __jsp_tag_84.setPageContext(pageContext);
@@ -1944,25 +1945,25 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_62.setText("${bundle.DATA_SOURCES_ORION_CMP_INST}");
             __jsp_tag_62.setStyleClass("OraInstructionText");
             __jsp_tag_62.doStartTag();
-            if (__jsp_tag_62.doEndTag() == 5) return ;
+            if (__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[342]);
             }
-            if (__jsp_tag_86.doEndTag() == 5) return ;
+            if (__jsp_tag_86.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[343]);
             }
-            if (__jsp_tag_22.doEndTag() == 5) return ;
+            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[344]);
             }
-            if (__jsp_tag_85.doEndTag() == 5) return ;
+            if (__jsp_tag_85.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[345]);
             }
-            if (__jsp_tag_56.doEndTag() == 5) return ;
+            if (__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[346]);
             __jsp_tag_69.setPageContext(pageContext);
             __jsp_tag_69.setParent(__jsp_tag_79);
             __jsp_tag_69.setHeight("10");
             __jsp_tag_69.doStartTag();
-            if (__jsp_tag_69.doEndTag() == 5) return ;
+            if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[347]);
             __jsp_tag_70.setPageContext(pageContext);
             __jsp_tag_70.setParent(__jsp_tag_79);
@@ -1986,7 +1987,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_71.setParent(__jsp_tag_70);
             __jsp_tag_71.setTableBanding("rowBanding");
             __jsp_tag_71.doStartTag();
-            if (__jsp_tag_71.doEndTag() == 5) return ;
+            if (__jsp_tag_71.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[349]);
             __jsp_tag_87.setPageContext(pageContext);
             __jsp_tag_87.setParent(__jsp_tag_70);
@@ -2013,32 +2014,32 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_89.setText("${uix.current.DISPLAY_NAME}");
             __jsp_tag_89.setValue("${uix.current.VALUE}");
             __jsp_tag_89.doStartTag();
-            if (__jsp_tag_89.doEndTag() == 5) return ;
+            if (__jsp_tag_89.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[354]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[355]);
             }
-            if (__jsp_tag_88.doEndTag() == 5) return ;
+            if (__jsp_tag_88.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[356]);
             __jsp_tag_63.setPageContext(pageContext);
             __jsp_tag_63.setParent(__jsp_tag_56);
             __jsp_tag_63.setWidth("5");
             __jsp_tag_63.doStartTag();
-            if (__jsp_tag_63.doEndTag() == 5) return ;
+            if (__jsp_tag_63.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[357]);
             __jsp_tag_90.setPageContext(pageContext);
             __jsp_tag_90.setParent(__jsp_tag_56);
             __jsp_tag_90.setPrimaryClientAction("${helper.data.setDefaultOrionDSAction}");
             __jsp_tag_90.setText("${bundle.GO}");
             __jsp_tag_90.doStartTag();
-            if (__jsp_tag_90.doEndTag() == 5) return ;
+            if (__jsp_tag_90.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[358]);
             }
-            if (__jsp_tag_56.doEndTag() == 5) return ;
+            if (__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[359]);
             }
-            if (__jsp_tag_87.doEndTag() == 5) return ;
+            if (__jsp_tag_87.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[360]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -2049,7 +2050,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("25%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[362]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2061,19 +2062,19 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_75.setValue("CMP_ENTITY_BEAN");
             __jsp_tag_75.setText("${bundle.CMP_ENTITY_BEAN}");
             __jsp_tag_75.doStartTag();
-            if (__jsp_tag_75.doEndTag() == 5) return ;
+            if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[364]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[365]);
             __jsp_tag_76.setPageContext(pageContext);
             __jsp_tag_76.setParent(__jsp_tag_72);
             __jsp_tag_76.setText("${uix.current.data.CMP_ENTITY_BEAN}");
             __jsp_tag_76.doStartTag();
-            if (__jsp_tag_76.doEndTag() == 5) return ;
+            if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[366]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[367]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -2084,7 +2085,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("25%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[369]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2096,19 +2097,19 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_75.setValue("EJB_MODULE");
             __jsp_tag_75.setText("${bundle.EJB_MODULE}");
             __jsp_tag_75.doStartTag();
-            if (__jsp_tag_75.doEndTag() == 5) return ;
+            if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[371]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[372]);
             __jsp_tag_76.setPageContext(pageContext);
             __jsp_tag_76.setParent(__jsp_tag_72);
             __jsp_tag_76.setText("${uix.current.data.EJB_MODULE}");
             __jsp_tag_76.doStartTag();
-            if (__jsp_tag_76.doEndTag() == 5) return ;
+            if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[373]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[374]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -2119,7 +2120,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("50%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[376]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2130,10 +2131,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("SELECTED_DATA_SOURCE");
             __jsp_tag_80.setText("${bundle.DATA_SOURCE}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[378]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[379]);
             __jsp_tag_88.setPageContext(pageContext);
             __jsp_tag_88.setParent(__jsp_tag_72);
@@ -2152,33 +2153,33 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_89.setText("${uix.current.DISPLAY_NAME}");
             __jsp_tag_89.setValue("${uix.current.VALUE}");
             __jsp_tag_89.doStartTag();
-            if (__jsp_tag_89.doEndTag() == 5) return ;
+            if (__jsp_tag_89.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[382]);
             }
-            if (__jsp_tag_24.doEndTag() == 5) return ;
+            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[383]);
             }
-            if (__jsp_tag_88.doEndTag() == 5) return ;
+            if (__jsp_tag_88.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[384]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[385]);
             __jsp_tag_83.setPageContext(pageContext);
             __jsp_tag_83.setParent(__jsp_tag_70);
             __jsp_tag_83.setName("rowFormValue");
             __jsp_tag_83.setValue("${uix.current.rowFormValue}");
             __jsp_tag_83.doStartTag();
-            if (__jsp_tag_83.doEndTag() == 5) return ;
+            if (__jsp_tag_83.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[386]);
             }
-            if (__jsp_tag_70.doEndTag() == 5) return ;
+            if (__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[387]);
             __jsp_tag_91.setPageContext(pageContext);
             __jsp_tag_91.setParent(__jsp_tag_79);
             __jsp_tag_91.setHeight("5");
             __jsp_tag_91.setRendered("${helper.data.NOT_CONFIGURED_DATA_SOURCE_SELECTED_FOR_ORION}");
             __jsp_tag_91.doStartTag();
-            if (__jsp_tag_91.doEndTag() == 5) return ;
+            if (__jsp_tag_91.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[388]);
             __jsp_tag_92.setPageContext(pageContext);
             __jsp_tag_92.setParent(__jsp_tag_79);
@@ -2194,25 +2195,25 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_62.setText("${bundle.DATA_SOURCE_NOT_CONFIGURED_TIP}");
             __jsp_tag_62.setStyleClass("OraTipText");
             __jsp_tag_62.doStartTag();
-            if (__jsp_tag_62.doEndTag() == 5) return ;
+            if (__jsp_tag_62.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[391]);
             }
-            if (__jsp_tag_85.doEndTag() == 5) return ;
+            if (__jsp_tag_85.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[392]);
             }
-            if (__jsp_tag_92.doEndTag() == 5) return ;
+            if (__jsp_tag_92.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[393]);
             }
-            if (__jsp_tag_79.doEndTag() == 5) return ;
+            if (__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[394]);
             }
-            if (__jsp_tag_84.doEndTag() == 5) return ;
+            if (__jsp_tag_84.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[395]);
             }
-            if (__jsp_tag_68.doEndTag() == 5) return ;
+            if (__jsp_tag_68.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[396]);
             }
-            if (__jsp_tag_67.doEndTag() == 5) return ;
+            if (__jsp_tag_67.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[397]);
             extraout.write(__oracle_jsp_text[398]);
             __jsp_tag_67.setPageContext(pageContext);
@@ -2228,7 +2229,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_69.setParent(__jsp_tag_68);
             __jsp_tag_69.setHeight("10");
             __jsp_tag_69.doStartTag();
-            if (__jsp_tag_69.doEndTag() == 5) return ;
+            if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[401]);
             __jsp_tag_70.setPageContext(pageContext);
             __jsp_tag_70.setParent(__jsp_tag_68);
@@ -2252,7 +2253,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_71.setParent(__jsp_tag_70);
             __jsp_tag_71.setTableBanding("rowBanding");
             __jsp_tag_71.doStartTag();
-            if (__jsp_tag_71.doEndTag() == 5) return ;
+            if (__jsp_tag_71.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[403]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -2263,7 +2264,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("15%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[405]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2275,19 +2276,19 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_75.setValue("SESSION_BEAN");
             __jsp_tag_75.setText("${bundle.SESSION_BEAN}");
             __jsp_tag_75.doStartTag();
-            if (__jsp_tag_75.doEndTag() == 5) return ;
+            if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[407]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[408]);
             __jsp_tag_76.setPageContext(pageContext);
             __jsp_tag_76.setParent(__jsp_tag_72);
             __jsp_tag_76.setText("${uix.current.data.SESSION_BEAN}");
             __jsp_tag_76.doStartTag();
-            if (__jsp_tag_76.doEndTag() == 5) return ;
+            if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[409]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[410]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -2298,7 +2299,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("15%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[412]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2310,19 +2311,19 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_75.setValue("EJB_MODULE");
             __jsp_tag_75.setText("${bundle.EJB_MODULE}");
             __jsp_tag_75.doStartTag();
-            if (__jsp_tag_75.doEndTag() == 5) return ;
+            if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[414]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[415]);
             __jsp_tag_76.setPageContext(pageContext);
             __jsp_tag_76.setParent(__jsp_tag_72);
             __jsp_tag_76.setText("${uix.current.data.EJB_MODULE}");
             __jsp_tag_76.doStartTag();
-            if (__jsp_tag_76.doEndTag() == 5) return ;
+            if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[416]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[417]);
             __jsp_tag_77.setPageContext(pageContext);
             __jsp_tag_77.setParent(__jsp_tag_70);
@@ -2336,10 +2337,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_78.setParent(__jsp_tag_74);
             __jsp_tag_78.setText("${bundle.POOL_SIZE}");
             __jsp_tag_78.doStartTag();
-            if (__jsp_tag_78.doEndTag() == 5) return ;
+            if (__jsp_tag_78.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[420]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[421]);
             __jsp_tag_79.setPageContext(pageContext);
             __jsp_tag_79.setParent(__jsp_tag_77);
@@ -2354,7 +2355,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("10%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[424]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2365,10 +2366,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("MIN_INSTANCES");
             __jsp_tag_80.setText("${helper.data.SESSION_BEAN_DEFAULT_MIN_INSTANCES_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[426]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[427]);
             __jsp_tag_93.setPageContext(pageContext);
             __jsp_tag_93.setParent(__jsp_tag_72);
@@ -2380,10 +2381,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_93.setColumns("5");
             __jsp_tag_93.setName("MIN_INSTANCES");
             __jsp_tag_93.doStartTag();
-            if (__jsp_tag_93.doEndTag() == 5) return ;
+            if (__jsp_tag_93.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[428]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[429]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_79);
@@ -2394,7 +2395,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("10%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[431]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2405,10 +2406,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("MAX_INSTANCES");
             __jsp_tag_80.setText("${helper.data.SESSION_BEAN_DEFAULT_MAX_INSTANCES_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[433]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[434]);
             __jsp_tag_93.setPageContext(pageContext);
             __jsp_tag_93.setParent(__jsp_tag_72);
@@ -2419,16 +2420,16 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_93.setColumns("5");
             __jsp_tag_93.setName("MAX_INSTANCES");
             __jsp_tag_93.doStartTag();
-            if (__jsp_tag_93.doEndTag() == 5) return ;
+            if (__jsp_tag_93.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[435]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[436]);
             }
-            if (__jsp_tag_79.doEndTag() == 5) return ;
+            if (__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[437]);
             }
-            if (__jsp_tag_77.doEndTag() == 5) return ;
+            if (__jsp_tag_77.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[438]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -2439,7 +2440,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("10%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[440]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2450,10 +2451,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("MAX_XACT_RETRIES");
             __jsp_tag_80.setText("${helper.data.SESSION_BEAN_DEFAULT_MAX_TRANSACTION_RETRIES_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[442]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[443]);
             __jsp_tag_93.setPageContext(pageContext);
             __jsp_tag_93.setParent(__jsp_tag_72);
@@ -2464,10 +2465,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_93.setColumns("5");
             __jsp_tag_93.setName("MAX_XACT_RETRIES");
             __jsp_tag_93.doStartTag();
-            if (__jsp_tag_93.doEndTag() == 5) return ;
+            if (__jsp_tag_93.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[444]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[445]);
             __jsp_tag_77.setPageContext(pageContext);
             __jsp_tag_77.setParent(__jsp_tag_70);
@@ -2481,10 +2482,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_78.setParent(__jsp_tag_74);
             __jsp_tag_78.setText("${bundle.TIMEOUTS}");
             __jsp_tag_78.doStartTag();
-            if (__jsp_tag_78.doEndTag() == 5) return ;
+            if (__jsp_tag_78.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[448]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[449]);
             __jsp_tag_79.setPageContext(pageContext);
             __jsp_tag_79.setParent(__jsp_tag_77);
@@ -2499,7 +2500,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("10%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[452]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2510,10 +2511,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("CALL_TIMEOUT");
             __jsp_tag_80.setText("${helper.data.SESSION_BEAN_DEFAULT_CALL_TIMEOUT_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[454]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[455]);
             __jsp_tag_93.setPageContext(pageContext);
             __jsp_tag_93.setParent(__jsp_tag_72);
@@ -2524,10 +2525,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_93.setColumns("5");
             __jsp_tag_93.setName("CALL_TIMEOUT");
             __jsp_tag_93.doStartTag();
-            if (__jsp_tag_93.doEndTag() == 5) return ;
+            if (__jsp_tag_93.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[456]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[457]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_79);
@@ -2538,7 +2539,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("10%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[459]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2549,10 +2550,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("POOL_CACHE_TIMEOUT");
             __jsp_tag_80.setText("${helper.data.SESSION_BEAN_DEFAULT_POOL_CACHE_TIMEOUT_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[461]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[462]);
             __jsp_tag_93.setPageContext(pageContext);
             __jsp_tag_93.setParent(__jsp_tag_72);
@@ -2563,16 +2564,16 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_93.setColumns("5");
             __jsp_tag_93.setName("POOL_CACHE_TIMEOUT");
             __jsp_tag_93.doStartTag();
-            if (__jsp_tag_93.doEndTag() == 5) return ;
+            if (__jsp_tag_93.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[463]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[464]);
             }
-            if (__jsp_tag_79.doEndTag() == 5) return ;
+            if (__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[465]);
             }
-            if (__jsp_tag_77.doEndTag() == 5) return ;
+            if (__jsp_tag_77.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[466]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -2583,7 +2584,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("20%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[468]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2594,10 +2595,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("JNDI_NAME");
             __jsp_tag_80.setText("${bundle.JNDI_NAME_TO_CREATE}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[470]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[471]);
             __jsp_tag_94.setPageContext(pageContext);
             __jsp_tag_94.setParent(__jsp_tag_72);
@@ -2607,26 +2608,26 @@ public class _configureEJBs extends OrionHttpJspPage {
             // A short description is set here because the input has no visible prompt of its own.
             __jsp_tag_94.setShortDesc("${bundle.JNDI_NAME_TO_CREATE}");
             __jsp_tag_94.doStartTag();
-            if (__jsp_tag_94.doEndTag() == 5) return ;
+            if (__jsp_tag_94.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[472]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[473]);
             __jsp_tag_83.setPageContext(pageContext);
             __jsp_tag_83.setParent(__jsp_tag_70);
             __jsp_tag_83.setName("rowFormValue");
             __jsp_tag_83.setValue("${uix.current.rowFormValue}");
             __jsp_tag_83.doStartTag();
-            if (__jsp_tag_83.doEndTag() == 5) return ;
+            if (__jsp_tag_83.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[474]);
             }
-            if (__jsp_tag_70.doEndTag() == 5) return ;
+            if (__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[475]);
             }
-            if (__jsp_tag_68.doEndTag() == 5) return ;
+            if (__jsp_tag_68.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[476]);
             }
-            if (__jsp_tag_67.doEndTag() == 5) return ;
+            if (__jsp_tag_67.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[477]);
             extraout.write(__oracle_jsp_text[478]);
             __jsp_tag_67.setPageContext(pageContext);
@@ -2642,7 +2643,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_69.setParent(__jsp_tag_68);
             __jsp_tag_69.setHeight("10");
             __jsp_tag_69.doStartTag();
-            if (__jsp_tag_69.doEndTag() == 5) return ;
+            if (__jsp_tag_69.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[481]);
             __jsp_tag_70.setPageContext(pageContext);
             __jsp_tag_70.setParent(__jsp_tag_68);
@@ -2666,7 +2667,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_71.setParent(__jsp_tag_70);
             __jsp_tag_71.setTableBanding("rowBanding");
             __jsp_tag_71.doStartTag();
-            if (__jsp_tag_71.doEndTag() == 5) return ;
+            if (__jsp_tag_71.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[483]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -2677,7 +2678,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("15%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[485]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2689,19 +2690,19 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_75.setValue("MESSAGE_DRIVEN_BEAN");
             __jsp_tag_75.setText("${bundle.MESSAGE_DRIVEN_BEAN}");
             __jsp_tag_75.doStartTag();
-            if (__jsp_tag_75.doEndTag() == 5) return ;
+            if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[487]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[488]);
             __jsp_tag_76.setPageContext(pageContext);
             __jsp_tag_76.setParent(__jsp_tag_72);
             __jsp_tag_76.setText("${uix.current.data.MESSAGE_DRIVEN_BEAN}");
             __jsp_tag_76.doStartTag();
-            if (__jsp_tag_76.doEndTag() == 5) return ;
+            if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[489]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[490]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -2712,7 +2713,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("15%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[492]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2724,19 +2725,19 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_75.setValue("EJB_MODULE");
             __jsp_tag_75.setText("${bundle.EJB_MODULE}");
             __jsp_tag_75.doStartTag();
-            if (__jsp_tag_75.doEndTag() == 5) return ;
+            if (__jsp_tag_75.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[494]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[495]);
             __jsp_tag_76.setPageContext(pageContext);
             __jsp_tag_76.setParent(__jsp_tag_72);
             __jsp_tag_76.setText("${uix.current.data.EJB_MODULE}");
             __jsp_tag_76.doStartTag();
-            if (__jsp_tag_76.doEndTag() == 5) return ;
+            if (__jsp_tag_76.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[496]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[497]);
             __jsp_tag_77.setPageContext(pageContext);
             __jsp_tag_77.setParent(__jsp_tag_70);
@@ -2750,10 +2751,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_78.setParent(__jsp_tag_74);
             __jsp_tag_78.setText("${bundle.JMS_RETRIES_AND_TIMEOUTS}");
             __jsp_tag_78.doStartTag();
-            if (__jsp_tag_78.doEndTag() == 5) return ;
+            if (__jsp_tag_78.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[500]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[501]);
             __jsp_tag_79.setPageContext(pageContext);
             __jsp_tag_79.setParent(__jsp_tag_77);
@@ -2768,7 +2769,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("15%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[504]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2779,10 +2780,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("DEQUEUE_RETRY_COUNT");
             __jsp_tag_80.setText("${helper.data.MDB_DEFAULT_DEQUEUE_RETRY_COUNT_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[506]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[507]);
             __jsp_tag_82.setPageContext(pageContext);
             __jsp_tag_82.setParent(__jsp_tag_72);
@@ -2792,10 +2793,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_82.setColumns("5");
             __jsp_tag_82.setName("DEQUEUE_RETRY_COUNT");
             __jsp_tag_82.doStartTag();
-            if (__jsp_tag_82.doEndTag() == 5) return ;
+            if (__jsp_tag_82.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[508]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[509]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_79);
@@ -2806,7 +2807,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("15%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[511]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2817,10 +2818,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("DEQUEUE_RETRY_INTERVAL");
             __jsp_tag_80.setText("${helper.data.MDB_DEFAULT_DEQUEUE_RETRY_INTERVAL_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[513]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[514]);
             __jsp_tag_82.setPageContext(pageContext);
             __jsp_tag_82.setParent(__jsp_tag_72);
@@ -2828,10 +2829,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_82.setColumns("5");
             __jsp_tag_82.setName("DEQUEUE_RETRY_INTERVAL");
             __jsp_tag_82.doStartTag();
-            if (__jsp_tag_82.doEndTag() == 5) return ;
+            if (__jsp_tag_82.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[515]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[516]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_79);
@@ -2842,7 +2843,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("15%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[518]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2853,10 +2854,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("TRANSACTION_TIMEOUT");
             __jsp_tag_80.setText("${helper.data.MDB_DEFAULT_TRANSACTION_TIMEOUT_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[520]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[521]);
             __jsp_tag_82.setPageContext(pageContext);
             __jsp_tag_82.setParent(__jsp_tag_72);
@@ -2864,16 +2865,16 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_82.setColumns("5");
             __jsp_tag_82.setName("TRANSACTION_TIMEOUT");
             __jsp_tag_82.doStartTag();
-            if (__jsp_tag_82.doEndTag() == 5) return ;
+            if (__jsp_tag_82.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[522]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[523]);
             }
-            if (__jsp_tag_79.doEndTag() == 5) return ;
+            if (__jsp_tag_79.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[524]);
             }
-            if (__jsp_tag_77.doEndTag() == 5) return ;
+            if (__jsp_tag_77.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[525]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -2884,7 +2885,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("15%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[527]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2895,10 +2896,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("NUM_LISTENER_THREADS");
             __jsp_tag_80.setText("${helper.data.MDB_DEFAULT_LISTENER_THREADS_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[529]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[530]);
             __jsp_tag_82.setPageContext(pageContext);
             __jsp_tag_82.setParent(__jsp_tag_72);
@@ -2906,10 +2907,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_82.setColumns("5");
             __jsp_tag_82.setName("NUM_LISTENER_THREADS");
             __jsp_tag_82.doStartTag();
-            if (__jsp_tag_82.doEndTag() == 5) return ;
+            if (__jsp_tag_82.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[531]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[532]);
             __jsp_tag_72.setPageContext(pageContext);
             __jsp_tag_72.setParent(__jsp_tag_70);
@@ -2920,7 +2921,7 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_73.setColumnDataFormat("textFormat");
             __jsp_tag_73.setWidth("15%");
             __jsp_tag_73.doStartTag();
-            if (__jsp_tag_73.doEndTag() == 5) return ;
+            if (__jsp_tag_73.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[534]);
             __jsp_tag_74.setPageContext(pageContext);
             __jsp_tag_74.setParent(__jsp_tag_72);
@@ -2931,10 +2932,10 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_80.setValue("DESTINATION_LOCATION");
             __jsp_tag_80.setText("${helper.data.MDB_DEFAULT_DESTINATION_LOCATION_COL}");
             __jsp_tag_80.doStartTag();
-            if (__jsp_tag_80.doEndTag() == 5) return ;
+            if (__jsp_tag_80.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[536]);
             }
-            if (__jsp_tag_74.doEndTag() == 5) return ;
+            if (__jsp_tag_74.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[537]);
             __jsp_tag_82.setPageContext(pageContext);
             __jsp_tag_82.setParent(__jsp_tag_72);
@@ -2942,53 +2943,53 @@ public class _configureEJBs extends OrionHttpJspPage {
             __jsp_tag_82.setColumns("5");
             __jsp_tag_82.setName("DESTINATION_LOCATION");
             __jsp_tag_82.doStartTag();
-            if (__jsp_tag_82.doEndTag() == 5) return ;
+            if (__jsp_tag_82.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[538]);
             }
-            if (__jsp_tag_72.doEndTag() == 5) return ;
+            if (__jsp_tag_72.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[539]);
             __jsp_tag_83.setPageContext(pageContext);
             __jsp_tag_83.setParent(__jsp_tag_70);
             __jsp_tag_83.setName("rowFormValue");
             __jsp_tag_83.setValue("${uix.current.rowFormValue}");
             __jsp_tag_83.doStartTag();
-            if (__jsp_tag_83.doEndTag() == 5) return ;
+            if (__jsp_tag_83.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[540]);
             }
-            if (__jsp_tag_70.doEndTag() == 5) return ;
+            if (__jsp_tag_70.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[541]);
             }
-            if (__jsp_tag_68.doEndTag() == 5) return ;
+            if (__jsp_tag_68.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[542]);
             }
-            if (__jsp_tag_67.doEndTag() == 5) return ;
+            if (__jsp_tag_67.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[543]);
             }
-            if (__jsp_tag_18.doEndTag() == 5) return ;
+            if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[544]);
             }
-            if (__jsp_tag_54.doEndTag() == 5) return ;
+            if (__jsp_tag_54.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[545]);
             }
-            if (__jsp_tag_9.doEndTag() == 5) return ;
+            if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[546]);
             }
-            if (__jsp_tag_8.doEndTag() == 5) return ;
+            if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[547]);
             }
-            if (__jsp_tag_7.doEndTag() == 5) return ;
+            if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[548]);
             }
-            if (__jsp_tag_4.doEndTag() == 5) return ;
+            if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[549]);
             }
-            if (__jsp_tag_2.doEndTag() == 5) return ;
+            if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[550]);
             }
-            if (__jsp_tag_1.doEndTag() == 5) return ;
+            if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[551]);
             }
-            if (__jsp_tag_0.doEndTag() == 5) return ;
+            if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[552]);
         } catch (Throwable e) {
             // SkipPageException ends the page quietly and is not passed to the error handler.

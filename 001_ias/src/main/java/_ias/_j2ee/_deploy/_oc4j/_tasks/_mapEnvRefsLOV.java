@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.table.TableBean;
@@ -164,7 +165,7 @@ public class _mapEnvRefsLOV
                   // A doEndTag result of 5 is Tag.SKIP_PAGE: the tag asked that the rest of the
                   // page not be evaluated, so the method returns at once. The finally block still
                   // releases the page context. The same check follows every tag below.
-                  if (__jsp_tag_3.doEndTag() == 5) {
+                  if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   writer.write(jspText[5]);
@@ -174,7 +175,7 @@ public class _mapEnvRefsLOV
                   __jsp_tag_3.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
                   __jsp_tag_3.setName("iasbundle");
                   __jsp_tag_3.doStartTag();
-                  if (__jsp_tag_3.doEndTag() == 5) {
+                  if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   writer.write(jspText[6]);
@@ -184,7 +185,7 @@ public class _mapEnvRefsLOV
                   __jsp_tag_3.setBundleClass("oracle.sysman.ias.studio.j2ee.msg.CommonMsg");
                   __jsp_tag_3.setName("j2eebundle");
                   __jsp_tag_3.doStartTag();
-                  if (__jsp_tag_3.doEndTag() == 5) {
+                  if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   writer.write(jspText[7]);
@@ -198,7 +199,7 @@ public class _mapEnvRefsLOV
                       __jsp_tag_5.setPageContext(pageContext);
                       __jsp_tag_5.setParent(__jsp_tag_4);
                       __jsp_tag_5.doStartTag();
-                      if (__jsp_tag_5.doEndTag() == 5) {
+                      if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       writer.write(jspText[9]);
@@ -210,7 +211,7 @@ public class _mapEnvRefsLOV
                       // check runs.
                       __jsp_tag_6.setNames("TableProxy()");
                       __jsp_tag_6.doStartTag();
-                      if (__jsp_tag_6.doEndTag() == 5) {
+                      if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       // This inline script defines stateCheckCallback, the name passed to
@@ -265,12 +266,12 @@ public class _mapEnvRefsLOV
                                       // the window open for.
                                       __jsp_tag_11.setRendered("${helper.data.RENDER_NO_OBJECTS_SELECTED_MSG}");
                                       __jsp_tag_11.doStartTag();
-                                      if (__jsp_tag_11.doEndTag() == 5) {
+                                      if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       writer.write(jspText[15]);
                                     }
-                                  if (__jsp_tag_10.doEndTag() == 5) {
+                                  if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   writer.write(jspText[16]);
@@ -286,12 +287,12 @@ public class _mapEnvRefsLOV
                                       __jsp_tag_13.setText("${helper.data.SEARCH_INST}");
                                       __jsp_tag_13.setStyleClass("OraInstructionText");
                                       __jsp_tag_13.doStartTag();
-                                      if (__jsp_tag_13.doEndTag() == 5) {
+                                      if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       writer.write(jspText[18]);
                                     }
-                                  if (__jsp_tag_12.doEndTag() == 5) {
+                                  if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   writer.write(jspText[19]);
@@ -349,7 +350,7 @@ public class _mapEnvRefsLOV
                                                   __jsp_tag_18.setParent(__jsp_tag_17);
                                                   __jsp_tag_18.setTableBanding("rowBanding");
                                                   __jsp_tag_18.doStartTag();
-                                                  if (__jsp_tag_18.doEndTag() == 5) {
+                                                  if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                   }
                                                   writer.write(jspText[24]);
@@ -364,12 +365,12 @@ public class _mapEnvRefsLOV
                                                       __jsp_tag_20.setParent(__jsp_tag_19);
                                                       __jsp_tag_20.setText("${uix.current}");
                                                       __jsp_tag_20.doStartTag();
-                                                      if (__jsp_tag_20.doEndTag() == 5) {
+                                                      if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                       }
                                                       writer.write(jspText[26]);
                                                     }
-                                                  if (__jsp_tag_19.doEndTag() == 5) {
+                                                  if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                   }
                                                   writer.write(jspText[27]);
@@ -391,12 +392,12 @@ public class _mapEnvRefsLOV
                                                         {
                                                           writer.write(jspText[29]);
                                                         }
-                                                      if (__jsp_tag_22.doEndTag() == 5) {
+                                                      if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                       }
                                                       writer.write(jspText[30]);
                                                     }
-                                                  if (__jsp_tag_21.doEndTag() == 5) {
+                                                  if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                   }
                                                   writer.write(jspText[31]);
@@ -412,7 +413,7 @@ public class _mapEnvRefsLOV
                                                       __jsp_tag_24.setColumnDataFormat("textFormat");
                                                       __jsp_tag_24.setWidth("100%");
                                                       __jsp_tag_24.doStartTag();
-                                                      if (__jsp_tag_24.doEndTag() == 5) {
+                                                      if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                       }
                                                       writer.write(jspText[33]);
@@ -433,12 +434,12 @@ public class _mapEnvRefsLOV
                                                           __jsp_tag_26.setValue("JNDI_LOCATION");
                                                           __jsp_tag_26.setText("${bundle.JNDI_LOCATION}");
                                                           __jsp_tag_26.doStartTag();
-                                                          if (__jsp_tag_26.doEndTag() == 5) {
+                                                          if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                           }
                                                           writer.write(jspText[35]);
                                                         }
-                                                      if (__jsp_tag_25.doEndTag() == 5) {
+                                                      if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                       }
                                                       writer.write(jspText[36]);
@@ -447,12 +448,12 @@ public class _mapEnvRefsLOV
                                                       __jsp_tag_20.setParent(__jsp_tag_23);
                                                       __jsp_tag_20.setText("${uix.current.data.JNDI_LOCATION}");
                                                       __jsp_tag_20.doStartTag();
-                                                      if (__jsp_tag_20.doEndTag() == 5) {
+                                                      if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                       }
                                                       writer.write(jspText[37]);
                                                     }
-                                                  if (__jsp_tag_23.doEndTag() == 5) {
+                                                  if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                   }
                                                   writer.write(jspText[38]);
@@ -462,62 +463,62 @@ public class _mapEnvRefsLOV
                                                   __jsp_tag_27.setName("rowFormValue");
                                                   __jsp_tag_27.setValue("${uix.current.rowFormValue}");
                                                   __jsp_tag_27.doStartTag();
-                                                  if (__jsp_tag_27.doEndTag() == 5) {
+                                                  if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                   }
                                                   writer.write(jspText[39]);
                                                 }
-                                              if (__jsp_tag_17.doEndTag() == 5) {
+                                              if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                               }
                                               writer.write(jspText[40]);
                                             }
-                                          if (__jsp_tag_16.doEndTag() == 5) {
+                                          if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                           }
                                           writer.write(jspText[41]);
                                         }
-                                      if (__jsp_tag_15.doEndTag() == 5) {
+                                      if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                       }
                                       writer.write(jspText[42]);
                                     }
-                                  if (__jsp_tag_14.doEndTag() == 5) {
+                                  if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                   }
                                   writer.write(jspText[43]);
                                 }
-                              if (__jsp_tag_9.doEndTag() == 5) {
+                              if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
                               writer.write(jspText[44]);
                             }
-                          if (__jsp_tag_8.doEndTag() == 5) {
+                          if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           writer.write(jspText[45]);
                         }
-                      if (__jsp_tag_7.doEndTag() == 5) {
+                      if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       writer.write(jspText[46]);
                     }
-                  if (__jsp_tag_4.doEndTag() == 5) {
+                  if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   writer.write(jspText[47]);
                 }
-              if (__jsp_tag_2.doEndTag() == 5) {
+              if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               writer.write(jspText[48]);
             }
-          if (__jsp_tag_1.doEndTag() == 5) {
+          if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           writer.write(jspText[49]);
         }
-      if (__jsp_tag_0.doEndTag() == 5) {
+      if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
     }

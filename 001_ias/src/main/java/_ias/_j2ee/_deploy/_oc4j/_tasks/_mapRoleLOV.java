@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.table.TableBean;
@@ -154,7 +155,7 @@ public class _mapRoleLOV extends OrionHttpJspPage
                         // A return value of 5 is SKIP_PAGE from the JSP tag API; the method then
                         // returns at once, leaving the rest of the page unwritten, and the finally
                         // block still releases the page context.
-                        if(bundletag.doEndTag() == 5)
+                        if(bundletag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         jspcommonextrawriter.write(textBytes[5]);
                         bundletag.setPageContext(pagecontext);
@@ -162,7 +163,7 @@ public class _mapRoleLOV extends OrionHttpJspPage
                         bundletag.setBundleClass("oracle.sysman.ias.studio.msg.IASMsg");
                         bundletag.setName("iasbundle");
                         bundletag.doStartTag();
-                        if(bundletag.doEndTag() == 5)
+                        if(bundletag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         jspcommonextrawriter.write(textBytes[6]);
                         // The bundle handler is reused for three bundles in a row; each pass
@@ -173,7 +174,7 @@ public class _mapRoleLOV extends OrionHttpJspPage
                         bundletag.setBundleClass("oracle.sysman.ias.studio.j2ee.msg.CommonMsg");
                         bundletag.setName("j2eebundle");
                         bundletag.doStartTag();
-                        if(bundletag.doEndTag() == 5)
+                        if(bundletag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         jspcommonextrawriter.write(textBytes[7]);
                         documenttag.setPageContext(pagecontext);
@@ -184,7 +185,7 @@ public class _mapRoleLOV extends OrionHttpJspPage
                             stylesheettag.setPageContext(pagecontext);
                             stylesheettag.setParent(documenttag);
                             stylesheettag.doStartTag();
-                            if(stylesheettag.doEndTag() == 5)
+                            if(stylesheettag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             jspcommonextrawriter.write(textBytes[9]);
                             importscripttag.setPageContext(pagecontext);
@@ -194,7 +195,7 @@ public class _mapRoleLOV extends OrionHttpJspPage
                             // LOV calls its state check.
                             importscripttag.setNames("TableProxy()");
                             importscripttag.doStartTag();
-                            if(importscripttag.doEndTag() == 5)
+                            if(importscripttag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             jspcommonextrawriter.write(textBytes[10]);
                             flowlayouttag.setPageContext(pagecontext);
@@ -240,11 +241,11 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                             // false return keeps the LOV window open for.
                                             messageboxtag.setRendered("${helper.data.RENDER_NO_OBJECTS_SELECTED_MSG}");
                                             messageboxtag.doStartTag();
-                                            if(messageboxtag.doEndTag() == 5)
+                                            if(messageboxtag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             jspcommonextrawriter.write(textBytes[15]);
                                         }
-                                        if(messagestag.doEndTag() == 5)
+                                        if(messagestag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         jspcommonextrawriter.write(textBytes[16]);
                                         searchinstructionstag.setPageContext(pagecontext);
@@ -257,11 +258,11 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                             styledtexttag.setText("${helper.data.SEARCH_INST}");
                                             styledtexttag.setStyleClass("OraInstructionText");
                                             styledtexttag.doStartTag();
-                                            if(styledtexttag.doEndTag() == 5)
+                                            if(styledtexttag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             jspcommonextrawriter.write(textBytes[18]);
                                         }
-                                        if(searchinstructionstag.doEndTag() == 5)
+                                        if(searchinstructionstag.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         jspcommonextrawriter.write(textBytes[19]);
                                         contentstag1.setPageContext(pagecontext);
@@ -318,7 +319,7 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                                         tableformattag.setParent(tabletag);
                                                         tableformattag.setTableBanding("rowBanding");
                                                         tableformattag.doStartTag();
-                                                        if(tableformattag.doEndTag() == 5)
+                                                        if(tableformattag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         jspcommonextrawriter.write(textBytes[24]);
                                                         columnheaderstamptag.setPageContext(pagecontext);
@@ -333,11 +334,11 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                                             // a field of it.
                                                             texttag.setText("${uix.current}");
                                                             texttag.doStartTag();
-                                                            if(texttag.doEndTag() == 5)
+                                                            if(texttag.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             jspcommonextrawriter.write(textBytes[26]);
                                                         }
-                                                        if(columnheaderstamptag.doEndTag() == 5)
+                                                        if(columnheaderstamptag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         jspcommonextrawriter.write(textBytes[27]);
                                                         tableselectiontag.setPageContext(pagecontext);
@@ -356,11 +357,11 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                                             {
                                                                 jspcommonextrawriter.write(textBytes[29]);
                                                             }
-                                                            if(multipleselectiontag.doEndTag() == 5)
+                                                            if(multipleselectiontag.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             jspcommonextrawriter.write(textBytes[30]);
                                                         }
-                                                        if(tableselectiontag.doEndTag() == 5)
+                                                        if(tableselectiontag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         jspcommonextrawriter.write(textBytes[31]);
                                                         columntag.setPageContext(pagecontext);
@@ -373,7 +374,7 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                                             columnformattag.setColumnDataFormat("textFormat");
                                                             columnformattag.setWidth("100%");
                                                             columnformattag.doStartTag();
-                                                            if(columnformattag.doEndTag() == 5)
+                                                            if(columnformattag.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             jspcommonextrawriter.write(textBytes[33]);
                                                             columnheadertag.setPageContext(pagecontext);
@@ -390,11 +391,11 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                                                 sortableheadertag.setValue("NAME");
                                                                 sortableheadertag.setText("${helper.data.OBJECT_NAME}");
                                                                 sortableheadertag.doStartTag();
-                                                                if(sortableheadertag.doEndTag() == 5)
+                                                                if(sortableheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                     return;
                                                                 jspcommonextrawriter.write(textBytes[35]);
                                                             }
-                                                            if(columnheadertag.doEndTag() == 5)
+                                                            if(columnheadertag.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             jspcommonextrawriter.write(textBytes[36]);
                                                             // The text handler already rendered the column
@@ -404,11 +405,11 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                                             texttag.setParent(columntag);
                                                             texttag.setText("${uix.current.data.NAME}");
                                                             texttag.doStartTag();
-                                                            if(texttag.doEndTag() == 5)
+                                                            if(texttag.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             jspcommonextrawriter.write(textBytes[37]);
                                                         }
-                                                        if(columntag.doEndTag() == 5)
+                                                        if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         jspcommonextrawriter.write(textBytes[38]);
                                                         formvaluetag.setPageContext(pagecontext);
@@ -419,11 +420,11 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                                         // server.
                                                         formvaluetag.setValue("${uix.current.rowFormValue}");
                                                         formvaluetag.doStartTag();
-                                                        if(formvaluetag.doEndTag() == 5)
+                                                        if(formvaluetag.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         jspcommonextrawriter.write(textBytes[39]);
                                                     }
-                                                    if(tabletag.doEndTag() == 5)
+                                                    if(tabletag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     jspcommonextrawriter.write(textBytes[40]);
                                                     // The same form value handler served the per-row
@@ -440,14 +441,14 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                                     formvaluetag.setName("selectionCount");
                                                     formvaluetag.setValue("${helper.data.SELECTION_COUNT}");
                                                     formvaluetag.doStartTag();
-                                                    if(formvaluetag.doEndTag() == 5)
+                                                    if(formvaluetag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     jspcommonextrawriter.write(textBytes[41]);
                                                     spacertag.setPageContext(pagecontext);
                                                     spacertag.setParent(contentstag2);
                                                     spacertag.setWidth("5");
                                                     spacertag.doStartTag();
-                                                    if(spacertag.doEndTag() == 5)
+                                                    if(spacertag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     jspcommonextrawriter.write(textBytes[42]);
                                                     extendedtiptag.setPageContext(pagecontext);
@@ -470,7 +471,7 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                                             // none, neither tip is shown.
                                                             styledtexttag1.setRendered("${param.selectObjects == 'users'}");
                                                             styledtexttag1.doStartTag();
-                                                            if(styledtexttag1.doEndTag() == 5)
+                                                            if(styledtexttag1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             jspcommonextrawriter.write(textBytes[45]);
                                                             // This second use of the styled text handler must
@@ -483,57 +484,57 @@ public class _mapRoleLOV extends OrionHttpJspPage
                                                             styledtexttag1.setStyleClass("OraTipText");
                                                             styledtexttag1.setRendered("${param.selectObjects == 'groups'}");
                                                             styledtexttag1.doStartTag();
-                                                            if(styledtexttag1.doEndTag() == 5)
+                                                            if(styledtexttag1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             jspcommonextrawriter.write(textBytes[46]);
                                                         }
-                                                        if(contentstag3.doEndTag() == 5)
+                                                        if(contentstag3.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         jspcommonextrawriter.write(textBytes[47]);
                                                     }
-                                                    if(extendedtiptag.doEndTag() == 5)
+                                                    if(extendedtiptag.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     jspcommonextrawriter.write(textBytes[48]);
                                                 }
-                                                if(contentstag2.doEndTag() == 5)
+                                                if(contentstag2.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 jspcommonextrawriter.write(textBytes[49]);
                                             }
-                                            if(flowlayouttag1.doEndTag() == 5)
+                                            if(flowlayouttag1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             jspcommonextrawriter.write(textBytes[50]);
                                         }
-                                        if(contentstag1.doEndTag() == 5)
+                                        if(contentstag1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         jspcommonextrawriter.write(textBytes[51]);
                                     }
-                                    if(listofvaluestag.doEndTag() == 5)
+                                    if(listofvaluestag.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     jspcommonextrawriter.write(textBytes[52]);
                                 }
-                                if(contentstag.doEndTag() == 5)
+                                if(contentstag.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 jspcommonextrawriter.write(textBytes[53]);
                             }
-                            if(flowlayouttag.doEndTag() == 5)
+                            if(flowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             jspcommonextrawriter.write(textBytes[54]);
                         }
-                        if(documenttag.doEndTag() == 5)
+                        if(documenttag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         jspcommonextrawriter.write(textBytes[55]);
                     }
-                    if(datascopetag.doEndTag() == 5)
+                    if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     jspcommonextrawriter.write(textBytes[56]);
                 }
-                if(renderingcontexttag.doEndTag() == 5)
+                if(renderingcontexttag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 jspcommonextrawriter.write(textBytes[57]);
             }
             // The page tag closes last, after every nested tag has run its end tag in reverse
             // order of opening.
-            if(pagetag.doEndTag() == 5)
+            if(pagetag.doEndTag() == Tag.SKIP_PAGE)
                 return;
         }
         catch(Throwable throwable)
