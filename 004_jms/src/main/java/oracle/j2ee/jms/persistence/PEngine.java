@@ -1193,17 +1193,17 @@ public final class PEngine
                             invariantHook();
                         }
 
-                        int type = header & 7;
-                        if ((type != 0 && type != 1) || (header & 0x38) != 0) {
+                        int type = header & RECORD_TYPE_MASK;
+                        if ((type != RECORD_TYPE_CREATE && type != RECORD_TYPE_EDIT) || (header & RECORD_RESERVED_BITS) != 0) {
                             fileCorrupt();
                         }
 
                         ObjectRequest request = new ObjectRequest();
-                        request.create = (type == 0);
+                        request.create = (type == RECORD_TYPE_CREATE);
                         request.createWithXref = true;
                         request.updateRoot = true;
 
-                        request.newRoot = (header & 64) != 0;
+                        request.newRoot = (header & RECORD_ROOT_STATUS) != 0;
                         long txid = 0;
                         if ((header & 0xffffff80) != 0) {
                             txid = getLong();
@@ -1220,9 +1220,9 @@ public final class PEngine
                                 // the object is gone: skip its micro ops
                                 l2 : while (true) {
                                     int opHeader = getByte();
-                                    if (opHeader == 4) {
+                                    if (opHeader == MICROOP_END) {
                                         break l2;
-                                    } else if ((opHeader & ~7) != 0) {
+                                    } else if ((opHeader & MICROOP_RESERVED_BITS) != 0) {
                                         System.out.println("opHeader: " + Integer.toHexString(opHeader));
                                         fileCorrupt();
                                     }
@@ -1302,7 +1302,7 @@ public final class PEngine
 
                         while (true) {
                             int opHeader = getByte();
-                            if (opHeader == 4) {
+                            if (opHeader == MICROOP_END) {
                                 // Utilization is charged for the micro ops only when the end
                                 // marker arrives. The op is then handed to editCore inside a
                                 // one-element circular list with a sentinel.
@@ -1323,7 +1323,7 @@ public final class PEngine
                                 }
                                 continue l1;
                             }
-                            else if ((opHeader & ~7) != 0) {
+                            else if ((opHeader & MICROOP_RESERVED_BITS) != 0) {
                                 System.out.println("opHeader: " + Integer.toHexString(opHeader));
                                 fileCorrupt();
                             }
@@ -1480,7 +1480,7 @@ public final class PEngine
                         break;
                     }
                     // obituary record
-                    case 2 : {
+                    case RECORD_TYPE_OBITUARY : {
                         if (DEBUG_ENABLE_INVARIANT_HOOK) {
                             invariantHook();
                         }
@@ -2777,12 +2777,12 @@ public final class PEngine
     {
 	// In the header's low value, 0 means create and 1 means edit. 0x40 marks a root update, and
 	// 0x80 means a transaction id follows.
-	byte recHeader = objectRequest.create ? (byte) 0 : (byte) 1;
-	if (updateRoot) recHeader |= 0x40;
-	if (objectRequest.trans != null) recHeader |= 0x80;
+	byte recHeader = objectRequest.create ? RECORD_TYPE_CREATE : RECORD_TYPE_EDIT;
+	if (updateRoot) recHeader |= RECORD_ROOT_STATUS;
+	if (objectRequest.trans != null) recHeader |= RECORD_INCLUDES_TRANSACTION_ID;
 	reserve(size);
 	putByte(recHeader);
-	if ((recHeader & 0x80) != 0)
+	if ((recHeader & RECORD_INCLUDES_TRANSACTION_ID) != 0)
 	{
 	    putLong(objectRequest.trans.id);
 	}
@@ -2829,7 +2829,7 @@ public final class PEngine
 	}
 
 	// The closing byte 4 ends the record after its micro ops.
-	putByte((byte) 4);
+	putByte(MICROOP_END);
     }
 
     private void process(PrepareRequest request)
@@ -2980,7 +2980,7 @@ public final class PEngine
     {
       // 9 bytes is the tag byte plus the 8-byte object id, and it matches forgetOp1(9) in cleanup.
       pEngine.reserve(9);
-      pEngine.putByte((byte)2);
+      pEngine.putByte(RECORD_TYPE_OBITUARY);
       pEngine.putLong(objectID);
       return false;
     }
@@ -3266,7 +3266,7 @@ public final class PEngine
             //
             if (slice1.end != -1)
               {
-                this.putByte((byte)2);
+                this.putByte(RECORD_TYPE_OBITUARY);
                 this.putLong(dead.id);
               }
             else
@@ -4649,8 +4649,8 @@ public final class PEngine
         wbSectorFooterPos = wbPos + sectorSize - 8;
 
         putLong(wbPos + 0, blockNumber);
-        putInt24(wbPos + 8, 0x3FE1F8);
-        writeBuffer[wbPos + 11] = 0;
+        putInt24(wbPos + 8, MAGIC);
+        writeBuffer[wbPos + 11] = VERSION;
         putInt24(wbPos + 12, sectorIndex);
         writeBuffer[wbPos + 15] = (byte)sectorSizeCode;
         putLong(wbPos + 16, storeId);
@@ -4681,8 +4681,8 @@ public final class PEngine
      */
     private boolean sectorValid(int pos, long bNumber, int sIndex) {
         return getLong(pos + 0) == bNumber &&
-                getInt24(pos + 8) == 0x3FE1F8 &&
-                readBuffer[pos + 11] == 0 &&
+                getInt24(pos + 8) == MAGIC &&
+                readBuffer[pos + 11] == VERSION &&
                 getInt24(pos + 12) == sIndex &&
                 readBuffer[pos + 15] == sectorSizeCode &&
                 getLong(pos + 16) == storeId &&
@@ -5384,16 +5384,16 @@ public final class PEngine
                             // 0 of the header is clear only for the create op.
                             ObjectOp createOp = cos != null && cos.oNext != cos ? cos.oNext : object.tos.oNext;
 
-                            byte recHeader = (byte)(op == createOp ? 0 : 1);
+                            byte recHeader = (byte)(op == createOp ? RECORD_TYPE_CREATE : RECORD_TYPE_EDIT);
 
                             // Bit 6 takes holdRoot when the object has a tNext and this op is not
                             // pending; otherwise it takes root. Bit 7 marks a pending op.
                             if ((object.tNext != null && !(op instanceof PendingOp)) ? object.holdRoot : object.root) {
-                                recHeader |= 1 << 6;
+                                recHeader |= RECORD_ROOT_STATUS;
                             }
 
                             if (op instanceof PendingOp) {
-                                recHeader |= 1 << 7;
+                                recHeader |= RECORD_INCLUDES_TRANSACTION_ID;
                             }
 
                             putByte(recHeader);
@@ -5583,7 +5583,7 @@ public final class PEngine
                                 microOp = nextMicroOp;
                             }
 
-                            putByte((byte)4);
+                            putByte(MICROOP_END);
                             op.addTo(currentSlice);
 
                             // A negative argument raises the target segment's utilization by the
@@ -7270,11 +7270,11 @@ public final class PEngine
 
                     System.out.println(debugHex8(base + 8) 
                         + ": sector.magic = " + debugHex3(magic)
-                        + (magic == 4186616 ? "" : " ***"));
+                        + (magic == MAGIC ? "" : " ***"));
 
                     System.out.println(debugHex8(base + 11) 
                         + ": sector.version = " + version
-                        + (version == 0 ? "" : " ***"));
+                        + (version == VERSION ? "" : " ***"));
 
                     System.out.println(debugHex8(base + 12) 
                         + ": sector.index = " + sectorIndex

@@ -59,7 +59,7 @@ public class JACCPolicyConfiguration
 
   private static RoleMappingConfigurationFactory s_rmcFactory;
   private String _contextID;
-  private int _state = 0;
+  private int _state = OPEN_STATE;
 
   private JACCPolicy _jaccPolicy;
 
@@ -99,7 +99,7 @@ public class JACCPolicyConfiguration
     this._contextID = jaccPolicy.getContextID();
     this._jaccPolicy = jaccPolicy;
 
-    this._state = 2;
+    this._state = INSERVICE_STATE;
     initLinkTable();
   }
 
@@ -290,13 +290,13 @@ public class JACCPolicyConfiguration
   {
     synchronized (s_refreshLock) {
       switch (this._state) {
-      case 0:
+      case OPEN_STATE:
         break;
-      case 2:
+      case INSERVICE_STATE:
         if (getLogger().isLoggable(Level.INFO))
           getLogger().log(Level.INFO, new StringBuffer().append("pc.commit(").append(this._contextID).append("): already in 'inService' state.").toString());
         return;
-      case 3:
+      case DELETED_STATE:
         getLogger().log(Level.WARNING, new StringBuffer().append("pc.commit: pc(").append(this._contextID).append(") is in 'deleted' state.").toString());
         throw new UnsupportedOperationException("Cannot perform Operation on a deleted PolicyConfiguration.");
       default:
@@ -308,7 +308,7 @@ public class JACCPolicyConfiguration
         // The state becomes in service only after persist succeeds. If role grants or the
         // repository write fail, the configuration stays open and can be committed again.
         persist();
-        setState(2);
+        setState(INSERVICE_STATE);
       } catch (Exception e) {
         e.printStackTrace();
 
@@ -353,7 +353,7 @@ public class JACCPolicyConfiguration
       }
       finally
       {
-        this._state = 3;
+        this._state = DELETED_STATE;
       }
     }
   }
@@ -370,7 +370,7 @@ public class JACCPolicyConfiguration
       checkSetPolicyPermission();
     }
 
-    return this._state == 2;
+    return this._state == INSERVICE_STATE;
   }
 
   protected static void checkSetPolicyPermission()
@@ -385,7 +385,7 @@ public class JACCPolicyConfiguration
    */
   private void assertStateIsOpen()
   {
-    if (this._state != 0) {
+    if (this._state != OPEN_STATE) {
       getLogger().log(Level.WARNING, new StringBuffer().append("pcfactory.op_requires_state_open. pc=").append(this).toString());
 
       throw new UnsupportedOperationException("Operation invoked on closed or deleted PolicyConfiguration.");
@@ -403,7 +403,7 @@ public class JACCPolicyConfiguration
   protected Policy getPolicy()
   {
     synchronized (s_refreshLock) {
-      if (this._state == 2) {
+      if (this._state == INSERVICE_STATE) {
         return this._java2Policy;
       }
       if (getLogger().isLoggable(Level.FINE)) {
@@ -423,7 +423,7 @@ public class JACCPolicyConfiguration
   {
     synchronized (s_refreshLock)
     {
-      if (this._state == 2)
+      if (this._state == INSERVICE_STATE)
         try {
           return this._jaccPolicy.getExcludedPermissions();
         } catch (JACCRepositoryException e) {
@@ -445,7 +445,7 @@ public class JACCPolicyConfiguration
 
     synchronized (s_refreshLock)
     {
-      if (this._state == 2)
+      if (this._state == INSERVICE_STATE)
       {
         if (this._java2Policy != null) {
           this._java2Policy.refresh();
@@ -528,13 +528,13 @@ public class JACCPolicyConfiguration
   private String getStateStr() {
     String res = null;
     switch (this._state) {
-    case 0:
+    case OPEN_STATE:
       res = "OPEN";
       break;
-    case 2:
+    case INSERVICE_STATE:
       res = "INSERVICE";
       break;
-    case 3:
+    case DELETED_STATE:
       res = "DELETED";
       break;
     default:

@@ -125,7 +125,7 @@ public class JACCPolicyConfigurationFactory extends PolicyConfigurationFactory
           else
           {
             pc = new JACCPolicyConfiguration(s_jaccRepo.getJACCPolicy(contextID));
-            pc.setState(0);
+            pc.setState(JACCPolicyConfiguration.OPEN_STATE);
           }
         }
         catch (Exception e)
@@ -140,10 +140,10 @@ public class JACCPolicyConfigurationFactory extends PolicyConfigurationFactory
     }
     else
     {
-      // For a cached configuration, remove empties it through delete before setState(0) is
+      // For a cached configuration, remove empties it through delete before setState(OPEN_STATE) is
       // applied.
       if (remove) pc.delete();
-      pc.setState(0);
+      pc.setState(JACCPolicyConfiguration.OPEN_STATE);
     }
     }
     if (getLogger().isLoggable(Level.FINE))
