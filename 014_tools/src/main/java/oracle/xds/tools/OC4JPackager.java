@@ -180,7 +180,7 @@ public class OC4JPackager {
         Common.copyDir(j2eeDir, readyDir,excludes);
 
         // This listing is taken after the WS war was copied in and before the JSP step rejars wars
-        // in j2eeDir. Step 186 reads the files by name, so it sees the rejarred content.
+        // in j2eeDir. The loop below reads the files by name, so it sees the rejarred content.
         File[] files = j2eeDir.listFiles(new J2EEArchiveFileFilter());
 
         // prep client jars (if needed)
@@ -188,7 +188,7 @@ public class OC4JPackager {
           logger.severe( " [OC4JPackager] - property oracle.home not set - ignoring client jar flags.");
         } else {
           // This must run before the archives are modified below, since it rewrites wars inside
-          // j2eeDir that step 186 then copies.
+          // j2eeDir that modifyArchiveClasspath then copies.
           addClientJars(javaHome, oracleHome, args, j2eeDir);
         }          
          
