@@ -4,5 +4,5 @@
 package oracle.cabo.style;
 
 public class CSSStyle {
-  public void setProperty(java.lang.String a0, java.lang.String a1) {}
+  public void setProperty(java.lang.String name, java.lang.String value) {}
 }

@@ -15,5 +15,5 @@ public class Style {
     this.parsed = parsed;
   }
 
-  public oracle.bali.share.collection.ImmutableArray getParsedProperty(java.lang.String a0) { return parsed.get(a0); }
+  public oracle.bali.share.collection.ImmutableArray getParsedProperty(java.lang.String key) { return parsed.get(key); }
 }

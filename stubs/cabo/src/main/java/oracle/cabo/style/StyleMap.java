@@ -23,5 +23,5 @@ public class StyleMap {
   }
 
   /** The style of that name, or null. */
-  public oracle.cabo.style.Style getStyleByName(java.lang.Object a0, java.lang.String a1) { return styles.get(a1); }
+  public oracle.cabo.style.Style getStyleByName(java.lang.Object styleContext, java.lang.String name) { return styles.get(name); }
 }

@@ -11,7 +11,7 @@ public class AttributeKey {
   public java.lang.String getAttributeName() { return name; }
   private static final java.util.Map<java.lang.String, AttributeKey> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
   /** The one key of the name (made on first use); null for a null name. */
-  public static oracle.cabo.ui.AttributeKey getAttributeKey(java.lang.String a0) {
-    return (a0 == null) ? null : KEYS.computeIfAbsent(a0, AttributeKey::new);
+  public static oracle.cabo.ui.AttributeKey getAttributeKey(java.lang.String name) {
+    return (name == null) ? null : KEYS.computeIfAbsent(name, AttributeKey::new);
   }
 }

@@ -29,29 +29,29 @@ public class BaseMutableUINode extends oracle.cabo.ui.UINode implements oracle.c
   public Object getNamedChildMap() { return namedChildren; }
   public Object getIndexedNodeList() { return indexedChildren; }
   public Object getAttributeMap() { return attributes; }
-  public void setAttributeValue(oracle.cabo.ui.AttributeKey a0, java.lang.Object a1) {
-    if (a1 == null) {
-      if (attributes != null) attributes.remove(a0);
+  public void setAttributeValue(oracle.cabo.ui.AttributeKey key, java.lang.Object value) {
+    if (value == null) {
+      if (attributes != null) attributes.remove(key);
     } else {
       if (attributes == null) attributes = new LinkedHashMap();
-      attributes.put(a0, a1);
+      attributes.put(key, value);
     }
   }
-  public void setNamedChildMap(java.lang.Object a0) { namedChildren = (Map) a0; }
-  public void setIndexedNodeList(java.lang.Object a0) { indexedChildren = (List) a0; }
-  public void setAttributeMap(java.lang.Object a0) { attributes = (Map) a0; }
-  public void setNodeID(java.lang.Object a0) { nodeID = a0; }
-  public void setNamedChild(java.lang.String a0, java.lang.Object a1) {
-    if (a1 == null) {
-      if (namedChildren != null) namedChildren.remove(a0);
+  public void setNamedChildMap(java.lang.Object childMap) { namedChildren = (Map) childMap; }
+  public void setIndexedNodeList(java.lang.Object nodeList) { indexedChildren = (List) nodeList; }
+  public void setAttributeMap(java.lang.Object attributeMap) { attributes = (Map) attributeMap; }
+  public void setNodeID(java.lang.Object id) { nodeID = id; }
+  public void setNamedChild(java.lang.String name, java.lang.Object child) {
+    if (child == null) {
+      if (namedChildren != null) namedChildren.remove(name);
     } else {
       if (namedChildren == null) namedChildren = new LinkedHashMap();
-      namedChildren.put(a0, a1);
+      namedChildren.put(name, child);
     }
   }
-  public void addIndexedChild(int a0, java.lang.Object a1) {
+  public void addIndexedChild(int index, java.lang.Object child) {
     if (indexedChildren == null) indexedChildren = new ArrayList();
-    indexedChildren.add(a0, a1);
+    indexedChildren.add(index, child);
   }
 
   public Enumeration getChildNames(RenderingContext context) {

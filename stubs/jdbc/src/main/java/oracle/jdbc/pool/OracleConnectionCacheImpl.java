@@ -53,8 +53,8 @@ public class OracleConnectionCacheImpl {
     }
   }
 
-  public void setMaxStatements(int a0) {}
-  public void setImplicitCachingEnabled(boolean a0) {}
+  public void setMaxStatements(int maxStatements) {}
+  public void setImplicitCachingEnabled(boolean enabled) {}
 
   public java.sql.Connection getConnection() throws java.sql.SQLException { return getConnection(null, null); }
 

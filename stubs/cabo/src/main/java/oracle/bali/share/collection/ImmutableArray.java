@@ -12,5 +12,5 @@ public class ImmutableArray {
   }
 
   public int size() { return values.length; }
-  public java.lang.String get(int a0) { return values[a0]; }
+  public java.lang.String get(int index) { return values[index]; }
 }

@@ -7,8 +7,8 @@ package oracle.cabo.servlet.event;
 public class EventResult {
   private oracle.cabo.servlet.Page page;
 
-  public EventResult(oracle.cabo.servlet.Page a0) { page = a0; }
-  public EventResult(java.lang.Object a0) { }
+  public EventResult(oracle.cabo.servlet.Page nextPage) { page = nextPage; }
+  public EventResult(java.lang.Object page) { }
   public EventResult() { }
 
   /** The page to render next; null renders the page of the event again. */

@@ -26,8 +26,8 @@ public class PageEvent {
 
   public java.lang.String getName() { return name; }
 
-  public java.lang.String getParameter(java.lang.String a0) {
-    Object value = (a0 == null) ? null : parameters.get(a0);
+  public java.lang.String getParameter(java.lang.String name) {
+    Object value = (name == null) ? null : parameters.get(name);
     if (value instanceof java.lang.String[]) {
       java.lang.String[] values = (java.lang.String[]) value;
       return (values.length == 0) ? null : values[0];

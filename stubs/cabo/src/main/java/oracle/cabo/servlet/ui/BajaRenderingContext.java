@@ -18,12 +18,12 @@ public class BajaRenderingContext extends oracle.cabo.ui.ServletRenderingContext
     this.page = page;
   }
 
-  public static BajaContext getBajaContext(RenderingContext a0) {
-    return (a0 instanceof BajaRenderingContext) ? ((BajaRenderingContext) a0).bajaContext : null;
+  public static BajaContext getBajaContext(RenderingContext context) {
+    return (context instanceof BajaRenderingContext) ? ((BajaRenderingContext) context).bajaContext : null;
   }
 
-  public static Page getPage(RenderingContext a0) {
-    return (a0 instanceof BajaRenderingContext) ? ((BajaRenderingContext) a0).page : null;
+  public static Page getPage(RenderingContext context) {
+    return (context instanceof BajaRenderingContext) ? ((BajaRenderingContext) context).page : null;
   }
 
   public javax.servlet.ServletContext getServletContext() { return bajaContext.getServletContext(); }

@@ -7,8 +7,8 @@ package oracle.cabo.servlet.ui;
 public class UIEventResult extends oracle.cabo.servlet.event.EventResult {
   private java.lang.Object dataProvider;
 
-  public UIEventResult(oracle.cabo.servlet.Page a0) { super(a0); }
+  public UIEventResult(oracle.cabo.servlet.Page nextPage) { super(nextPage); }
   public UIEventResult() { }
-  public void setDataProvider(java.lang.Object a0) { dataProvider = a0; }
+  public void setDataProvider(java.lang.Object provider) { dataProvider = provider; }
   public java.lang.Object getDataProvider() { return dataProvider; }
 }

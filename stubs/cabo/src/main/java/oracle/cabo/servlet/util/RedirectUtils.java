@@ -4,5 +4,5 @@
 package oracle.cabo.servlet.util;
 
 public class RedirectUtils {
-  public static Object getRedirectPage(java.lang.String a0) { return null; }
+  public static Object getRedirectPage(java.lang.String url) { return null; }
 }

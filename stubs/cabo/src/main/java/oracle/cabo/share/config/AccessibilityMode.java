@@ -4,6 +4,6 @@
 package oracle.cabo.share.config;
 
 public class AccessibilityMode {
-  public static boolean isInaccessibleMode(oracle.cabo.share.config.Configuration a0) { return false; }
-  public static boolean isInaccessibleMode(java.lang.Object a0) { return false; }
+  public static boolean isInaccessibleMode(oracle.cabo.share.config.Configuration config) { return false; }
+  public static boolean isInaccessibleMode(java.lang.Object config) { return false; }
 }

@@ -4,7 +4,7 @@
 package oracle.cabo.share.util;
 
 public class CaboHttpUtils {
-  public static java.util.Locale determineLocale(javax.servlet.http.HttpServletRequest a0) { return determineLocale((javax.servlet.ServletRequest) a0); }
+  public static java.util.Locale determineLocale(javax.servlet.http.HttpServletRequest request) { return determineLocale((javax.servlet.ServletRequest) request); }
   /** The locale the request asks for (its Accept-Language), or null without a request. */
   public static java.util.Locale determineLocale(javax.servlet.ServletRequest request) { return (request == null) ? null : request.getLocale(); }
 }

@@ -8,10 +8,10 @@ import java.awt.GraphicsEnvironment;
 import java.util.Arrays;
 
 public class GraphicsUtils {
-  public static boolean isFontName(java.lang.Object a0, java.lang.String a1) {
-    if (Arrays.asList("Dialog", "DialogInput", "SansSerif", "Serif", "Monospaced").contains(a1)) {
+  public static boolean isFontName(java.lang.Object context, java.lang.String fontName) {
+    if (Arrays.asList("Dialog", "DialogInput", "SansSerif", "Serif", "Monospaced").contains(fontName)) {
       return true;
     }
-    return Arrays.asList(GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames()).contains(a1);
+    return Arrays.asList(GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames()).contains(fontName);
   }
 }

@@ -10,13 +10,13 @@ public class FireAction extends oracle.cabo.ui.action.ClientAction {
   private String source;
   private String formName;
 
-  public FireAction(java.lang.String a0, boolean a1) { event = a0; }
-  public FireAction(java.lang.String a0) { event = a0; }
+  public FireAction(java.lang.String eventName, boolean formSubmitted) { event = eventName; }
+  public FireAction(java.lang.String eventName) { event = eventName; }
   public FireAction() { }
-  public void setParameters(oracle.cabo.ui.collection.Parameter[] a0) { parameters = a0; }
-  public void setSource(java.lang.String a0) { source = a0; }
-  public void setFormName(java.lang.String a0) { formName = a0; }
-  public void setFormSubmitted(boolean a0) {}
+  public void setParameters(oracle.cabo.ui.collection.Parameter[] params) { parameters = params; }
+  public void setSource(java.lang.String sourceName) { source = sourceName; }
+  public void setFormName(java.lang.String name) { formName = name; }
+  public void setFormSubmitted(boolean formSubmitted) {}
   public String getEvent() { return event; }
   public oracle.cabo.ui.collection.Parameter[] getParameters() { return parameters; }
   public String getSource() { return source; }

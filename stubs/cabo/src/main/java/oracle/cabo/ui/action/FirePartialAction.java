@@ -4,9 +4,9 @@
 package oracle.cabo.ui.action;
 
 public class FirePartialAction extends oracle.cabo.ui.action.FireAction {
-  public FirePartialAction(java.lang.String a0, boolean a1, java.lang.String[] a2) { super(a0); }
-  public FirePartialAction(java.lang.String a0, boolean a1) { super(a0); }
-  public FirePartialAction(java.lang.String[] a0) { }
+  public FirePartialAction(java.lang.String eventName, boolean formSubmitted, java.lang.String[] targets) { super(eventName); }
+  public FirePartialAction(java.lang.String eventName, boolean formSubmitted) { super(eventName); }
+  public FirePartialAction(java.lang.String[] targets) { }
   public FirePartialAction() { }
-  public void setTargets(java.lang.String[] a0) {}
+  public void setTargets(java.lang.String[] targets) {}
 }

@@ -8,10 +8,10 @@ public class LovOpenWindowAction extends oracle.cabo.ui.action.ClientAction {
   private String destination;
   private String onLovSelect;
 
-  public void setDestination(java.lang.String a0) { destination = a0; }
-  public void setSource(java.lang.String a0) {}
-  public void setTargets(java.lang.String[] a0) {}
-  public void setOnLovSelect(java.lang.String a0) { onLovSelect = a0; }
+  public void setDestination(java.lang.String url) { destination = url; }
+  public void setSource(java.lang.String sourceName) {}
+  public void setTargets(java.lang.String[] targets) {}
+  public void setOnLovSelect(java.lang.String callback) { onLovSelect = callback; }
   public String getDestination() { return destination; }
   public String getOnLovSelect() { return onLovSelect; }
 }

@@ -4,6 +4,6 @@
 package oracle.cabo.ui.beans;
 
 public class ImageBean extends oracle.cabo.ui.beans.MarlinBean {
-  public ImageBean(java.lang.String a0) { }
+  public ImageBean(java.lang.String source) { }
   public ImageBean() { }
 }

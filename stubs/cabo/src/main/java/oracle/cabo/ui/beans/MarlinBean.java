@@ -4,10 +4,10 @@
 package oracle.cabo.ui.beans;
 
 public class MarlinBean extends oracle.cabo.ui.beans.BaseWebBean {
-  public MarlinBean(java.lang.String a0) { }
+  public MarlinBean(java.lang.String localName) { }
   public MarlinBean() { }
-  public void addIndexedChild(oracle.cabo.ui.beans.StyledTextBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.form.ChoiceBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.nav.ButtonBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.nav.LinkBean a0) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.StyledTextBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.form.ChoiceBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.nav.ButtonBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.nav.LinkBean child) {}
 }

@@ -4,6 +4,6 @@
 package oracle.cabo.ui.beans;
 
 public class RawTextBean extends oracle.cabo.ui.beans.MarlinBean {
-  public RawTextBean(java.lang.String a0) { }
+  public RawTextBean(java.lang.String text) { }
   public RawTextBean() { }
 }

@@ -4,5 +4,5 @@
 package oracle.cabo.ui.beans;
 
 public class ScriptBean extends oracle.cabo.ui.beans.MarlinBean {
-  public Object setAttributeValue(java.lang.String a0, oracle.cabo.ui.data.BoundValue a1) { return null; }
+  public Object setAttributeValue(java.lang.String name, oracle.cabo.ui.data.BoundValue value) { return null; }
 }

@@ -4,9 +4,9 @@
 package oracle.cabo.ui.beans;
 
 public class StyledTextBean extends oracle.cabo.ui.beans.MarlinBean {
-  public StyledTextBean(java.lang.String a0, java.lang.String a1) { }
+  public StyledTextBean(java.lang.String text, java.lang.String styleClass) { }
   public StyledTextBean() { }
-  public void setTranslatableText(java.lang.String a0, java.lang.String a1) {}
-  public void setStyleClass(java.lang.String a0) {}
-  public void setLabeledNodeID(java.lang.String a0) {}
+  public void setTranslatableText(java.lang.String bundleName, java.lang.String key) {}
+  public void setStyleClass(java.lang.String styleClass) {}
+  public void setLabeledNodeID(java.lang.String nodeID) {}
 }

@@ -4,6 +4,6 @@
 package oracle.cabo.ui.collection;
 
 public class DataObjectListNodeList {
-  public DataObjectListNodeList(oracle.cabo.ui.beans.form.OptionBean a0, oracle.cabo.ui.data.BoundValue a1) { }
+  public DataObjectListNodeList(oracle.cabo.ui.beans.form.OptionBean template, oracle.cabo.ui.data.BoundValue listBinding) { }
   public DataObjectListNodeList() { }
 }

@@ -7,9 +7,9 @@ public class Parameter {
   private String key;
   private Object value;
 
-  public Object setKey(java.lang.String a0) { key = a0; return null; }
-  public Object setValue(java.lang.String a0) { value = a0; return null; }
-  public Object setValue(java.lang.Object a0) { value = a0; return null; }
+  public Object setKey(java.lang.String name) { key = name; return null; }
+  public Object setValue(java.lang.String newValue) { value = newValue; return null; }
+  public Object setValue(java.lang.Object newValue) { value = newValue; return null; }
   public String getKey() { return key; }
   public Object getValue() { return value; }
 }

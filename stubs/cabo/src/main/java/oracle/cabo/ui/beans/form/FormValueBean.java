@@ -4,7 +4,7 @@
 package oracle.cabo.ui.beans.form;
 
 public class FormValueBean extends oracle.cabo.ui.beans.MarlinBean {
-  public FormValueBean(java.lang.String a0) { }
+  public FormValueBean(java.lang.String name) { }
   public FormValueBean() { }
-  public Object setValueBinding(oracle.cabo.ui.data.BoundValue a0) { return null; }
+  public Object setValueBinding(oracle.cabo.ui.data.BoundValue binding) { return null; }
 }

@@ -4,8 +4,8 @@
 package oracle.cabo.ui.beans.form;
 
 public class OptionBean extends oracle.cabo.ui.beans.MarlinBean {
-  public void setTextBinding(oracle.cabo.ui.data.bind.BundleBoundValue a0) {}
-  public void setValue(java.lang.String a0) {}
-  public void setTextBinding(java.lang.String a0) {}
-  public void setValueBinding(java.lang.String a0) {}
+  public void setTextBinding(oracle.cabo.ui.data.bind.BundleBoundValue binding) {}
+  public void setValue(java.lang.String value) {}
+  public void setTextBinding(java.lang.String key) {}
+  public void setValueBinding(java.lang.String key) {}
 }

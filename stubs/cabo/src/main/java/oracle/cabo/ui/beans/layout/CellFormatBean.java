@@ -4,13 +4,13 @@
 package oracle.cabo.ui.beans.layout;
 
 public class CellFormatBean extends oracle.cabo.ui.beans.MarlinBean {
-  public CellFormatBean(java.lang.String a0, java.lang.String a1) { }
+  public CellFormatBean(java.lang.String hAlign, java.lang.String vAlign) { }
   public CellFormatBean() { }
-  public void setHAlign(java.lang.String a0) {}
-  public void addIndexedChild(oracle.cabo.ui.UINode a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.MarlinBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.RawTextBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.layout.StackLayoutBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.layout.RowLayoutBean a0) {}
-  public void setAttributeValue(java.lang.String a0, java.lang.Boolean a1) {}
+  public void setHAlign(java.lang.String hAlign) {}
+  public void addIndexedChild(oracle.cabo.ui.UINode child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.MarlinBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.RawTextBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.layout.StackLayoutBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.layout.RowLayoutBean child) {}
+  public void setAttributeValue(java.lang.String name, java.lang.Boolean value) {}
 }

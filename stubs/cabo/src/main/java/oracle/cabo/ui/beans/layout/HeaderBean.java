@@ -4,8 +4,8 @@
 package oracle.cabo.ui.beans.layout;
 
 public class HeaderBean extends oracle.cabo.ui.beans.MarlinBean {
-  public HeaderBean(java.lang.String a0) { }
+  public HeaderBean(java.lang.String text) { }
   public HeaderBean() { }
-  public Object setIcon(java.lang.String a0) { return null; }
-  public void addIndexedChild(oracle.cabo.ui.beans.layout.StackLayoutBean a0) {}
+  public Object setIcon(java.lang.String icon) { return null; }
+  public void addIndexedChild(oracle.cabo.ui.beans.layout.StackLayoutBean child) {}
 }

@@ -4,7 +4,7 @@
 package oracle.cabo.ui.beans.layout;
 
 public class SpacerBean extends oracle.cabo.ui.beans.MarlinBean {
-  public SpacerBean(int a0, int a1) { }
+  public SpacerBean(int width, int height) { }
   public SpacerBean() { }
-  public void setWidth(int a0) {}
+  public void setWidth(int width) {}
 }

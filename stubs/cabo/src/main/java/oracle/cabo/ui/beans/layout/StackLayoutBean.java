@@ -4,12 +4,12 @@
 package oracle.cabo.ui.beans.layout;
 
 public class StackLayoutBean extends oracle.cabo.ui.beans.MarlinBean {
-  public void addIndexedChild(oracle.cabo.ui.beans.layout.HeaderBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.MarlinBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.layout.TableLayoutBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.layout.RowLayoutBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.UINode a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.message.MessageBoxBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.layout.SpacerBean a0) {}
-  public void addIndexedChild(oracle.cabo.ui.beans.ImageBean a0) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.layout.HeaderBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.MarlinBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.layout.TableLayoutBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.layout.RowLayoutBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.UINode child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.message.MessageBoxBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.layout.SpacerBean child) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.ImageBean child) {}
 }

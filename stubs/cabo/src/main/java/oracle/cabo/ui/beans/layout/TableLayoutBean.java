@@ -4,8 +4,8 @@
 package oracle.cabo.ui.beans.layout;
 
 public class TableLayoutBean extends oracle.cabo.ui.beans.MarlinBean {
-  public TableLayoutBean(java.lang.String a0) { }
+  public TableLayoutBean(java.lang.String width) { }
   public TableLayoutBean() { }
-  public void addIndexedChild(oracle.cabo.ui.beans.layout.RowLayoutBean a0) {}
-  public void addRowLayout(oracle.cabo.ui.beans.layout.RowLayoutBean a0) {}
+  public void addIndexedChild(oracle.cabo.ui.beans.layout.RowLayoutBean child) {}
+  public void addRowLayout(oracle.cabo.ui.beans.layout.RowLayoutBean rowLayout) {}
 }

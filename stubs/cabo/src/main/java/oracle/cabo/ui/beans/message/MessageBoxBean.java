@@ -4,6 +4,6 @@
 package oracle.cabo.ui.beans.message;
 
 public class MessageBoxBean extends oracle.cabo.ui.beans.MarlinBean {
-  public void setMessageType(java.lang.String a0) {}
-  public void setMessage(java.lang.String a0) {}
+  public void setMessageType(java.lang.String messageType) {}
+  public void setMessage(java.lang.String message) {}
 }

@@ -4,6 +4,6 @@
 package oracle.cabo.ui.beans.nav;
 
 public class ButtonBean extends oracle.cabo.ui.beans.MarlinBean {
-  public ButtonBean(java.lang.String a0) { }
+  public ButtonBean(java.lang.String text) { }
   public ButtonBean() { }
 }

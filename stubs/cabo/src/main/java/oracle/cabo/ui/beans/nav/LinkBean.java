@@ -4,6 +4,6 @@
 package oracle.cabo.ui.beans.nav;
 
 public class LinkBean extends oracle.cabo.ui.beans.MarlinBean {
-  public LinkBean(java.lang.String a0, java.lang.String a1) { }
+  public LinkBean(java.lang.String text, java.lang.String destination) { }
   public LinkBean() { }
 }

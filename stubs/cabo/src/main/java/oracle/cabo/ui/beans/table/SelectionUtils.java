@@ -5,10 +5,10 @@ package oracle.cabo.ui.beans.table;
 
 public class SelectionUtils extends oracle.cabo.ui.beans.MarlinBean {
   /** The rows a submitted table selected: each row's "selected" value names its index; in ascending order. */
-  public static int[] getSelectedIndices(oracle.cabo.ui.data.ServletRequestDataSet a0) {
+  public static int[] getSelectedIndices(oracle.cabo.ui.data.ServletRequestDataSet dataSet) {
     java.util.TreeSet<java.lang.Integer> indices = new java.util.TreeSet<>();
-    for (int i = 0; i < a0.getLength(); i++) {
-      int index = getSelectedIndex(a0.getItem(i));
+    for (int i = 0; i < dataSet.getLength(); i++) {
+      int index = getSelectedIndex(dataSet.getItem(i));
       if (index >= 0) indices.add(index);
     }
     int[] result = new int[indices.size()];
@@ -17,8 +17,8 @@ public class SelectionUtils extends oracle.cabo.ui.beans.MarlinBean {
     return result;
   }
   /** The index the "selected" value of the submitted table names (the renderer's selection input), or -1. */
-  public static int getSelectedIndex(oracle.cabo.ui.data.DataObject a0) {
-    Object selected = a0.selectValue(null, "selected");
+  public static int getSelectedIndex(oracle.cabo.ui.data.DataObject row) {
+    Object selected = row.selectValue(null, "selected");
     try {
       return (selected == null) ? -1 : java.lang.Integer.parseInt(selected.toString().trim());
     } catch (java.lang.NumberFormatException e) {

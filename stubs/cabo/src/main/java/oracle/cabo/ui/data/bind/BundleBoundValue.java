@@ -4,6 +4,6 @@
 package oracle.cabo.ui.data.bind;
 
 public class BundleBoundValue {
-  public BundleBoundValue(java.lang.String a0, java.lang.String a1) { }
+  public BundleBoundValue(java.lang.String bundleName, java.lang.String key) { }
   public BundleBoundValue() { }
 }

@@ -4,10 +4,10 @@
 package oracle.cabo.ui.data.tree;
 
 public class ClientStateHGridDataProxy {
-  public ClientStateHGridDataProxy(java.lang.String a0, java.lang.String a1, boolean a2) { }
-  public ClientStateHGridDataProxy(java.lang.String a0, java.lang.String a1) { }
-  public ClientStateHGridDataProxy(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
-  public ClientStateHGridDataProxy(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { }
+  public ClientStateHGridDataProxy(java.lang.String state, java.lang.String root, boolean expandAll) { }
+  public ClientStateHGridDataProxy(java.lang.String state, java.lang.String root) { }
+  public ClientStateHGridDataProxy(java.lang.String state, java.lang.String root, java.lang.String node) { }
+  public ClientStateHGridDataProxy(java.lang.String state, java.lang.String root, java.lang.String node, boolean backward) { }
   public ClientStateHGridDataProxy() { }
-  public void setBreadCrumbsEnabled(boolean a0) {}
+  public void setBreadCrumbsEnabled(boolean enabled) {}
 }
