@@ -19,8 +19,8 @@ public class HttpApplication implements ServletContext {
     return context.getContextPath();
   }
 
-  public javax.servlet.ServletContext getContext(java.lang.String a0) {
-    return context.getContext(a0);
+  public javax.servlet.ServletContext getContext(java.lang.String uripath) {
+    return context.getContext(uripath);
   }
 
   public int getMajorVersion() {
@@ -31,32 +31,32 @@ public class HttpApplication implements ServletContext {
     return context.getMinorVersion();
   }
 
-  public java.lang.String getMimeType(java.lang.String a0) {
-    return context.getMimeType(a0);
+  public java.lang.String getMimeType(java.lang.String file) {
+    return context.getMimeType(file);
   }
 
-  public java.util.Set getResourcePaths(java.lang.String a0) {
-    return context.getResourcePaths(a0);
+  public java.util.Set getResourcePaths(java.lang.String path) {
+    return context.getResourcePaths(path);
   }
 
-  public java.net.URL getResource(java.lang.String a0) throws java.net.MalformedURLException {
-    return context.getResource(a0);
+  public java.net.URL getResource(java.lang.String path) throws java.net.MalformedURLException {
+    return context.getResource(path);
   }
 
-  public java.io.InputStream getResourceAsStream(java.lang.String a0) {
-    return context.getResourceAsStream(a0);
+  public java.io.InputStream getResourceAsStream(java.lang.String path) {
+    return context.getResourceAsStream(path);
   }
 
-  public javax.servlet.RequestDispatcher getRequestDispatcher(java.lang.String a0) {
-    return context.getRequestDispatcher(a0);
+  public javax.servlet.RequestDispatcher getRequestDispatcher(java.lang.String path) {
+    return context.getRequestDispatcher(path);
   }
 
-  public javax.servlet.RequestDispatcher getNamedDispatcher(java.lang.String a0) {
-    return context.getNamedDispatcher(a0);
+  public javax.servlet.RequestDispatcher getNamedDispatcher(java.lang.String name) {
+    return context.getNamedDispatcher(name);
   }
 
-  public javax.servlet.Servlet getServlet(java.lang.String a0) throws javax.servlet.ServletException {
-    return context.getServlet(a0);
+  public javax.servlet.Servlet getServlet(java.lang.String name) throws javax.servlet.ServletException {
+    return context.getServlet(name);
   }
 
   public java.util.Enumeration getServlets() {
@@ -67,48 +67,48 @@ public class HttpApplication implements ServletContext {
     return context.getServletNames();
   }
 
-  public void log(java.lang.String a0) {
-    context.log(a0);
+  public void log(java.lang.String msg) {
+    context.log(msg);
   }
 
-  public void log(java.lang.Exception a0, java.lang.String a1) {
-    context.log(a0, a1);
+  public void log(java.lang.Exception exception, java.lang.String msg) {
+    context.log(exception, msg);
   }
 
-  public void log(java.lang.String a0, java.lang.Throwable a1) {
-    context.log(a0, a1);
+  public void log(java.lang.String message, java.lang.Throwable throwable) {
+    context.log(message, throwable);
   }
 
-  public java.lang.String getRealPath(java.lang.String a0) {
-    return context.getRealPath(a0);
+  public java.lang.String getRealPath(java.lang.String path) {
+    return context.getRealPath(path);
   }
 
   public java.lang.String getServerInfo() {
     return context.getServerInfo();
   }
 
-  public java.lang.String getInitParameter(java.lang.String a0) {
-    return context.getInitParameter(a0);
+  public java.lang.String getInitParameter(java.lang.String name) {
+    return context.getInitParameter(name);
   }
 
   public java.util.Enumeration getInitParameterNames() {
     return context.getInitParameterNames();
   }
 
-  public java.lang.Object getAttribute(java.lang.String a0) {
-    return context.getAttribute(a0);
+  public java.lang.Object getAttribute(java.lang.String name) {
+    return context.getAttribute(name);
   }
 
   public java.util.Enumeration getAttributeNames() {
     return context.getAttributeNames();
   }
 
-  public void setAttribute(java.lang.String a0, java.lang.Object a1) {
-    context.setAttribute(a0, a1);
+  public void setAttribute(java.lang.String name, java.lang.Object object) {
+    context.setAttribute(name, object);
   }
 
-  public void removeAttribute(java.lang.String a0) {
-    context.removeAttribute(a0);
+  public void removeAttribute(java.lang.String name) {
+    context.removeAttribute(name);
   }
 
   public java.lang.String getServletContextName() {

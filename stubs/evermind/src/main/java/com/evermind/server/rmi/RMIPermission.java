@@ -5,8 +5,8 @@
 package com.evermind.server.rmi;
 
 public class RMIPermission extends java.security.BasicPermission {
-  public RMIPermission(java.lang.String a0) {
-    super(a0);
+  public RMIPermission(java.lang.String name) {
+    super(name);
   }
 
   /** The permission to log in. */

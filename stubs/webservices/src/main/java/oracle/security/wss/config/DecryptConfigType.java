@@ -11,9 +11,9 @@ public class DecryptConfigType {
 
   public boolean isEncryptBody() throws oracle.webservices.management.ConfigException { return encryptBody; }
   public oracle.security.wss.config.EncryptionMethodsConfigType getEncryptionMethods() throws oracle.webservices.management.ConfigException { return methods; }
-  public Object setEncryptBody(boolean a0) { encryptBody = a0; return null; }
+  public Object setEncryptBody(boolean encrypt) { encryptBody = encrypt; return null; }
   public oracle.security.wss.config.EncryptElementsConfigType getTbeElements() { return elements; }
-  public Object setTbeElements(oracle.security.wss.config.EncryptElementsConfigType a0) { elements = a0; return null; }
-  public Object setEncryptionMethods(oracle.security.wss.config.EncryptionMethodsConfigType a0) { methods = a0; return null; }
-  public Object setEncryptionMethods(java.lang.Object a0) { return setEncryptionMethods((EncryptionMethodsConfigType) a0); }
+  public Object setTbeElements(oracle.security.wss.config.EncryptElementsConfigType encryptElements) { elements = encryptElements; return null; }
+  public Object setEncryptionMethods(oracle.security.wss.config.EncryptionMethodsConfigType encryptionMethods) { methods = encryptionMethods; return null; }
+  public Object setEncryptionMethods(java.lang.Object encryptionMethods) { return setEncryptionMethods((EncryptionMethodsConfigType) encryptionMethods); }
 }

@@ -15,11 +15,11 @@ public class EncryptConfigType {
   public java.lang.String getEncryptionMethod() throws oracle.webservices.management.ConfigException { return method; }
   public boolean isUseRequestCert() { return requestCert; }
   public oracle.security.wss.config.KeyConfigType getRecipientKey() { return recipientKey; }
-  public Object setEncryptBody(boolean a0) { encryptBody = a0; return null; }
+  public Object setEncryptBody(boolean encrypt) { encryptBody = encrypt; return null; }
   public oracle.security.wss.config.EncryptElementsConfigType getTbeElements() { return elements; }
-  public Object setTbeElements(oracle.security.wss.config.EncryptElementsConfigType a0) { elements = a0; return null; }
-  public Object setEncryptionMethod(java.lang.String a0) { method = a0; return null; }
-  public Object setUseRequestCert(boolean a0) { requestCert = a0; return null; }
-  public Object setRecipientKey(oracle.security.wss.config.KeyConfigType a0) { recipientKey = a0; return null; }
-  public Object setRecipientKey(java.lang.Object a0) { return setRecipientKey((KeyConfigType) a0); }
+  public Object setTbeElements(oracle.security.wss.config.EncryptElementsConfigType encryptElements) { elements = encryptElements; return null; }
+  public Object setEncryptionMethod(java.lang.String encryptionMethod) { method = encryptionMethod; return null; }
+  public Object setUseRequestCert(boolean useRequestCert) { requestCert = useRequestCert; return null; }
+  public Object setRecipientKey(oracle.security.wss.config.KeyConfigType keyConfig) { recipientKey = keyConfig; return null; }
+  public Object setRecipientKey(java.lang.Object keyConfig) { return setRecipientKey((KeyConfigType) keyConfig); }
 }

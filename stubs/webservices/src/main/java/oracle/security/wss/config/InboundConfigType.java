@@ -16,14 +16,14 @@ public class InboundConfigType {
   public oracle.security.wss.config.VerifySamlTokenConfigType getVerifySamlToken() throws oracle.webservices.management.ConfigException { return samlToken; }
   public oracle.security.wss.config.VerifySignatureConfigType getVerifySignature() throws oracle.webservices.management.ConfigException { return signature; }
   public oracle.security.wss.config.DecryptConfigType getDecrypt() throws oracle.webservices.management.ConfigException { return decrypt; }
-  public Object setVerifyUsernameToken(oracle.security.wss.config.VerifyUsernameTokenConfigType a0) { usernameToken = a0; return null; }
-  public Object setVerifyUsernameToken(java.lang.Object a0) { return setVerifyUsernameToken((VerifyUsernameTokenConfigType) a0); }
-  public Object setVerifyX509Token(oracle.security.wss.config.VerifyX509TokenConfigType a0) { x509Token = a0; return null; }
-  public Object setVerifyX509Token(java.lang.Object a0) { return setVerifyX509Token((VerifyX509TokenConfigType) a0); }
-  public Object setVerifySamlToken(oracle.security.wss.config.VerifySamlTokenConfigType a0) { samlToken = a0; return null; }
-  public Object setVerifySamlToken(java.lang.Object a0) { return setVerifySamlToken((VerifySamlTokenConfigType) a0); }
-  public Object setVerifySignature(oracle.security.wss.config.VerifySignatureConfigType a0) { signature = a0; return null; }
-  public Object setVerifySignature(java.lang.Object a0) { return setVerifySignature((VerifySignatureConfigType) a0); }
-  public Object setDecrypt(oracle.security.wss.config.DecryptConfigType a0) { decrypt = a0; return null; }
-  public Object setDecrypt(java.lang.Object a0) { return setDecrypt((DecryptConfigType) a0); }
+  public Object setVerifyUsernameToken(oracle.security.wss.config.VerifyUsernameTokenConfigType usernameTokenConfig) { usernameToken = usernameTokenConfig; return null; }
+  public Object setVerifyUsernameToken(java.lang.Object usernameTokenConfig) { return setVerifyUsernameToken((VerifyUsernameTokenConfigType) usernameTokenConfig); }
+  public Object setVerifyX509Token(oracle.security.wss.config.VerifyX509TokenConfigType x509TokenConfig) { x509Token = x509TokenConfig; return null; }
+  public Object setVerifyX509Token(java.lang.Object x509TokenConfig) { return setVerifyX509Token((VerifyX509TokenConfigType) x509TokenConfig); }
+  public Object setVerifySamlToken(oracle.security.wss.config.VerifySamlTokenConfigType samlTokenConfig) { samlToken = samlTokenConfig; return null; }
+  public Object setVerifySamlToken(java.lang.Object samlTokenConfig) { return setVerifySamlToken((VerifySamlTokenConfigType) samlTokenConfig); }
+  public Object setVerifySignature(oracle.security.wss.config.VerifySignatureConfigType signatureConfig) { signature = signatureConfig; return null; }
+  public Object setVerifySignature(java.lang.Object signatureConfig) { return setVerifySignature((VerifySignatureConfigType) signatureConfig); }
+  public Object setDecrypt(oracle.security.wss.config.DecryptConfigType decryptConfig) { decrypt = decryptConfig; return null; }
+  public Object setDecrypt(java.lang.Object decryptConfig) { return setDecrypt((DecryptConfigType) decryptConfig); }
 }

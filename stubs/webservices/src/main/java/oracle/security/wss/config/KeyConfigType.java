@@ -9,9 +9,9 @@ public class KeyConfigType {
   protected Object keyPass;
 
   public Object getAlias() { return alias; }
-  public Object setAlias(java.lang.String a0) throws javax.xml.parsers.ParserConfigurationException { alias = a0; return null; }
+  public Object setAlias(java.lang.String keyAlias) throws javax.xml.parsers.ParserConfigurationException { alias = keyAlias; return null; }
   public Object getKeyPass() { return keyPass; }
 
   /** Sets the alias as read from a configuration. */
-  public void setAliasValue(java.lang.String a0) { alias = a0; }
+  public void setAliasValue(java.lang.String keyAlias) { alias = keyAlias; }
 }

@@ -6,8 +6,8 @@
 package oracle.security.wss.config;
 
 public class KeyConfigTypeImpl extends oracle.security.wss.config.KeyConfigType {
-  public void setKeyPass(java.lang.Object a0) { keyPass = a0; }
-  public void setKeyPass(java.lang.String a0) { keyPass = a0; }
+  public void setKeyPass(java.lang.Object password) { keyPass = password; }
+  public void setKeyPass(java.lang.String password) { keyPass = password; }
   /** The indirect user of the key's password for the named configuration. */
-  public String getIndirectUserName(java.lang.String a0) { return a0 + "." + getAlias() + ".key"; }
+  public String getIndirectUserName(java.lang.String configName) { return configName + "." + getAlias() + ".key"; }
 }

@@ -12,10 +12,10 @@ public class KeyStoreConfigType {
   public java.lang.String getPath() { return path; }
   public java.lang.String getType() { return type; }
   public Object getStorePass() { return storePass; }
-  public void setName(java.lang.String a0) { name = a0; }
-  public void setPath(java.lang.String a0) { path = a0; }
-  public void setType(java.lang.String a0) throws javax.xml.parsers.ParserConfigurationException { type = a0; }
+  public void setName(java.lang.String keyStoreName) { name = keyStoreName; }
+  public void setPath(java.lang.String keyStorePath) { path = keyStorePath; }
+  public void setType(java.lang.String keyStoreType) throws javax.xml.parsers.ParserConfigurationException { type = keyStoreType; }
 
   /** Sets the type as read from a configuration. */
-  public void setTypeValue(java.lang.String a0) { type = a0; }
+  public void setTypeValue(java.lang.String keyStoreType) { type = keyStoreType; }
 }

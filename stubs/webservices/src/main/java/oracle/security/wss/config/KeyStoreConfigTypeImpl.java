@@ -6,8 +6,8 @@
 package oracle.security.wss.config;
 
 public class KeyStoreConfigTypeImpl extends oracle.security.wss.config.KeyStoreConfigType {
-  public void setStorePass(java.lang.Object a0) { storePass = a0; }
-  public void setStorePass(java.lang.String a0) { storePass = a0; }
+  public void setStorePass(java.lang.Object password) { storePass = password; }
+  public void setStorePass(java.lang.String password) { storePass = password; }
   /** The indirect user of the keystore's password for the named configuration. */
-  public String getIndirectUserName(java.lang.String a0) { return a0 + ".keystore"; }
+  public String getIndirectUserName(java.lang.String configName) { return configName + ".keystore"; }
 }

@@ -9,8 +9,8 @@ public class OutboundConfigType {
 
   public oracle.security.wss.config.SignatureConfigType getSignature() { return signature; }
   public oracle.security.wss.config.EncryptConfigType getEncrypt() { return encrypt; }
-  public Object setSignature(oracle.security.wss.config.SignatureConfigType a0) { signature = a0; return null; }
-  public Object setSignature(java.lang.Object a0) { return setSignature((SignatureConfigType) a0); }
-  public Object setEncrypt(oracle.security.wss.config.EncryptConfigType a0) { encrypt = a0; return null; }
-  public Object setEncrypt(java.lang.Object a0) { return setEncrypt((EncryptConfigType) a0); }
+  public Object setSignature(oracle.security.wss.config.SignatureConfigType signatureConfig) { signature = signatureConfig; return null; }
+  public Object setSignature(java.lang.Object signatureConfig) { return setSignature((SignatureConfigType) signatureConfig); }
+  public Object setEncrypt(oracle.security.wss.config.EncryptConfigType encryptConfig) { encrypt = encryptConfig; return null; }
+  public Object setEncrypt(java.lang.Object encryptConfig) { return setEncrypt((EncryptConfigType) encryptConfig); }
 }

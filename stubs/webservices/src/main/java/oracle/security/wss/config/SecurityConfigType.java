@@ -29,21 +29,21 @@ public class SecurityConfigType {
   }
 
   public oracle.security.wss.config.InboundConfigType getInbound() throws oracle.webservices.management.ConfigException { return inbound; }
-  public Object setInbound(oracle.security.wss.config.InboundConfigType a0) { inbound = a0; return null; }
+  public Object setInbound(oracle.security.wss.config.InboundConfigType inboundConfig) { inbound = inboundConfig; return null; }
   public oracle.security.wss.config.OutboundConfigType getOutbound() { return outbound; }
-  public Object setInbound(java.lang.Object a0) { return setInbound((InboundConfigType) a0); }
-  public Object setOutbound(oracle.security.wss.config.OutboundConfigType a0) { outbound = a0; return null; }
-  public Object setOutbound(java.lang.Object a0) { return setOutbound((OutboundConfigType) a0); }
+  public Object setInbound(java.lang.Object inboundConfig) { return setInbound((InboundConfigType) inboundConfig); }
+  public Object setOutbound(oracle.security.wss.config.OutboundConfigType outboundConfig) { outbound = outboundConfig; return null; }
+  public Object setOutbound(java.lang.Object outboundConfig) { return setOutbound((OutboundConfigType) outboundConfig); }
   public oracle.security.wss.config.KeyStoreConfigType getKeyStore() { return keyStore; }
   public oracle.security.wss.config.KeyConfigType getSignatureKey() { return signatureKey; }
   public oracle.security.wss.config.KeyConfigType getEncryptionKey() { return encryptionKey; }
-  public void setKeyStore(oracle.security.wss.config.KeyStoreConfigTypeImpl a0) throws javax.xml.parsers.ParserConfigurationException { keyStore = (oracle.security.wss.config.KeyStoreConfigType) a0; }
-  public void setKeyStore(java.lang.Object a0) throws javax.xml.parsers.ParserConfigurationException { keyStore = (oracle.security.wss.config.KeyStoreConfigType) a0; }
-  public void setSignatureKey(oracle.security.wss.config.KeyConfigTypeImpl a0) throws javax.xml.parsers.ParserConfigurationException { signatureKey = (oracle.security.wss.config.KeyConfigType) a0; }
-  public void setSignatureKey(java.lang.Object a0) throws javax.xml.parsers.ParserConfigurationException { signatureKey = (oracle.security.wss.config.KeyConfigType) a0; }
-  public void setEncryptionKey(oracle.security.wss.config.KeyConfigTypeImpl a0) throws javax.xml.parsers.ParserConfigurationException { encryptionKey = (oracle.security.wss.config.KeyConfigType) a0; }
-  public void setEncryptionKey(java.lang.Object a0) throws javax.xml.parsers.ParserConfigurationException { encryptionKey = (oracle.security.wss.config.KeyConfigType) a0; }
-  public void setKeyStore(oracle.security.wss.config.KeyStoreConfigType a0) throws javax.xml.parsers.ParserConfigurationException { keyStore = a0; }
-  public void setSignatureKey(oracle.security.wss.config.KeyConfigType a0) throws javax.xml.parsers.ParserConfigurationException { signatureKey = a0; }
-  public void setEncryptionKey(oracle.security.wss.config.KeyConfigType a0) throws javax.xml.parsers.ParserConfigurationException { encryptionKey = a0; }
+  public void setKeyStore(oracle.security.wss.config.KeyStoreConfigTypeImpl keyStoreConfig) throws javax.xml.parsers.ParserConfigurationException { keyStore = (oracle.security.wss.config.KeyStoreConfigType) keyStoreConfig; }
+  public void setKeyStore(java.lang.Object keyStoreConfig) throws javax.xml.parsers.ParserConfigurationException { keyStore = (oracle.security.wss.config.KeyStoreConfigType) keyStoreConfig; }
+  public void setSignatureKey(oracle.security.wss.config.KeyConfigTypeImpl keyConfig) throws javax.xml.parsers.ParserConfigurationException { signatureKey = (oracle.security.wss.config.KeyConfigType) keyConfig; }
+  public void setSignatureKey(java.lang.Object keyConfig) throws javax.xml.parsers.ParserConfigurationException { signatureKey = (oracle.security.wss.config.KeyConfigType) keyConfig; }
+  public void setEncryptionKey(oracle.security.wss.config.KeyConfigTypeImpl keyConfig) throws javax.xml.parsers.ParserConfigurationException { encryptionKey = (oracle.security.wss.config.KeyConfigType) keyConfig; }
+  public void setEncryptionKey(java.lang.Object keyConfig) throws javax.xml.parsers.ParserConfigurationException { encryptionKey = (oracle.security.wss.config.KeyConfigType) keyConfig; }
+  public void setKeyStore(oracle.security.wss.config.KeyStoreConfigType keyStoreConfig) throws javax.xml.parsers.ParserConfigurationException { keyStore = keyStoreConfig; }
+  public void setSignatureKey(oracle.security.wss.config.KeyConfigType keyConfig) throws javax.xml.parsers.ParserConfigurationException { signatureKey = keyConfig; }
+  public void setEncryptionKey(oracle.security.wss.config.KeyConfigType keyConfig) throws javax.xml.parsers.ParserConfigurationException { encryptionKey = keyConfig; }
 }

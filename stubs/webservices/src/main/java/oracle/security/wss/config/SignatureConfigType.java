@@ -13,10 +13,10 @@ public class SignatureConfigType {
   public boolean isSignBody() throws oracle.webservices.management.ConfigException { return signBody; }
   public java.lang.String getSignatureMethod() throws oracle.webservices.management.ConfigException { return method; }
   public oracle.security.wss.config.TimestampConfigType getAddTimestamp() { return timestamp; }
-  public Object setSignBody(boolean a0) { signBody = a0; return null; }
+  public Object setSignBody(boolean sign) { signBody = sign; return null; }
   public oracle.security.wss.config.SignElementsConfigType getTbsElements() { return elements; }
-  public Object setTbsElements(oracle.security.wss.config.SignElementsConfigType a0) { elements = a0; return null; }
-  public Object setSignatureMethod(java.lang.String a0) { method = a0; return null; }
-  public Object setAddTimestamp(oracle.security.wss.config.TimestampConfigType a0) { timestamp = a0; return null; }
-  public Object setAddTimestamp(java.lang.Object a0) { return setAddTimestamp((TimestampConfigType) a0); }
+  public Object setTbsElements(oracle.security.wss.config.SignElementsConfigType signElements) { elements = signElements; return null; }
+  public Object setSignatureMethod(java.lang.String signatureMethod) { method = signatureMethod; return null; }
+  public Object setAddTimestamp(oracle.security.wss.config.TimestampConfigType timestampConfig) { timestamp = timestampConfig; return null; }
+  public Object setAddTimestamp(java.lang.Object timestampConfig) { return setAddTimestamp((TimestampConfigType) timestampConfig); }
 }

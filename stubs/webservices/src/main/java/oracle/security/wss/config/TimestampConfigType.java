@@ -10,6 +10,6 @@ public class TimestampConfigType {
 
   public long getExpiry() throws oracle.webservices.management.ConfigException { return expiry; }
   public boolean isCreated() throws oracle.webservices.management.ConfigException { return created; }
-  public Object setExpiry(long a0) { expiry = a0; return null; }
-  public Object setCreated(boolean a0) { created = a0; return null; }
+  public Object setExpiry(long seconds) { expiry = seconds; return null; }
+  public Object setCreated(boolean includeCreated) { created = includeCreated; return null; }
 }

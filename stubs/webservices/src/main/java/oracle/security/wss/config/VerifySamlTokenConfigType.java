@@ -8,6 +8,6 @@ public class VerifySamlTokenConfigType {
   private SubjectConfirmationMethodsConfigType methods;
 
   public oracle.security.wss.config.SubjectConfirmationMethodsConfigType getSubjectConfirmationMethods() throws oracle.webservices.management.ConfigException { return methods; }
-  public Object setSubjectConfirmationMethods(oracle.security.wss.config.SubjectConfirmationMethodsConfigType a0) { methods = a0; return null; }
-  public Object setSubjectConfirmationMethods(java.lang.Object a0) { return setSubjectConfirmationMethods((SubjectConfirmationMethodsConfigType) a0); }
+  public Object setSubjectConfirmationMethods(oracle.security.wss.config.SubjectConfirmationMethodsConfigType confirmationMethods) { methods = confirmationMethods; return null; }
+  public Object setSubjectConfirmationMethods(java.lang.Object confirmationMethods) { return setSubjectConfirmationMethods((SubjectConfirmationMethodsConfigType) confirmationMethods); }
 }

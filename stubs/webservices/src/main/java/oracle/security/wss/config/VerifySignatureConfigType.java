@@ -13,11 +13,11 @@ public class VerifySignatureConfigType {
   public boolean isSignBody() throws oracle.webservices.management.ConfigException { return signBody; }
   public oracle.security.wss.config.TimestampConfigType getVerifyTimestamp() throws oracle.webservices.management.ConfigException { return timestamp; }
   public oracle.security.wss.config.SignatureMethodsConfigType getSignatureMethods() throws oracle.webservices.management.ConfigException { return methods; }
-  public Object setSignBody(boolean a0) { signBody = a0; return null; }
+  public Object setSignBody(boolean sign) { signBody = sign; return null; }
   public oracle.security.wss.config.SignElementsConfigType getTbsElements() { return elements; }
-  public Object setTbsElements(oracle.security.wss.config.SignElementsConfigType a0) { elements = a0; return null; }
-  public Object setVerifyTimestamp(oracle.security.wss.config.TimestampConfigType a0) { timestamp = a0; return null; }
-  public Object setVerifyTimestamp(java.lang.Object a0) { return setVerifyTimestamp((TimestampConfigType) a0); }
-  public Object setSignatureMethods(oracle.security.wss.config.SignatureMethodsConfigType a0) { methods = a0; return null; }
-  public Object setSignatureMethods(java.lang.Object a0) { return setSignatureMethods((SignatureMethodsConfigType) a0); }
+  public Object setTbsElements(oracle.security.wss.config.SignElementsConfigType signElements) { elements = signElements; return null; }
+  public Object setVerifyTimestamp(oracle.security.wss.config.TimestampConfigType timestampConfig) { timestamp = timestampConfig; return null; }
+  public Object setVerifyTimestamp(java.lang.Object timestampConfig) { return setVerifyTimestamp((TimestampConfigType) timestampConfig); }
+  public Object setSignatureMethods(oracle.security.wss.config.SignatureMethodsConfigType signatureMethods) { methods = signatureMethods; return null; }
+  public Object setSignatureMethods(java.lang.Object signatureMethods) { return setSignatureMethods((SignatureMethodsConfigType) signatureMethods); }
 }

@@ -12,7 +12,7 @@ public class VerifyUsernameTokenConfigType {
   public java.lang.String getPasswordType() throws oracle.webservices.management.ConfigException { return passwordType; }
   public boolean isRequireNonce() throws oracle.webservices.management.ConfigException { return nonce; }
   public boolean isRequireCreated() throws oracle.webservices.management.ConfigException { return created; }
-  public Object setPasswordType(java.lang.String a0) { passwordType = a0; return null; }
-  public Object setRequireNonce(boolean a0) { nonce = a0; return null; }
-  public Object setRequireCreated(boolean a0) { created = a0; return null; }
+  public Object setPasswordType(java.lang.String type) { passwordType = type; return null; }
+  public Object setRequireNonce(boolean requireNonce) { nonce = requireNonce; return null; }
+  public Object setRequireCreated(boolean requireCreated) { created = requireCreated; return null; }
 }

@@ -5,7 +5,7 @@
 package oracle.security.wss.interceptors;
 
 public class SecurityDescriptor {
-  public SecurityDescriptor(int a0) { }
+  public SecurityDescriptor(int format) { }
   public SecurityDescriptor() { }
   public oracle.j2ee.ws.common.mgmt.ConfigSerializer getPortSerializer() throws oracle.webservices.management.ConfigException { return new oracle.j2ee.ws.common.mgmt.ConfigSerializer(); }
   public oracle.j2ee.ws.common.mgmt.ConfigSerializer getOperationSerializer() throws oracle.webservices.management.ConfigException { return new oracle.j2ee.ws.common.mgmt.ConfigSerializer(true); }

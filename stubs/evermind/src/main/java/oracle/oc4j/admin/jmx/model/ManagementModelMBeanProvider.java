@@ -11,9 +11,9 @@ public class ManagementModelMBeanProvider {
   private final java.util.List<javax.management.modelmbean.ModelMBeanAttributeInfo> attributes = new java.util.ArrayList<>();
   private final java.util.List<javax.management.modelmbean.ModelMBeanOperationInfo> operations = new java.util.ArrayList<>();
 
-  public ManagementModelMBeanProvider(java.util.ResourceBundle a0, java.util.Locale a1) { bundle = a0; locale = a1; }
+  public ManagementModelMBeanProvider(java.util.ResourceBundle resourceBundle, java.util.Locale bundleLocale) { bundle = resourceBundle; locale = bundleLocale; }
   public ManagementModelMBeanProvider() { }
-  public void addModelMBeanAttributeInfo(javax.management.modelmbean.ModelMBeanAttributeInfo a0, java.util.Map a1) {}
+  public void addModelMBeanAttributeInfo(javax.management.modelmbean.ModelMBeanAttributeInfo info, java.util.Map fields) {}
 
   /** Adds the description of an attribute. */
   public void addModelMBeanAttributeInfo(javax.management.modelmbean.ModelMBeanAttributeInfo info) {

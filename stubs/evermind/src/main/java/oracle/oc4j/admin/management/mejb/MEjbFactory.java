@@ -4,5 +4,5 @@
 package oracle.oc4j.admin.management.mejb;
 
 public class MEjbFactory {
-  public static javax.management.j2ee.Management getManagement(oracle.oc4j.admin.jmx.shared.Domain a0) { return null; }
+  public static javax.management.j2ee.Management getManagement(oracle.oc4j.admin.jmx.shared.Domain domain) { return null; }
 }

@@ -22,5 +22,5 @@ public class JCAConfigurationProperty implements java.io.Serializable {
   public java.lang.String getType() { return type; }
   public Object getAssembledValue() { return assembledValue; }
   public java.lang.String getDeployedValue() { return deployedValue; }
-  public void setDeployedValue(java.lang.String a0) { deployedValue = a0; }
+  public void setDeployedValue(java.lang.String value) { deployedValue = value; }
 }

@@ -13,7 +13,7 @@ public class JCAPrincipal implements java.io.Serializable {
   public Object getUser() { return user; }
   public String getPassword() { return password; }
   public String getObfuscatedPassword() { return obfuscatedPassword; }
-  public void setUser(java.lang.String a0) { user = a0; }
-  public void setPassword(java.lang.String a0) { password = a0; }
-  public void setObfuscatedPassword(java.lang.String a0) { obfuscatedPassword = a0; }
+  public void setUser(java.lang.String userName) { user = userName; }
+  public void setPassword(java.lang.String directPassword) { password = directPassword; }
+  public void setObfuscatedPassword(java.lang.String indirectPassword) { obfuscatedPassword = indirectPassword; }
 }

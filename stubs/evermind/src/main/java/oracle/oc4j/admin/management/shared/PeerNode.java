@@ -4,7 +4,7 @@
 package oracle.oc4j.admin.management.shared;
 
 public class PeerNode {
-  public PeerNode(java.lang.String a0, java.lang.String a1) { }
+  public PeerNode(java.lang.String host, java.lang.String port) { }
   public PeerNode() { }
   public Object getHost() { return null; }
   public String getPort() { return null; }

@@ -12,9 +12,9 @@ public class WebModuleEjbRefMapping implements Serializable {
   private String name;
   private String location;
 
-  public WebModuleEjbRefMapping(java.lang.String a0, java.lang.String a1) {
-    name = a0;
-    location = a1;
+  public WebModuleEjbRefMapping(java.lang.String refName, java.lang.String refLocation) {
+    name = refName;
+    location = refLocation;
   }
 
   public WebModuleEjbRefMapping() { }

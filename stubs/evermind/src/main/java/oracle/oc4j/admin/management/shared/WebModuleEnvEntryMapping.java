@@ -12,9 +12,9 @@ public class WebModuleEnvEntryMapping implements Serializable {
   private String name;
   private String value;
 
-  public WebModuleEnvEntryMapping(java.lang.String a0, java.lang.String a1) {
-    name = a0;
-    value = a1;
+  public WebModuleEnvEntryMapping(java.lang.String entryName, java.lang.String entryValue) {
+    name = entryName;
+    value = entryValue;
   }
 
   public WebModuleEnvEntryMapping() { }

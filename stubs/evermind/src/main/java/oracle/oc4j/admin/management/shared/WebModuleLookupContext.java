@@ -12,14 +12,14 @@ public class WebModuleLookupContext implements Serializable {
   private Object location;
   private java.util.Properties attributes;
 
-  public WebModuleLookupContext(java.lang.String a0, java.util.Properties a1) {
-    location = a0;
-    attributes = a1;
+  public WebModuleLookupContext(java.lang.String lookupLocation, java.util.Properties contextAttributes) {
+    location = lookupLocation;
+    attributes = contextAttributes;
   }
 
   public WebModuleLookupContext() { }
   public Object getLocation() { return location; }
   public java.util.Properties getContextAttributes() { return attributes; }
-  public void setLocation(java.lang.String a0) { location = a0; }
-  public void setContextAttributes(java.util.Properties a0) { attributes = a0; }
+  public void setLocation(java.lang.String lookupLocation) { location = lookupLocation; }
+  public void setContextAttributes(java.util.Properties contextAttributes) { attributes = contextAttributes; }
 }

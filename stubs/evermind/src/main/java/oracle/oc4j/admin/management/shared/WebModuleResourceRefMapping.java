@@ -14,16 +14,16 @@ public class WebModuleResourceRefMapping implements Serializable {
   private String name;
   private Object location;
 
-  public WebModuleResourceRefMapping(oracle.oc4j.admin.management.shared.WebModuleLookupContext a0, java.lang.String a1, Object a2) {
-    context = a0;
-    name = a1;
-    location = a2;
+  public WebModuleResourceRefMapping(oracle.oc4j.admin.management.shared.WebModuleLookupContext lookupContext, java.lang.String refName, Object refLocation) {
+    context = lookupContext;
+    name = refName;
+    location = refLocation;
   }
 
   public WebModuleResourceRefMapping() { }
   public oracle.oc4j.admin.management.shared.WebModuleLookupContext getWebModuleLookupContext() { return context; }
   public java.lang.String getName() { return name; }
-  public void setName(java.lang.String a0) { name = a0; }
-  public void setLocation(java.lang.String a0) { location = a0; }
-  public void setWebModuleLookupContext(oracle.oc4j.admin.management.shared.WebModuleLookupContext a0) { context = a0; }
+  public void setName(java.lang.String refName) { name = refName; }
+  public void setLocation(java.lang.String refLocation) { location = refLocation; }
+  public void setWebModuleLookupContext(oracle.oc4j.admin.management.shared.WebModuleLookupContext lookupContext) { context = lookupContext; }
 }

@@ -11,6 +11,6 @@ public class WebSiteAccessLog implements Serializable {
 
   private String path;
 
-  public Object setPath(java.lang.String a0) { path = a0; return null; }
+  public Object setPath(java.lang.String logPath) { path = logPath; return null; }
   public java.lang.String getPath() { return path; }
 }

@@ -47,13 +47,13 @@ public class ConfigSerializer {
     this.operation = operation;
   }
 
-  public Object convertDomToObjects(org.w3c.dom.Element a0, boolean a1) throws oracle.webservices.management.ConfigException {
+  public Object convertDomToObjects(org.w3c.dom.Element root, boolean flag) throws oracle.webservices.management.ConfigException {
     SecurityConfigType sp = operation ? new SecurityOperationConfigType() : new SecurityConfigType();
-    if (a0 == null) {
+    if (root == null) {
       return sp;
     }
-    sp.setRootName(a0.getTagName());
-    NodeList children = a0.getChildNodes();
+    sp.setRootName(root.getTagName());
+    NodeList children = root.getChildNodes();
     try {
       read(sp, children);
     } catch (javax.xml.parsers.ParserConfigurationException e) {
@@ -205,21 +205,21 @@ public class ConfigSerializer {
     return e.hasAttribute(name) ? e.getAttribute(name) : null;
   }
 
-  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object a0, oracle.security.wss.config.SecurityConfigType a1) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException {
-    // a0 is the empty root element of a new document (XMLUtil.newDocument), filled here.
-    Document doc = ((Element) a0).getOwnerDocument();
-    Element root = (Element) doc.renameNode((Element) a0, null, a1.getRootName());
-    if (a1.getKeyStore() != null) {
+  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object emptyRoot, oracle.security.wss.config.SecurityConfigType config) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException {
+    // emptyRoot is the empty root element of a new document (XMLUtil.newDocument), filled here.
+    Document doc = ((Element) emptyRoot).getOwnerDocument();
+    Element root = (Element) doc.renameNode((Element) emptyRoot, null, config.getRootName());
+    if (config.getKeyStore() != null) {
       Element ks = doc.createElement("key-store");
-      set(ks, "name", a1.getKeyStore().getName());
-      set(ks, "path", a1.getKeyStore().getPath());
-      set(ks, "type", a1.getKeyStore().getType());
-      set(ks, "store-pass", a1.getKeyStore().getStorePass());
+      set(ks, "name", config.getKeyStore().getName());
+      set(ks, "path", config.getKeyStore().getPath());
+      set(ks, "type", config.getKeyStore().getType());
+      set(ks, "store-pass", config.getKeyStore().getStorePass());
       root.appendChild(ks);
     }
-    key(doc, root, "signature-key", a1.getSignatureKey());
-    key(doc, root, "encryption-key", a1.getEncryptionKey());
-    InboundConfigType in = a1.getInbound();
+    key(doc, root, "signature-key", config.getSignatureKey());
+    key(doc, root, "encryption-key", config.getEncryptionKey());
+    InboundConfigType in = config.getInbound();
     if (in != null) {
       Element e = add(root, "inbound");
       VerifyUsernameTokenConfigType user = in.getVerifyUsernameToken();
@@ -257,7 +257,7 @@ public class ConfigSerializer {
         }
       }
     }
-    OutboundConfigType out = a1.getOutbound();
+    OutboundConfigType out = config.getOutbound();
     if (out != null) {
       Element e = add(root, "outbound");
       SignatureConfigType s = out.getSignature();
@@ -278,7 +278,7 @@ public class ConfigSerializer {
         }
       }
     }
-    for (Element other : a1.getOthers()) {
+    for (Element other : config.getOthers()) {
       root.appendChild(doc.importNode(other, true));
     }
     return root;
@@ -317,5 +317,5 @@ public class ConfigSerializer {
     }
   }
 
-  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object a0, oracle.security.wss.config.SecurityOperationConfigType a1) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException { return convertObjectsToDom(a0, (SecurityConfigType) a1); }
+  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object emptyRoot, oracle.security.wss.config.SecurityOperationConfigType config) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException { return convertObjectsToDom(emptyRoot, (SecurityConfigType) config); }
 }

@@ -4,8 +4,8 @@
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class GroupType {
-  public GroupType(oracle.oc4j.admin.deploy.spi.xml.SecurityRoleMappingConfigBean a0) { }
+  public GroupType(oracle.oc4j.admin.deploy.spi.xml.SecurityRoleMappingConfigBean owner) { }
   public GroupType() { }
-  public void setName(oracle.oc4j.admin.deploy.spi.xml.GroupNameType a0) {}
+  public void setName(oracle.oc4j.admin.deploy.spi.xml.GroupNameType name) {}
   public oracle.oc4j.admin.deploy.spi.xml.GroupNameType getName() { return null; }
 }

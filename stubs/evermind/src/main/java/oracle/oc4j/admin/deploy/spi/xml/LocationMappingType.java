@@ -4,6 +4,6 @@
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class LocationMappingType {
-  public void setLocation(java.lang.String a0) {}
+  public void setLocation(java.lang.String location) {}
   public java.lang.String getLocation() { return null; }
 }

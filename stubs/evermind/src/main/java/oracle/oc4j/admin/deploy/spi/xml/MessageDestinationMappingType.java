@@ -5,6 +5,6 @@ package oracle.oc4j.admin.deploy.spi.xml;
 
 public class MessageDestinationMappingType {
   public java.lang.String getName() { return null; }
-  public void setLocation(java.lang.String a0) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
+  public void setLocation(java.lang.String location) throws javax.enterprise.deploy.spi.exceptions.ConfigurationException {}
   public java.lang.String getLocation() { return null; }
 }

@@ -4,6 +4,6 @@
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class OptionNameType extends oracle.oc4j.admin.deploy.spi.xml.GroupNameType {
-  public OptionNameType(oracle.oc4j.admin.deploy.spi.xml.OptionType a0) { }
+  public OptionNameType(oracle.oc4j.admin.deploy.spi.xml.OptionType owner) { }
   public OptionNameType() { }
 }

@@ -5,12 +5,12 @@ package oracle.oc4j.admin.deploy.spi.xml;
 
 public class SecurityRoleMappingConfigBean {
   public java.lang.String getName() { return null; }
-  public void setImpliesAll(oracle.oc4j.admin.deploy.spi.xml.BooleanType a0) {}
-  public void setGroups(oracle.oc4j.admin.deploy.spi.xml.GroupType[] a0) {}
-  public void setUsers(oracle.oc4j.admin.deploy.spi.xml.UserType[] a0) {}
-  public void setGroups(java.lang.Object a0) {}
-  public void setUsers(java.lang.Object a0) {}
-  public void setImpliesAll(java.lang.Object a0) {}
+  public void setImpliesAll(oracle.oc4j.admin.deploy.spi.xml.BooleanType impliesAll) {}
+  public void setGroups(oracle.oc4j.admin.deploy.spi.xml.GroupType[] groups) {}
+  public void setUsers(oracle.oc4j.admin.deploy.spi.xml.UserType[] users) {}
+  public void setGroups(java.lang.Object groups) {}
+  public void setUsers(java.lang.Object users) {}
+  public void setImpliesAll(java.lang.Object impliesAll) {}
   public oracle.oc4j.admin.deploy.spi.xml.BooleanType defaultImpliesAll() { return null; }
   public oracle.oc4j.admin.deploy.spi.xml.GroupType[] defaultGroups() { return null; }
   public oracle.oc4j.admin.deploy.spi.xml.GroupType[] getGroups() { return null; }

@@ -4,6 +4,6 @@
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class UserNameType extends oracle.oc4j.admin.deploy.spi.xml.OptionNameType {
-  public UserNameType(oracle.oc4j.admin.deploy.spi.xml.UserType a0) { }
+  public UserNameType(oracle.oc4j.admin.deploy.spi.xml.UserType owner) { }
   public UserNameType() { }
 }

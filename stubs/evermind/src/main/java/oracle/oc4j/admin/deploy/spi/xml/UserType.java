@@ -4,8 +4,8 @@
 package oracle.oc4j.admin.deploy.spi.xml;
 
 public class UserType {
-  public UserType(oracle.oc4j.admin.deploy.spi.xml.SecurityRoleMappingConfigBean a0) { }
+  public UserType(oracle.oc4j.admin.deploy.spi.xml.SecurityRoleMappingConfigBean owner) { }
   public UserType() { }
-  public void setName(oracle.oc4j.admin.deploy.spi.xml.UserNameType a0) {}
+  public void setName(oracle.oc4j.admin.deploy.spi.xml.UserNameType name) {}
   public oracle.oc4j.admin.deploy.spi.xml.UserNameType getName() { return null; }
 }

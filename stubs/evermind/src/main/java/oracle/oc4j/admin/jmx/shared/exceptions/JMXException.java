@@ -4,6 +4,6 @@
 package oracle.oc4j.admin.jmx.shared.exceptions;
 
 public class JMXException extends java.lang.Exception {
-  public JMXException(java.lang.Exception a0) { }
+  public JMXException(java.lang.Exception cause) { }
   public JMXException() { }
 }

@@ -7,9 +7,9 @@ import javax.management.ObjectName;
 
 public class ObjectNameUtil {
   /** Whether the value is quoted as ObjectName.quote writes it (so that ObjectName.unquote takes it). */
-  public static boolean isQuoted(java.lang.String a0) {
+  public static boolean isQuoted(java.lang.String value) {
     try {
-      return a0 != null && ObjectName.unquote(a0) != null;
+      return value != null && ObjectName.unquote(value) != null;
     } catch (IllegalArgumentException e) {
       return false;
     }

@@ -21,12 +21,12 @@ import oracle.webservices.management.ConfigException;
 
 public class XMLUtil {
   /** The text's root element; no text (a configuration removed) gives none. */
-  public static org.w3c.dom.Element elementFromString(java.lang.String a0) throws oracle.webservices.management.ConfigException {
-    if (a0 == null) {
+  public static org.w3c.dom.Element elementFromString(java.lang.String xml) throws oracle.webservices.management.ConfigException {
+    if (xml == null) {
       return null;
     }
     try {
-      return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(a0))).getDocumentElement();
+      return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
     } catch (Exception e) {
       throw (ConfigException) new ConfigException().initCause(e);
     }
@@ -39,12 +39,12 @@ public class XMLUtil {
     return doc.getDocumentElement();
   }
 
-  public static String stringFromElement(org.w3c.dom.Element a0) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException {
+  public static String stringFromElement(org.w3c.dom.Element element) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException {
     try {
       Transformer t = TransformerFactory.newInstance().newTransformer();
       t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
       StringWriter out = new StringWriter();
-      t.transform(new DOMSource(a0), new StreamResult(out));
+      t.transform(new DOMSource(element), new StreamResult(out));
       return out.toString();
     } catch (Exception e) {
       throw (ConfigException) new ConfigException().initCause(e);

@@ -6,10 +6,10 @@
 package oracle.j2ee.ws.server.reliability.interceptor;
 
 public class ReliabilityServerOperationSerializer {
-  public Object convertDomToObjects(org.w3c.dom.Element a0, boolean a1) throws oracle.webservices.management.ConfigException {
+  public Object convertDomToObjects(org.w3c.dom.Element root, boolean flag) throws oracle.webservices.management.ConfigException {
     ReliabilityServerOperationConfig c = new ReliabilityServerOperationConfig();
-    c.duplicateElimination = Boolean.parseBoolean(a0.getAttribute("duplicate-elimination"));
-    c.guaranteedDelivery = Boolean.parseBoolean(a0.getAttribute("guaranteed-delivery"));
+    c.duplicateElimination = Boolean.parseBoolean(root.getAttribute("duplicate-elimination"));
+    c.guaranteedDelivery = Boolean.parseBoolean(root.getAttribute("guaranteed-delivery"));
     return c;
   }
 }

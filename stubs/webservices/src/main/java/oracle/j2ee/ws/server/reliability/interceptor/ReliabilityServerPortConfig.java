@@ -19,10 +19,10 @@ public class ReliabilityServerPortConfig {
   public int getAckInterval() { return ackInterval; }
   public int getOrderInterval() { return orderInterval; }
   public int getCleanupInterval() { return cleanupInterval; }
-  public Object setStoreType(java.lang.String a0) { storeType = a0; return this; }
-  public Object setAckLimit(int a0) { ackLimit = a0; return this; }
-  public Object setMaxAge(int a0) { maxAge = a0; return this; }
-  public Object setAckInterval(int a0) { ackInterval = a0; return this; }
-  public Object setOrderInterval(int a0) { orderInterval = a0; return this; }
-  public Object setCleanupInterval(int a0) { cleanupInterval = a0; return this; }
+  public Object setStoreType(java.lang.String type) { storeType = type; return this; }
+  public Object setAckLimit(int limit) { ackLimit = limit; return this; }
+  public Object setMaxAge(int age) { maxAge = age; return this; }
+  public Object setAckInterval(int seconds) { ackInterval = seconds; return this; }
+  public Object setOrderInterval(int seconds) { orderInterval = seconds; return this; }
+  public Object setCleanupInterval(int seconds) { cleanupInterval = seconds; return this; }
 }

@@ -10,7 +10,7 @@ public class AuditingConfigBean {
   public Object getRequestEnabled() { return request; }
   public Object getResponseEnabled() { return response; }
   public Object getFaultEnabled() { return fault; }
-  public void setRequestEnabled(java.lang.Boolean a0) { request = Boolean.TRUE.equals(a0); }
-  public void setResponseEnabled(java.lang.Boolean a0) { response = Boolean.TRUE.equals(a0); }
-  public void setFaultEnabled(java.lang.Boolean a0) { fault = Boolean.TRUE.equals(a0); }
+  public void setRequestEnabled(java.lang.Boolean enabled) { request = Boolean.TRUE.equals(enabled); }
+  public void setResponseEnabled(java.lang.Boolean enabled) { response = Boolean.TRUE.equals(enabled); }
+  public void setFaultEnabled(java.lang.Boolean enabled) { fault = Boolean.TRUE.equals(enabled); }
 }

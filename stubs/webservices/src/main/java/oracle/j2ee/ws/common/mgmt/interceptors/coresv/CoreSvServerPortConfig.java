@@ -5,5 +5,5 @@ package oracle.j2ee.ws.common.mgmt.interceptors.coresv;
 
 public class CoreSvServerPortConfig {
   public String getInitHome() { return null; }
-  public void setInitHome(java.lang.String a0) {}
+  public void setInitHome(java.lang.String initHome) {}
 }

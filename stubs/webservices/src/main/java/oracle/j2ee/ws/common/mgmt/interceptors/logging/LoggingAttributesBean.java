@@ -10,6 +10,6 @@ import java.util.List;
 public class LoggingAttributesBean {
   private final List<LoggingAttribute> attributes = new ArrayList<>();
 
-  public void addAttribute(java.lang.String a0, java.lang.String a1) { attributes.add(new LoggingAttribute(a0, a1)); }
+  public void addAttribute(java.lang.String name, java.lang.String xpath) { attributes.add(new LoggingAttribute(name, xpath)); }
   public oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingAttribute[] getAttributes() { return attributes.toArray(new LoggingAttribute[0]); }
 }

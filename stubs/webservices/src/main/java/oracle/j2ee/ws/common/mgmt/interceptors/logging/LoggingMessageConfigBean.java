@@ -5,6 +5,6 @@
 package oracle.j2ee.ws.common.mgmt.interceptors.logging;
 
 public class LoggingMessageConfigBean extends oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingMessageConfig {
-  public LoggingMessageConfigBean(oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingAttributesBean a0) { attributes = a0; }
+  public LoggingMessageConfigBean(oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingAttributesBean messageAttributes) { attributes = messageAttributes; }
   public LoggingMessageConfigBean() { }
 }

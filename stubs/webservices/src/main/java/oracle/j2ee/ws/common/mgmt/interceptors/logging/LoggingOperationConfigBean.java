@@ -7,10 +7,10 @@ package oracle.j2ee.ws.common.mgmt.interceptors.logging;
 public class LoggingOperationConfigBean {
   private final LoggingMessageConfigBean request, response, fault;
 
-  public LoggingOperationConfigBean(oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingMessageConfigBean a0, oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingMessageConfigBean a1, oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingMessageConfigBean a2) {
-    request = a0 == null ? new LoggingMessageConfigBean() : a0;
-    response = a1 == null ? new LoggingMessageConfigBean() : a1;
-    fault = a2 == null ? new LoggingMessageConfigBean() : a2;
+  public LoggingOperationConfigBean(oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingMessageConfigBean requestConfig, oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingMessageConfigBean responseConfig, oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingMessageConfigBean faultConfig) {
+    request = requestConfig == null ? new LoggingMessageConfigBean() : requestConfig;
+    response = responseConfig == null ? new LoggingMessageConfigBean() : responseConfig;
+    fault = faultConfig == null ? new LoggingMessageConfigBean() : faultConfig;
   }
   public LoggingOperationConfigBean() { this(null, null, null); }
   public oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingMessageConfig getRequestConfig() { return request; }

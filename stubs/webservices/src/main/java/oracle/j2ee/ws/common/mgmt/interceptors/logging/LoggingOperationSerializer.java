@@ -11,9 +11,9 @@ import org.w3c.dom.Node;
 public class LoggingOperationSerializer {
   private static final String[] MESSAGES = {"request", "response", "fault"};
 
-  public oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingOperationConfigBean convertDomToObjects(org.w3c.dom.Element a0, boolean a1) throws oracle.webservices.management.ConfigException {
+  public oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingOperationConfigBean convertDomToObjects(org.w3c.dom.Element root, boolean flag) throws oracle.webservices.management.ConfigException {
     LoggingMessageConfigBean[] messages = new LoggingMessageConfigBean[3];
-    for (Node n = a0.getFirstChild(); n != null; n = n.getNextSibling()) {
+    for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
       int i = n instanceof Element ? java.util.Arrays.asList(MESSAGES).indexOf(n.getNodeName()) : -1;
       if (i >= 0) {
         LoggingAttributesBean attributes = new LoggingAttributesBean();
@@ -28,10 +28,10 @@ public class LoggingOperationSerializer {
     return new LoggingOperationConfigBean(messages[0], messages[1], messages[2]);
   }
 
-  /** a0 is the empty root element of a new document (XMLUtil.newDocument), filled here. */
-  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object a0, oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingOperationConfigBean a1) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException {
-    Element root = (Element) ((Element) a0).getOwnerDocument().renameNode((Element) a0, null, "logging");
-    LoggingMessageConfig[] configs = {a1.getRequestConfig(), a1.getResponseConfig(), a1.getFaultConfig()};
+  /** emptyRoot is the empty root element of a new document (XMLUtil.newDocument), filled here. */
+  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object emptyRoot, oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingOperationConfigBean config) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException {
+    Element root = (Element) ((Element) emptyRoot).getOwnerDocument().renameNode((Element) emptyRoot, null, "logging");
+    LoggingMessageConfig[] configs = {config.getRequestConfig(), config.getResponseConfig(), config.getFaultConfig()};
     for (int i = 0; i < MESSAGES.length; i++) {
       Element m = root.getOwnerDocument().createElement(MESSAGES[i]);
       for (LoggingAttribute a : configs[i].getAttributes().getAttributes()) {

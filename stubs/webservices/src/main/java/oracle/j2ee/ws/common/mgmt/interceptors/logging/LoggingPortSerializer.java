@@ -11,9 +11,9 @@ import org.w3c.dom.Node;
 import oracle.j2ee.ws.common.mgmt.interceptors.namespace.Namespace;
 
 public class LoggingPortSerializer {
-  public oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingPortConfigBean convertDomToObjects(org.w3c.dom.Element a0, boolean a1) throws oracle.webservices.management.ConfigException {
+  public oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingPortConfigBean convertDomToObjects(org.w3c.dom.Element root, boolean flag) throws oracle.webservices.management.ConfigException {
     LoggingPortConfigBean b = new LoggingPortConfigBean();
-    for (Node n = a0.getFirstChild(); n != null; n = n.getNextSibling()) {
+    for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (n instanceof Element && "namespace".equals(n.getNodeName())) {
         b.getNamespaces().addNamespace(((Element) n).getAttribute("prefix"), ((Element) n).getAttribute("uri"));
       }
@@ -21,10 +21,10 @@ public class LoggingPortSerializer {
     return b;
   }
 
-  /** a0 is the empty root element of a new document (XMLUtil.newDocument), filled here. */
-  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object a0, oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingPortConfigBean a1) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException {
-    Element root = (Element) ((Element) a0).getOwnerDocument().renameNode((Element) a0, null, "logging-port");
-    for (Namespace ns : a1.getNamespaces().getNamespaces()) {
+  /** emptyRoot is the empty root element of a new document (XMLUtil.newDocument), filled here. */
+  public org.w3c.dom.Element convertObjectsToDom(java.lang.Object emptyRoot, oracle.j2ee.ws.common.mgmt.interceptors.logging.LoggingPortConfigBean config) throws javax.xml.parsers.ParserConfigurationException, oracle.webservices.management.ConfigException {
+    Element root = (Element) ((Element) emptyRoot).getOwnerDocument().renameNode((Element) emptyRoot, null, "logging-port");
+    for (Namespace ns : config.getNamespaces().getNamespaces()) {
       Element e = root.getOwnerDocument().createElement("namespace");
       e.setAttribute("prefix", String.valueOf(ns.getPrefix()));
       e.setAttribute("uri", ns.getURI());

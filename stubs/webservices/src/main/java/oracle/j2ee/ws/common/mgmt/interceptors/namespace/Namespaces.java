@@ -10,6 +10,6 @@ import java.util.List;
 public class Namespaces {
   private final List<Namespace> namespaces = new ArrayList<>();
 
-  public void addNamespace(java.lang.String a0, java.lang.String a1) throws oracle.webservices.management.ConfigException { namespaces.add(new Namespace(a0, a1)); }
+  public void addNamespace(java.lang.String prefix, java.lang.String uri) throws oracle.webservices.management.ConfigException { namespaces.add(new Namespace(prefix, uri)); }
   public oracle.j2ee.ws.common.mgmt.interceptors.namespace.Namespace[] getNamespaces() throws oracle.webservices.management.ConfigException { return namespaces.toArray(new Namespace[0]); }
 }
