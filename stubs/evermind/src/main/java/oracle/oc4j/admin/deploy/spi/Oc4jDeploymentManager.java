@@ -30,7 +30,7 @@ public class Oc4jDeploymentManager extends ConnectedDeploymentManagerBase {
    * Publishes shared library name at version, made of the code sources (files to install and paths on
    * the server) and importing the libraries given; fails when the server has it already.
    */
-  public Object publishSharedLibrary(Target[] targets, String name, String version, Object parentName, Object parentVersion, Boolean compatible,
+  public Object publishSharedLibrary(Target[] targets, String name, String version, Object a3, Object a4, Boolean compatible,
       File[] install, String[] add, ImportSharedLibrary[] imports) throws Exception {
     ProgressObject p = modify("publishSharedLibrary", name, version, install, add, null, imports, null);
     if (p.getDeploymentStatus().isFailed()) {
