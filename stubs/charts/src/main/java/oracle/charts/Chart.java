@@ -12,16 +12,16 @@ public class Chart {
   private final ChartLabel footnote = new ChartLabel();
 
   public oracle.charts.types.LegendDesc getLegendDesc() { return legend; }
-  public Object setBackground(java.awt.Color a0) { background = a0; return null; }
-  public Object setEdgeColor(java.awt.Color a0) { return null; }
+  public Object setBackground(java.awt.Color color) { background = color; return null; }
+  public Object setEdgeColor(java.awt.Color color) { return null; }
   public oracle.charts.types.AxisTitleDesc getTitle() { return title; }
   public oracle.charts.Chart.ChartLabel getFootnote() { return footnote; }
-  public Object setSize(int a0, int a1) { width = a0; height = a1; return null; }
+  public Object setSize(int chartWidth, int chartHeight) { width = chartWidth; height = chartHeight; return null; }
   public oracle.charts.svg.SVGChartDocument getSVGChartDocument() { return null; }
   public int getHeight() { return height; }
   public static class ChartLabel {
-    public Object setText(java.lang.String a0) { return null; }
-    public Object setFont(java.awt.Font a0) { return null; }
-    public Object setAlignment(int a0) { return null; }
+    public Object setText(java.lang.String text) { return null; }
+    public Object setFont(java.awt.Font font) { return null; }
+    public Object setAlignment(int alignment) { return null; }
   }
 }

@@ -712,72 +712,72 @@ class CallableStatementWrapper extends PreparedStatementWrapper
 	{ ((OracleCallableStatement)m_stmt).setStringForClob(parameterName, x); }
 
 	// JDBC 4 methods, passed to the wrapped object.
-	public java.sql.RowId getRowId(int a0) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getRowId(a0); }
-	public java.sql.RowId getRowId(java.lang.String a0) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getRowId(a0); }
-	public void setRowId(java.lang.String a0, java.sql.RowId a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setRowId(a0, a1); }
-	public void setNString(java.lang.String a0, java.lang.String a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setNString(a0, a1); }
-	public void setNCharacterStream(java.lang.String a0, java.io.Reader a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setNCharacterStream(a0, a1, a2); }
-	public void setNClob(java.lang.String a0, java.sql.NClob a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setNClob(a0, a1); }
-	public void setClob(java.lang.String a0, java.io.Reader a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setClob(a0, a1, a2); }
-	public void setBlob(java.lang.String a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setBlob(a0, a1, a2); }
-	public void setNClob(java.lang.String a0, java.io.Reader a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setNClob(a0, a1, a2); }
-	public java.sql.NClob getNClob(int a0) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getNClob(a0); }
-	public java.sql.NClob getNClob(java.lang.String a0) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getNClob(a0); }
-	public void setSQLXML(java.lang.String a0, java.sql.SQLXML a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setSQLXML(a0, a1); }
-	public java.sql.SQLXML getSQLXML(int a0) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getSQLXML(a0); }
-	public java.sql.SQLXML getSQLXML(java.lang.String a0) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getSQLXML(a0); }
-	public java.lang.String getNString(int a0) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getNString(a0); }
-	public java.lang.String getNString(java.lang.String a0) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getNString(a0); }
-	public java.io.Reader getNCharacterStream(int a0) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getNCharacterStream(a0); }
-	public java.io.Reader getNCharacterStream(java.lang.String a0) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getNCharacterStream(a0); }
-	public java.io.Reader getCharacterStream(java.lang.String a0) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getCharacterStream(a0); }
-	public void setBlob(java.lang.String a0, java.sql.Blob a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setBlob(a0, a1); }
-	public void setClob(java.lang.String a0, java.sql.Clob a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setClob(a0, a1); }
-	public void setAsciiStream(java.lang.String a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setAsciiStream(a0, a1, a2); }
-	public void setBinaryStream(java.lang.String a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setBinaryStream(a0, a1, a2); }
-	public void setCharacterStream(java.lang.String a0, java.io.Reader a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setCharacterStream(a0, a1, a2); }
-	public void setAsciiStream(java.lang.String a0, java.io.InputStream a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setAsciiStream(a0, a1); }
-	public void setBinaryStream(java.lang.String a0, java.io.InputStream a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setBinaryStream(a0, a1); }
-	public void setCharacterStream(java.lang.String a0, java.io.Reader a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setCharacterStream(a0, a1); }
-	public void setNCharacterStream(java.lang.String a0, java.io.Reader a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setNCharacterStream(a0, a1); }
-	public void setClob(java.lang.String a0, java.io.Reader a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setClob(a0, a1); }
-	public void setBlob(java.lang.String a0, java.io.InputStream a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setBlob(a0, a1); }
-	public void setNClob(java.lang.String a0, java.io.Reader a1) throws java.sql.SQLException
-	{ ((java.sql.CallableStatement) m_stmt).setNClob(a0, a1); }
+	public java.sql.RowId getRowId(int parameterIndex) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getRowId(parameterIndex); }
+	public java.sql.RowId getRowId(java.lang.String parameterName) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getRowId(parameterName); }
+	public void setRowId(java.lang.String parameterName, java.sql.RowId x) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setRowId(parameterName, x); }
+	public void setNString(java.lang.String parameterName, java.lang.String value) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNString(parameterName, value); }
+	public void setNCharacterStream(java.lang.String parameterName, java.io.Reader value, long length) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNCharacterStream(parameterName, value, length); }
+	public void setNClob(java.lang.String parameterName, java.sql.NClob value) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNClob(parameterName, value); }
+	public void setClob(java.lang.String parameterName, java.io.Reader reader, long length) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setClob(parameterName, reader, length); }
+	public void setBlob(java.lang.String parameterName, java.io.InputStream inputStream, long length) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setBlob(parameterName, inputStream, length); }
+	public void setNClob(java.lang.String parameterName, java.io.Reader reader, long length) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNClob(parameterName, reader, length); }
+	public java.sql.NClob getNClob(int parameterIndex) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNClob(parameterIndex); }
+	public java.sql.NClob getNClob(java.lang.String parameterName) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNClob(parameterName); }
+	public void setSQLXML(java.lang.String parameterName, java.sql.SQLXML xmlObject) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setSQLXML(parameterName, xmlObject); }
+	public java.sql.SQLXML getSQLXML(int parameterIndex) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getSQLXML(parameterIndex); }
+	public java.sql.SQLXML getSQLXML(java.lang.String parameterName) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getSQLXML(parameterName); }
+	public java.lang.String getNString(int parameterIndex) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNString(parameterIndex); }
+	public java.lang.String getNString(java.lang.String parameterName) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNString(parameterName); }
+	public java.io.Reader getNCharacterStream(int parameterIndex) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNCharacterStream(parameterIndex); }
+	public java.io.Reader getNCharacterStream(java.lang.String parameterName) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getNCharacterStream(parameterName); }
+	public java.io.Reader getCharacterStream(java.lang.String parameterName) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getCharacterStream(parameterName); }
+	public void setBlob(java.lang.String parameterName, java.sql.Blob x) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setBlob(parameterName, x); }
+	public void setClob(java.lang.String parameterName, java.sql.Clob x) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setClob(parameterName, x); }
+	public void setAsciiStream(java.lang.String parameterName, java.io.InputStream x, long length) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setAsciiStream(parameterName, x, length); }
+	public void setBinaryStream(java.lang.String parameterName, java.io.InputStream x, long length) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setBinaryStream(parameterName, x, length); }
+	public void setCharacterStream(java.lang.String parameterName, java.io.Reader reader, long length) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setCharacterStream(parameterName, reader, length); }
+	public void setAsciiStream(java.lang.String parameterName, java.io.InputStream x) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setAsciiStream(parameterName, x); }
+	public void setBinaryStream(java.lang.String parameterName, java.io.InputStream x) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setBinaryStream(parameterName, x); }
+	public void setCharacterStream(java.lang.String parameterName, java.io.Reader reader) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setCharacterStream(parameterName, reader); }
+	public void setNCharacterStream(java.lang.String parameterName, java.io.Reader value) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNCharacterStream(parameterName, value); }
+	public void setClob(java.lang.String parameterName, java.io.Reader reader) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setClob(parameterName, reader); }
+	public void setBlob(java.lang.String parameterName, java.io.InputStream inputStream) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setBlob(parameterName, inputStream); }
+	public void setNClob(java.lang.String parameterName, java.io.Reader reader) throws java.sql.SQLException
+	{ ((java.sql.CallableStatement) m_stmt).setNClob(parameterName, reader); }
 
 	// JDBC 4 methods, passed to the wrapped object.
-	public java.lang.Object getObject(int a0, java.lang.Class a1) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getObject(a0, a1); }
-	public java.lang.Object getObject(java.lang.String a0, java.lang.Class a1) throws java.sql.SQLException
-	{ return ((java.sql.CallableStatement) m_stmt).getObject(a0, a1); }
+	public java.lang.Object getObject(int parameterIndex, java.lang.Class type) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getObject(parameterIndex, type); }
+	public java.lang.Object getObject(java.lang.String parameterName, java.lang.Class type) throws java.sql.SQLException
+	{ return ((java.sql.CallableStatement) m_stmt).getObject(parameterName, type); }
 }

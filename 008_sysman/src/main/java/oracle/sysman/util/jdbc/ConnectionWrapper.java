@@ -3492,34 +3492,34 @@ public class ConnectionWrapper implements EMConnection
 	{ return m_conn.createNClob(); }
 	public java.sql.SQLXML createSQLXML() throws java.sql.SQLException
 	{ return m_conn.createSQLXML(); }
-	public boolean isValid(int a0) throws java.sql.SQLException
-	{ return m_conn.isValid(a0); }
-	public void setClientInfo(java.lang.String a0, java.lang.String a1) throws java.sql.SQLClientInfoException
-	{ m_conn.setClientInfo(a0, a1); }
-	public void setClientInfo(java.util.Properties a0) throws java.sql.SQLClientInfoException
-	{ m_conn.setClientInfo(a0); }
-	public java.lang.String getClientInfo(java.lang.String a0) throws java.sql.SQLException
-	{ return m_conn.getClientInfo(a0); }
+	public boolean isValid(int timeout) throws java.sql.SQLException
+	{ return m_conn.isValid(timeout); }
+	public void setClientInfo(java.lang.String name, java.lang.String value) throws java.sql.SQLClientInfoException
+	{ m_conn.setClientInfo(name, value); }
+	public void setClientInfo(java.util.Properties properties) throws java.sql.SQLClientInfoException
+	{ m_conn.setClientInfo(properties); }
+	public java.lang.String getClientInfo(java.lang.String name) throws java.sql.SQLException
+	{ return m_conn.getClientInfo(name); }
 	public java.util.Properties getClientInfo() throws java.sql.SQLException
 	{ return m_conn.getClientInfo(); }
-	public java.sql.Array createArrayOf(java.lang.String a0, java.lang.Object[] a1) throws java.sql.SQLException
-	{ return m_conn.createArrayOf(a0, a1); }
-	public java.sql.Struct createStruct(java.lang.String a0, java.lang.Object[] a1) throws java.sql.SQLException
-	{ return m_conn.createStruct(a0, a1); }
-	public void setSchema(java.lang.String a0) throws java.sql.SQLException
-	{ m_conn.setSchema(a0); }
+	public java.sql.Array createArrayOf(java.lang.String typeName, java.lang.Object[] elements) throws java.sql.SQLException
+	{ return m_conn.createArrayOf(typeName, elements); }
+	public java.sql.Struct createStruct(java.lang.String typeName, java.lang.Object[] attributes) throws java.sql.SQLException
+	{ return m_conn.createStruct(typeName, attributes); }
+	public void setSchema(java.lang.String schema) throws java.sql.SQLException
+	{ m_conn.setSchema(schema); }
 	public java.lang.String getSchema() throws java.sql.SQLException
 	{ return m_conn.getSchema(); }
-	public void abort(java.util.concurrent.Executor a0) throws java.sql.SQLException
-	{ m_conn.abort(a0); }
-	public void setNetworkTimeout(java.util.concurrent.Executor a0, int a1) throws java.sql.SQLException
-	{ m_conn.setNetworkTimeout(a0, a1); }
+	public void abort(java.util.concurrent.Executor executor) throws java.sql.SQLException
+	{ m_conn.abort(executor); }
+	public void setNetworkTimeout(java.util.concurrent.Executor executor, int milliseconds) throws java.sql.SQLException
+	{ m_conn.setNetworkTimeout(executor, milliseconds); }
 	public int getNetworkTimeout() throws java.sql.SQLException
 	{ return m_conn.getNetworkTimeout(); }
-	public boolean isWrapperFor(java.lang.Class a0) throws java.sql.SQLException
-	{ return m_conn.isWrapperFor(a0); }
+	public boolean isWrapperFor(java.lang.Class iface) throws java.sql.SQLException
+	{ return m_conn.isWrapperFor(iface); }
 
 	// JDBC 4 methods, passed to the wrapped object.
-	public java.lang.Object unwrap(java.lang.Class a0) throws java.sql.SQLException
-	{ return m_conn.unwrap(a0); }
+	public java.lang.Object unwrap(java.lang.Class iface) throws java.sql.SQLException
+	{ return m_conn.unwrap(iface); }
 }

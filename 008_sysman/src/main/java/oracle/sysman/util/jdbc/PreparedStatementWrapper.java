@@ -954,40 +954,40 @@ class PreparedStatementWrapper extends StatementWrapper implements OraclePrepare
 	}
 
 	// JDBC 4 methods, passed to the wrapped object.
-	public void setRowId(int a0, java.sql.RowId a1) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setRowId(a0, a1); }
-	public void setNString(int a0, java.lang.String a1) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setNString(a0, a1); }
-	public void setNCharacterStream(int a0, java.io.Reader a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setNCharacterStream(a0, a1, a2); }
-	public void setNClob(int a0, java.sql.NClob a1) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setNClob(a0, a1); }
-	public void setClob(int a0, java.io.Reader a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setClob(a0, a1, a2); }
-	public void setBlob(int a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setBlob(a0, a1, a2); }
-	public void setNClob(int a0, java.io.Reader a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setNClob(a0, a1, a2); }
-	public void setSQLXML(int a0, java.sql.SQLXML a1) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setSQLXML(a0, a1); }
-	public void setAsciiStream(int a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setAsciiStream(a0, a1, a2); }
-	public void setBinaryStream(int a0, java.io.InputStream a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setBinaryStream(a0, a1, a2); }
-	public void setCharacterStream(int a0, java.io.Reader a1, long a2) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setCharacterStream(a0, a1, a2); }
-	public void setAsciiStream(int a0, java.io.InputStream a1) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setAsciiStream(a0, a1); }
-	public void setBinaryStream(int a0, java.io.InputStream a1) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setBinaryStream(a0, a1); }
-	public void setCharacterStream(int a0, java.io.Reader a1) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setCharacterStream(a0, a1); }
-	public void setNCharacterStream(int a0, java.io.Reader a1) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setNCharacterStream(a0, a1); }
-	public void setClob(int a0, java.io.Reader a1) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setClob(a0, a1); }
-	public void setBlob(int a0, java.io.InputStream a1) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setBlob(a0, a1); }
-	public void setNClob(int a0, java.io.Reader a1) throws java.sql.SQLException
-	{ ((java.sql.PreparedStatement) m_stmt).setNClob(a0, a1); }
+	public void setRowId(int parameterIndex, java.sql.RowId x) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setRowId(parameterIndex, x); }
+	public void setNString(int parameterIndex, java.lang.String value) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNString(parameterIndex, value); }
+	public void setNCharacterStream(int parameterIndex, java.io.Reader value, long length) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNCharacterStream(parameterIndex, value, length); }
+	public void setNClob(int parameterIndex, java.sql.NClob value) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNClob(parameterIndex, value); }
+	public void setClob(int parameterIndex, java.io.Reader reader, long length) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setClob(parameterIndex, reader, length); }
+	public void setBlob(int parameterIndex, java.io.InputStream inputStream, long length) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setBlob(parameterIndex, inputStream, length); }
+	public void setNClob(int parameterIndex, java.io.Reader reader, long length) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNClob(parameterIndex, reader, length); }
+	public void setSQLXML(int parameterIndex, java.sql.SQLXML xmlObject) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setSQLXML(parameterIndex, xmlObject); }
+	public void setAsciiStream(int parameterIndex, java.io.InputStream x, long length) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setAsciiStream(parameterIndex, x, length); }
+	public void setBinaryStream(int parameterIndex, java.io.InputStream x, long length) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setBinaryStream(parameterIndex, x, length); }
+	public void setCharacterStream(int parameterIndex, java.io.Reader reader, long length) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setCharacterStream(parameterIndex, reader, length); }
+	public void setAsciiStream(int parameterIndex, java.io.InputStream x) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setAsciiStream(parameterIndex, x); }
+	public void setBinaryStream(int parameterIndex, java.io.InputStream x) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setBinaryStream(parameterIndex, x); }
+	public void setCharacterStream(int parameterIndex, java.io.Reader reader) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setCharacterStream(parameterIndex, reader); }
+	public void setNCharacterStream(int parameterIndex, java.io.Reader value) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNCharacterStream(parameterIndex, value); }
+	public void setClob(int parameterIndex, java.io.Reader reader) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setClob(parameterIndex, reader); }
+	public void setBlob(int parameterIndex, java.io.InputStream inputStream) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setBlob(parameterIndex, inputStream); }
+	public void setNClob(int parameterIndex, java.io.Reader reader) throws java.sql.SQLException
+	{ ((java.sql.PreparedStatement) m_stmt).setNClob(parameterIndex, reader); }
 }

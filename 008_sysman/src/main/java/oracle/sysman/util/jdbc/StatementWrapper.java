@@ -413,18 +413,18 @@ class StatementWrapper
 	// JDBC 4 methods, passed to the wrapped object.
 	public boolean isClosed() throws java.sql.SQLException
 	{ return m_stmt.isClosed(); }
-	public void setPoolable(boolean a0) throws java.sql.SQLException
-	{ m_stmt.setPoolable(a0); }
+	public void setPoolable(boolean poolable) throws java.sql.SQLException
+	{ m_stmt.setPoolable(poolable); }
 	public boolean isPoolable() throws java.sql.SQLException
 	{ return m_stmt.isPoolable(); }
 	public void closeOnCompletion() throws java.sql.SQLException
 	{ m_stmt.closeOnCompletion(); }
 	public boolean isCloseOnCompletion() throws java.sql.SQLException
 	{ return m_stmt.isCloseOnCompletion(); }
-	public boolean isWrapperFor(java.lang.Class a0) throws java.sql.SQLException
-	{ return m_stmt.isWrapperFor(a0); }
+	public boolean isWrapperFor(java.lang.Class iface) throws java.sql.SQLException
+	{ return m_stmt.isWrapperFor(iface); }
 
 	// JDBC 4 methods, passed to the wrapped object.
-	public java.lang.Object unwrap(java.lang.Class a0) throws java.sql.SQLException
-	{ return m_stmt.unwrap(a0); }
+	public java.lang.Object unwrap(java.lang.Class iface) throws java.sql.SQLException
+	{ return m_stmt.unwrap(iface); }
 }

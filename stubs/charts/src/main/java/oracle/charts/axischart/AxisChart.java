@@ -120,64 +120,64 @@ public class AxisChart extends oracle.charts.Chart {
     return s.values.length < 2 ? span / 2 : i * span / (s.values.length - 1);
   }
 
-  public Object setPlotBackground(java.awt.Color a0) { return null; }
-  public Object setPlotEdgeColor(java.awt.Color a0) { return null; }
-  public Object setNumBand(oracle.charts.types.NumBandDesc a0) { return null; }
+  public Object setPlotBackground(java.awt.Color color) { return null; }
+  public Object setPlotEdgeColor(java.awt.Color color) { return null; }
+  public Object setNumBand(oracle.charts.types.NumBandDesc numBandDesc) { return null; }
   public java.lang.String getChartState() { return null; }
-  public void setChartLocale(java.util.Locale a0) { locale = a0; }
-  public void setBorderTop(java.lang.Integer a0) {}
-  public void setSeriesGraphic(java.lang.String a0, oracle.charts.types.AreaDesc a1) {}
-  public void setSeriesGraphic(java.lang.String a0, oracle.charts.types.LineDesc a1) {}
-  public void setSeriesColor(java.lang.String a0, java.awt.Color a1) { series(a0).color = a1; }
+  public void setChartLocale(java.util.Locale chartLocale) { locale = chartLocale; }
+  public void setBorderTop(java.lang.Integer borderTop) {}
+  public void setSeriesGraphic(java.lang.String seriesName, oracle.charts.types.AreaDesc areaDesc) {}
+  public void setSeriesGraphic(java.lang.String seriesName, oracle.charts.types.LineDesc lineDesc) {}
+  public void setSeriesColor(java.lang.String seriesName, java.awt.Color color) { series(seriesName).color = color; }
   public oracle.charts.types.ImageMapAreaDesc getStringAxisImageMapAreaDesc() { return null; }
   public oracle.charts.types.StringAxisDesc getStringAxisDesc() { return stringAxis; }
   public oracle.charts.types.TimeAxisDesc getTimeAxisDesc() { return timeAxis; }
-  public Object setChartAttributes(oracle.charts.types.StringAxisDesc a0) { return null; }
-  public Object setChartAttributes(oracle.charts.types.TimeAxisDesc a0) { return null; }
-  public void setChartAttributesXAxis(oracle.charts.types.NumAxisDesc a0) {}
+  public Object setChartAttributes(oracle.charts.types.StringAxisDesc stringAxisDesc) { return null; }
+  public Object setChartAttributes(oracle.charts.types.TimeAxisDesc timeAxisDesc) { return null; }
+  public void setChartAttributesXAxis(oracle.charts.types.NumAxisDesc numAxisDesc) {}
   public oracle.charts.types.NumAxisDesc getNumAxisDesc() { return numAxis; }
-  public Object setChartAttributes(oracle.charts.types.NumAxisDesc a0) { return null; }
+  public Object setChartAttributes(oracle.charts.types.NumAxisDesc numAxisDesc) { return null; }
   public java.lang.String[] getSubChartNames() { return subcharts.toArray(new String[0]); }
-  public Object setChartAttributes(java.lang.String a0, oracle.charts.types.NumAxisDesc a1) { return null; }
-  public Object setChartOrientation(int a0) throws oracle.charts.types.ChartException { return null; }
-  public Object setSubChart(java.lang.Object a0) { setSubChartName(String.valueOf(a0)); return null; }
-  public Object setYSeriesSparse(java.lang.Object a0, java.util.Date[] a1, double[] a2) { setSeries(String.valueOf(a0), a1, a2); return null; }
-  public Object setYSeries(java.lang.Object a0, double[] a1) { setSeries(String.valueOf(a0), null, a1); return null; }
-  public Object setSeriesGraphType(java.lang.Object a0, int a1) { return null; }
-  public void setSeriesColor(java.lang.Object a0, java.lang.Object a1) { series(String.valueOf(a0)).color = a1 instanceof Color ? (Color) a1 : null; }
-  public Object setSeriesWidth(java.lang.Object a0, java.lang.Object a1) { return null; }
-  public Object setSeriesInLegend(java.lang.Object a0, boolean a1) { return null; }
+  public Object setChartAttributes(java.lang.String subchart, oracle.charts.types.NumAxisDesc numAxisDesc) { return null; }
+  public Object setChartOrientation(int orientation) throws oracle.charts.types.ChartException { return null; }
+  public Object setSubChart(java.lang.Object subchart) { setSubChartName(String.valueOf(subchart)); return null; }
+  public Object setYSeriesSparse(java.lang.Object seriesName, java.util.Date[] times, double[] values) { setSeries(String.valueOf(seriesName), times, values); return null; }
+  public Object setYSeries(java.lang.Object seriesName, double[] values) { setSeries(String.valueOf(seriesName), null, values); return null; }
+  public Object setSeriesGraphType(java.lang.Object seriesName, int graphType) { return null; }
+  public void setSeriesColor(java.lang.Object seriesName, java.lang.Object color) { series(String.valueOf(seriesName)).color = color instanceof Color ? (Color) color : null; }
+  public Object setSeriesWidth(java.lang.Object seriesName, java.lang.Object lineWidth) { return null; }
+  public Object setSeriesInLegend(java.lang.Object seriesName, boolean inLegend) { return null; }
   public void setEnableImageMapArea() {}
   public void setYAxisLabelsOff() {}
   public java.util.Locale getChartLocale() { return locale; }
-  public void setXSeries(java.lang.String[] a0) {}
-  public void setYSeries(java.lang.String a0, double[] a1) { setSeries(a0, null, a1); }
-  public Object setSeriesGraphType(java.lang.String a0, int a1) { return null; }
-  public Object setXSeries(double a0, double a1, java.text.NumberFormat a2) { return null; }
-  public void setYSeries(boolean a0, double[] a1) {}
-  public void setYSeriesAxis2(boolean a0) {}
-  public Object setYSeries(boolean a0, double[] a1, double[] a2) { return null; }
-  public Object setSeriesGraphType(boolean a0, int a1) { return null; }
-  public void setSeriesColor(boolean a0, java.awt.Color a1) {}
-  public oracle.charts.types.GridDesc getGridDesc(int a0) { return new oracle.charts.types.GridDesc(); }
-  public void setChartAttributes(int a0, oracle.charts.types.AxisTitleDesc a1) {}
-  public void setSeriesAnnotations(java.lang.String a0, boolean a1, java.lang.String[] a2) {}
+  public void setXSeries(java.lang.String[] labels) {}
+  public void setYSeries(java.lang.String seriesName, double[] values) { setSeries(seriesName, null, values); }
+  public Object setSeriesGraphType(java.lang.String seriesName, int graphType) { return null; }
+  public Object setXSeries(double start, double end, java.text.NumberFormat numberFormat) { return null; }
+  public void setYSeries(boolean seriesKey, double[] values) {}
+  public void setYSeriesAxis2(boolean seriesKey) {}
+  public Object setYSeries(boolean seriesKey, double[] xValues, double[] values) { return null; }
+  public Object setSeriesGraphType(boolean seriesKey, int graphType) { return null; }
+  public void setSeriesColor(boolean seriesKey, java.awt.Color color) {}
+  public oracle.charts.types.GridDesc getGridDesc(int axis) { return new oracle.charts.types.GridDesc(); }
+  public void setChartAttributes(int axis, oracle.charts.types.AxisTitleDesc titleDesc) {}
+  public void setSeriesAnnotations(java.lang.String seriesName, boolean xAxisPoints, java.lang.String[] annotationTexts) {}
   public oracle.charts.types.AnnotationDesc getAnnotationDesc() { return new oracle.charts.types.AnnotationDesc(); }
-  public void setSeriesPointLabels(java.lang.String a0) {}
-  public void setSeriesGraphic(java.lang.String a0, oracle.charts.types.BarDesc a1) {}
-  public oracle.charts.types.ImageMapAreaDesc getSeriesImageMapAreaDesc(boolean a0) throws oracle.charts.types.ChartException { return null; }
-  public Object setSVGAttributesSeries(boolean a0, oracle.charts.svg.SVGXLinkDesc a1) { return null; }
-  public void setSVGAttributesSeries(boolean a0, oracle.charts.svg.SVGXLinkArrayDesc a1) {}
-  public void setSVGAttributesSeries(java.lang.String a0, oracle.charts.svg.SVGXLinkDesc a1) {}
-  public void setSVGAttributesSeries(java.lang.String a0, oracle.charts.svg.SVGXLinkArrayDesc a1) {}
-  public void setYSeriesAxis2(java.lang.String a0) {}
-  public Object setYSeries(java.lang.String a0, double[] a1, double[] a2) { return null; }
-  public void setSVGScriptLegend(java.lang.String a0, java.lang.String a1) {}
-  public void setSVGScriptSeries(java.lang.String a0, java.lang.String a1) {}
-  public void setSeriesAnnotations(java.lang.String a0, java.util.Date[] a1, java.lang.String[] a2) {}
-  public void setSeriesAnnotations(java.lang.String a0, int[] a1, java.lang.String[] a2) {}
-  public void setSeriesAnnotations(java.lang.String a0, double[] a1, java.lang.String[] a2) {}
-  public oracle.charts.types.ImageMapAreaDesc getSeriesImageMapAreaDesc(java.lang.String a0) throws oracle.charts.types.ChartException { return null; }
+  public void setSeriesPointLabels(java.lang.String seriesName) {}
+  public void setSeriesGraphic(java.lang.String seriesName, oracle.charts.types.BarDesc barDesc) {}
+  public oracle.charts.types.ImageMapAreaDesc getSeriesImageMapAreaDesc(boolean seriesKey) throws oracle.charts.types.ChartException { return null; }
+  public Object setSVGAttributesSeries(boolean seriesKey, oracle.charts.svg.SVGXLinkDesc linkDesc) { return null; }
+  public void setSVGAttributesSeries(boolean seriesKey, oracle.charts.svg.SVGXLinkArrayDesc linkArrayDesc) {}
+  public void setSVGAttributesSeries(java.lang.String seriesName, oracle.charts.svg.SVGXLinkDesc linkDesc) {}
+  public void setSVGAttributesSeries(java.lang.String seriesName, oracle.charts.svg.SVGXLinkArrayDesc linkArrayDesc) {}
+  public void setYSeriesAxis2(java.lang.String seriesName) {}
+  public Object setYSeries(java.lang.String seriesName, double[] xValues, double[] values) { return null; }
+  public void setSVGScriptLegend(java.lang.String seriesName, java.lang.String script) {}
+  public void setSVGScriptSeries(java.lang.String seriesName, java.lang.String script) {}
+  public void setSeriesAnnotations(java.lang.String seriesName, java.util.Date[] xAxisDates, java.lang.String[] annotationTexts) {}
+  public void setSeriesAnnotations(java.lang.String seriesName, int[] xAxisIndices, java.lang.String[] annotationTexts) {}
+  public void setSeriesAnnotations(java.lang.String seriesName, double[] xAxisValues, java.lang.String[] annotationTexts) {}
+  public oracle.charts.types.ImageMapAreaDesc getSeriesImageMapAreaDesc(java.lang.String seriesName) throws oracle.charts.types.ChartException { return null; }
 
   /** The subchart the series set next go to. */
   void setSubChartName(String name) {

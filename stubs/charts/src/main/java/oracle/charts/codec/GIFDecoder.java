@@ -4,5 +4,5 @@
 package oracle.charts.codec;
 
 public class GIFDecoder {
-  public static java.awt.image.BufferedImage decodeGIFStream(java.io.FileInputStream a0) { return null; }
+  public static java.awt.image.BufferedImage decodeGIFStream(java.io.FileInputStream stream) { return null; }
 }

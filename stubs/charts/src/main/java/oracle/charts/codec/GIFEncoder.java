@@ -12,11 +12,11 @@ import javax.imageio.ImageIO;
 public class GIFEncoder {
   private final OutputStream out;
 
-  public GIFEncoder(java.io.ByteArrayOutputStream a0) { out = a0; }
-  public GIFEncoder(java.io.FileOutputStream a0) { out = a0; }
+  public GIFEncoder(java.io.ByteArrayOutputStream stream) { out = stream; }
+  public GIFEncoder(java.io.FileOutputStream stream) { out = stream; }
   public GIFEncoder() { out = null; }
-  public void encode(java.awt.image.RenderedImage a0) throws IOException { write(a0, "gif", out); }
-  public void encode(java.awt.image.BufferedImage a0) throws IOException { write(a0, "gif", out); }
+  public void encode(java.awt.image.RenderedImage image) throws IOException { write(image, "gif", out); }
+  public void encode(java.awt.image.BufferedImage image) throws IOException { write(image, "gif", out); }
 
   /** Writes the image in the format; a format the JDK cannot write is an error. */
   static void write(java.awt.image.RenderedImage image, String format, OutputStream out) throws IOException {

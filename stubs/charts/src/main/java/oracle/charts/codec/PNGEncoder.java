@@ -7,7 +7,7 @@ package oracle.charts.codec;
 public class PNGEncoder {
   private final java.io.OutputStream out;
 
-  public PNGEncoder(java.io.ByteArrayOutputStream a0) { out = a0; }
+  public PNGEncoder(java.io.ByteArrayOutputStream stream) { out = stream; }
   public PNGEncoder() { out = null; }
-  public void encode(java.awt.image.BufferedImage a0) throws java.io.IOException { GIFEncoder.write(a0, "png", out); }
+  public void encode(java.awt.image.BufferedImage image) throws java.io.IOException { GIFEncoder.write(image, "png", out); }
 }

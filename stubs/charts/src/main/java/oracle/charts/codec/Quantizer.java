@@ -8,12 +8,12 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
 public class Quantizer {
-  public static java.awt.image.RenderedImage rgb24to8(java.awt.image.RenderedImage a0, java.awt.Color a1) {
-    BufferedImage indexed = new BufferedImage(a0.getWidth(), a0.getHeight(), BufferedImage.TYPE_BYTE_INDEXED);
+  public static java.awt.image.RenderedImage rgb24to8(java.awt.image.RenderedImage image, java.awt.Color background) {
+    BufferedImage indexed = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_BYTE_INDEXED);
     Graphics2D g = indexed.createGraphics();
-    g.setColor(a1);
-    g.fillRect(0, 0, a0.getWidth(), a0.getHeight());
-    g.drawRenderedImage(a0, null);
+    g.setColor(background);
+    g.fillRect(0, 0, image.getWidth(), image.getHeight());
+    g.drawRenderedImage(image, null);
     g.dispose();
     return indexed;
   }

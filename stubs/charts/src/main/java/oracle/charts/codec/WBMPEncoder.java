@@ -7,7 +7,7 @@ package oracle.charts.codec;
 public class WBMPEncoder {
   private final java.io.OutputStream out;
 
-  public WBMPEncoder(java.io.ByteArrayOutputStream a0) { out = a0; }
+  public WBMPEncoder(java.io.ByteArrayOutputStream stream) { out = stream; }
   public WBMPEncoder() { out = null; }
-  public void encode(java.awt.image.BufferedImage a0) throws java.io.IOException { GIFEncoder.write(a0, "wbmp", out); }
+  public void encode(java.awt.image.BufferedImage image) throws java.io.IOException { GIFEncoder.write(image, "wbmp", out); }
 }

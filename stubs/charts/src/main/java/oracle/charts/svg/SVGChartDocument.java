@@ -4,11 +4,11 @@
 package oracle.charts.svg;
 
 public class SVGChartDocument {
-  public void setEnableSVG(boolean a0) {}
-  public void setXMLEncoding(java.lang.String a0) {}
+  public void setEnableSVG(boolean enable) {}
+  public void setXMLEncoding(java.lang.String encoding) {}
   public String getSVGHeader() { return null; }
-  public void setSVGHeader(java.lang.String a0) {}
-  public void setSVGDefinitions(java.lang.String a0) {}
+  public void setSVGHeader(java.lang.String header) {}
+  public void setSVGDefinitions(java.lang.String definitions) {}
   public byte[] getXMLDocument() { return null; }
   public byte[] getDocumentFragment() { return null; }
 }

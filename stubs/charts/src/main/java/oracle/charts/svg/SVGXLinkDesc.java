@@ -4,6 +4,6 @@
 package oracle.charts.svg;
 
 public class SVGXLinkDesc {
-  public SVGXLinkDesc(java.lang.Object a0) { }
+  public SVGXLinkDesc(java.lang.Object href) { }
   public SVGXLinkDesc() { }
 }

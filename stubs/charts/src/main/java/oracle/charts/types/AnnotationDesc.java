@@ -4,7 +4,7 @@
 package oracle.charts.types;
 
 public class AnnotationDesc {
-  public void setFont(java.awt.Font a0) {}
-  public void setBackground(java.awt.Color a0) {}
-  public void setForeground(java.awt.Color a0) {}
+  public void setFont(java.awt.Font font) {}
+  public void setBackground(java.awt.Color color) {}
+  public void setForeground(java.awt.Color color) {}
 }

@@ -4,7 +4,7 @@
 package oracle.charts.types;
 
 public class AreaDesc {
-  public Object setLineColor(java.awt.Color a0) { return null; }
-  public Object setAreaColor(java.awt.Color a0) { return null; }
-  public void setLineWidth(double a0) {}
+  public Object setLineColor(java.awt.Color color) { return null; }
+  public Object setAreaColor(java.awt.Color color) { return null; }
+  public void setLineWidth(double width) {}
 }

@@ -4,5 +4,5 @@
 package oracle.charts.types;
 
 public class AxisChartStyleDesc {
-  public void setEnableAxisLines(boolean a0) {}
+  public void setEnableAxisLines(boolean enable) {}
 }

@@ -6,10 +6,10 @@ package oracle.charts.types;
 public class AxisTitleDesc {
   private String text;
 
-  public void setTitle(java.lang.String a0) { text = a0; }
+  public void setTitle(java.lang.String title) { text = title; }
   /** The title's text, as set. */
   public String getText() { return text; }
-  public void setFont(java.awt.Font a0) {}
-  public Object setColor(java.awt.Color a0) { return null; }
-  public Object setText(java.lang.String a0) { text = a0; return null; }
+  public void setFont(java.awt.Font font) {}
+  public Object setColor(java.awt.Color color) { return null; }
+  public Object setText(java.lang.String titleText) { text = titleText; return null; }
 }

@@ -4,10 +4,10 @@
 package oracle.charts.types;
 
 public class BarDesc {
-  public void setBarStyle(int a0) {}
-  public void setPointLabelFont(java.awt.Font a0) {}
+  public void setBarStyle(int style) {}
+  public void setPointLabelFont(java.awt.Font font) {}
   public void setPointLabelsInterior() {}
-  public void setBarWidthFraction(double a0) {}
-  public void setBarColor(java.awt.Color a0) {}
-  public void setBarWidth(int a0) {}
+  public void setBarWidthFraction(double fraction) {}
+  public void setBarColor(java.awt.Color color) {}
+  public void setBarWidth(int width) {}
 }

@@ -4,5 +4,5 @@
 package oracle.charts.types;
 
 public class BevelDesc {
-  public void setBaseColor(java.awt.Color a0) {}
+  public void setBaseColor(java.awt.Color color) {}
 }

@@ -4,7 +4,7 @@
 package oracle.charts.types;
 
 public class BevelRectIconDesc {
-  public void setIcon(java.awt.image.BufferedImage a0) {}
-  public Object setFillEdgeDesc(oracle.charts.types.FillEdgeDesc a0) { return null; }
-  public Object setIconAlignment(int a0) { return null; }
+  public void setIcon(java.awt.image.BufferedImage icon) {}
+  public Object setFillEdgeDesc(oracle.charts.types.FillEdgeDesc fillEdgeDesc) { return null; }
+  public Object setIconAlignment(int alignment) { return null; }
 }

@@ -4,6 +4,6 @@
 package oracle.charts.types;
 
 public class FillEdgeDesc {
-  public void setColor(java.awt.Color a0) {}
-  public void setEdgeColor(java.awt.Color a0) {}
+  public void setColor(java.awt.Color color) {}
+  public void setEdgeColor(java.awt.Color color) {}
 }

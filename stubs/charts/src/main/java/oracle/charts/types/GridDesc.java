@@ -4,9 +4,9 @@
 package oracle.charts.types;
 
 public class GridDesc {
-  public void setColor(java.awt.Color a0) {}
-  public void setGridStyle(int a0) {}
+  public void setColor(java.awt.Color color) {}
+  public void setGridStyle(int style) {}
   public boolean getDrawGrid() { return false; }
-  public void setGridStyleThreshold(int a0) {}
+  public void setGridStyleThreshold(int threshold) {}
   public void setDrawGridOff() {}
 }

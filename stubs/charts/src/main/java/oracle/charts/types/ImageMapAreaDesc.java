@@ -6,6 +6,6 @@ package oracle.charts.types;
 public class ImageMapAreaDesc {
   public int[][] getCoords() { return null; }
   public java.lang.String getShape() { return null; }
-  public Object setLegendAlignment(int a0) throws oracle.charts.types.ChartException { return null; }
+  public Object setLegendAlignment(int alignment) throws oracle.charts.types.ChartException { return null; }
   public oracle.charts.types.ImageMapAreaDesc getLegendImageMapAreaDesc() { return null; }
 }

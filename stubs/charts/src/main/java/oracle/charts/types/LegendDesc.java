@@ -8,12 +8,12 @@ public class LegendDesc {
   public void setLegendDisable() {}
   public oracle.charts.types.ImageMapAreaDesc getLegendImageMapAreaDesc() { return null; }
   public void setLegendDisplaySingleSeries() {}
-  public Object setLegendEdgeColor(java.awt.Color a0) { return null; }
-  public Object setLegendMaxWidthFraction(double a0) { return null; }
-  public Object setLegendMaxHeightFraction(double a0) { return null; }
-  public Object setLegendTextAttributes(java.util.HashMap a0) { return null; }
-  public Object setLegendFont(java.awt.Font a0) { return null; }
-  public Object setLegendForeground(java.awt.Color a0) { return null; }
-  public Object setLegendBackground(java.awt.Color a0) { return null; }
-  public Object setLegendAlignment(int a0) throws oracle.charts.types.ChartException { return null; }
+  public Object setLegendEdgeColor(java.awt.Color color) { return null; }
+  public Object setLegendMaxWidthFraction(double fraction) { return null; }
+  public Object setLegendMaxHeightFraction(double fraction) { return null; }
+  public Object setLegendTextAttributes(java.util.HashMap attributes) { return null; }
+  public Object setLegendFont(java.awt.Font font) { return null; }
+  public Object setLegendForeground(java.awt.Color color) { return null; }
+  public Object setLegendBackground(java.awt.Color color) { return null; }
+  public Object setLegendAlignment(int alignment) throws oracle.charts.types.ChartException { return null; }
 }

@@ -4,8 +4,8 @@
 package oracle.charts.types;
 
 public class LineDesc {
-  public Object setLineColor(java.awt.Color a0) { return null; }
-  public Object setMarkerColor(java.awt.Color a0) { return null; }
-  public void setMarkerType(int a0) {}
-  public void setMarkerType(java.lang.Object a0) {}
+  public Object setLineColor(java.awt.Color color) { return null; }
+  public Object setMarkerColor(java.awt.Color color) { return null; }
+  public void setMarkerType(int markerType) {}
+  public void setMarkerType(java.lang.Object markerType) {}
 }

@@ -4,14 +4,14 @@
 package oracle.charts.types;
 
 public class NumAxisDesc {
-  public Object setFont(java.awt.Font a0) { return null; }
-  public Object setColor(java.awt.Color a0) { return null; }
-  public void setExtentMin(java.lang.Double a0) {}
-  public void setExtentMax(java.lang.Double a0) {}
-  public void setPrefix(java.lang.String a0) {}
-  public void setSuffix(java.lang.String a0) {}
-  public void setNumberFormat(java.text.NumberFormat a0) {}
-  public void setLabelIncrement(double a0) {}
+  public Object setFont(java.awt.Font font) { return null; }
+  public Object setColor(java.awt.Color color) { return null; }
+  public void setExtentMin(java.lang.Double min) {}
+  public void setExtentMax(java.lang.Double max) {}
+  public void setPrefix(java.lang.String prefix) {}
+  public void setSuffix(java.lang.String suffix) {}
+  public void setNumberFormat(java.text.NumberFormat numberFormat) {}
+  public void setLabelIncrement(double increment) {}
   public void setSecondAxis() {}
-  public void setFixedColumnWidthPixels(java.lang.Integer a0) {}
+  public void setFixedColumnWidthPixels(java.lang.Integer pixels) {}
 }

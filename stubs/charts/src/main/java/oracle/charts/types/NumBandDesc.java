@@ -4,10 +4,10 @@
 package oracle.charts.types;
 
 public class NumBandDesc {
-  public Object setBorderWidth(int a0, int a1) { return null; }
-  public Object setLowBand(java.lang.Object a0) { return null; }
-  public Object setHighBand(java.lang.Object a0) { return null; }
-  public Object setColor(java.lang.Object a0) { return null; }
-  public Object setBorderColor(java.lang.Object a0, int a1) { return null; }
-  public Object setRangeBand(java.lang.Object a0, java.lang.Object a1) { return null; }
+  public Object setBorderWidth(int width, int position) { return null; }
+  public Object setLowBand(java.lang.Object threshold) { return null; }
+  public Object setHighBand(java.lang.Object threshold) { return null; }
+  public Object setColor(java.lang.Object color) { return null; }
+  public Object setBorderColor(java.lang.Object color, int position) { return null; }
+  public Object setRangeBand(java.lang.Object low, java.lang.Object high) { return null; }
 }

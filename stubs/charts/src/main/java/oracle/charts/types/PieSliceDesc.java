@@ -4,8 +4,8 @@
 package oracle.charts.types;
 
 public class PieSliceDesc {
-  public PieSliceDesc(java.lang.String a0, int a1) { }
-  public PieSliceDesc(java.lang.String a0, java.lang.Object a1) { }
+  public PieSliceDesc(java.lang.String label, int value) { }
+  public PieSliceDesc(java.lang.String label, java.lang.Object value) { }
   public PieSliceDesc() { }
-  public Object setBackground(java.awt.Color a0) { return null; }
+  public Object setBackground(java.awt.Color color) { return null; }
 }

@@ -4,5 +4,5 @@
 package oracle.charts.types;
 
 public class PieStyleDesc {
-  public void setStyleType(int a0) {}
+  public void setStyleType(int styleType) {}
 }

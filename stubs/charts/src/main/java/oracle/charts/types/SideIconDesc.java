@@ -4,7 +4,7 @@
 package oracle.charts.types;
 
 public class SideIconDesc {
-  public void setWidth(int a0) {}
-  public void setLeftBevelRectIconDesc(oracle.charts.types.BevelRectIconDesc a0) {}
-  public void setRightBevelRectIconDesc(oracle.charts.types.BevelRectIconDesc a0) {}
+  public void setWidth(int width) {}
+  public void setLeftBevelRectIconDesc(oracle.charts.types.BevelRectIconDesc iconDesc) {}
+  public void setRightBevelRectIconDesc(oracle.charts.types.BevelRectIconDesc iconDesc) {}
 }

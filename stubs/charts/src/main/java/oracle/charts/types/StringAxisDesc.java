@@ -4,7 +4,7 @@
 package oracle.charts.types;
 
 public class StringAxisDesc {
-  public Object setTextAttributes(java.util.HashMap a0) { return null; }
-  public Object setFont(java.awt.Font a0) { return null; }
-  public Object setColor(java.awt.Color a0) { return null; }
+  public Object setTextAttributes(java.util.HashMap attributes) { return null; }
+  public Object setFont(java.awt.Font font) { return null; }
+  public Object setColor(java.awt.Color color) { return null; }
 }

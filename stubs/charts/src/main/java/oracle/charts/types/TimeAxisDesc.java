@@ -4,10 +4,10 @@
 package oracle.charts.types;
 
 public class TimeAxisDesc {
-  public Object setFont(java.awt.Font a0) { return null; }
-  public Object setColor(java.awt.Color a0) { return null; }
-  public void setLabelAlignment(int a0) {}
+  public Object setFont(java.awt.Font font) { return null; }
+  public Object setColor(java.awt.Color color) { return null; }
+  public void setLabelAlignment(int alignment) {}
   public void setDrawLabelOff() {}
-  public void setMinDimension(int a0) {}
-  public void setMaxDimension(int a0) {}
+  public void setMinDimension(int dimension) {}
+  public void setMaxDimension(int dimension) {}
 }

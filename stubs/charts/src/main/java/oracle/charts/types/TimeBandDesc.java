@@ -4,7 +4,7 @@
 package oracle.charts.types;
 
 public class TimeBandDesc {
-  public void setTimeBandIntervalsVisual(oracle.charts.types.TimeIntervalVisualDesc[] a0) {}
-  public void setSideIconDesc(oracle.charts.types.SideIconDesc a0) {}
-  public void setRenderInForeground(boolean a0) {}
+  public void setTimeBandIntervalsVisual(oracle.charts.types.TimeIntervalVisualDesc[] intervals) {}
+  public void setSideIconDesc(oracle.charts.types.SideIconDesc sideIconDesc) {}
+  public void setRenderInForeground(boolean renderInForeground) {}
 }

@@ -4,6 +4,6 @@
 package oracle.charts.types;
 
 public class TimeIntervalDesc {
-  public TimeIntervalDesc(java.util.Date a0, java.util.Date a1) { }
+  public TimeIntervalDesc(java.util.Date start, java.util.Date end) { }
   public TimeIntervalDesc() { }
 }

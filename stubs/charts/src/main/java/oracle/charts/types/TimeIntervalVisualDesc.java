@@ -4,7 +4,7 @@
 package oracle.charts.types;
 
 public class TimeIntervalVisualDesc {
-  public TimeIntervalVisualDesc(oracle.charts.types.TimeIntervalDesc a0) { }
+  public TimeIntervalVisualDesc(oracle.charts.types.TimeIntervalDesc interval) { }
   public TimeIntervalVisualDesc() { }
   public oracle.charts.types.BevelRectIconDesc getBevelRectIconDesc() { return null; }
 }

@@ -98,24 +98,24 @@ public class FGAConnection implements java.sql.Connection
     return m_conn.createStatement();
   }
 
-  public java.sql.PreparedStatement prepareStatement(java.lang.String a0) throws java.sql.SQLException
+  public java.sql.PreparedStatement prepareStatement(java.lang.String sql) throws java.sql.SQLException
   {
-    return m_conn.prepareStatement(a0);
+    return m_conn.prepareStatement(sql);
   }
 
-  public java.sql.CallableStatement prepareCall(java.lang.String a0) throws java.sql.SQLException
+  public java.sql.CallableStatement prepareCall(java.lang.String sql) throws java.sql.SQLException
   {
-    return m_conn.prepareCall(a0);
+    return m_conn.prepareCall(sql);
   }
 
-  public java.lang.String nativeSQL(java.lang.String a0) throws java.sql.SQLException
+  public java.lang.String nativeSQL(java.lang.String sql) throws java.sql.SQLException
   {
-    return m_conn.nativeSQL(a0);
+    return m_conn.nativeSQL(sql);
   }
 
-  public void setAutoCommit(boolean a0) throws java.sql.SQLException
+  public void setAutoCommit(boolean autoCommit) throws java.sql.SQLException
   {
-    m_conn.setAutoCommit(a0);
+    m_conn.setAutoCommit(autoCommit);
   }
 
   public boolean getAutoCommit() throws java.sql.SQLException
@@ -143,9 +143,9 @@ public class FGAConnection implements java.sql.Connection
     return m_conn.getMetaData();
   }
 
-  public void setReadOnly(boolean a0) throws java.sql.SQLException
+  public void setReadOnly(boolean readOnly) throws java.sql.SQLException
   {
-    m_conn.setReadOnly(a0);
+    m_conn.setReadOnly(readOnly);
   }
 
   public boolean isReadOnly() throws java.sql.SQLException
@@ -153,9 +153,9 @@ public class FGAConnection implements java.sql.Connection
     return m_conn.isReadOnly();
   }
 
-  public void setCatalog(java.lang.String a0) throws java.sql.SQLException
+  public void setCatalog(java.lang.String catalog) throws java.sql.SQLException
   {
-    m_conn.setCatalog(a0);
+    m_conn.setCatalog(catalog);
   }
 
   public java.lang.String getCatalog() throws java.sql.SQLException
@@ -163,9 +163,9 @@ public class FGAConnection implements java.sql.Connection
     return m_conn.getCatalog();
   }
 
-  public void setTransactionIsolation(int a0) throws java.sql.SQLException
+  public void setTransactionIsolation(int level) throws java.sql.SQLException
   {
-    m_conn.setTransactionIsolation(a0);
+    m_conn.setTransactionIsolation(level);
   }
 
   public int getTransactionIsolation() throws java.sql.SQLException
@@ -183,19 +183,19 @@ public class FGAConnection implements java.sql.Connection
     m_conn.clearWarnings();
   }
 
-  public java.sql.Statement createStatement(int a0, int a1) throws java.sql.SQLException
+  public java.sql.Statement createStatement(int resultSetType, int resultSetConcurrency) throws java.sql.SQLException
   {
-    return m_conn.createStatement(a0, a1);
+    return m_conn.createStatement(resultSetType, resultSetConcurrency);
   }
 
-  public java.sql.PreparedStatement prepareStatement(java.lang.String a0, int a1, int a2) throws java.sql.SQLException
+  public java.sql.PreparedStatement prepareStatement(java.lang.String sql, int resultSetType, int resultSetConcurrency) throws java.sql.SQLException
   {
-    return m_conn.prepareStatement(a0, a1, a2);
+    return m_conn.prepareStatement(sql, resultSetType, resultSetConcurrency);
   }
 
-  public java.sql.CallableStatement prepareCall(java.lang.String a0, int a1, int a2) throws java.sql.SQLException
+  public java.sql.CallableStatement prepareCall(java.lang.String sql, int resultSetType, int resultSetConcurrency) throws java.sql.SQLException
   {
-    return m_conn.prepareCall(a0, a1, a2);
+    return m_conn.prepareCall(sql, resultSetType, resultSetConcurrency);
   }
 
   public java.util.Map getTypeMap() throws java.sql.SQLException
@@ -203,14 +203,14 @@ public class FGAConnection implements java.sql.Connection
     return m_conn.getTypeMap();
   }
 
-  public void setTypeMap(java.util.Map a0) throws java.sql.SQLException
+  public void setTypeMap(java.util.Map map) throws java.sql.SQLException
   {
-    m_conn.setTypeMap(a0);
+    m_conn.setTypeMap(map);
   }
 
-  public void setHoldability(int a0) throws java.sql.SQLException
+  public void setHoldability(int holdability) throws java.sql.SQLException
   {
-    m_conn.setHoldability(a0);
+    m_conn.setHoldability(holdability);
   }
 
   public int getHoldability() throws java.sql.SQLException
@@ -223,49 +223,49 @@ public class FGAConnection implements java.sql.Connection
     return m_conn.setSavepoint();
   }
 
-  public java.sql.Savepoint setSavepoint(java.lang.String a0) throws java.sql.SQLException
+  public java.sql.Savepoint setSavepoint(java.lang.String name) throws java.sql.SQLException
   {
-    return m_conn.setSavepoint(a0);
+    return m_conn.setSavepoint(name);
   }
 
-  public void rollback(java.sql.Savepoint a0) throws java.sql.SQLException
+  public void rollback(java.sql.Savepoint savepoint) throws java.sql.SQLException
   {
-    m_conn.rollback(a0);
+    m_conn.rollback(savepoint);
   }
 
-  public void releaseSavepoint(java.sql.Savepoint a0) throws java.sql.SQLException
+  public void releaseSavepoint(java.sql.Savepoint savepoint) throws java.sql.SQLException
   {
-    m_conn.releaseSavepoint(a0);
+    m_conn.releaseSavepoint(savepoint);
   }
 
-  public java.sql.Statement createStatement(int a0, int a1, int a2) throws java.sql.SQLException
+  public java.sql.Statement createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws java.sql.SQLException
   {
-    return m_conn.createStatement(a0, a1, a2);
+    return m_conn.createStatement(resultSetType, resultSetConcurrency, resultSetHoldability);
   }
 
-  public java.sql.PreparedStatement prepareStatement(java.lang.String a0, int a1, int a2, int a3) throws java.sql.SQLException
+  public java.sql.PreparedStatement prepareStatement(java.lang.String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws java.sql.SQLException
   {
-    return m_conn.prepareStatement(a0, a1, a2, a3);
+    return m_conn.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
   }
 
-  public java.sql.CallableStatement prepareCall(java.lang.String a0, int a1, int a2, int a3) throws java.sql.SQLException
+  public java.sql.CallableStatement prepareCall(java.lang.String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws java.sql.SQLException
   {
-    return m_conn.prepareCall(a0, a1, a2, a3);
+    return m_conn.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
   }
 
-  public java.sql.PreparedStatement prepareStatement(java.lang.String a0, int a1) throws java.sql.SQLException
+  public java.sql.PreparedStatement prepareStatement(java.lang.String sql, int autoGeneratedKeys) throws java.sql.SQLException
   {
-    return m_conn.prepareStatement(a0, a1);
+    return m_conn.prepareStatement(sql, autoGeneratedKeys);
   }
 
-  public java.sql.PreparedStatement prepareStatement(java.lang.String a0, int[] a1) throws java.sql.SQLException
+  public java.sql.PreparedStatement prepareStatement(java.lang.String sql, int[] columnIndexes) throws java.sql.SQLException
   {
-    return m_conn.prepareStatement(a0, a1);
+    return m_conn.prepareStatement(sql, columnIndexes);
   }
 
-  public java.sql.PreparedStatement prepareStatement(java.lang.String a0, java.lang.String[] a1) throws java.sql.SQLException
+  public java.sql.PreparedStatement prepareStatement(java.lang.String sql, java.lang.String[] columnNames) throws java.sql.SQLException
   {
-    return m_conn.prepareStatement(a0, a1);
+    return m_conn.prepareStatement(sql, columnNames);
   }
 
   public java.sql.Clob createClob() throws java.sql.SQLException
@@ -288,24 +288,24 @@ public class FGAConnection implements java.sql.Connection
     return m_conn.createSQLXML();
   }
 
-  public boolean isValid(int a0) throws java.sql.SQLException
+  public boolean isValid(int timeout) throws java.sql.SQLException
   {
-    return m_conn.isValid(a0);
+    return m_conn.isValid(timeout);
   }
 
-  public void setClientInfo(java.lang.String a0, java.lang.String a1) throws java.sql.SQLClientInfoException
+  public void setClientInfo(java.lang.String name, java.lang.String value) throws java.sql.SQLClientInfoException
   {
-    m_conn.setClientInfo(a0, a1);
+    m_conn.setClientInfo(name, value);
   }
 
-  public void setClientInfo(java.util.Properties a0) throws java.sql.SQLClientInfoException
+  public void setClientInfo(java.util.Properties properties) throws java.sql.SQLClientInfoException
   {
-    m_conn.setClientInfo(a0);
+    m_conn.setClientInfo(properties);
   }
 
-  public java.lang.String getClientInfo(java.lang.String a0) throws java.sql.SQLException
+  public java.lang.String getClientInfo(java.lang.String name) throws java.sql.SQLException
   {
-    return m_conn.getClientInfo(a0);
+    return m_conn.getClientInfo(name);
   }
 
   public java.util.Properties getClientInfo() throws java.sql.SQLException
@@ -313,19 +313,19 @@ public class FGAConnection implements java.sql.Connection
     return m_conn.getClientInfo();
   }
 
-  public java.sql.Array createArrayOf(java.lang.String a0, java.lang.Object[] a1) throws java.sql.SQLException
+  public java.sql.Array createArrayOf(java.lang.String typeName, java.lang.Object[] elements) throws java.sql.SQLException
   {
-    return m_conn.createArrayOf(a0, a1);
+    return m_conn.createArrayOf(typeName, elements);
   }
 
-  public java.sql.Struct createStruct(java.lang.String a0, java.lang.Object[] a1) throws java.sql.SQLException
+  public java.sql.Struct createStruct(java.lang.String typeName, java.lang.Object[] attributes) throws java.sql.SQLException
   {
-    return m_conn.createStruct(a0, a1);
+    return m_conn.createStruct(typeName, attributes);
   }
 
-  public void setSchema(java.lang.String a0) throws java.sql.SQLException
+  public void setSchema(java.lang.String schema) throws java.sql.SQLException
   {
-    m_conn.setSchema(a0);
+    m_conn.setSchema(schema);
   }
 
   public java.lang.String getSchema() throws java.sql.SQLException
@@ -333,14 +333,14 @@ public class FGAConnection implements java.sql.Connection
     return m_conn.getSchema();
   }
 
-  public void abort(java.util.concurrent.Executor a0) throws java.sql.SQLException
+  public void abort(java.util.concurrent.Executor executor) throws java.sql.SQLException
   {
-    m_conn.abort(a0);
+    m_conn.abort(executor);
   }
 
-  public void setNetworkTimeout(java.util.concurrent.Executor a0, int a1) throws java.sql.SQLException
+  public void setNetworkTimeout(java.util.concurrent.Executor executor, int milliseconds) throws java.sql.SQLException
   {
-    m_conn.setNetworkTimeout(a0, a1);
+    m_conn.setNetworkTimeout(executor, milliseconds);
   }
 
   public int getNetworkTimeout() throws java.sql.SQLException
@@ -348,13 +348,13 @@ public class FGAConnection implements java.sql.Connection
     return m_conn.getNetworkTimeout();
   }
 
-  public java.lang.Object unwrap(java.lang.Class a0) throws java.sql.SQLException
+  public java.lang.Object unwrap(java.lang.Class iface) throws java.sql.SQLException
   {
-    return m_conn.unwrap(a0);
+    return m_conn.unwrap(iface);
   }
 
-  public boolean isWrapperFor(java.lang.Class a0) throws java.sql.SQLException
+  public boolean isWrapperFor(java.lang.Class iface) throws java.sql.SQLException
   {
-    return m_conn.isWrapperFor(a0);
+    return m_conn.isWrapperFor(iface);
   }
 }

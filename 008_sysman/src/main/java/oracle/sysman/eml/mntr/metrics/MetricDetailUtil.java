@@ -7,5 +7,5 @@ package oracle.sysman.eml.mntr.metrics;
  * type from its own metric query when this gives none (null).
  */
 public class MetricDetailUtil {
-  public static oracle.sysman.eml.mntr.metrics.MetricColumnMetadata getMetricColumnMetadata(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) { return null; }
+  public static oracle.sysman.eml.mntr.metrics.MetricColumnMetadata getMetricColumnMetadata(javax.servlet.ServletContext servletContext, javax.servlet.http.HttpServletRequest request, java.lang.String targetName, java.lang.String targetType, java.lang.String metricName, java.lang.String metricColumn) { return null; }
 }

@@ -7,5 +7,5 @@ package oracle.sysman.ias.studio.installer;
  * -nodecrypt no password is stored (null).
  */
 public class Misc {
-  public java.lang.String d(java.lang.String a0) { return null; }
+  public java.lang.String d(java.lang.String encodedPassword) { return null; }
 }

@@ -4,11 +4,11 @@
 package oracle.viz.util.svg;
 
 public class SVGGraphics {
-  public void setColor(java.awt.Color a0) {}
-  public void fillRect(int a0, int a1, int a2, int a3) {}
-  public void setFont(java.awt.Font a0) {}
+  public void setColor(java.awt.Color color) {}
+  public void fillRect(int x, int y, int width, int height) {}
+  public void setFont(java.awt.Font font) {}
   public java.awt.FontMetrics getFontMetrics() { return null; }
-  public void drawString(java.lang.String a0, int a1, int a2) {}
-  public void setGraphicsBuffer(java.awt.Graphics2D a0) {}
+  public void drawString(java.lang.String text, int x, int y) {}
+  public void setGraphicsBuffer(java.awt.Graphics2D graphics) {}
   public byte[] getXMLDocument() { return null; }
 }

@@ -5,5 +5,5 @@
 package com.sun.image.codec.jpeg;
 
 public class JPEGCodec {
-  public static com.sun.image.codec.jpeg.JPEGImageEncoder createJPEGEncoder(java.io.ByteArrayOutputStream a0) { return new JPEGImageEncoder(a0); }
+  public static com.sun.image.codec.jpeg.JPEGImageEncoder createJPEGEncoder(java.io.ByteArrayOutputStream stream) { return new JPEGImageEncoder(stream); }
 }

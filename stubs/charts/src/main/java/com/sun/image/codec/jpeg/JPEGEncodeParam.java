@@ -4,5 +4,5 @@
 package com.sun.image.codec.jpeg;
 
 public class JPEGEncodeParam {
-  public void setQuality(float a0, boolean a1) {}
+  public void setQuality(float quality, boolean forceBaseline) {}
 }

@@ -8,11 +8,11 @@ public class JPEGImageEncoder {
   private final java.io.OutputStream out;
 
   JPEGImageEncoder(java.io.OutputStream out) { this.out = out; }
-  public com.sun.image.codec.jpeg.JPEGEncodeParam getDefaultJPEGEncodeParam(java.awt.image.BufferedImage a0) { return new JPEGEncodeParam(); }
-  public void setJPEGEncodeParam(com.sun.image.codec.jpeg.JPEGEncodeParam a0) {}
-  public void encode(java.awt.image.BufferedImage a0) throws java.io.IOException {
-    if (!javax.imageio.ImageIO.write(a0, "jpeg", out)) {
-      throw new java.io.IOException("no jpeg writer for " + a0);
+  public com.sun.image.codec.jpeg.JPEGEncodeParam getDefaultJPEGEncodeParam(java.awt.image.BufferedImage image) { return new JPEGEncodeParam(); }
+  public void setJPEGEncodeParam(com.sun.image.codec.jpeg.JPEGEncodeParam param) {}
+  public void encode(java.awt.image.BufferedImage image) throws java.io.IOException {
+    if (!javax.imageio.ImageIO.write(image, "jpeg", out)) {
+      throw new java.io.IOException("no jpeg writer for " + image);
     }
   }
 }

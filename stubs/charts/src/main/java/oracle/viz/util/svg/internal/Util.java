@@ -4,5 +4,5 @@
 package oracle.viz.util.svg.internal;
 
 public class Util {
-  public static String colorToString(java.awt.Color a0) { return null; }
+  public static String colorToString(java.awt.Color color) { return null; }
 }
