@@ -1,5 +1,6 @@
 package oracle.ifs.admin.actions;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PropertyBundle;
 import oracle.ifs.common.AttributeValue;
@@ -54,7 +55,7 @@ public class AddDomainPropertiesAction extends LibrarySessionAction {
       // Date that the Antivirus definitions were last updated in the library
       pbDomain.putPropertyValue(
         "IFS.DOMAIN.ANTIVIRUS.LastDefinitionUpdate",
-        AttributeValue.newNullAttributeValue(1)
+        AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE)
       );
 
       // Number of times an attempt will be made to repair infected content before it is deleted

@@ -9,6 +9,7 @@ import java.util.Vector;
 import oracle.i18n.util.LocaleMapper;
 import oracle.ifs.admin.actions.LibrarySessionAction;
 import oracle.ifs.admin.utils.IdmConfigUtilities;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PropertyBundle;
 import oracle.ifs.beans.PropertyBundleDefinition;
@@ -300,7 +301,7 @@ public class AddMidTierDomainPropertiesAction extends LibrarySessionAction
         if (strValue != null && strValue.length() != 0)
             av = AttributeValue.newAttributeValue( new Integer(strValue) );
         else
-            av = AttributeValue.newNullAttributeValue( 4 );
+            av = AttributeValue.newNullAttributeValue( Attribute.ATTRIBUTEDATATYPE_INTEGER );
         def.addPropertyValue( "IFS.DOMAIN.CREDENTIALMANAGER.Idm.LdapPort", av );
         
         strValue = (String)getValue( "LdapSsl" );
@@ -447,7 +448,7 @@ public class AddMidTierDomainPropertiesAction extends LibrarySessionAction
         // A null value is stored as a typed null, type 2, rather than omitted, so every key is
         // present in the bundle; an empty string is stored as is.
         AttributeValue av = propValue == null ? 
-                                    AttributeValue.newNullAttributeValue( 2 ) :
+                                    AttributeValue.newNullAttributeValue( Attribute.ATTRIBUTEDATATYPE_STRING ) :
                                     AttributeValue.newAttributeValue( propValue );
         
         def.addPropertyValue( propName, av );

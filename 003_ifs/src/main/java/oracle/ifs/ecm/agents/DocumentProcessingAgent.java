@@ -441,7 +441,7 @@ public class DocumentProcessingAgent
 
         if (session == null) {
             // No restart happens when the status is 3.
-            if (this.getStatus() != 3) {
+            if (this.getStatus() != SERVERSTATUS_STOPPING) {
                 restart ();
             }
             return;
@@ -466,7 +466,7 @@ public class DocumentProcessingAgent
     {
         // Only events whose status is 2 are queued; processing them is deferred to the run loop
         // through processEvents.
-        if (event.getEventStatus() == 2) {
+        if (event.getEventStatus() == IfsEvent.EVENTSTATUS_COMMITTED) {
             // queue event for later processing
 	        queueEvent(event);
         }

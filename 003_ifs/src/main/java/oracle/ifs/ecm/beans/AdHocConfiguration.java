@@ -8,6 +8,7 @@ import oracle.ifs.beans.SchemaObject;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.SortSpecification;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.util.SessionMode;
 import oracle.ifs.ecm.util.SessionUtilities;
 import oracle.ifs.server.S_LibraryObjectData;
@@ -52,7 +53,7 @@ public class AdHocConfiguration extends TieMetaDataConfiguration
   {
     // The flag value that marks this configuration as existing. It is returned as given and must
     // stay in step with its readers.
-    return 34359738368L;
+    return EcmConstants.FLAG_ADHOCCONFIGURATION_EXISTS;
   }
 
   protected ClassObject getDesiredCategoryClass()

@@ -20,6 +20,7 @@ import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.Transaction;
 import oracle.ifs.common.logging.IfsLogger;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.util.DefinitionUtils;
 import oracle.ifs.ecm.util.SessionMode;
 import oracle.ifs.ecm.util.SessionUtilities;
@@ -864,7 +865,7 @@ public class Archive extends TieFolder {
 
         if (year == null) {
           FolderDefinition def = new FolderDefinition(m_Session);
-          def.setFolderIndexLevelOption(3);
+          def.setFolderIndexLevelOption(EcmConstants.FOLDERINDEX_LEVEL_ARCHIVEFOLDERS);
           def.setName(y);
           year = createFolder(def);
         }
@@ -874,7 +875,7 @@ public class Archive extends TieFolder {
 
         if (month == null) {
           FolderDefinition def = new FolderDefinition(m_Session);
-          def.setFolderIndexLevelOption(3);
+          def.setFolderIndexLevelOption(EcmConstants.FOLDERINDEX_LEVEL_ARCHIVEFOLDERS);
           def.setName(m);
           month = year.createFolder(def);
         }
@@ -884,7 +885,7 @@ public class Archive extends TieFolder {
 
         if (day == null) {
           FolderDefinition def = new FolderDefinition(m_Session);
-          def.setFolderIndexLevelOption(3);
+          def.setFolderIndexLevelOption(EcmConstants.FOLDERINDEX_LEVEL_ARCHIVEFOLDERS);
           def.setName(d);
           day = month.createFolder(def);
         }
@@ -894,14 +895,14 @@ public class Archive extends TieFolder {
 
         if (hour == null) {
           FolderDefinition def = new FolderDefinition(m_Session);
-          def.setFolderIndexLevelOption(3);
+          def.setFolderIndexLevelOption(EcmConstants.FOLDERINDEX_LEVEL_ARCHIVEFOLDERS);
           def.setName(h);
           hour = day.createFolder(def);
         }
 
         // Minute (this one is the real one)
         FolderDefinition def = new FolderDefinition(m_Session);
-        def.setFolderIndexLevelOption(3);
+        def.setFolderIndexLevelOption(EcmConstants.FOLDERINDEX_LEVEL_ARCHIVEFOLDERS);
         def.setName(min);
         minute = hour.createFolder(def);
 

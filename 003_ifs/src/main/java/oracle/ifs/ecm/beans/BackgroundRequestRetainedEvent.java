@@ -2,6 +2,7 @@ package oracle.ifs.ecm.beans;
 
 import java.io.Serializable;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.RetainedEvent;
@@ -32,7 +33,7 @@ public class BackgroundRequestRetainedEvent extends RetainedEvent implements Ser
     // The array size must match COL_LENGTH, with each slot indexed by the *_COL_INDEX constants.
     RetainedEventDescriptor[] reds = new RetainedEventDescriptor[COL_LENGTH];
     // The column descriptor is built once, when the class loads, and every instance shares it.
-    reds[REQUESTID_COL_INDEX] = new RetainedEventDescriptor("REQUESTID", 8);
+    reds[REQUESTID_COL_INDEX] = new RetainedEventDescriptor("REQUESTID", Attribute.ATTRIBUTEDATATYPE_LONG);
     s_RetainedEventDescriptors = reds;
   }
 

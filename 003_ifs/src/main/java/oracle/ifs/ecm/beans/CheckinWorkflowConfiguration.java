@@ -5,6 +5,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.server.S_LibraryObjectData;
 
 /**
@@ -57,7 +58,7 @@ public class CheckinWorkflowConfiguration extends TieWorkflowConfiguration
   protected long getConfigurationExistsFlag()
     throws IfsException
   {
-    return 137438953472L;
+    return EcmConstants.FLAG_CHECKINWORKFLOWCONFIGURATION_EXISTS;
   }
 
   /**

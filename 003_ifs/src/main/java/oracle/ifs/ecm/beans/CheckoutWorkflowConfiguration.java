@@ -5,6 +5,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.server.S_LibraryObjectData;
 
 /**
@@ -56,7 +57,7 @@ public class CheckoutWorkflowConfiguration extends TieWorkflowConfiguration
   protected long getConfigurationExistsFlag()
     throws IfsException
   {
-    return 281474976710656L;
+    return EcmConstants.FLAG_CHECKOUTWORKFLOWCONFIGURATION_EXISTS;
   }
 
   /**

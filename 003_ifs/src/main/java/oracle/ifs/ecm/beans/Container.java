@@ -9,6 +9,7 @@ import oracle.ifs.common.AccessLevel;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.Transaction;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.util.DefinitionUtils;
 import oracle.ifs.ecm.util.SessionMode;
 import oracle.ifs.ecm.util.SessionUtilities;
@@ -270,7 +271,7 @@ public class Container extends TieFolder
     def.setSecuringPublicObject(parent);
 
     // Every container is created with folder index level 3.
-    def.setFolderIndexLevelOption(3);
+    def.setFolderIndexLevelOption(EcmConstants.FOLDERINDEX_LEVEL_CONTAINERS);
   }
 
   public boolean isRoleApplicable(Role role)

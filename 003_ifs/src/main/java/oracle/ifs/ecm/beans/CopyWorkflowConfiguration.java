@@ -5,6 +5,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.server.S_LibraryObjectData;
 
 /**
@@ -56,7 +57,7 @@ public class CopyWorkflowConfiguration extends TieWorkflowConfiguration
   protected long getConfigurationExistsFlag()
     throws IfsException
   {
-    return 274877906944L;
+    return EcmConstants.FLAG_COPYWORKFLOWCONFIGURATION_EXISTS;
   }
 
   /**

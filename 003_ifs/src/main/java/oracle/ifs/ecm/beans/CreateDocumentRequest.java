@@ -1,5 +1,6 @@
 package oracle.ifs.ecm.beans;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.DefinitionObject;
 import oracle.ifs.beans.DefinitionObjectDefinition;
 import oracle.ifs.beans.DocumentDefinition;
@@ -105,7 +106,7 @@ public class CreateDocumentRequest extends TieRequest
         // clear the expiration date of the saved document definition
         PublicObjectDefinition def = new PublicObjectDefinition(m_Session);
         AttributeValue av =
-          AttributeValue.newNullAttributeValue(1);
+          AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE);
         def.setAttribute("EXPIRATIONDATE", av);
         savedDocDef.update(def);
       }

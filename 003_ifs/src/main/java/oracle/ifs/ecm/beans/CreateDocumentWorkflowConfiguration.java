@@ -5,6 +5,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.server.S_LibraryObjectData;
 
 public class CreateDocumentWorkflowConfiguration extends TieWorkflowConfiguration
@@ -28,7 +29,7 @@ public class CreateDocumentWorkflowConfiguration extends TieWorkflowConfiguratio
     */
    protected long getConfigurationExistsFlag() throws IfsException
    {
-      return 549755813888L;
+      return EcmConstants.FLAG_CREATEDOCUMENTWORKFLOWCONFIGURATION_EXISTS;
    }
 
    /**

@@ -5,6 +5,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.server.S_LibraryObjectData;
 
 public class CreateWorkspaceWorkflowConfiguration extends TieWorkflowConfiguration
@@ -28,7 +29,7 @@ public class CreateWorkspaceWorkflowConfiguration extends TieWorkflowConfigurati
     */
    protected long getConfigurationExistsFlag() throws IfsException
    {
-      return 8796093022208L;
+      return EcmConstants.FLAG_CREATEWORKSPACEWORKFLOWCONFIGURATION_EXISTS;
    }
 
    /**

@@ -3,6 +3,7 @@ package oracle.ifs.ecm.beans;
 import java.util.Calendar;
 import java.util.Date;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.TieSystemObject;
@@ -305,7 +306,7 @@ public class CutOffSpecification extends TieSystemObject
         }
         else
         {
-            nextCutOffDateAV = AttributeValue.newNullAttributeValue(1);
+            nextCutOffDateAV = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE);
         }
         coffdef.setAttribute(NEXTCUTOFFDATE_ATTRIBUTE, nextCutOffDateAV);
         this.update(coffdef);
@@ -440,10 +441,10 @@ public class CutOffSpecification extends TieSystemObject
             if (cutoffFrequencyAV != null && !cutoffFrequencyAV.isNullValue())
             {
                 int defcutoffFrequency = cutoffFrequencyAV.getInteger(session);
-                if (isCutOffRepeatable() && defcutoffFrequency == 0)
+                if (isCutOffRepeatable() && defcutoffFrequency == CUTOFF_FREQUENCY_NONE)
                 {
                     // Setting to null
-                    AttributeValue nextCutOffDateAV = AttributeValue.newNullAttributeValue(1);
+                    AttributeValue nextCutOffDateAV = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE);
                     def.setAttribute(NEXTCUTOFFDATE_ATTRIBUTE, nextCutOffDateAV);
                 }
             }

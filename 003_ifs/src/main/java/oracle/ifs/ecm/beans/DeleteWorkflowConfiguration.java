@@ -5,6 +5,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.server.S_LibraryObjectData;
 
 /**
@@ -43,7 +44,7 @@ public class DeleteWorkflowConfiguration extends TieWorkflowConfiguration
 	 * Bit value this configuration type reports as its exists flag; it must not overlap the flag
 	 * of any other configuration type.
 	 */
-	protected long getConfigurationExistsFlag () throws IfsException { return 0x10000000000L; }
+	protected long getConfigurationExistsFlag () throws IfsException { return EcmConstants.FLAG_DELETEWORKFLOWCONFIGURATION_EXISTS; }
 
 	/**
 	 * New delete workflow configurations start with ENABLED set to false, so no workflow is

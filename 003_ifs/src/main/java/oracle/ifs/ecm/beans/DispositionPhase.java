@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.logging.Level;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.Category;
 import oracle.ifs.beans.ClassObject;
 import oracle.ifs.beans.Document;
@@ -533,7 +534,7 @@ public class DispositionPhase extends TieSystemObject
 	    
             LifeCycleCategoryDefinition blockMarkerDefinition = new LifeCycleCategoryDefinition(session);
 
-            AttributeValue typeAV = AttributeValue.newAttributeValue(3);
+            AttributeValue typeAV = AttributeValue.newAttributeValue(LifeCycleCategory.TYPE_BLOCKING_DISPOSITION);
             blockMarkerDefinition.setAttribute("TYPE", typeAV);
 
             AttributeValue sequenceNumberAV = AttributeValue.newAttributeValue(sequenceNumber);
@@ -689,16 +690,16 @@ public class DispositionPhase extends TieSystemObject
 
                         // Mark the lifecycle category as having created a move folder
                         movefoldercreated = true;
-                        AttributeValue typeAV = AttributeValue.newAttributeValue(4);
+                        AttributeValue typeAV = AttributeValue.newAttributeValue(LifeCycleCategory.TYPE_MOVE);
                         moveMarkerDefinition.setAttribute("TYPE", typeAV);
                         moveMarkerDefinition.setAttribute("MOVEFOLDERCREATED", AttributeValue.newAttributeValue(movefoldercreated)); 
 
                         // Type 2 is the retention marker type set in handleRetainAction. Its dates
                         // are cleared so the record is no longer treated as under retention.
-                        if (currentlcc.getType() == 2)
+                        if (currentlcc.getType() == LifeCycleCategory.TYPE_RETENTION)
                         {
-                            moveMarkerDefinition.setAttribute("STARTDATE", AttributeValue.newNullAttributeValue(1));
-                            moveMarkerDefinition.setAttribute("ENDDATE", AttributeValue.newNullAttributeValue(1));
+                            moveMarkerDefinition.setAttribute("STARTDATE", AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE));
+                            moveMarkerDefinition.setAttribute("ENDDATE", AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE));
                         }
                     }
 
@@ -826,7 +827,7 @@ public class DispositionPhase extends TieSystemObject
 
                     LifeCycleCategoryDefinition retentionMarkerDefinition = new LifeCycleCategoryDefinition(session);
 
-                    AttributeValue typeAV = AttributeValue.newAttributeValue(2);
+                    AttributeValue typeAV = AttributeValue.newAttributeValue(LifeCycleCategory.TYPE_RETENTION);
                     retentionMarkerDefinition.setAttribute("TYPE", typeAV);
 
                     Date currentDate = new Date();
@@ -932,20 +933,20 @@ public class DispositionPhase extends TieSystemObject
 
             // if we are handling a move action after retention, reset phase to 1 higher than current disposition phase nr
             
-            if (action == DISPOSITION_ACTION_MOVE && currentlcc.getType() == 2) 
+            if (action == DISPOSITION_ACTION_MOVE && currentlcc.getType() == LifeCycleCategory.TYPE_RETENTION) 
             {
                 AttributeValue phaseAV = AttributeValue.newAttributeValue(sequenceNumber+1);
                 lccdef.setAttribute("DISPOSITIONPHASESEQUENCE", phaseAV);
 
-                AttributeValue nullDateAV = AttributeValue.newNullAttributeValue(1);
+                AttributeValue nullDateAV = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE);
                 lccdef.setAttribute("STARTDATE", nullDateAV);
 
-                lccdef.setAttribute("ENDDATE", AttributeValue.newNullAttributeValue(1));
+                lccdef.setAttribute("ENDDATE", AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE));
             }
 
             // TYPE 5 is the error marker. It is written together with the error workflow start, so
             // both happen or neither does.
-            AttributeValue typeAV = AttributeValue.newAttributeValue(5);
+            AttributeValue typeAV = AttributeValue.newAttributeValue(LifeCycleCategory.TYPE_IN_ERROR);
             lccdef.setAttribute("TYPE", typeAV);
             currentlcc.update(lccdef);
 

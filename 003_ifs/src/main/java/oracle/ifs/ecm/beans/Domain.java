@@ -39,6 +39,7 @@ import oracle.ifs.common.Localizer;
 import oracle.ifs.common.SortQualifier;
 import oracle.ifs.common.SortSpecification;
 import oracle.ifs.common.Transaction;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.sort.GroupsFinder;
 import oracle.ifs.ecm.sort.ListDomainsFinder;
 import oracle.ifs.ecm.util.DefinitionUtils;
@@ -744,7 +745,7 @@ public class Domain extends TieFolder {
             Folder root = session.getRootFolder();
             def.setAddToFolderValue(AttributeValue.newAttributeValue(root));
 
-            def.setFolderIndexLevelOption(4);
+            def.setFolderIndexLevelOption(EcmConstants.FOLDERINDEX_LEVEL_DOMAINS);
 
             // create DomainUsers group and save it as part of the domain's attributes
             DirectoryGroupDefinition groupDef = new DirectoryGroupDefinition(session);
@@ -2290,7 +2291,7 @@ public class Domain extends TieFolder {
         PropertyBundle pb = getUserPreferenceDefaultValueBundle();
         AttributeValue av = (pb == null) ? null : pb.getPropertyValue(key);
 
-        return (av == null) ? 0 : av.getDataType();
+        return (av == null) ? Attribute.ATTRIBUTEDATATYPE_UNKNOWN : av.getDataType();
     }
 
     /**

@@ -5,6 +5,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.ConfigurationCategoryDescriptor;
 import oracle.ifs.common.ConfigurationCategoryDescriptorMap;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 
 public class EcmConfigurationCategoryDescriptorMap extends ConfigurationCategoryDescriptorMap
 {
@@ -16,25 +17,25 @@ public class EcmConfigurationCategoryDescriptorMap extends ConfigurationCategory
   {
     // Each configuration class gets its own bit in the upper 32 bits of a long; the bits must stay
     // distinct, because flags are set with OR and cleared with AND NOT.
-    putDescriptor( session, "SECURITYCONFIGURATION", 0x0000000100000000L );
-    putDescriptor( session, "QUOTACONFIGURATION", 0x0000000200000000L );
-    putDescriptor( session, "VERSIONINGCONFIGURATION", 0x0000000400000000L );
-    putDescriptor( session, "ADHOCCONFIGURATION", 0x0000000800000000L );
-    putDescriptor( session, "RECORDCONFIGURATION", 0x0000001000000000L );
-    putDescriptor( session, "CHECKINWORKFLOWCONFIGURATION", 0x0000002000000000L );
+    putDescriptor( session, "SECURITYCONFIGURATION", EcmConstants.FLAG_SECURITYCONFIGURATION_EXISTS );
+    putDescriptor( session, "QUOTACONFIGURATION", EcmConstants.FLAG_QUOTACONFIGURATION_EXISTS );
+    putDescriptor( session, "VERSIONINGCONFIGURATION", EcmConstants.FLAG_VERSIONINGCONFIGURATION_EXISTS );
+    putDescriptor( session, "ADHOCCONFIGURATION", EcmConstants.FLAG_ADHOCCONFIGURATION_EXISTS );
+    putDescriptor( session, "RECORDCONFIGURATION", EcmConstants.FLAG_RECORDCONFIGURATION_EXISTS );
+    putDescriptor( session, "CHECKINWORKFLOWCONFIGURATION", EcmConstants.FLAG_CHECKINWORKFLOWCONFIGURATION_EXISTS );
     // This bit sits above the others in the list, not next to CHECKINWORKFLOWCONFIGURATION, so do
     // not renumber by list position.
-    putDescriptor( session, "CHECKOUTWORKFLOWCONFIGURATION", 0x0001000000000000L );
-    putDescriptor( session, "COPYWORKFLOWCONFIGURATION", 0x0000004000000000L );
-    putDescriptor( session, "CREATEDOCUMENTWORKFLOWCONFIGURATION", 0x0000008000000000L );
-    putDescriptor( session, "DELETEWORKFLOWCONFIGURATION", 0x0000010000000000L );
-    putDescriptor( session, "MOVEWORKFLOWCONFIGURATION", 0x0000020000000000L );
-    putDescriptor( session, "READDOCUMENTWORKFLOWCONFIGURATION", 0x0000800000000000L );
-    putDescriptor( session, "USERREQUESTWORKFLOWCONFIGURATION", 0x0000040000000000L );
-    putDescriptor( session, "CREATEWORKSPACEWORKFLOWCONFIGURATION", 0x0000080000000000L );
-    putDescriptor( session, "INCREASEQUOTAWORKFLOWCONFIGURATION", 0x0000100000000000L );
-    putDescriptor( session, "JOINWORKSPACEWORKFLOWCONFIGURATION", 0x0000200000000000L );
-    putDescriptor( session, "RMERRORWORKFLOWCONFIGURATION", 0x0000400000000000L );
+    putDescriptor( session, "CHECKOUTWORKFLOWCONFIGURATION", EcmConstants.FLAG_CHECKOUTWORKFLOWCONFIGURATION_EXISTS );
+    putDescriptor( session, "COPYWORKFLOWCONFIGURATION", EcmConstants.FLAG_COPYWORKFLOWCONFIGURATION_EXISTS );
+    putDescriptor( session, "CREATEDOCUMENTWORKFLOWCONFIGURATION", EcmConstants.FLAG_CREATEDOCUMENTWORKFLOWCONFIGURATION_EXISTS );
+    putDescriptor( session, "DELETEWORKFLOWCONFIGURATION", EcmConstants.FLAG_DELETEWORKFLOWCONFIGURATION_EXISTS );
+    putDescriptor( session, "MOVEWORKFLOWCONFIGURATION", EcmConstants.FLAG_MOVEWORKFLOWCONFIGURATION_EXISTS );
+    putDescriptor( session, "READDOCUMENTWORKFLOWCONFIGURATION", EcmConstants.FLAG_READDOCUMENTWORKFLOWCONFIGURATION_EXISTS );
+    putDescriptor( session, "USERREQUESTWORKFLOWCONFIGURATION", EcmConstants.FLAG_USERREQUESTWORKFLOWCONFIGURATION_EXISTS );
+    putDescriptor( session, "CREATEWORKSPACEWORKFLOWCONFIGURATION", EcmConstants.FLAG_CREATEWORKSPACEWORKFLOWCONFIGURATION_EXISTS );
+    putDescriptor( session, "INCREASEQUOTAWORKFLOWCONFIGURATION", EcmConstants.FLAG_INCREASEQUOTAWORKFLOWCONFIGURATION_EXISTS );
+    putDescriptor( session, "JOINWORKSPACEWORKFLOWCONFIGURATION", EcmConstants.FLAG_JOINWORKSPACEWORKFLOWCONFIGURATION_EXISTS );
+    putDescriptor( session, "RMERRORWORKFLOWCONFIGURATION", EcmConstants.FLAG_RMERRORWORKFLOWCONFIGURATION_EXISTS );
   }
 
   private void putDescriptor( LibrarySession session, String className, long configurationExistsFlag ) throws IfsException

@@ -21,6 +21,7 @@ import oracle.ifs.beans.VersionSeriesDefinition;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.Transaction;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.util.DefinitionUtils;
 import oracle.ifs.ecm.util.EventUtils;
 import oracle.ifs.ecm.util.LockUtils;
@@ -903,7 +904,7 @@ public class EcmFamily
         // 72057594037927936L is the do-not-purge flag bit. Setting FLAGS this way replaces any
         // other flags in the definition.
         vdDef.setAttribute( "FLAGS", 
-          AttributeValue.newAttributeValue( 72057594037927936L ) );
+          AttributeValue.newAttributeValue( EcmConstants.FLAG_DONOTPURGE ) );
       }
 
       // fill in the version label before the version is created.

@@ -48,6 +48,7 @@ import oracle.ifs.ecm.util.SessionUtilities;
 import oracle.ifs.ecm.util.UserPreferenceValue;
 import oracle.ifs.ecm.util.UserUtilities;
 import oracle.ifs.server.S_LibraryObjectData;
+import oracle.ifs.server.S_LibrarySession;
 
 public class EcmPublicObject extends PublicObject
 {
@@ -463,7 +464,7 @@ public class EcmPublicObject extends PublicObject
         {
             // DISCOVERALL is pushed only when the session is not already in execution mode 2.
             // pushedMode makes sure the finally block pops only what was pushed here.
-            if (!session.isExecutionMode(2))
+            if (!session.isExecutionMode(S_LibrarySession.EXECUTIONMODE_DISCOVERADMINISTRATION))
             {
                 SessionUtilities.pushMode(session, SessionMode.DISCOVERALL);
                 pushedMode = true;

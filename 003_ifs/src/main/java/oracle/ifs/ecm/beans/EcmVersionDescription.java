@@ -1,5 +1,6 @@
 package oracle.ifs.ecm.beans;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.Family;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.beans.LibrarySession;
@@ -10,6 +11,7 @@ import oracle.ifs.beans.VersionDescriptionDefinition;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.Transaction;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.util.DefinitionUtils;
 import oracle.ifs.ecm.util.LockUtils;
 import oracle.ifs.ecm.util.SessionMode;
@@ -68,9 +70,9 @@ public class EcmVersionDescription extends VersionDescription {
       if (doNotPurge != null)
       {
         if (doNotPurge)
-          addFlags(72057594037927936L);
+          addFlags(EcmConstants.FLAG_DONOTPURGE);
         else
-          clearFlags(72057594037927936L);
+          clearFlags(EcmConstants.FLAG_DONOTPURGE);
       }
   }
   
@@ -84,7 +86,7 @@ public class EcmVersionDescription extends VersionDescription {
   {
       // 0x100000000000000L equals 72057594037927936L, the same flag that preUpdate sets and
       // clears, written in hex here.
-      return ((this.getFlags() & 0x100000000000000L) != 0);
+      return ((this.getFlags() & EcmConstants.FLAG_DONOTPURGE) != 0);
   }
   
   /**
@@ -447,10 +449,10 @@ public class EcmVersionDescription extends VersionDescription {
           SessionUtilities.pushMode(session,installMode);
           
           // Remove this VersionDescription
-          setAttribute("PUBLICOBJECT", AttributeValue.newNullAttributeValue(11));
+          setAttribute("PUBLICOBJECT", AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT));
           
           // Remove Family of the PO
-          version.setAttribute("FAMILY", AttributeValue.newNullAttributeValue(11));
+          version.setAttribute("FAMILY", AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT));
         }
         finally
         {

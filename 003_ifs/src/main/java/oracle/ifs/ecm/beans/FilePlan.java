@@ -223,7 +223,7 @@ public class FilePlan extends TieSchemaCategory  {
                // A missing version behavior defaults to 0 so the category is always created with
                // an explicit value.
                if (av == null || av.isNullValue()) {
-                 rcDef.setAttribute("VERSIONBEHAVIOR", AttributeValue.newAttributeValue(0));
+                 rcDef.setAttribute("VERSIONBEHAVIOR", AttributeValue.newAttributeValue(MetaDataSchemaCategory.VERSIONBEHAVIOR_NOCOPY));
                    }
             // Create new class object tied to a schemaCategory class object.
             ClassObjectDefinition coDef = rcDef.getClassObjectDefinition();
@@ -337,7 +337,7 @@ public class FilePlan extends TieSchemaCategory  {
         aq1.setOperatorType(0);
         aq1.setValue(AttributeValue.newAttributeValue(getAssociatedSchemaObject()));
 
-        SearchClause sc = new SearchClause(jq1, aq1, 1);
+        SearchClause sc = new SearchClause(jq1, aq1, SearchClause.AND);
 
         AttributeSearchSpecification searchSpec = new AttributeSearchSpecification();
         searchSpec.setSearchClassSpecification(classSpec);
@@ -400,7 +400,7 @@ public class FilePlan extends TieSchemaCategory  {
         aq1.setOperatorType(0);
         aq1.setValue(AttributeValue.newAttributeValue(getAssociatedSchemaObject()));
 
-        SearchClause sc = new SearchClause(jq1, aq1, 1);
+        SearchClause sc = new SearchClause(jq1, aq1, SearchClause.AND);
 
         AttributeSearchSpecification searchSpec = new AttributeSearchSpecification();
         searchSpec.setSearchClassSpecification(classSpec);

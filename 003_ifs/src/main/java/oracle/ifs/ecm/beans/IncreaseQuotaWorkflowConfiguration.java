@@ -5,6 +5,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.server.S_LibraryObjectData;
 
 /**
@@ -39,7 +40,7 @@ public class IncreaseQuotaWorkflowConfiguration extends TieWorkflowConfiguration
     {
         // Each workflow configuration type returns its own single-bit flag; this one must not
         // overlap the flag used by any other configuration type.
-        return 0x100000000000L;
+        return EcmConstants.FLAG_INCREASEQUOTAWORKFLOWCONFIGURATION_EXISTS;
     }
 
 

@@ -6,6 +6,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.util.SecurityUtilities;
 import oracle.ifs.server.S_LibraryObjectData;
 
@@ -45,7 +46,7 @@ public class JoinWorkspaceWorkflowConfiguration extends TieWorkflowConfiguration
     {
         // Single-bit flag for this configuration type; it must differ from the increase quota flag
         // 0x100000000000.
-        return 0x200000000000L;
+        return EcmConstants.FLAG_JOINWORKSPACEWORKFLOWCONFIGURATION_EXISTS;
     }
 
     public static ClassObject getClassObject(LibrarySession session)

@@ -186,7 +186,7 @@ public class LifeCycleCategory extends TieCategory
     aqTypeRetention.setValue(typeAV);
 
     // Build a search clause indicating that the retention phase must have passed and that the type must be Retention.
-    SearchClause sc1 = new SearchClause(aqRetentionEndDatePassed, aqTypeRetention, 1 );
+    SearchClause sc1 = new SearchClause(aqRetentionEndDatePassed, aqTypeRetention, SearchClause.AND );
 
     SearchSortSpecification sortSpec = new SearchSortSpecification();
     // Sorting by ID keeps batches limited by maxItemCount in a stable order across calls.

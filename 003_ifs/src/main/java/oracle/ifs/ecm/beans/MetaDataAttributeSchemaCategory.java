@@ -520,22 +520,22 @@ public class MetaDataAttributeSchemaCategory extends TieSchemaCategory
         // convert bean type to FDK type
         switch (getBeanType())
         {
-            case 1:
+            case Attribute.ATTRIBUTEDATATYPE_DATE:
                 type = 1;
                 break;
-            case 2:
+            case Attribute.ATTRIBUTEDATATYPE_STRING:
                 type = 2;
                 break;
-            case 3:
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
                 type = 3;
                 break;
-            case 4:
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER:
                 type = 4;
                 break;
-            case 5:
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
                 type = 5;
                 break;
-            case 7:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
             {
                 // user or group, depending on the class domain
                 Attribute attr = (Attribute)getAssociatedSchemaObject();
@@ -552,10 +552,10 @@ public class MetaDataAttributeSchemaCategory extends TieSchemaCategory
                 }
                 break;
             }
-            case 8:
+            case Attribute.ATTRIBUTEDATATYPE_LONG:
                 type = 8;
                 break;
-            case 16:
+            case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
                 type = 16;
                 break;
             default:
@@ -596,36 +596,36 @@ public class MetaDataAttributeSchemaCategory extends TieSchemaCategory
     public static int getBeanTypeFromFdkType(int fdkType)
     {
         // FDK types that are not listed map to 0.
-        int type = 0;
+        int type = Attribute.ATTRIBUTEDATATYPE_UNKNOWN;
         
         switch (fdkType)
         {
             case 1:
-                type = 1;
+                type = Attribute.ATTRIBUTEDATATYPE_DATE;
                 break;
             case 2:
-                type = 2;
+                type = Attribute.ATTRIBUTEDATATYPE_STRING;
                 break;
             case 3:
-                type = 3;
+                type = Attribute.ATTRIBUTEDATATYPE_DOUBLE;
                 break;
             case 4:
-                type = 4;
+                type = Attribute.ATTRIBUTEDATATYPE_INTEGER;
                 break;
             case 5:
-                type = 5;
+                type = Attribute.ATTRIBUTEDATATYPE_BOOLEAN;
                 break;
             // FDK types 6 and 7 both map back to bean type 7, so this is not the exact inverse of
             // getFdkAttributeType; the class domain decides which one comes back.
             case 6:
             case 7:
-                type = 7;
+                type = Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT;
                 break;
             case 8:
-                type = 8;
+                type = Attribute.ATTRIBUTEDATATYPE_LONG;
                 break;
             case 16:
-                type = 16;
+                type = Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY;
                 break;
             default:
                 break;

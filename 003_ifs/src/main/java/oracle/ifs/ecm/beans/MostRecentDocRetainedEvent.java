@@ -3,6 +3,7 @@ package oracle.ifs.ecm.beans;
 import java.io.Serializable;
 import java.util.Date;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.RetainedEvent;
@@ -44,10 +45,10 @@ implements Serializable
 		// Each descriptor is stored at its column index, so the descriptor order matches the order
 		// of the values set in the constructor.
 		RetainedEventDescriptor[] reds = new RetainedEventDescriptor[COL_LENGTH];
-		reds[DOCID_COL_INDEX] = new RetainedEventDescriptor("DOCID", 8);
-		reds[USERID_COL_INDEX] = new RetainedEventDescriptor("USERID", 8);
-		reds[ACCESSDATE_COL_INDEX] = new RetainedEventDescriptor("ACCESSDATE", 1);
-		reds[EVENTTYPE_COL_INDEX] = new RetainedEventDescriptor("EVENTTYPE", 2, 
+		reds[DOCID_COL_INDEX] = new RetainedEventDescriptor("DOCID", Attribute.ATTRIBUTEDATATYPE_LONG);
+		reds[USERID_COL_INDEX] = new RetainedEventDescriptor("USERID", Attribute.ATTRIBUTEDATATYPE_LONG);
+		reds[ACCESSDATE_COL_INDEX] = new RetainedEventDescriptor("ACCESSDATE", Attribute.ATTRIBUTEDATATYPE_DATE);
+		reds[EVENTTYPE_COL_INDEX] = new RetainedEventDescriptor("EVENTTYPE", Attribute.ATTRIBUTEDATATYPE_STRING, 
 										20);
 		// The static initializer assigns this field before its declaration line; the declaration
 		// has no initializer, so the assignment is not overwritten.

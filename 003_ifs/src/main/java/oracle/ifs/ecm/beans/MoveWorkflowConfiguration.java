@@ -5,6 +5,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.server.S_LibraryObjectData;
 
 /**
@@ -26,7 +27,7 @@ public class MoveWorkflowConfiguration extends TieWorkflowConfiguration
      * configuration can be told apart.
      */
     protected long getConfigurationExistsFlag()  throws IfsException  {
-        return 2199023255552L;
+        return EcmConstants.FLAG_MOVEWORKFLOWCONFIGURATION_EXISTS;
     }
 
     /**

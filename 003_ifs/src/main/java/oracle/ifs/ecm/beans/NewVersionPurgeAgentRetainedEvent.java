@@ -2,6 +2,7 @@ package oracle.ifs.ecm.beans;
 
 import java.io.Serializable;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.Family;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
@@ -25,7 +26,7 @@ implements Serializable
 
     static  {
 		RetainedEventDescriptor[]	reds = new RetainedEventDescriptor[COL_LENGTH];
-		reds[FAMILY_COL_INDEX] = new RetainedEventDescriptor("FAMILY", 11);
+		reds[FAMILY_COL_INDEX] = new RetainedEventDescriptor("FAMILY", Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT);
 		// Assigned before the declaration line; the declaration has no initializer, so the value
 		// set here stays.
 		s_RetainedEventDescriptors = reds;

@@ -8,6 +8,7 @@ import oracle.ifs.beans.PublicObject;
 import oracle.ifs.beans.TieConfigurationCategory;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.util.SessionMode;
 import oracle.ifs.ecm.util.SessionUtilities;
 import oracle.ifs.server.S_LibraryObjectData;
@@ -241,7 +242,7 @@ public class QuotaConfiguration extends TieConfigurationCategory
   protected long getConfigurationExistsFlag() throws IfsException 
   {
     // The value is 2^33, a single bit.
-    return 8589934592L;
+    return EcmConstants.FLAG_QUOTACONFIGURATION_EXISTS;
   }
 
   /**

@@ -2,6 +2,7 @@ package oracle.ifs.ecm.beans;
 
 import java.io.Serializable;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.RetainedEvent;
@@ -33,8 +34,8 @@ public class ReadDocumentRetainedEvent extends RetainedEvent implements Serializ
    */
   private static RetainedEventDescriptor[] s_RetainedEventDescriptors = 
       new RetainedEventDescriptor[] {
-    new RetainedEventDescriptor("DOCID", 8),
-    new RetainedEventDescriptor("USERID", 8) 
+    new RetainedEventDescriptor("DOCID", Attribute.ATTRIBUTEDATATYPE_LONG),
+    new RetainedEventDescriptor("USERID", Attribute.ATTRIBUTEDATATYPE_LONG) 
   };
 
   /** No-args constructor. */

@@ -1,11 +1,13 @@
 package oracle.ifs.ecm.beans;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.ClassObject;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.server.S_LibraryObjectData;
 
 /**
@@ -145,7 +147,7 @@ class ReadDocumentWorkflowConfiguration extends TieWorkflowConfiguration
   protected
   long getConfigurationExistsFlag() throws IfsException
 
-  { return 0x0000800000000000L;  // bit 47
+  { return EcmConstants.FLAG_READDOCUMENTWORKFLOWCONFIGURATION_EXISTS;  // bit 47
   }
 
   public static
@@ -175,7 +177,7 @@ class ReadDocumentWorkflowConfiguration extends TieWorkflowConfiguration
                       AttributeValue.newAttributeValue( true )
                       );
     def.setAttribute( "WORKFLOW",
-                      AttributeValue.newNullAttributeValue( 10 )
+                      AttributeValue.newNullAttributeValue( Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT )
                       );
 
     return def;

@@ -2,6 +2,7 @@ package oracle.ifs.ecm.beans;
 
 import java.io.Serializable;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.ContentQuota;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PublicObject;
@@ -32,7 +33,7 @@ public class ReassignQuotaRetainedEvent extends RetainedEvent
   static
   { RetainedEventDescriptor[] reds = new RetainedEventDescriptor[COL_LENGTH];
     reds[PUBLICOBJECT_COL_INDEX] = new RetainedEventDescriptor("PUBLICOBJECT",
-                                          11);
+                                          Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT);
     s_RetainedEventDescriptors = reds;
   }
 

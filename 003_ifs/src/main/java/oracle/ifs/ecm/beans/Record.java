@@ -141,7 +141,7 @@ public class Record extends TieMetaDataCategory
       = new LifeCycleCategoryDefinition(m_Session);
     lcdef.setAttribute("TYPE",
                        AttributeValue.newAttributeValue(
-                           1));
+                           LifeCycleCategory.TYPE_PENDING_CUT_OFF));
     lcdef.setAttribute("RECORD",
                        AttributeValue.newAttributeValue(this));
     if(explicitCreateDate != null)
@@ -370,12 +370,12 @@ public class Record extends TieMetaDataCategory
       int lccType = lc.getType();
       // only life cycle categories of these types move to the
       // "ready for retry" type
-      if (lccType == 3
-          || lccType == 5)
+      if (lccType == LifeCycleCategory.TYPE_BLOCKING_DISPOSITION
+          || lccType == LifeCycleCategory.TYPE_IN_ERROR)
       {
         AttributeValue readyForRetryAV
           = AttributeValue.newAttributeValue(
-               6);
+               LifeCycleCategory.TYPE_READY_FOR_RETRY);
         lc.setAttribute(
           "TYPE",
           readyForRetryAV);

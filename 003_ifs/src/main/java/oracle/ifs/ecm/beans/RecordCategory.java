@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.Category;
 import oracle.ifs.beans.ClassObject;
 import oracle.ifs.beans.ClassObjectDefinition;
@@ -266,7 +267,7 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 		aq1.setOperatorType(0);
 		aq1.setValue(AttributeValue.newAttributeValue(getAssociatedSchemaObject()));
 
-		SearchClause sc = new SearchClause(jq1, aq1, 1);
+		SearchClause sc = new SearchClause(jq1, aq1, SearchClause.AND);
 
 		//Construct the SearchSpecification
 		AttributeSearchSpecification searchSpec = new AttributeSearchSpecification();
@@ -408,14 +409,14 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 		// now combine the quals into the search clauses
 		SearchClause joinClause = new SearchClause(aqCutOffDatePassed,
 												   jqWithCutOffSpecification,
-												   1);
+												   SearchClause.AND);
 		SearchClause lastCutOffConditions = new SearchClause(lastCutOffDateIsNull,
 															 ffq1,
-															 2);
+															 SearchClause.OR);
 		// The top clause joins the due-date and join conditions, under code 1, with the last cut
 		// off alternatives.
 		SearchClause sc = new SearchClause(joinClause, lastCutOffConditions,
-										   1);
+										   SearchClause.AND);
 
 		// Construct the SearchSortSpecification
 		// Sort by cut off specification
@@ -511,7 +512,7 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 								 "TYPE");
 		aqRetention.setOperatorType(0);
 		aqRetention.setValue(AttributeValue.newAttributeValue(
-			2));
+			LifeCycleCategory.TYPE_RETENTION));
 
 		// Create the qualification where the sequence number must
 		// equal the current phase number
@@ -529,9 +530,9 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 		// Construct the boolean search criteria
 
 		SearchClause sc = new SearchClause(aqRetention, jqRecordRetentionMarker,
-										   1);
+										   SearchClause.AND);
 		sc = new SearchClause(sc, aqLccDispositionPhaseNumber,
-							  1);
+							  SearchClause.AND);
 
 		// Construct the SearchSortSpecification;
 		// sort by retention alias id
@@ -633,7 +634,7 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 									 "TYPE");
 		aqPendingCutOff.setOperatorType(0);
 		aqPendingCutOff.setValue(AttributeValue.newAttributeValue(
-			1));
+			LifeCycleCategory.TYPE_PENDING_CUT_OFF));
 
 		// Create the Qualification where the lcc was created prior to
 		// the current cut off time.
@@ -652,9 +653,9 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 		// Construct the boolean search criteria
 
 		SearchClause sc = new SearchClause(aqPendingCutOff, jqPendingCutOffWithRecord,
-										   1);
+										   SearchClause.AND);
 		sc = new SearchClause(sc, aqLccCreatedPriorToCutOff,
-							  1);
+							  SearchClause.AND);
 
 		// Construct the SearchSortSpecification;
 		// sort by pendingcutoffmarker id
@@ -1428,7 +1429,7 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 										  "TYPE");
 		lcErrorTypeCondition.setOperatorType(0);
 		AttributeValue errorAv = AttributeValue.newAttributeValue(
-			5);
+			LifeCycleCategory.TYPE_IN_ERROR);
 		lcErrorTypeCondition.setValue(errorAv);
 
 		// The second condition is that the LifeCycleCategory belongs
@@ -1442,7 +1443,7 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 		SearchClause searchCondition =
 			new SearchClause(lcErrorTypeCondition,
 							 recordAndLifeCycleJoin,
-							 1);
+							 SearchClause.AND);
 
 		//  Assign the qualifying conditions
 		searchSpec.setSearchQualification(searchCondition);
@@ -1883,7 +1884,7 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 				// is not defined.
 				AttributeValue nonecutoffFrequencyAV =
 								AttributeValue.newAttributeValue(
-					0);
+					CutOffSpecification.CUTOFF_FREQUENCY_NONE);
 				// Before each inheriting folder is updated, CUTOFFFREQUENCY is reset to 0 and
 				// NEXTCUTOFFDATE is removed from the shared definition. These changes also stay on
 				// coffdef after the loop.
@@ -2044,7 +2045,7 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 		// Get the disposition phases and set them to null
 		AttributeValue av =
 					   AttributeValue.newNullAttributeValue(
-						   24);
+						   Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY);
 		// The attribute is nulled after the phases are freed, so it does not keep pointing at
 		// freed objects.
 		setAttribute(DISPOSITIONINSTRUCTIONS_ATTRIBUTE, av);

@@ -11,6 +11,7 @@ import oracle.ifs.beans.SchemaObject;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.SortSpecification;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.util.SessionMode;
 import oracle.ifs.ecm.util.SessionUtilities;
 import oracle.ifs.server.S_LibraryObjectData;
@@ -416,7 +417,7 @@ public class RecordConfiguration extends TieMetaDataConfiguration
 	protected long getConfigurationExistsFlag() throws IfsException 
 	{
 		// Constant flag value checked by the base class to detect an existing configuration.
-		return 68719476736L;
+		return EcmConstants.FLAG_RECORDCONFIGURATION_EXISTS;
 	}
 
 	/**

@@ -158,11 +158,11 @@ public class RecordFolder extends TieMetaDataSchemaCategory {
         AttributeValue cutoffFrequencyAV = coffdef.getAttribute(
                 "CUTOFFFREQUENCY");
         int cutoffFrequency =
-            (cutoffFrequencyAV == null || cutoffFrequencyAV.isNullValue()) ? 0
+            (cutoffFrequencyAV == null || cutoffFrequencyAV.isNullValue()) ? CutOffSpecification.CUTOFF_FREQUENCY_NONE
                                                                            : cutoffFrequencyAV
             .getInteger(m_Session);
 
-        if (cutoffFrequency != 0) {
+        if (cutoffFrequency != CutOffSpecification.CUTOFF_FREQUENCY_NONE) {
             // 90637 = recurring cut-off specification is not
             // supported on record folder.
             throw new IfsException(90637);
@@ -194,7 +194,7 @@ public class RecordFolder extends TieMetaDataSchemaCategory {
             // remove NEXTCUTOFFDATE from this definition as this is a created object
             coffdef.removeAttribute("NEXTCUTOFFDATE");
             // set the cut off frequency to 0 so the copied cut-off does not recur
-            AttributeValue nonecutoffFrequencyAV = AttributeValue.newAttributeValue(0);
+            AttributeValue nonecutoffFrequencyAV = AttributeValue.newAttributeValue(CutOffSpecification.CUTOFF_FREQUENCY_NONE);
             // Frequency is forced to 0 so that the copied cut-off passes the same non-recurring
             // rule that an explicit cut-off must meet.
             coffdef.setAttribute("CUTOFFFREQUENCY", nonecutoffFrequencyAV);

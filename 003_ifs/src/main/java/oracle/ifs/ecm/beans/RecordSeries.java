@@ -200,7 +200,7 @@ public class RecordSeries extends TieSchemaCategory
         aq1.setValue(AttributeValue.newAttributeValue(this.getAssociatedSchemaObject()));
 
         // Combine both qualifications into a SearchClause
-        SearchClause sc = new SearchClause(jq1, aq1, 1);
+        SearchClause sc = new SearchClause(jq1, aq1, SearchClause.AND);
 
         // Frame AttributeSearchSpecification using the
         // SearchClassSpecification created above and

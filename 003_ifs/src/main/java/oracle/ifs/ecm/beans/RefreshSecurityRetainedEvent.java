@@ -3,6 +3,7 @@ package oracle.ifs.ecm.beans;
 import java.io.Serializable;
 import java.util.logging.Level;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
@@ -28,7 +29,7 @@ public class RefreshSecurityRetainedEvent extends RetainedEvent implements Seria
     {
         RetainedEventDescriptor[] descriptors = new RetainedEventDescriptor[COL_LENGTH];
         // Descriptor type 8 is the column type this row uses for the id.
-        descriptors[SECURITYCONFIGID_COL_INDEX] = new RetainedEventDescriptor("SECURITYCONFIGID", 8);
+        descriptors[SECURITYCONFIGID_COL_INDEX] = new RetainedEventDescriptor("SECURITYCONFIGID", Attribute.ATTRIBUTEDATATYPE_LONG);
 
         s_RetainedEventDescriptors = descriptors;
     }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Level;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.DefinitionObject;
 import oracle.ifs.beans.DefinitionObjectDefinition;
 import oracle.ifs.beans.DirectoryUser;
@@ -40,6 +41,7 @@ import oracle.ifs.search.FreeFormQualification;
 import oracle.ifs.search.SearchClassSpecification;
 import oracle.ifs.search.SearchClause;
 import oracle.ifs.server.S_LibraryObjectData;
+import oracle.ifs.server.S_LibrarySession;
 
 /**
  * This is the root Java representation of a Request object. It provides
@@ -758,8 +760,8 @@ public class Request extends TieApplicationObject {
     FreeFormQualification ffq3 = new FreeFormQualification();
     ffq3.setSqlExpression(joinPO);
 
-    SearchClause first = new SearchClause(ffq1, ffq2, 1);
-    SearchClause last = new SearchClause(first, ffq3, 1);
+    SearchClause first = new SearchClause(ffq1, ffq2, SearchClause.AND);
+    SearchClause last = new SearchClause(first, ffq3, SearchClause.AND);
 
     AttributeSearchSpecification ass = new AttributeSearchSpecification();
     ass.setSearchClassSpecification(scs);
@@ -1804,7 +1806,7 @@ public class Request extends TieApplicationObject {
   private boolean isCurrentUserAdmin() throws IfsException {
     // Execution mode 3 counts as admin outright. Otherwise the request's own domain is checked,
     // falling back to the session's current domain when the request has none.
-    boolean admin = m_Session.isExecutionMode(3);
+    boolean admin = m_Session.isExecutionMode(S_LibrarySession.EXECUTIONMODE_ADMINISTRATION);
     if (!admin) {
       Domain domain = privateGetDomain();
       if (domain == null) {
@@ -2049,10 +2051,10 @@ public class Request extends TieApplicationObject {
       ResponderDefinition rdef = rdefs[i];
       // The type-11 value stores the request id both as REQUEST and as the securing object, so
       // each responder takes its security from this request.
-      AttributeValue idAv = AttributeValue.newAttributeValue(getId(), 11);
+      AttributeValue idAv = AttributeValue.newAttributeValue(getId(), Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT);
       idAv.setName("REQUEST");
       rdef.setAttribute(idAv );
-      AttributeValue spoAv = AttributeValue.newAttributeValue(getId(), 11);
+      AttributeValue spoAv = AttributeValue.newAttributeValue(getId(), Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT);
       spoAv.setName("SECURINGPUBLICOBJECT");
       rdef.setAttribute(spoAv );
       getSession().createPublicObject(rdef);

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.Vector;
 
 import oracle.ifs.beans.ApplicationObjectDefinition;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.DirectoryUser;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.beans.LibrarySession;
@@ -331,7 +332,7 @@ public class RequestDefinition extends ApplicationObjectDefinition
             pd.setName(key);
             // Null map values become a typed null attribute value rather than being skipped, so
             // every key yields a property.
-            AttributeValue av = (value == null ? AttributeValue.newNullAttributeValue(2) : AttributeValue.newAttributeValue(value));
+            AttributeValue av = (value == null ? AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_STRING) : AttributeValue.newAttributeValue(value));
             pd.setValue(av);
             pDefs[i] = pd;
             ++i;

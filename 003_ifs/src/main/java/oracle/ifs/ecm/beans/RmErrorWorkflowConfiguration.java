@@ -6,6 +6,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.server.S_LibraryObjectData;
 
 /**
@@ -63,7 +64,7 @@ public class RmErrorWorkflowConfiguration extends TieWorkflowConfiguration
     */
    protected long getConfigurationExistsFlag() throws IfsException 
    {
-      return 70368744177664L;
+      return EcmConstants.FLAG_RMERRORWORKFLOWCONFIGURATION_EXISTS;
    }   
    
    /**

@@ -28,6 +28,7 @@ import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.SortSpecification;
 import oracle.ifs.common.Transaction;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.util.DefinitionUtils;
 import oracle.ifs.ecm.util.EventUtils;
 import oracle.ifs.ecm.util.InstancePropertyUtilities;
@@ -98,7 +99,7 @@ public class SecurityConfiguration
             throws IfsException {
         AttributeValue av = getAttributeByUpperCaseName(SecurityConfiguration.STATE_ATTRIBUTE);
         Integer val = av.getIntegerObject(m_Session);
-        return val == null ? 1 : val;
+        return val == null ? EcmConstants.SECURITYCONFIGURATION_STATE_NORMAL : val;
     }
 
     /**
@@ -109,7 +110,7 @@ public class SecurityConfiguration
     public boolean isTransient()
             throws IfsException {
         int state = getState();
-        return state == 3;
+        return state == EcmConstants.SECURITYCONFIGURATION_STATE_TRANSIENT;
     }
 
     /**
@@ -120,7 +121,7 @@ public class SecurityConfiguration
     private boolean isTrashed()
             throws IfsException {
         int state = getState();
-        return state == 2;
+        return state == EcmConstants.SECURITYCONFIGURATION_STATE_TRASHED;
     }
 
     /**
@@ -612,9 +613,9 @@ public class SecurityConfiguration
             // A missing or null STATE defaults to 1, the NORMAL state, the same default getState
             // uses.
             int state = av == null || av.isNullValue() ?
-                        1 :
+                        EcmConstants.SECURITYCONFIGURATION_STATE_NORMAL :
                         av.getInteger(session);
-            boolean isTransient = state == 3;
+            boolean isTransient = state == EcmConstants.SECURITYCONFIGURATION_STATE_TRANSIENT;
             if (isTransient) {
                 av = def.getAttribute(TRASHACL_ATTRIBUTE);
                 trashAcl = av == null ? null :
@@ -879,7 +880,7 @@ public class SecurityConfiguration
 
     protected long getConfigurationExistsFlag()
             throws IfsException {
-        return 4294967296L;
+        return EcmConstants.FLAG_SECURITYCONFIGURATION_EXISTS;
     }
 
     /**
@@ -957,7 +958,7 @@ public class SecurityConfiguration
             throws IfsException {
         // Final attribute settings can be overridden only for a TRANSIENT instance...
         int state = getState();
-        return state == 3;
+        return state == EcmConstants.SECURITYCONFIGURATION_STATE_TRANSIENT;
     }
 
     /**
@@ -971,9 +972,9 @@ public class SecurityConfiguration
         AttributeValue av =
                 lodef == null ? null : lodef.getAttribute(STATE_ATTRIBUTE);
         Integer val = av == null ? null : av.getIntegerObject(m_Session);
-        int state = val == null ? 1 :
+        int state = val == null ? EcmConstants.SECURITYCONFIGURATION_STATE_NORMAL :
                                   val;
-        return state == 3;
+        return state == EcmConstants.SECURITYCONFIGURATION_STATE_TRANSIENT;
     }
 
     /**
@@ -989,12 +990,12 @@ public class SecurityConfiguration
         // Only act if the state changes...
         if (currState != newState) {
             // If we are transitioning from NORMAL to TRASHED...
-            if ((currState == 1) &&
-                (newState == 2))
+            if ((currState == EcmConstants.SECURITYCONFIGURATION_STATE_NORMAL) &&
+                (newState == EcmConstants.SECURITYCONFIGURATION_STATE_TRASHED))
                 setTrashedState();
             // Else, if we are transitioning from TRASHED to NORMAL...
-            else if ((currState == 2) &&
-                     (newState == 1))
+            else if ((currState == EcmConstants.SECURITYCONFIGURATION_STATE_TRASHED) &&
+                     (newState == EcmConstants.SECURITYCONFIGURATION_STATE_NORMAL))
                 setNormalState();
             else
                 throw new IfsException(90414);
@@ -1008,7 +1009,7 @@ public class SecurityConfiguration
      */
     private void setTransientState()
             throws IfsException {
-        int newState = 3;
+        int newState = EcmConstants.SECURITYCONFIGURATION_STATE_TRANSIENT;
 
         int state = getState();
         if (state != newState) {
@@ -1032,7 +1033,7 @@ public class SecurityConfiguration
      */
     protected void setTrashedState()
             throws IfsException {
-        int newState = 2;
+        int newState = EcmConstants.SECURITYCONFIGURATION_STATE_TRASHED;
 
         // Indicate TRASHED state...
         setAttribute(STATE_ATTRIBUTE, AttributeValue.newAttributeValue(newState));
@@ -1058,7 +1059,7 @@ public class SecurityConfiguration
      */
     protected void setNormalState()
             throws IfsException {
-        int newState = 1;
+        int newState = EcmConstants.SECURITYCONFIGURATION_STATE_NORMAL;
 
         // Indicate NORMAL state...
         setAttribute(STATE_ATTRIBUTE, AttributeValue.newAttributeValue(newState));

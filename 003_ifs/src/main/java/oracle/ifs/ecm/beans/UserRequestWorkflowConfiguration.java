@@ -3,6 +3,7 @@ package oracle.ifs.ecm.beans;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.server.S_LibraryObjectData;
 
 /**
@@ -43,7 +44,7 @@ public class UserRequestWorkflowConfiguration extends TieWorkflowConfiguration {
 	 * configuration type returns a different single bit, so the flags must not overlap.
 	 */
 	protected long getConfigurationExistsFlag () throws IfsException {
-		return 4398046511104L;
+		return EcmConstants.FLAG_USERREQUESTWORKFLOWCONFIGURATION_EXISTS;
 	}
     
 	/*

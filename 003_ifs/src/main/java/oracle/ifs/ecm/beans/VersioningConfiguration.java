@@ -4,8 +4,10 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.TieConfigurationCategory;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.util.SessionMode;
 import oracle.ifs.ecm.util.SessionUtilities;
+import oracle.ifs.ecm.util.labeling.VersionLabelerFactory;
 import oracle.ifs.server.S_LibraryObjectData;
 
 /**
@@ -163,7 +165,7 @@ public class VersioningConfiguration extends TieConfigurationCategory {
 	 * request workflow flag (2^42).
 	 */
 	protected long getConfigurationExistsFlag () throws IfsException {
-		return 17179869184L;
+		return EcmConstants.FLAG_VERSIONINGCONFIGURATION_EXISTS;
 	}
     
 	/**
@@ -188,7 +190,7 @@ public class VersioningConfiguration extends TieConfigurationCategory {
     	def.setAttribute("FINAL", AttributeValue.newAttributeValue(false));
     	def.setAttribute(AUTOVERSION_ATTRIBUTE, AttributeValue.newAttributeValue(false));
     	def.setAttribute(AUTOLABEL_ATTRIBUTE, AttributeValue.newAttributeValue(false));
-    	def.setAttribute(LABELTYPE_ATTRIBUTE, AttributeValue.newAttributeValue(1));// major
+    	def.setAttribute(LABELTYPE_ATTRIBUTE, AttributeValue.newAttributeValue(VersionLabelerFactory.LABELTYPE_MAJOR));// major
     	def.setAttribute(MAXVERSIONS_ATTRIBUTE, AttributeValue.newAttributeValue(10));// 10 versions
     	return def;
     }

@@ -18,6 +18,7 @@ import oracle.ifs.common.IfsException;
 import oracle.ifs.common.Localizer;
 import oracle.ifs.common.Transaction;
 import oracle.ifs.common.logging.IfsLogger;
+import oracle.ifs.ecm.resources.EcmConstants;
 import oracle.ifs.ecm.util.DefinitionUtils;
 import oracle.ifs.ecm.util.SessionMode;
 import oracle.ifs.ecm.util.SessionUtilities;
@@ -343,7 +344,7 @@ public class Workspace extends TieFolder
       throw new IfsException(19001, new Object[]{"PRIMARYPARENTFOLDER"});
     }
 
-    def.setFolderIndexLevelOption(2);
+    def.setFolderIndexLevelOption(EcmConstants.FOLDERINDEX_LEVEL_WORKSPACES);
 
     Domain domain = parent.getDomain();
     // The domain is taken from the parent folder, not from the session, so a workspace always

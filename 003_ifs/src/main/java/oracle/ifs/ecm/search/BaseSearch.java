@@ -244,7 +244,7 @@ public abstract class BaseSearch implements QueryInterface {
       if(alias != null) {
          // Data type 1 is the string type, per checkOperand. Such values are sorted through
          // nls_upper, so the order ignores case.
-         if(dataType == 1) {
+         if(dataType == QueryProperty.DATATYPE_STRING) {
             sortSpec.add(alias, attrName, order, "nls_upper");
          } else {
             sortSpec.add(alias, attrName, order);
@@ -398,7 +398,7 @@ public abstract class BaseSearch implements QueryInterface {
       }
 
       // a string equality containing '*' or '?' becomes a LIKE comparison
-      if(operator == 0 && dataType == 1 && (((String)value).indexOf(42) >= 0 || ((String)value).indexOf(63) >= 0)) {
+      if(operator == 0 && dataType == QueryProperty.DATATYPE_STRING && (((String)value).indexOf(42) >= 0 || ((String)value).indexOf(63) >= 0)) {
          operator = 8;
          value = QueryUtils.convertToDatabaseLikeString((String)value);
       }
@@ -420,7 +420,7 @@ public abstract class BaseSearch implements QueryInterface {
             attribute.setOperatorType(operator);
             attribute.setValue(attrValue);
             int dateCompLevel;
-            if(dataType == 6) {
+            if(dataType == QueryProperty.DATATYPE_DATE) {
                // The date comparison level comes from the options and defaults to 2.
                dateCompLevel = QueryUtils.getInteger(this.m_Options, "OPT.DATE_COMP_LEVEL", 2);
                attribute.setDateComparisonLevel(dateCompLevel);
@@ -428,7 +428,7 @@ public abstract class BaseSearch implements QueryInterface {
 
             // String comparisons ignore case, which matches the nls_upper sorting of string
             // columns.
-            if(dataType == 1) {
+            if(dataType == QueryProperty.DATATYPE_STRING) {
                attribute.setCaseIgnored(true);
             }
 
@@ -474,10 +474,10 @@ public abstract class BaseSearch implements QueryInterface {
       // IN is allowed only for data types 1, 3, 4 and 7. A Collection is turned into an array.
       // Anything else that is not an array, and an empty array, is rejected with 91506.
       switch(dataType) {
-      case 1:
-      case 3:
-      case 4:
-      case 7:
+      case QueryProperty.DATATYPE_STRING:
+      case QueryProperty.DATATYPE_INTEGER:
+      case QueryProperty.DATATYPE_LONG:
+      case QueryProperty.DATATYPE_USER:
          if(value instanceof Collection) {
             value = ((Collection)value).toArray();
          }
@@ -517,7 +517,7 @@ public abstract class BaseSearch implements QueryInterface {
       SearchQualification result;
       if(left != null) {
          if(right != null) {
-            result = new SearchClause(left, right, 1);
+            result = new SearchClause(left, right, SearchClause.AND);
          } else {
             result = left;
          }
@@ -534,7 +534,7 @@ public abstract class BaseSearch implements QueryInterface {
       SearchQualification result;
       if(left != null) {
          if(right != null) {
-            result = new SearchClause(left, right, 2);
+            result = new SearchClause(left, right, SearchClause.OR);
          } else {
             result = left;
          }
@@ -552,7 +552,7 @@ public abstract class BaseSearch implements QueryInterface {
       if(right != null) {
          // The clause type 0 with a null left side is how negation is expressed. Negating nothing
          // stays null, so NOT of an empty condition matches everything.
-         result = new SearchClause((SearchQualification)null, right, 0);
+         result = new SearchClause((SearchQualification)null, right, SearchClause.NOT);
       } else {
          result = null;
       }
@@ -658,21 +658,21 @@ public abstract class BaseSearch implements QueryInterface {
       // Data types 2 and 7 allow only equality and the null tests. Types 1 and 3 to 6 allow every
       // comparison, and unknown types are rejected.
       switch(dataType) {
-      case 1:
+      case QueryProperty.DATATYPE_STRING:
          if(operator != 0 && operator != 3 && operator != 4 && operator != 1 && operator != 2 && operator != 5 && operator != 6 && operator != 7) {
             throw new IfsException(91502, new Object[]{operatorName, QueryProperty.getDataTypeName(dataType)});
          }
          break;
-      case 2:
-      case 7:
+      case QueryProperty.DATATYPE_BOOLEAN:
+      case QueryProperty.DATATYPE_USER:
          if(operator != 0 && operator != 5 && operator != 6 && operator != 7) {
             throw new IfsException(91502, new Object[]{operatorName, QueryProperty.getDataTypeName(dataType)});
          }
          break;
-      case 3:
-      case 4:
-      case 5:
-      case 6:
+      case QueryProperty.DATATYPE_INTEGER:
+      case QueryProperty.DATATYPE_LONG:
+      case QueryProperty.DATATYPE_DOUBLE:
+      case QueryProperty.DATATYPE_DATE:
          if(operator != 0 && operator != 3 && operator != 4 && operator != 1 && operator != 2 && operator != 5 && operator != 6 && operator != 7) {
             throw new IfsException(91502, new Object[]{operatorName, QueryProperty.getDataTypeName(dataType)});
          }
@@ -687,24 +687,24 @@ public abstract class BaseSearch implements QueryInterface {
    protected Object checkOperand(Object value, int dataType) throws IfsException {
       Object result = null;
       switch(dataType) {
-      case 1:
+      case QueryProperty.DATATYPE_STRING:
          if(!(value instanceof String)) {
             throw new IfsException(91503, new Object[]{value, QueryProperty.getDataTypeName(dataType)});
          }
          break;
-      case 2:
+      case QueryProperty.DATATYPE_BOOLEAN:
          if(!(value instanceof Boolean)) {
             throw new IfsException(91503, new Object[]{value, QueryProperty.getDataTypeName(dataType)});
          }
          break;
-      case 3:
-      case 4:
-      case 5:
+      case QueryProperty.DATATYPE_INTEGER:
+      case QueryProperty.DATATYPE_LONG:
+      case QueryProperty.DATATYPE_DOUBLE:
          if(!(value instanceof Number)) {
             throw new IfsException(91503, new Object[]{value, QueryProperty.getDataTypeName(dataType)});
          }
          break;
-      case 6:
+      case QueryProperty.DATATYPE_DATE:
          // A Calendar is accepted and turned into its Date before the type check.
          if(value instanceof Calendar) {
             value = ((Calendar)value).getTime();
@@ -714,7 +714,7 @@ public abstract class BaseSearch implements QueryInterface {
             throw new IfsException(91503, new Object[]{value, QueryProperty.getDataTypeName(dataType)});
          }
          break;
-      case 7:
+      case QueryProperty.DATATYPE_USER:
          // a user name is resolved to its directory user
          if(value instanceof String) {
             value = this.getDirectoryUser(this.m_Session, (String)value);

@@ -217,7 +217,7 @@ public class DocumentSearch extends BaseSearch
               // any other combination throws.
               if (!op.equals("CONTAINS"))
                   throw new IfsException(91502,
-                      new Object[]{op, QueryProperty.getDataTypeName(9)});
+                      new Object[]{op, QueryProperty.getDataTypeName(QueryProperty.DATATYPE_CONTENT)});
               // Registers the CONTENTOBJECT alias so findClassAlias can locate it when the
               // specification is built.
               getClassAlias(attrClass);

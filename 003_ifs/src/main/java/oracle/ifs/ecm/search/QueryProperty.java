@@ -161,28 +161,28 @@ public class QueryProperty
       // rejected.
       switch (type)
       {
-         case 1 :
+         case Attribute.ATTRIBUTEDATATYPE_DATE :
             type = DATATYPE_DATE;
             break;
-         case 2 :
+         case Attribute.ATTRIBUTEDATATYPE_STRING :
             type = DATATYPE_STRING;
             break;
-         case 3 :
+         case Attribute.ATTRIBUTEDATATYPE_DOUBLE :
             type = DATATYPE_DOUBLE;
             break;
-         case 4 :
+         case Attribute.ATTRIBUTEDATATYPE_INTEGER :
             type = DATATYPE_INTEGER;
             break;
-         case 5 :
+         case Attribute.ATTRIBUTEDATATYPE_BOOLEAN :
             type = DATATYPE_BOOLEAN;
             break;
-         case 7 :
+         case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT :
             type = DATATYPE_USER;
             break;
-         case 8 :
+         case Attribute.ATTRIBUTEDATATYPE_LONG :
             type = DATATYPE_LONG;
             break;
-         case 11 :
+         case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT :
             type = DATATYPE_OBJECT;
             break;
          default :

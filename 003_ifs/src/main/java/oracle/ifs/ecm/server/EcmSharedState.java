@@ -66,7 +66,7 @@ public class EcmSharedState extends S_LibraryObjectDataSharedState
     int eventSubtype = event.getEventSubtype();
     switch(eventSubtype) {
       // security configuration change
-      case 13:
+      case IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED:
         // Nulling forces the next getSecurityConfigurationGrantIds caller to see "not fetched" and
         // reload.
         m_SharedState[SECURITYCONFIGURATION_GRANT_IDS_INDEX] = null;
@@ -93,7 +93,7 @@ public class EcmSharedState extends S_LibraryObjectDataSharedState
   {
     // Keep this check in step with the switch in resetSharedState, plus whatever the superclass
     // reports.
-    return((eventSubtype == 13)
+    return((eventSubtype == IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED)
         || S_LibraryObjectDataSharedState.isEventAffectingSharedState(eventSubtype));
   }
 }

@@ -83,12 +83,12 @@ public class DateFilter
   
   public void operationAnd(SearchQualification clause) throws IfsException
     {
-    operation(clause, 1);
+    operation(clause, SearchClause.AND);
     }
   
   public void operationOr(SearchQualification clause) throws IfsException
     {
-    operation(clause, 2);
+    operation(clause, SearchClause.OR);
     }
   
   public void operation(SearchQualification clause, int operation) throws IfsException

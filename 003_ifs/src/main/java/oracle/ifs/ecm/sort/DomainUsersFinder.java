@@ -66,18 +66,18 @@ public class DomainUsersFinder implements EcmFinder
     // AND all qualifications together
     SearchQualification sq = domainAq;
     // The domain and name conditions are always present; the other conditions are optional.
-    sq = new SearchClause(sq, nameAq, 1);
+    sq = new SearchClause(sq, nameAq, SearchClause.AND);
     if (firstAq != null)
       {
-      sq = new SearchClause(sq, firstAq, 1);
+      sq = new SearchClause(sq, firstAq, SearchClause.AND);
       }
     if (lastAq != null)
       {
-      sq = new SearchClause(sq, lastAq, 1);
+      sq = new SearchClause(sq, lastAq, SearchClause.AND);
       }
     if (emailAq != null)
       {
-      sq = new SearchClause(sq, emailAq, 1);
+      sq = new SearchClause(sq, emailAq, SearchClause.AND);
       }
     AttributeSearchSpecification ass = new AttributeSearchSpecification();
     ass.setSearchClassSpecification(scs);

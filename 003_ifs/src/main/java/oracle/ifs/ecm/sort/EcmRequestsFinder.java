@@ -133,11 +133,11 @@ public class EcmRequestsFinder implements EcmFinder
       aq11.setOperatorType(0);
       aq11.setValue(AttributeValue.newAttributeValue(user));
       // The two creator conditions are ORed before the status is ANDed, so status applies to both.
-      sq = new SearchClause(aq1, aq11, 2);
+      sq = new SearchClause(aq1, aq11, SearchClause.OR);
       }
 
     AttributeQualification aq2 = getStatusAttributeQualification();
-    SearchClause subClause = new SearchClause(sq, aq2, 1);
+    SearchClause subClause = new SearchClause(sq, aq2, SearchClause.AND);
     
     if (m_Response != null) 
       {
@@ -145,7 +145,7 @@ public class EcmRequestsFinder implements EcmFinder
       tempAQ.setAttribute(m_RequestType, "RESPONSE");
       tempAQ.setOperatorType(0);
       tempAQ.setValue(AttributeValue.newAttributeValue(m_Response));
-      subClause = new SearchClause(subClause, tempAQ, 1);
+      subClause = new SearchClause(subClause, tempAQ, SearchClause.AND);
       }
     
     if (m_Triggered != null) 
@@ -154,7 +154,7 @@ public class EcmRequestsFinder implements EcmFinder
       tempAQ.setAttribute(m_RequestType, "TRIGGERED");
       tempAQ.setOperatorType(0);
       tempAQ.setValue(AttributeValue.newAttributeValue(m_Triggered));
-      subClause = new SearchClause(subClause, tempAQ, 1);
+      subClause = new SearchClause(subClause, tempAQ, SearchClause.AND);
       }
 
     if (m_DateFilter != null)
@@ -208,14 +208,14 @@ public class EcmRequestsFinder implements EcmFinder
     //attach status to search
     AttributeQualification aq2 = getStatusAttributeQualification();
     // Restricts to responder rows for this user that point at the request being returned.
-    SearchClause subClause = new SearchClause(aq1, jq1, 1);
+    SearchClause subClause = new SearchClause(aq1, jq1, SearchClause.AND);
     if (m_Response != null) 
       {
       tempAQ = new AttributeQualification();
       tempAQ.setAttribute(m_RequestType, "RESPONSE");
       tempAQ.setOperatorType(0);
       tempAQ.setValue(AttributeValue.newAttributeValue(m_Response));
-      subClause = new SearchClause(subClause, tempAQ, 1);
+      subClause = new SearchClause(subClause, tempAQ, SearchClause.AND);
       }
     
     if (m_Triggered != null) 
@@ -224,10 +224,10 @@ public class EcmRequestsFinder implements EcmFinder
       tempAQ.setAttribute(m_RequestType, "TRIGGERED");
       tempAQ.setOperatorType(0);
       tempAQ.setValue(AttributeValue.newAttributeValue(m_Triggered));
-      subClause = new SearchClause(subClause, tempAQ, 1);
+      subClause = new SearchClause(subClause, tempAQ, SearchClause.AND);
       }
     
-    SearchClause subSubClause = new SearchClause(subClause, aq2, 1);
+    SearchClause subSubClause = new SearchClause(subClause, aq2, SearchClause.AND);
     if (m_DateFilter != null)
       {
       // "And" on dates

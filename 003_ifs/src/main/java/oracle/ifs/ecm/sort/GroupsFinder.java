@@ -58,7 +58,7 @@ public class GroupsFinder implements EcmFinder
       JoinQualification ofUserGroupJq = new JoinQualification();
       ofUserGroupJq.setLeftAttribute("UG", null);
       ofUserGroupJq.setRightAttribute("GMR1", "LEFTOBJECT");
-      memberJq = new SearchClause(memberAq, ofUserGroupJq, 1);
+      memberJq = new SearchClause(memberAq, ofUserGroupJq, SearchClause.AND);
       }
     
     SearchClause managerSc = null;
@@ -75,11 +75,11 @@ public class GroupsFinder implements EcmFinder
       JoinQualification ofDirectoryGroupJq = new JoinQualification();
       ofDirectoryGroupJq.setLeftAttribute("DIRECTORYGROUP", null);
       ofDirectoryGroupJq.setRightAttribute("GMR2", "LEFTOBJECT");
-      SearchClause memberOfDg = new SearchClause(memberAq, ofDirectoryGroupJq, 1);
+      SearchClause memberOfDg = new SearchClause(memberAq, ofDirectoryGroupJq, SearchClause.AND);
       JoinQualification groupIsManagerGroup = new JoinQualification();
       groupIsManagerGroup.setLeftAttribute("DIRECTORYGROUP", null);
       groupIsManagerGroup.setRightAttribute("UG", "MANAGERGROUP");
-      managerSc = new SearchClause(memberOfDg, groupIsManagerGroup, 1);
+      managerSc = new SearchClause(memberOfDg, groupIsManagerGroup, SearchClause.AND);
       }
     
     // quotes are doubled so the filter stays inside the SQL string literal
@@ -99,11 +99,11 @@ public class GroupsFinder implements EcmFinder
     SearchQualification sq = nameffq;
     if (memberJq != null)
       {
-      sq = new SearchClause(sq, memberJq, 1);
+      sq = new SearchClause(sq, memberJq, SearchClause.AND);
       }
     if (managerSc != null)
       {
-      sq = new SearchClause(sq, managerSc, 1);
+      sq = new SearchClause(sq, managerSc, SearchClause.AND);
       }  
     if (m_IsExternallyManaged != null) 
       {
@@ -111,7 +111,7 @@ public class GroupsFinder implements EcmFinder
       externallyManagedAQ.setAttribute("UG", "EXTERNALLYMANAGED");
       externallyManagedAQ.setOperatorType(0);
       externallyManagedAQ.setValue(AttributeValue.newAttributeValue(m_IsExternallyManaged));
-      sq = new SearchClause(sq, externallyManagedAQ, 1);
+      sq = new SearchClause(sq, externallyManagedAQ, SearchClause.AND);
       } 
     
     AttributeSearchSpecification ass = new AttributeSearchSpecification();

@@ -122,8 +122,8 @@ implements EcmFinder
       // All qualifications are joined with clause type 1, so every condition must hold together:
       // requested type, creator, associated object and optional date bounds.
       SearchQualification sq = eq1;
-      sq = new SearchClause(sq, ownerId, 1);
-      sq = new SearchClause(sq, removeNonDoc, 1);
+      sq = new SearchClause(sq, ownerId, SearchClause.AND);
+      sq = new SearchClause(sq, removeNonDoc, SearchClause.AND);
 
       // Each date bound is added only when given; the from and till bounds use operators 4 and 2
       // on CREATEDATE.
@@ -132,14 +132,14 @@ implements EcmFinder
         fromDate.setAttribute("CREATEDATE");
         fromDate.setOperatorType(4);
         fromDate.setValue(AttributeValue.newAttributeValue(m_LockFrom));
-        sq = new SearchClause(sq, fromDate, 1);
+        sq = new SearchClause(sq, fromDate, SearchClause.AND);
       }
       if (m_LockTill != null) {
         AttributeQualification toDate = new AttributeQualification();
         toDate.setAttribute("CREATEDATE");
         toDate.setOperatorType(2);
         toDate.setValue(AttributeValue.newAttributeValue(m_LockTill));
-        sq = new SearchClause(sq, toDate, 1);
+        sq = new SearchClause(sq, toDate, SearchClause.AND);
       }
 
       AttributeSearchSpecification ass = new AttributeSearchSpecification();
@@ -219,21 +219,21 @@ implements EcmFinder
         wfownerId.setValue(AttributeValue.newAttributeValue(m_DocumentUser));
 
         SearchQualification wfsq = wfaq1;
-        wfsq = new SearchClause(wfsq, wfownerId, 1);
+        wfsq = new SearchClause(wfsq, wfownerId, SearchClause.AND);
 
         if (m_LockFrom != null) {
           AttributeQualification fromDate = new AttributeQualification();
           fromDate.setAttribute("LOCKENTRY", "CREATEDATE");
           fromDate.setOperatorType(4);
           fromDate.setValue(AttributeValue.newAttributeValue(m_LockFrom));
-          wfsq = new SearchClause(wfsq, fromDate, 1);
+          wfsq = new SearchClause(wfsq, fromDate, SearchClause.AND);
         }
         if (m_LockTill != null) {
           AttributeQualification toDate = new AttributeQualification();
           toDate.setAttribute("LOCKENTRY", "CREATEDATE");
           toDate.setOperatorType(2);
           toDate.setValue(AttributeValue.newAttributeValue(m_LockTill));
-          wfsq = new SearchClause(wfsq, toDate, 1);
+          wfsq = new SearchClause(wfsq, toDate, SearchClause.AND);
         }
 
         // The join links a request to its lock entry, so only requests holding one of this user's
@@ -241,7 +241,7 @@ implements EcmFinder
         JoinQualification wfjoin = new JoinQualification();
         wfjoin.setLeftAttribute("REQUEST", "REQUESTLOCKENTRY");
         wfjoin.setRightAttribute("LOCKENTRY", "ID");
-        wfsq = new SearchClause(wfsq, wfjoin, 1);
+        wfsq = new SearchClause(wfsq, wfjoin, SearchClause.AND);
 
         AttributeSearchSpecification wfass = new AttributeSearchSpecification();
         wfass.setSearchClassSpecification(scs_wf);

@@ -1,5 +1,6 @@
 package oracle.ifs.ecm.sort;
 
+import java.text.Collator;
 import java.util.Locale;
 
 import oracle.i18n.text.OraCollator;
@@ -21,7 +22,7 @@ public class SortTuple implements Comparable {
 	 */
 	public SortTuple(Locale locale, Object[] objects, boolean[] ascending) {
         m_Collator = OraCollator.getInstance(locale, "GENERIC_M", null);
-		m_Collator.setStrength(1);
+		m_Collator.setStrength(Collator.SECONDARY);
 		m_Size = objects.length;
 		m_Objects = objects;
 		m_ReverseMultipliers = new int[ m_Size ];

@@ -7,6 +7,7 @@ import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PropertyBundle;
 import oracle.ifs.beans.PublicObject;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.logging.IfsLogger;
 
@@ -65,7 +66,7 @@ public class EventUtils
       {
          // Nothing is posted when no target object is registered under the key, so posting for an
          // unconfigured key is a silent no-op.
-         po.postEvent(4, 0, 0, 0L);
+         po.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_UNKNOWN, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
       }
    }
 

@@ -366,7 +366,7 @@ public class RmLifeCycleUtilities
                LifeCycleCategory lcc = inErrorCategories[i];
 
                // Change the type of the lifecycle category to ready for retry
-               AttributeValue errorAV = AttributeValue.newAttributeValue(6);
+               AttributeValue errorAV = AttributeValue.newAttributeValue(LifeCycleCategory.TYPE_READY_FOR_RETRY);
                lcc.setAttribute("TYPE", errorAV);
                cumulativeCount++;
             }
@@ -413,7 +413,7 @@ public class RmLifeCycleUtilities
                LifeCycleCategory lcc = blockingCategories[i];
 
                // Change the type of the lifecycle category to ready for retry
-               AttributeValue errorAV = AttributeValue.newAttributeValue(6);
+               AttributeValue errorAV = AttributeValue.newAttributeValue(LifeCycleCategory.TYPE_READY_FOR_RETRY);
                lcc.setAttribute("TYPE", errorAV);
                cumulativeCount++;
             }

@@ -1,5 +1,7 @@
 package oracle.ifs.ecm.util;
 
+import oracle.ifs.server.S_LibrarySession;
+
 /**
  * A temporary way of working for a session, pushed and popped with
  * {@link SessionUtilities}: an execution mode (null: the session's own)
@@ -10,7 +12,7 @@ public class SessionMode
 {
     /** Every object visible; access not checked. */
     public static final SessionMode DISCOVERALL =
-        new SessionMode(new Integer(2), true, false, false);
+        new SessionMode(new Integer(S_LibrarySession.EXECUTIONMODE_DISCOVERADMINISTRATION), true, false, false);
 
     /** Access and capabilities not checked. */
     public static final SessionMode IGNORE_ACCESS_CAPOVERRIDES =
@@ -18,11 +20,11 @@ public class SessionMode
 
     /** Administration mode; access and capabilities not checked. */
     public static final SessionMode ADMIN_IGNORE_ACCESS_CAPOVERRIDES =
-        new SessionMode(new Integer(3), true, true, false);
+        new SessionMode(new Integer(S_LibrarySession.EXECUTIONMODE_ADMINISTRATION), true, true, false);
 
     /** Administration mode; access, capabilities and locks not checked. */
     public static final SessionMode ADMIN_IGNORE_ALL =
-        new SessionMode(new Integer(3), true, true, true);
+        new SessionMode(new Integer(S_LibrarySession.EXECUTIONMODE_ADMINISTRATION), true, true, true);
 
     private final Integer m_ExecutionMode;
     private final boolean m_IgnoreAccess;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import oracle.ifs.management.domain.ServerInterface;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.ias.studio.util.PageHelper;
@@ -48,7 +49,7 @@ public class ContentHomeHelper extends PageHelper
   /** The state's label, or the label of an unknown state. */
   static String statusLabel(PageHelper helper, Integer status)
   {
-    int s = (status == null) ? 0 : status.intValue();
+    int s = (status == null) ? ServerInterface.SERVERSTATUS_UNKNOWN : status.intValue();
     return helper.lookupString((s >= 1 && s <= STATUS_KEYS.length) ? STATUS_KEYS[s - 1] : "UNKNOWN");
   }
 }

@@ -20,6 +20,7 @@ import oracle.dms.table.Row;
 import oracle.dms.table.Table;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.management.domain.ServerInterface;
 import oracle.ifs.management.domain.SessionManagerInterface;
 import oracle.ifs.management.mbeans.AttributeValueConverter;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -612,7 +613,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       serverData.put("SERVER_SUSPEND_RESUME_SUPPORTED", suspendResumeSupported);
 
       // Format the button data based on the server's status.
-      int statusValue = (status == null) ? 0 : status.intValue();
+      int statusValue = (status == null) ? ServerInterface.SERVERSTATUS_UNKNOWN : status.intValue();
       boolean supportsSuspendResume = Boolean.TRUE.equals(suspendResumeSupported);
 
       // The status display must be set before the button data. Both write into the same map, but
@@ -1147,7 +1148,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       // The status is polled once a second until it reaches 2 (started), with up to 30 polls of
       // about 30 seconds in total. InterruptedException is swallowed, so an interrupt only
       // shortens one sleep.
-      while ((statusValue != 2)
+      while ((statusValue != ServerInterface.SERVERSTATUS_RUNNING)
         && (elapsedTime < timeout))
       {
         try
@@ -1163,13 +1164,13 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
           serverON, "Status");
         statusValue = serverStatus.intValue();
       }
-      if (statusValue == 2)
+      if (statusValue == ServerInterface.SERVERSTATUS_RUNNING)
       {
         s_log.warn("Server '" + serverName + "' on '" + nodeName
           + "' has been successfully started");
         eventStatus = "EVENT_STATUS_SUCCESS";
       }
-      else if (statusValue == 4)
+      else if (statusValue == ServerInterface.SERVERSTATUS_STARTING)
       {
         s_log.warn("Server '" + serverName + "' on '" + nodeName
           + "' is still starting");
@@ -1246,7 +1247,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       int timeout = 30000;
       // The status is polled until it reaches 1 (stopped), with the same 30-second budget as
       // start.
-      while ((statusValue != 1)
+      while ((statusValue != ServerInterface.SERVERSTATUS_STOPPED)
         && (elapsedTime < timeout))
       {
         try
@@ -1262,13 +1263,13 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
           serverON, "Status");
         statusValue = serverStatus.intValue();
       }
-      if (statusValue == 1)
+      if (statusValue == ServerInterface.SERVERSTATUS_STOPPED)
       {
         s_log.warn("Server '" + serverName + "' on '" + nodeName
           + "' has been successfully stopped");
         eventStatus = "EVENT_STATUS_SUCCESS";
       }
-      else if (statusValue == 3)
+      else if (statusValue == ServerInterface.SERVERSTATUS_STOPPING)
       {
         s_log.warn("Server '" + serverName + "' on '" + nodeName
           + "' is still stopping");
@@ -1344,7 +1345,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       // We'll retrieve server status until it has reached its final state or we
       // are timed out
       int timeout = 60000;
-      while ((statusValue != 2)
+      while ((statusValue != ServerInterface.SERVERSTATUS_RUNNING)
         && (elapsedTime < timeout))
       {
         try
@@ -1361,13 +1362,13 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
         statusValue = serverStatus.intValue();
       }
 
-      if (statusValue == 2)
+      if (statusValue == ServerInterface.SERVERSTATUS_RUNNING)
       {
         s_log.warn("Server '" + serverName + "' on '" + nodeName
           + "' has been successfully restarted");
         eventStatus = "EVENT_STATUS_SUCCESS";
       }
-      else if (statusValue == 4)
+      else if (statusValue == ServerInterface.SERVERSTATUS_STARTING)
       {
         s_log.warn("Server '" + serverName + "' on '" + nodeName
           + "' is still restarting");
@@ -1445,10 +1446,10 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       originalServerStatus = originalStatus.intValue();
 
       // Started, starting, suspended or stopping
-      if (originalServerStatus == 2
-        || originalServerStatus == 4
-        || originalServerStatus == 5
-        || originalServerStatus == 3)
+      if (originalServerStatus == ServerInterface.SERVERSTATUS_RUNNING
+        || originalServerStatus == ServerInterface.SERVERSTATUS_STARTING
+        || originalServerStatus == ServerInterface.SERVERSTATUS_SUSPENDED
+        || originalServerStatus == ServerInterface.SERVERSTATUS_STOPPING)
       {
         jmxConn.invoke(serverON, "stop",
           new String[0],
@@ -1465,7 +1466,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
         // We'll retrieve server status until it has reached stopped state or we
         // are timed out
         int timeout = 60000;
-        while ((statusValue != 1)
+        while ((statusValue != ServerInterface.SERVERSTATUS_STOPPED)
           && (elapsedTime < timeout))
         {
           try
@@ -1482,7 +1483,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
           statusValue = serverStatus.intValue();
         }
 
-        if (statusValue != 1)
+        if (statusValue != ServerInterface.SERVERSTATUS_STOPPED)
         {
           s_log.error("Could not stop server '" + serverName + "' on '"
             + nodeName + "' within one minute. RELOAD is aborted.");
@@ -1530,9 +1531,9 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       boolean serverCreated = false;
       // Only running-type states restart on recreate. A server that was stopping (3) or stopped
       // comes back stopped.
-      boolean initiallyStarted = (originalServerStatus == 2)
-          || (originalServerStatus == 4)
-          || (originalServerStatus == 5);
+      boolean initiallyStarted = (originalServerStatus == ServerInterface.SERVERSTATUS_RUNNING)
+          || (originalServerStatus == ServerInterface.SERVERSTATUS_STARTING)
+          || (originalServerStatus == ServerInterface.SERVERSTATUS_SUSPENDED);
 
       jmxConn.invoke(nodeON, "createServer",
         new Object[]{serverName, serverServiceName, serverConfigurationName, new Boolean(initiallyStarted)},
@@ -1556,9 +1557,9 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       }
 
       // Wait for the initial state if needed.
-      if (originalServerStatus == 2
-        || originalServerStatus == 4
-        || originalServerStatus == 5)
+      if (originalServerStatus == ServerInterface.SERVERSTATUS_RUNNING
+        || originalServerStatus == ServerInterface.SERVERSTATUS_STARTING
+        || originalServerStatus == ServerInterface.SERVERSTATUS_SUSPENDED)
       {
         // The old serverON was cleared, so this reads the freshly created MBean.
         Integer serverStatus = (Integer) jmxConn.getAttribute(
@@ -1571,7 +1572,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
         // We'll retrieve server status until it has reached started state or we
         // are timed out
         int timeout = 30000;
-        while ((statusValue != 2)
+        while ((statusValue != ServerInterface.SERVERSTATUS_RUNNING)
           && (elapsedTime < timeout))
         {
           try
@@ -1590,8 +1591,8 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
 
         // After 30 seconds, a status of 2 or 4 is accepted. Anything else means the server exists
         // again but did not come up, which counts as partial success rather than failure.
-        if (statusValue != 2
-            && statusValue != 4)
+        if (statusValue != ServerInterface.SERVERSTATUS_RUNNING
+            && statusValue != ServerInterface.SERVERSTATUS_STARTING)
         {
           s_log.warn("Server '" + serverName + "' on '" + nodeName
             + "' has been reloaded but it may not be restored to its original state");
@@ -1600,14 +1601,14 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
 
         // A server that was suspended (5) was recreated as started. It is suspended again only if
         // the new MBean supports it. Otherwise it stays started and is still reported as reloaded.
-        if ((originalServerStatus == 2
-          || originalServerStatus == 4)
-          && statusValue == 2)
+        if ((originalServerStatus == ServerInterface.SERVERSTATUS_RUNNING
+          || originalServerStatus == ServerInterface.SERVERSTATUS_STARTING)
+          && statusValue == ServerInterface.SERVERSTATUS_RUNNING)
         {
           s_log.warn("Server '" + serverName + "' on '" + nodeName
             + "' has been successfully started");
         }
-        else if (originalServerStatus == 5
+        else if (originalServerStatus == ServerInterface.SERVERSTATUS_SUSPENDED
           && Boolean.TRUE.equals(suspendResumeSupported))
         {
           jmxConn.invoke(serverON, "suspend",
@@ -1683,7 +1684,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       // We'll retrieve server status until it has reached its final state or we
       // are timed out
       int timeout = 10000;
-      while ((statusValue != 5)
+      while ((statusValue != ServerInterface.SERVERSTATUS_SUSPENDED)
         && (elapsedTime < timeout))
       {
         try
@@ -1699,7 +1700,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
           serverON, "Status");
         statusValue = serverStatus.intValue();
       }
-      if (statusValue == 5)
+      if (statusValue == ServerInterface.SERVERSTATUS_SUSPENDED)
       {
         s_log.warn("Server '" + serverName + "' on '" + nodeName
           + "' has been successfully suspended");
@@ -1772,7 +1773,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       // We'll retrieve server status until it has reached its final state or we
       // are timed out
       int timeout = 10000;
-      while ((statusValue != 2)
+      while ((statusValue != ServerInterface.SERVERSTATUS_RUNNING)
         && (elapsedTime < timeout))
       {
         try
@@ -1788,7 +1789,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
           serverON, "Status");
         statusValue = serverStatus.intValue();
       }
-      if (statusValue == 2)
+      if (statusValue == ServerInterface.SERVERSTATUS_RUNNING)
       {
         s_log.warn("Server '" + serverName + "' on '" + nodeName
           + "' has been successfully resumed");
@@ -1844,7 +1845,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       int statusValue = serverStatus.intValue();
 
       // Only 2 counts as started. Starting (4) and suspended (5) are false.
-      serverStarted = statusValue == 2;
+      serverStarted = statusValue == ServerInterface.SERVERSTATUS_RUNNING;
     }
     catch (Exception e)
     {
@@ -1888,7 +1889,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
         serverON, "Status");
       int statusValue = serverStatus.intValue();
 
-      serverStopped = statusValue == 1;
+      serverStopped = statusValue == ServerInterface.SERVERSTATUS_STOPPED;
     }
     catch (Exception e)
     {
@@ -1933,7 +1934,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
         serverON, "Status");
       int statusValue = serverStatus.intValue();
 
-      canStart = statusValue == 1;
+      canStart = statusValue == ServerInterface.SERVERSTATUS_STOPPED;
     }
     catch (Exception e)
     {
@@ -1980,9 +1981,9 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       int statusValue = serverStatus.intValue();
 
       // Stopping is allowed from started, starting or suspended, but not from stopping (3).
-      canStop = (statusValue == 2)
-          || (statusValue == 4)
-          || (statusValue == 5);
+      canStop = (statusValue == ServerInterface.SERVERSTATUS_RUNNING)
+          || (statusValue == ServerInterface.SERVERSTATUS_STARTING)
+          || (statusValue == ServerInterface.SERVERSTATUS_SUSPENDED);
     }
     catch (Exception e)
     {
@@ -2032,8 +2033,8 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
 
       // Both the support flag and the state must hold. A null flag counts as unsupported.
       canSuspend = Boolean.TRUE.equals(suspendResumeSupported) &&
-        ((statusValue == 2)
-          || (statusValue == 4));
+        ((statusValue == ServerInterface.SERVERSTATUS_RUNNING)
+          || (statusValue == ServerInterface.SERVERSTATUS_STARTING));
     }
     catch (Exception e)
     {
@@ -2081,7 +2082,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
       int statusValue = serverStatus.intValue();
 
       canResume = Boolean.TRUE.equals(suspendResumeSupported) &&
-        (statusValue == 5);
+        (statusValue == ServerInterface.SERVERSTATUS_SUSPENDED);
     }
     catch (Exception e)
     {
@@ -2376,11 +2377,11 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
     switch (status)
     {
       // starting, stopping, started
-      case 4:
+      case ServerInterface.SERVERSTATUS_STARTING:
       // Stopping (3) shares the running layout, so the start button becomes Restart and stop stays
       // enabled.
-      case 3:
-      case 2:
+      case ServerInterface.SERVERSTATUS_STOPPING:
+      case ServerInterface.SERVERSTATUS_RUNNING:
       {
         serverData.put("START_BUTTON_TEXT", restartButton);
         serverData.put("START_BUTTON_EVENT", "restart");
@@ -2389,7 +2390,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
         break;
       }
       // suspended
-      case 5:
+      case ServerInterface.SERVERSTATUS_SUSPENDED:
       {
         serverData.put("SUSPEND_BUTTON_TEXT", resumeButton);
         serverData.put("SUSPEND_BUTTON_EVENT", "resume");
@@ -2400,7 +2401,7 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
         break;
       }
       // stopped
-      case 1:
+      case ServerInterface.SERVERSTATUS_STOPPED:
       {
         serverData.put("START_BUTTON_DISABLED", Boolean.FALSE);
         // A stopped server cannot be suspended, whatever the support flag says.
@@ -2419,31 +2420,31 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
 
     switch (status)
     {
-      case 1:
+      case ServerInterface.SERVERSTATUS_STOPPED:
       {
         statusDisplay = m_helper.lookupString("SERVER_STATUS_STOPPED");
         iconSource = "/em/content/images/large_stopped.gif";
         break;
       }
-      case 2:
+      case ServerInterface.SERVERSTATUS_RUNNING:
       {
         statusDisplay = m_helper.lookupString("SERVER_STATUS_STARTED");
         iconSource = "/em/content/images/large_running.gif";
         break;
       }
-      case 3:
+      case ServerInterface.SERVERSTATUS_STOPPING:
       {
         statusDisplay = m_helper.lookupString("SERVER_STATUS_STOPPING");
         iconSource = "/em/content/images/large_stopping.gif";
         break;
       }
-      case 4:
+      case ServerInterface.SERVERSTATUS_STARTING:
       {
         statusDisplay = m_helper.lookupString("SERVER_STATUS_STARTING");
         iconSource = "/em/content/images/large_starting.gif";
         break;
       }
-      case 5:
+      case ServerInterface.SERVERSTATUS_SUSPENDED:
       {
         statusDisplay = m_helper.lookupString("SERVER_STATUS_SUSPENDED");
         iconSource = "/em/content/images/large_suspended.gif";

@@ -30,6 +30,7 @@ import oracle.ifs.common.IfsException;
 import oracle.ifs.common.ParameterTable;
 import oracle.ifs.common.Transaction;
 import oracle.ifs.server.PolicyActionContext;
+import oracle.ifs.server.S_LibrarySession;
 import oracle.xml.parser.v2.DOMParser;
 
 import org.w3c.dom.Node;
@@ -322,11 +323,11 @@ public class PolicyManager {
      */
     public static int toExecutionMode (String executionModeLabel) {
         int mode = (executionModeLabel.equalsIgnoreCase ("Preexisting") ? 0 : 
-                   (executionModeLabel.equalsIgnoreCase ("User") ? 1 : 
-                   (executionModeLabel.equalsIgnoreCase ("DiscoveryAdministration") ? 2 :
-                   (executionModeLabel.equalsIgnoreCase ("Administration") ? 3 : 
-                   (executionModeLabel.equalsIgnoreCase ("SystemAdministration") ? 4 : 
-                   (executionModeLabel.equalsIgnoreCase ("Installation") ? 5 : -1))))));
+                   (executionModeLabel.equalsIgnoreCase ("User") ? S_LibrarySession.EXECUTIONMODE_USER : 
+                   (executionModeLabel.equalsIgnoreCase ("DiscoveryAdministration") ? S_LibrarySession.EXECUTIONMODE_DISCOVERADMINISTRATION :
+                   (executionModeLabel.equalsIgnoreCase ("Administration") ? S_LibrarySession.EXECUTIONMODE_ADMINISTRATION : 
+                   (executionModeLabel.equalsIgnoreCase ("SystemAdministration") ? S_LibrarySession.EXECUTIONMODE_SYSTEMADMINISTRATION : 
+                   (executionModeLabel.equalsIgnoreCase ("Installation") ? S_LibrarySession.EXECUTIONMODE_INSTALLATION : -1))))));
         if (mode < 0)
             mode = new Integer (executionModeLabel).intValue ();
         return mode;
@@ -342,19 +343,19 @@ public class PolicyManager {
             case 0:
                 label = "Pre-existing";
                 break;
-            case 1:
+            case S_LibrarySession.EXECUTIONMODE_USER:
                 label = "User";
                 break;
-            case 2:
+            case S_LibrarySession.EXECUTIONMODE_DISCOVERADMINISTRATION:
                 label = "DiscoveryAdministration";
                 break;
-            case 3:
+            case S_LibrarySession.EXECUTIONMODE_ADMINISTRATION:
                 label = "Administration";
                 break;
-            case 4:
+            case S_LibrarySession.EXECUTIONMODE_SYSTEMADMINISTRATION:
                 label = "SystemAdministration";
                 break;
-            case 5:
+            case S_LibrarySession.EXECUTIONMODE_INSTALLATION:
                 label = "Installation";
                 break;
             default:

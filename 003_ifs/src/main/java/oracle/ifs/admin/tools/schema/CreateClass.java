@@ -297,11 +297,11 @@ public class CreateClass extends BaseApp {
 		//define referentialintegrity rule according to String refInegrityValue
 		if (refIntegrityValue.equalsIgnoreCase("CLEAR")){
                     ad.setAttributeByUpperCaseName("REFERENTIALINTEGRITYRULE",
-                                               AttributeValue.newAttributeValue(0));
+                                               AttributeValue.newAttributeValue(Attribute.RIRULE_CLEAR));
 		}
 		else if (refIntegrityValue.equalsIgnoreCase("RESTRICT")){
 		    ad.setAttributeByUpperCaseName("REFERENTIALINTEGRITYRULE",
-                               AttributeValue.newAttributeValue(1));
+                               AttributeValue.newAttributeValue(Attribute.RIRULE_RESTRICT));
 		}
                 classdef.addAttributeDefinition(ad);
             }
@@ -485,28 +485,28 @@ public class CreateClass extends BaseApp {
      * NullPointerException, and an unknown name is logged and returns 0.
      */
     private static int getDatatype(BaseMain tool, String sdatatype) {
-        int datatype = 0;
-        if(sdatatype.equals("String"))                  datatype = 2;
-        else if(sdatatype.equals("Date"))		datatype = 1;
-        else if(sdatatype.equals("Long"))		datatype = 8;
-        else if(sdatatype.equals("Integer"))            datatype = 4;
-        else if(sdatatype.equals("Boolean"))            datatype = 5;
-        else if(sdatatype.equals("Double"))             datatype = 3;
-        else if(sdatatype.equals("ObjectReference"))    datatype = 12;
-        else if(sdatatype.equals("PublicObjectId"))     datatype = 11;
-        else if(sdatatype.equals("SystemObjectId"))     datatype = 10;
-        else if(sdatatype.equals("SchemaObjectId"))     datatype = 9;
-        else if(sdatatype.equals("DirectoryObjectId"))  datatype = 7;
-        else if(sdatatype.equals("MV-String"))                 datatype = 16;
-        else if(sdatatype.equals("MV-Date"))                   datatype = 15;
-        else if(sdatatype.equals("MV-Double"))                 datatype = 17;
-        else if(sdatatype.equals("MV-Long"))                   datatype = 22;
-        else if(sdatatype.equals("MV-Integer"))                datatype = 18;
-        else if(sdatatype.equals("MV-Boolean"))                datatype = 19;
-        else if(sdatatype.equals("MV-SchemaObjectId"))         datatype = 23;
-        else if(sdatatype.equals("MV-SystemObjectId"))         datatype = 24;
-        else if(sdatatype.equals("MV-PublicObjectId"))         datatype = 25;
-        else if(sdatatype.equals("MV-DirectoryObjectId"))      datatype = 21;
+        int datatype = Attribute.ATTRIBUTEDATATYPE_UNKNOWN;
+        if(sdatatype.equals("String"))                  datatype = Attribute.ATTRIBUTEDATATYPE_STRING;
+        else if(sdatatype.equals("Date"))		datatype = Attribute.ATTRIBUTEDATATYPE_DATE;
+        else if(sdatatype.equals("Long"))		datatype = Attribute.ATTRIBUTEDATATYPE_LONG;
+        else if(sdatatype.equals("Integer"))            datatype = Attribute.ATTRIBUTEDATATYPE_INTEGER;
+        else if(sdatatype.equals("Boolean"))            datatype = Attribute.ATTRIBUTEDATATYPE_BOOLEAN;
+        else if(sdatatype.equals("Double"))             datatype = Attribute.ATTRIBUTEDATATYPE_DOUBLE;
+        else if(sdatatype.equals("ObjectReference"))    datatype = Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE;
+        else if(sdatatype.equals("PublicObjectId"))     datatype = Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT;
+        else if(sdatatype.equals("SystemObjectId"))     datatype = Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT;
+        else if(sdatatype.equals("SchemaObjectId"))     datatype = Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT;
+        else if(sdatatype.equals("DirectoryObjectId"))  datatype = Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT;
+        else if(sdatatype.equals("MV-String"))                 datatype = Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY;
+        else if(sdatatype.equals("MV-Date"))                   datatype = Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY;
+        else if(sdatatype.equals("MV-Double"))                 datatype = Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY;
+        else if(sdatatype.equals("MV-Long"))                   datatype = Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY;
+        else if(sdatatype.equals("MV-Integer"))                datatype = Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY;
+        else if(sdatatype.equals("MV-Boolean"))                datatype = Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY;
+        else if(sdatatype.equals("MV-SchemaObjectId"))         datatype = Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY;
+        else if(sdatatype.equals("MV-SystemObjectId"))         datatype = Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY;
+        else if(sdatatype.equals("MV-PublicObjectId"))         datatype = Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY;
+        else if(sdatatype.equals("MV-DirectoryObjectId"))      datatype = Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY;
         else {
             tool.log(new StringBuffer().append("invalid Datatype: ").append(sdatatype).toString());
         }

@@ -2,6 +2,7 @@ package oracle.ifs.admin.tools.script;
 
 import java.util.Hashtable;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
@@ -103,7 +104,7 @@ AttributeValueAdmin
     if (appendedString != null)
     {
       // only string attribute values can be appended to
-      if (av.getDataType() != 2)
+      if (av.getDataType() != Attribute.ATTRIBUTEDATATYPE_STRING)
         throw 
           new IfsException(42062, new Object[]{idname});
 

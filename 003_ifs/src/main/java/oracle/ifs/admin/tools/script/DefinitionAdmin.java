@@ -714,9 +714,9 @@ public class DefinitionAdmin
       // Only NONE maps to 0 and DEEPEST maps to 1, compared case-insensitively. Any other value
       // throws 42078, and an absent value leaves the option unchanged.
       if (depth.equalsIgnoreCase("NONE"))
-        def.setFolderDepthOption(0);
+        def.setFolderDepthOption(Folder.SYSTEMOPTIONVALUE_FOLDER_DEPTH_NONE);
       else if (depth.equalsIgnoreCase("DEEPEST"))
-        def.setFolderDepthOption(1);
+        def.setFolderDepthOption(Folder.SYSTEMOPTIONVALUE_FOLDER_DEPTH_DEEPEST);
       else
         throw new IfsException(42078, new Object[] { depth }, sess);
     }

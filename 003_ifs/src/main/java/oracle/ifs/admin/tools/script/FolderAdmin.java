@@ -380,7 +380,7 @@ public class FolderAdmin
 			if( cascade )
 				{
 				// folder depth option for a cascading free
-				fdef.setFolderDepthOption(1);
+				fdef.setFolderDepthOption(Folder.SYSTEMOPTIONVALUE_FOLDER_DEPTH_DEEPEST);
 				}
 			// The depth option of 1 is set only when Cascade is true.
 			def = fdef;

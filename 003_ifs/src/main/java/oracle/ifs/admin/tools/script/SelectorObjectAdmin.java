@@ -866,7 +866,7 @@ public class SelectorObjectAdmin
     {
       switch ( dataType )
       {
-        case 1:
+        case Attribute.ATTRIBUTEDATATYPE_DATE:
         {
           Object val = av.getObject(sess);
           // Unless the manager is set to show ids, a non-null value of this type prints as a fixed
@@ -879,10 +879,10 @@ public class SelectorObjectAdmin
           }
           break;
         }
-        case 7:
-        case 9:
-        case 10:
-        case 11:
+        case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+        case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+        case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+        case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
         {
           Object val = av.getObject(sess);
           if (val != null) {
@@ -898,7 +898,7 @@ public class SelectorObjectAdmin
           }
           break;
         }
-        case 8: {
+        case Attribute.ATTRIBUTEDATATYPE_LONG: {
           String name = av.getName();
           // Only the attribute named CONTENT gets the placeholder. Other attributes of this data
           // type print their normal string form.
@@ -917,7 +917,7 @@ public class SelectorObjectAdmin
           }
           break;
         }
-        case 12:
+        case Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE:
         {
           Object val = av.getObject(sess);
           if (m_Main.m_ShowIdsInOutput || val == null) {
@@ -928,16 +928,16 @@ public class SelectorObjectAdmin
           }
           break;
         }
-        case 15:
-        case 16:
-        case 17:
-        case 18:
-        case 19:
-        case 21:
-        case 22:
-        case 23:
-        case 24:
-        case 25:
+        case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
         {
           // These data types are read as arrays. Each element goes on its own line, prefixed by
           // its index, e.g. "[0] name". A null array prints as an empty string.
@@ -1074,14 +1074,14 @@ public class SelectorObjectAdmin
 
     // access attrValue value according to its data type
     // raising an exception if attrValue is null
-    int datatype = av == null ? 0 : av.getDataType();
+    int datatype = av == null ? Attribute.ATTRIBUTEDATATYPE_UNKNOWN : av.getDataType();
     switch ( datatype )
     {
       // access long values
-      case 1:
+      case Attribute.ATTRIBUTEDATATYPE_DATE:
       // These data types are read as long values. A null value is treated as a data type mismatch.
-      case 8:
-      case 12:
+      case Attribute.ATTRIBUTEDATATYPE_LONG:
+      case Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE:
       {
         // access the long value
         Long lvalue = av.getLongObject(sess);
@@ -1096,7 +1096,7 @@ public class SelectorObjectAdmin
         break;
       }
       // access integer values
-      case 4:
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER:
       {
         // access the integer value
         Integer ivalue = av.getIntegerObject(sess);
@@ -1111,7 +1111,7 @@ public class SelectorObjectAdmin
         break;
       }
       // access boolean values
-      case 5:
+      case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
       {
         // access the boolean value
         Boolean bvalue = av.getBooleanObject(sess);
@@ -1126,7 +1126,7 @@ public class SelectorObjectAdmin
         break;
       }
       // access double values
-      case 3:
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
       {
         // access the double value
         Double dvalue = av.getDoubleObject(sess);
@@ -1141,7 +1141,7 @@ public class SelectorObjectAdmin
         break;
       }
       // access string values
-      case 2:
+      case Attribute.ATTRIBUTEDATATYPE_STRING:
       {
         // take the string value as the substring
         String svalue = av.getString(sess);
@@ -1155,10 +1155,10 @@ public class SelectorObjectAdmin
         break;
       }
       // access object id cases
-      case 7:
-      case 9:
-      case 10:
-      case 11:
+      case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
       {
         // Object reference types are searched by id, the long value of the reference.
         long lval = av.getLong(sess);

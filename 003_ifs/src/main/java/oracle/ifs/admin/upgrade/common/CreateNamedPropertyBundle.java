@@ -2,6 +2,7 @@ package oracle.ifs.admin.upgrade.common;
 
 import oracle.ifs.admin.actions.LibrarySessionAction;
 import oracle.ifs.beans.AccessControlList;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PropertyBundle;
 import oracle.ifs.beans.PropertyBundleDefinition;
@@ -212,7 +213,7 @@ public abstract class CreateNamedPropertyBundle extends LibrarySessionAction
       if (av != null && !av.isNullValue())
       {
         // 11 is the public object data type
-        if (av.getDataType() == 11)
+        if (av.getDataType() == Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT)
         {
           try
           {

@@ -1238,22 +1238,22 @@ public class RmScriptOperations extends MetadataScriptOperations
                         // Each case maps a numeric TYPE value of a lifecycle category to the state
                         // name shown, so these numbers must match the values stored in TYPE; any
                         // other value is logged as Unknown rather than failing.
-                        case 1:
+                        case LifeCycleCategory.TYPE_PENDING_CUT_OFF:
                             log("    State : Pending Cutoff");
                             break;
-                        case 2:
+                        case LifeCycleCategory.TYPE_RETENTION:
                             log("    State : Retention");
                             break;
-                        case 3:
+                        case LifeCycleCategory.TYPE_BLOCKING_DISPOSITION:
                             log("    State : Blocking Disposition");
                             break;
-                        case 4:
+                        case LifeCycleCategory.TYPE_MOVE:
                             log("    State : Move");
                             break;
-                        case 5:
+                        case LifeCycleCategory.TYPE_IN_ERROR:
                             log("    State : In Error");
                             break;
-                        case 6:
+                        case LifeCycleCategory.TYPE_READY_FOR_RETRY:
                             log("    State : Ready For Retry");
                             break;
                         default:

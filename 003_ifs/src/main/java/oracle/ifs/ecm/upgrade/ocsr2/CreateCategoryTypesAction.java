@@ -214,7 +214,7 @@ public class CreateCategoryTypesAction extends UpgradeAction implements IfsParam
 
             // The display name is always read as a string (datatype 2) from the STRINGVALUE column
             // of the class's property bundle; a missing property gives a null display name.
-            String displayName = (String) getValueForScalarProperty(sourceConnection, 2, propertyBundleId, "DISPLAYNAME");
+            String displayName = (String) getValueForScalarProperty(sourceConnection, Attribute.ATTRIBUTEDATATYPE_STRING, propertyBundleId, "DISPLAYNAME");
 
             // Create AdhocSchemaCategory which refers to the above created class object.
             AdHocSchemaCategoryDefinition mscDef = new AdHocSchemaCategoryDefinition(targetSession);
@@ -385,7 +385,7 @@ public class CreateCategoryTypesAction extends UpgradeAction implements IfsParam
                     ValueDefaultPropertyBundleDefinition vdpbDef = new ValueDefaultPropertyBundleDefinition(targetSession);
 
                     // Directory object defaults are remapped to the migrated object
-                    if (datatype == 7) {
+                    if (datatype == Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT) {
                         // The source default holds the old directory object id, so it is looked up
                         // in the migration map; this only works if that object was migrated
                         // earlier and recorded there, since a missing mapping gives a null id.
@@ -404,13 +404,13 @@ public class CreateCategoryTypesAction extends UpgradeAction implements IfsParam
                 // returns null and is not attached.
                 if (valueDomainId != 0) {
                     switch (datatype) {
-                        case 2:
+                        case Attribute.ATTRIBUTEDATATYPE_STRING:
                             valueDomPbDef = getValueDomainPropertyBundleDefForStringType(sourceConnection, targetSession, valueDomainId);
                             break;
-                        case 4:
+                        case Attribute.ATTRIBUTEDATATYPE_INTEGER:
                             valueDomPbDef = getValueDomainPropertyBundleDefForIntegerType(sourceConnection, targetSession, valueDomainId);
                             break;
-                        case 8:
+                        case Attribute.ATTRIBUTEDATATYPE_LONG:
                             valueDomPbDef = getValueDomainPropertyBundleDefForLongType(sourceConnection, targetSession, valueDomainId);
                             break;
                         default:
@@ -622,34 +622,34 @@ public class CreateCategoryTypesAction extends UpgradeAction implements IfsParam
         // These datatype codes select the typed value column; any code not listed throws before a
         // query is run.
         switch (datatype) {
-            case 5:
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
                 columnToSelect = "BOOLEANVALUE";
                 break;
-            case 1:
+            case Attribute.ATTRIBUTEDATATYPE_DATE:
                 columnToSelect = "DATEVALUE";
                 break;
-            case 3:
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
                 columnToSelect = "DOUBLEVALUE";
                 break;
-            case 4:
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER:
                 columnToSelect = "INTEGERVALUE";
                 break;
-            case 8:
+            case Attribute.ATTRIBUTEDATATYPE_LONG:
                 columnToSelect = "LONGVALUE";
                 break;
-            case 2:
+            case Attribute.ATTRIBUTEDATATYPE_STRING:
                 columnToSelect = "STRINGVALUE";
                 break;
-            case 7:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
                 columnToSelect = "DIRECTORYOBJECTVALUE";
                 break;
-            case 9:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
                 columnToSelect = "SCHEMAOBJECTVALUE";
                 break;
-            case 10:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
                 columnToSelect = "SYSTEMOBJECTVALUE";
                 break;
-            case 11:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
                 columnToSelect = "PUBLICOBJECTVALUE";
                 break;
             default:
@@ -675,23 +675,23 @@ public class CreateCategoryTypesAction extends UpgradeAction implements IfsParam
             boolean hasData = rset.next();
             if (hasData) {
                 switch (datatype) {
-                    case 5:
+                    case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
                         returnObject = new Boolean(rset.getBoolean(columnToSelect));
                         break;
-                    case 1:
+                    case Attribute.ATTRIBUTEDATATYPE_DATE:
                         // The date is built from getLong, so the column is read as a millisecond
                         // count, not as an SQL date.
                         returnObject = new Date(rset.getLong(columnToSelect));
                         break;
 
-                    case 3:
+                    case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
                         returnObject = new Double(rset.getDouble(columnToSelect));
                         break;
 
-                    case 4:
+                    case Attribute.ATTRIBUTEDATATYPE_INTEGER:
                         returnObject = new Integer(rset.getInt(columnToSelect));
                         break;
-                    case 8:
+                    case Attribute.ATTRIBUTEDATATYPE_LONG:
                         returnObject = new Long(rset.getLong(columnToSelect));
                         break;
                     default:

@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.logging.Level;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
@@ -480,13 +481,13 @@ implements Serializable
 		// descriptors line up.
 		RetainedEventDescriptor reds[] = new RetainedEventDescriptor[COL_LENGTH];
 		reds[ORIGINALID_COL_INDEX]
-			= new RetainedEventDescriptor("ORIGINALID", 8);
+			= new RetainedEventDescriptor("ORIGINALID", Attribute.ATTRIBUTEDATATYPE_LONG);
 		reds[NEWID_COL_INDEX]
-			= new RetainedEventDescriptor("NEWID", 8);
+			= new RetainedEventDescriptor("NEWID", Attribute.ATTRIBUTEDATATYPE_LONG);
 		reds[STATUS_COL_INDEX]
-			= new RetainedEventDescriptor("STATUS", 4, 2);
+			= new RetainedEventDescriptor("STATUS", Attribute.ATTRIBUTEDATATYPE_INTEGER, 2);
 		reds[ERROR_COL_INDEX]
-			= new RetainedEventDescriptor("ERROR", 2, 4000);
+			= new RetainedEventDescriptor("ERROR", Attribute.ATTRIBUTEDATATYPE_STRING, 4000);
 		s_RetainedEventDescriptors = reds;
 	}
 }

@@ -217,7 +217,7 @@ public class MigrateCategoriesAction extends UpgradeAction implements IfsParamet
 
           // Record the failure in the mapping table
           MappedObjectRetainedEvent errorEntry = new MappedObjectRetainedEvent(originalId, 
-                                                              1, 
+                                                              MappedObjectRetainedEvent.MIGRATION_STATUS_PRE_CONDITIONS_NOT_MET, 
                                                               e.getMessage());
           // The failure entry is written even when the exception is rethrown below, so failures
           // outside an upgrade are recorded and the loop moves on to the next row.

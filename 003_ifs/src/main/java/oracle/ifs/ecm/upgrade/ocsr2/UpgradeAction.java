@@ -17,6 +17,7 @@ import java.util.logging.Level;
 
 import oracle.ifs.admin.actions.LibrarySessionAction;
 import oracle.ifs.admin.sql.OracleConnections;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.DirectoryUser;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.beans.LibraryService;
@@ -520,7 +521,7 @@ public abstract class UpgradeAction extends LibrarySessionAction
             // the epoch.
             poDef.setAttribute("EXPIRATIONDATE", 
                                expirationDate == 0L
-                               ? AttributeValue.newNullAttributeValue(1)
+                               ? AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE)
                                : AttributeValue.newAttributeValue(new Date(expirationDate)));
 
             // if there is no lock, then we do not care about it

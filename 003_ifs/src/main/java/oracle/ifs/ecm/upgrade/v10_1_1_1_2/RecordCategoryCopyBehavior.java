@@ -9,6 +9,7 @@ import oracle.ifs.beans.Selector;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.logging.IfsLogger;
+import oracle.ifs.ecm.beans.MetaDataSchemaCategory;
 import oracle.ifs.ecm.beans.RecordCategory;
 import oracle.ifs.ecm.beans.RecordFolder;
 import oracle.ifs.utils.action.ActionFailedException;
@@ -54,7 +55,7 @@ public class RecordCategoryCopyBehavior extends LibrarySessionAction {
 
         // VERSIONBEHAVIOR is set to 0 on every record category.
         rc.setAttribute( "VERSIONBEHAVIOR",
-          AttributeValue.newAttributeValue( 0 ) );
+          AttributeValue.newAttributeValue( MetaDataSchemaCategory.VERSIONBEHAVIOR_NOCOPY ) );
       }
 
       // A new selector is built for the folder search instead of reusing the category one.
@@ -69,7 +70,7 @@ public class RecordCategoryCopyBehavior extends LibrarySessionAction {
 
         // Record folders get the same value, 0, as record categories.
         rf.setAttribute( "VERSIONBEHAVIOR",
-          AttributeValue.newAttributeValue( 0 ) );
+          AttributeValue.newAttributeValue( MetaDataSchemaCategory.VERSIONBEHAVIOR_NOCOPY ) );
       }
     }
     catch (IfsException e)

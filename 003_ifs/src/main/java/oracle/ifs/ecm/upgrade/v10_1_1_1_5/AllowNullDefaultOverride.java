@@ -3,6 +3,7 @@ package oracle.ifs.ecm.upgrade.v10_1_1_1_5;
 import java.util.logging.Level;
 
 import oracle.ifs.admin.upgrade.common.AddAttributeAction;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.AttributeDefinition;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.IfsException;
@@ -32,7 +33,7 @@ public class AllowNullDefaultOverride extends AddAttributeAction
 			sess.setAdministrationMode(true);
             
           AttributeDefinition adef = createAttributeDefinition(sess, "ATTRIBUTEDEFAULTSET", "Determines if this attribute override has an active default value", 
-				                               5, 1, 
+				                               Attribute.ATTRIBUTEDATATYPE_BOOLEAN, 1, 
 							                         true, false, true, true);
 
 		   // Adds the attribute only if the class lacks it, so the step can be rerun.

@@ -174,19 +174,19 @@ public class AttributeEntry
         {
             // Codes 5, 1, 3 and 4 convert the value to boolean, date, double and integer
             // respectively. Any other code passes the value through unconverted.
-            case 5:
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
                 avValueObj = AttributeValue.newAttributeValue(m_Value.getBooleanObject(session));
                 break;
                 
-            case 1:
+            case Attribute.ATTRIBUTEDATATYPE_DATE:
                 avValueObj = AttributeValue.newAttributeValue(m_Value.getDate(session));
                 break;
                 
-            case 3:
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
                 avValueObj = AttributeValue.newAttributeValue(m_Value.getDoubleObject(session));
                 break;
                 
-            case 4:
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER:
                 avValueObj = AttributeValue.newAttributeValue(m_Value.getIntegerObject(session));
                 break;
                 

@@ -16,6 +16,7 @@ import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.ifs.admin.em.ias.uix.utils.PageUtils;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.Property;
 import oracle.ifs.beans.PropertyBundle;
@@ -225,7 +226,7 @@ public class AddInnerDomainPropertyData
       if(propType!=null)
       {
          data.put("TYPE", propType);
-         int datatype = 0;
+         int datatype = Attribute.ATTRIBUTEDATATYPE_UNKNOWN;
          try 
          {
            datatype = Integer.parseInt(propType);
@@ -249,7 +250,7 @@ public class AddInnerDomainPropertyData
   private static void writeTypeData(Locale locale, DictionaryData data)
   {
      // AttributeValue datatype codes offered for inner properties.
-     final int[] datatypes = {2, 4, 8, 3, 5}; 
+     final int[] datatypes = {Attribute.ATTRIBUTEDATATYPE_STRING, Attribute.ATTRIBUTEDATATYPE_INTEGER, Attribute.ATTRIBUTEDATATYPE_LONG, Attribute.ATTRIBUTEDATATYPE_DOUBLE, Attribute.ATTRIBUTEDATATYPE_BOOLEAN}; 
      
      DictionaryData[] options = new DictionaryData[datatypes.length];   
      for(int i=0;i<options.length;i++)

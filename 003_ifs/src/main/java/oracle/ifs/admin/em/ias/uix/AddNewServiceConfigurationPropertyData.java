@@ -20,6 +20,7 @@ import oracle.cabo.ui.data.MessageData;
 import oracle.ifs.admin.em.ias.uix.utils.PageUtils;
 import oracle.ifs.admin.em.ias.uix.utils.ReposUtils;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PropertyDefinition;
 import oracle.ifs.common.AttributeValue;
@@ -100,7 +101,7 @@ public class AddNewServiceConfigurationPropertyData implements WebAdminConstants
                     //Property type 16 takes the array of values (propValueArray) instead of
                     //the single input value (propValue).
                     AttributeValue propAV = null;
-                    if( propType.equals(String.valueOf(16)) ) {
+                    if( propType.equals(String.valueOf(Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY)) ) {
                         propAV = ReposUtils.getNewProperty(propName, propType, propValueArray);
                     } else {
                         propAV = ReposUtils.getNewProperty(propName, propType, propValue);
@@ -220,7 +221,7 @@ public class AddNewServiceConfigurationPropertyData implements WebAdminConstants
 				data.put("TYPE", propType);
 				    // An unparsable or non-numeric type leaves datatype at 0, and that 0 is still
 				    // passed to getInputType rather than skipping the lookup.
-				    int datatype = 0;
+				    int datatype = Attribute.ATTRIBUTEDATATYPE_UNKNOWN;
 	                try {
 	                    datatype = Integer.parseInt(propType);
 	                }  catch (java.lang.NumberFormatException nfe) { }

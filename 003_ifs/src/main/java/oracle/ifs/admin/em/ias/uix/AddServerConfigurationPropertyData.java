@@ -19,6 +19,7 @@ import oracle.cabo.ui.data.DictionaryData;
 import oracle.ifs.admin.em.ias.uix.utils.PageUtils;
 import oracle.ifs.admin.em.ias.uix.utils.ReposUtils;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PropertyDefinition;
 import oracle.sysman.emSDK.util.help.Help;
@@ -75,7 +76,7 @@ public class AddServerConfigurationPropertyData implements WebAdminConstants
         {
             // for type id 16, shuttle items will be present instead of a 
             // value string
-            if (propType.equals(String.valueOf(16)))
+            if (propType.equals(String.valueOf(Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY)))
                 propDef = WebAdminUtils.getPropertyDefinition(session, locale,
                                                               propName, 
                                                               propType, 
@@ -249,7 +250,7 @@ public class AddServerConfigurationPropertyData implements WebAdminConstants
                 data.put("TYPE", propType);
                 // based on the type id, get the appropriate input type 
                 // string
-                int datatype = 0;
+                int datatype = Attribute.ATTRIBUTEDATATYPE_UNKNOWN;
                 // A non-numeric type keeps datatype at 0, and the input type for 0 comes from
                 // getInputType.
                 try 

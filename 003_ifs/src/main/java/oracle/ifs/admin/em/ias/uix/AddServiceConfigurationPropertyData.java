@@ -20,6 +20,7 @@ import oracle.cabo.ui.data.MessageData;
 import oracle.ifs.admin.em.ias.uix.utils.PageUtils;
 import oracle.ifs.admin.em.ias.uix.utils.ReposUtils;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PropertyDefinition;
 import oracle.ifs.common.AttributeValue;
@@ -90,7 +91,7 @@ public class AddServiceConfigurationPropertyData implements WebAdminConstants
             {
                 data.put("TYPE", propType);
                 // set the display type
-                int datatype = 0;
+                int datatype = Attribute.ATTRIBUTEDATATYPE_UNKNOWN;
                 try
                 {
                     datatype = Integer.parseInt(propType);
@@ -203,7 +204,7 @@ public class AddServiceConfigurationPropertyData implements WebAdminConstants
                     AttributeValue propAV = null;
                     // Type code 16 takes its value from the array list; every other type takes it
                     // from the single VALUE field.
-                    if( propType.equals(String.valueOf(16)) )
+                    if( propType.equals(String.valueOf(Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY)) )
                     {
                         propAV = ReposUtils.getNewProperty(propName, propType, propValueArray);
                     }

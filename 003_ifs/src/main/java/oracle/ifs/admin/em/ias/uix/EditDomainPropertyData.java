@@ -25,6 +25,7 @@ import oracle.ifs.admin.em.ias.uix.utils.PageUtils;
 import oracle.ifs.admin.em.ias.uix.utils.ReposUtils;
 import oracle.ifs.admin.em.ias.uix.utils.TableUtils;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.ClassObject;
 import oracle.ifs.beans.LibraryObject;
 import oracle.ifs.beans.LibrarySession;
@@ -419,7 +420,7 @@ public class EditDomainPropertyData implements WebAdminConstants {
                     newValue = Long.toString(byteValue);
                     newav = ReposUtils.getNewProperty(name, oldav, newValue);
                 }
-            } else if ( propertyType == 16 ) {
+            } else if ( propertyType == Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY ) {
                 // get array/list value from this event
                 String propValueArray = event.getParameter("editArray:leading:items");
                 newav = ReposUtils.getNewProperty(name, oldav, propValueArray);

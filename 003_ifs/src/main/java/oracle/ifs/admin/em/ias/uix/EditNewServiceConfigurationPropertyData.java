@@ -20,6 +20,7 @@ import oracle.cabo.ui.data.MessageData;
 import oracle.ifs.admin.em.ias.uix.utils.PageUtils;
 import oracle.ifs.admin.em.ias.uix.utils.ReposUtils;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PropertyDefinition;
 import oracle.ifs.common.AttributeValue;
@@ -91,25 +92,25 @@ public class EditNewServiceConfigurationPropertyData
                 // The cases mirror the datatype codes used by doEditProperty, where 16 is the
                 // string array shown in a shuttle; every other code takes the default branch.
                 switch (datatype) {
-                    case 2:
+                    case Attribute.ATTRIBUTEDATATYPE_STRING:
                         objValue = existingPropDef.getValue().getString(s);
                         break;
-                    case 3:
+                    case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
                         objValue = existingPropDef.getValue().getDoubleObject(s);
                         break;
-                    case 4:
+                    case Attribute.ATTRIBUTEDATATYPE_INTEGER:
                         objValue = existingPropDef.getValue().getIntegerObject(s);
                         break;
-                    case 5:
+                    case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
                         // Booleans are shown as the literal text "true" or "false" rather than as
                         // a Boolean object.
                         value = (existingPropDef.getValue().getBoolean(s)) ? "true" : "false";
                         objValue = value;
                         break;
-                    case 8:
+                    case Attribute.ATTRIBUTEDATATYPE_LONG:
                         objValue = existingPropDef.getValue().getLongObject(s);
                         break;
-                    case 16:
+                    case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
                         String[] arr = existingPropDef.getValue().getStringArray(s);
                         objValue = WebAdminUtils.getStringArrayShuttleData(arr);
                         break;
@@ -249,7 +250,7 @@ public class EditNewServiceConfigurationPropertyData
                     AttributeValue attrVal = null;
                     int propDataType = existingPropDef.getDataType();
                     // string arrays come from the shuttle's leading list
-                    if (propDataType == 16) {
+                    if (propDataType == Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY) {
                         // get updated attribute value
                         attrVal = ReposUtils.getNewProperty(propertyName, existingPropDef.getValue(), newStringArrayVal);
                     } else {

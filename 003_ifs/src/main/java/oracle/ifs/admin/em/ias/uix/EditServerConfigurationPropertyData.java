@@ -18,6 +18,7 @@ import oracle.cabo.ui.data.DictionaryData;
 import oracle.ifs.admin.em.ias.uix.utils.PageUtils;
 import oracle.ifs.admin.em.ias.uix.utils.ReposUtils;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.Property;
 import oracle.ifs.beans.PropertyDefinition;
@@ -78,7 +79,7 @@ public class EditServerConfigurationPropertyData implements WebAdminConstants {
       PropertyDefinition propDef = null;
       try {
         //Array-valued properties take their value from the shuttle items.
-        if (propType.equals(String.valueOf(16)))
+        if (propType.equals(String.valueOf(Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY)))
           propDef = WebAdminUtils.getPropertyDefinition(session, locale, propName, propType, propValueArray);
         else
           propDef = WebAdminUtils.getPropertyDefinition(session, locale, propName, propType, propValue);
@@ -210,7 +211,7 @@ public class EditServerConfigurationPropertyData implements WebAdminConstants {
         data.put("TYPE", propType);
 
         //Localized Property type for display purposes.
-        int datatype = 0;
+        int datatype = Attribute.ATTRIBUTEDATATYPE_UNKNOWN;
         try {
           // A type that is not a number leaves datatype at 0, and that 0 is then passed to the
           // name and input-type lookups.

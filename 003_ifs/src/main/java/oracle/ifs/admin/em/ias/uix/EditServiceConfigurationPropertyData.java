@@ -19,6 +19,7 @@ import oracle.cabo.ui.data.DictionaryData;
 import oracle.ifs.admin.em.ias.uix.utils.PageUtils;
 import oracle.ifs.admin.em.ias.uix.utils.ReposUtils;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PropertyDefinition;
 import oracle.ifs.common.AttributeValue;
@@ -77,24 +78,24 @@ public class EditServiceConfigurationPropertyData implements  WebAdminConstants
              // leaves VALUE unset.
              Object value = "";
              switch (datatype) {
-               case 5 : // boolean
+               case Attribute.ATTRIBUTEDATATYPE_BOOLEAN : // boolean
                    // Booleans are shown as the strings "true" or "false" rather than as a Boolean
                    // object.
                    value = p.getValue().getBoolean(session) ? "true" : "false";
                    break;
-               case 3 : // double
+               case Attribute.ATTRIBUTEDATATYPE_DOUBLE : // double
                    value = p.getValue().getDoubleObject(session);
                    break;
-               case 4 : // integer
+               case Attribute.ATTRIBUTEDATATYPE_INTEGER : // integer
                    value = p.getValue().getIntegerObject(session);
                    break;
-               case 8 : // long
+               case Attribute.ATTRIBUTEDATATYPE_LONG : // long
                    value = p.getValue().getLongObject(session);
                    break;
-               case 2 : // string
+               case Attribute.ATTRIBUTEDATATYPE_STRING : // string
                    value = p.getValue().getString(session);
                    break;
-               case 16 : // string array
+               case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY : // string array
                {
                  String[] valArray = p.getValue().getStringArray(session);
                  // String arrays are turned into shuttle data, which the form reads from the
@@ -179,7 +180,7 @@ public class EditServiceConfigurationPropertyData implements  WebAdminConstants
            {
              int propType = pd.getDataType();
              AttributeValue av = null;
-             if (propType == 16 ) { // string array
+             if (propType == Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY ) { // string array
                // Datatype 16 is the string array, the same code as the display switch, so the
                // shuttle value is used.
                av = ReposUtils.getNewProperty(propertyName, pd.getValue(), newArray);

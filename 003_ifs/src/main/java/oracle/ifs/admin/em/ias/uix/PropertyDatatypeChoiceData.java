@@ -9,6 +9,7 @@ import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.ListDataObjectList;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 
 import org.apache.log4j.Category;
@@ -34,7 +35,7 @@ public class PropertyDatatypeChoiceData implements WebAdminConstants
     LibrarySession librarysession = getIfsSession(renderingcontext);
 
     // The option order on screen follows the order of these blocks: 2, 4, 8, 3, 5, then 16.
-    int datatype = 2;
+    int datatype = Attribute.ATTRIBUTEDATATYPE_STRING;
     String datatypeName = WebAdminUtils.getDatatypeName(locale, datatype);
 
     DictionaryData dataRow = new DictionaryData();
@@ -44,7 +45,7 @@ public class PropertyDatatypeChoiceData implements WebAdminConstants
     dataRow.put("optionValueString", new Integer(datatype));
     dataList.addItem(dataRow);
 
-    datatype = 4;
+    datatype = Attribute.ATTRIBUTEDATATYPE_INTEGER;
     datatypeName = WebAdminUtils.getDatatypeName(locale, datatype);
 
     dataRow = new DictionaryData();
@@ -53,7 +54,7 @@ public class PropertyDatatypeChoiceData implements WebAdminConstants
 
     dataList.addItem(dataRow);
         
-    datatype = 8;
+    datatype = Attribute.ATTRIBUTEDATATYPE_LONG;
     datatypeName = WebAdminUtils.getDatatypeName(locale, datatype);
         
     dataRow = new DictionaryData();
@@ -62,7 +63,7 @@ public class PropertyDatatypeChoiceData implements WebAdminConstants
     
     dataList.addItem(dataRow);
 
-    datatype = 3;
+    datatype = Attribute.ATTRIBUTEDATATYPE_DOUBLE;
     datatypeName = WebAdminUtils.getDatatypeName(locale, datatype);
 
     dataRow = new DictionaryData();
@@ -71,7 +72,7 @@ public class PropertyDatatypeChoiceData implements WebAdminConstants
     
     dataList.addItem(dataRow);
            
-    datatype = 5;
+    datatype = Attribute.ATTRIBUTEDATATYPE_BOOLEAN;
     datatypeName = WebAdminUtils.getDatatypeName(locale, datatype);
 
     dataRow = new DictionaryData();
@@ -81,7 +82,7 @@ public class PropertyDatatypeChoiceData implements WebAdminConstants
     dataList.addItem(dataRow);
         
     // Only this list offers code 16; the domain-property list stops after 5.
-    datatype = 16;
+    datatype = Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY;
     datatypeName = WebAdminUtils.getDatatypeName(locale, datatype);
 
     dataRow = new DictionaryData();
@@ -111,7 +112,7 @@ public class PropertyDatatypeChoiceData implements WebAdminConstants
     // The session is fetched but not used to build the choices.
     LibrarySession librarysession = getIfsSession(renderingcontext);
 
-    int datatype = 2;
+    int datatype = Attribute.ATTRIBUTEDATATYPE_STRING;
     String datatypeName = WebAdminUtils.getDatatypeName(locale, datatype);
 
     DictionaryData dictionarydata = new DictionaryData();
@@ -119,7 +120,7 @@ public class PropertyDatatypeChoiceData implements WebAdminConstants
     dictionarydata.put("optionValueString", new Integer(datatype));
     dataList.addItem(dictionarydata);
 
-    datatype = 4;
+    datatype = Attribute.ATTRIBUTEDATATYPE_INTEGER;
     datatypeName = WebAdminUtils.getDatatypeName(locale, datatype);
 
     dictionarydata = new DictionaryData();
@@ -128,7 +129,7 @@ public class PropertyDatatypeChoiceData implements WebAdminConstants
 
     dataList.addItem(dictionarydata);
         
-    datatype = 8;
+    datatype = Attribute.ATTRIBUTEDATATYPE_LONG;
     datatypeName = WebAdminUtils.getDatatypeName(locale, datatype);
         
     dictionarydata = new DictionaryData();
@@ -137,7 +138,7 @@ public class PropertyDatatypeChoiceData implements WebAdminConstants
     
     dataList.addItem(dictionarydata);
 
-    datatype = 3;
+    datatype = Attribute.ATTRIBUTEDATATYPE_DOUBLE;
     datatypeName = WebAdminUtils.getDatatypeName(locale, datatype);
 
     dictionarydata = new DictionaryData();
@@ -146,7 +147,7 @@ public class PropertyDatatypeChoiceData implements WebAdminConstants
     
     dataList.addItem(dictionarydata);
            
-    datatype = 5;
+    datatype = Attribute.ATTRIBUTEDATATYPE_BOOLEAN;
     datatypeName = WebAdminUtils.getDatatypeName(locale, datatype);
 
     dictionarydata = new DictionaryData();

@@ -27,6 +27,7 @@ import oracle.ifs.admin.em.ias.uix.utils.ReposUtils;
 import oracle.ifs.admin.em.ias.uix.utils.TableUtils;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
 import oracle.ifs.beans.AccessControlList;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibraryObject;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.Property;
@@ -1114,7 +1115,7 @@ public class ServerConfigurationData implements WebAdminConstants
         if(inheritedConfigName != null)
         {
             int datatype = property.getDataType();
-            if(datatype == 16)
+            if(datatype == Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY)
                 saveInheritedStringArrayProperty(name, property, state);
             row.put("inheritedIcon", WebAdminUtils.getInheritedIcon());
             Long pbId = pb.getId();

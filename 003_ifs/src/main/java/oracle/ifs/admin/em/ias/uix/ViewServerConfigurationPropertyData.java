@@ -16,6 +16,7 @@ import oracle.cabo.ui.data.DictionaryData;
 import oracle.ifs.admin.em.ias.uix.utils.PageUtils;
 import oracle.ifs.admin.em.ias.uix.utils.ReposUtils;
 import oracle.ifs.admin.em.ias.uix.utils.WebAdminUtils;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.Property;
 import oracle.ifs.beans.PropertyDefinition;
@@ -104,7 +105,7 @@ public class ViewServerConfigurationPropertyData implements WebAdminConstants
 				propData.put("TYPE", propType);
 
 				// Parse the datatype number.
-				int datatype = 0;
+				int datatype = Attribute.ATTRIBUTEDATATYPE_UNKNOWN;
 				try
 				{
 					datatype = Integer.parseInt(propType);

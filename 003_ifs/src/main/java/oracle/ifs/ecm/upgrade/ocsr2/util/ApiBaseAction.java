@@ -2,6 +2,7 @@ package oracle.ifs.ecm.upgrade.ocsr2.util;
 
 import java.util.logging.Level;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.ContentQuota;
 import oracle.ifs.beans.DirectoryUser;
 import oracle.ifs.beans.LibraryObjectDefinition;
@@ -102,7 +103,7 @@ public abstract class ApiBaseAction extends IUpgradeAction.BaseAction {
 		ActionState aState = rState.getActionState();
 		LibrarySession destSess = aState.getDestSession();
 
-		MappedObjectRetainedEvent errorEvent = new MappedObjectRetainedEvent(srcId, 1,
+		MappedObjectRetainedEvent errorEvent = new MappedObjectRetainedEvent(srcId, MappedObjectRetainedEvent.MIGRATION_STATUS_PRE_CONDITIONS_NOT_MET,
 		                                                                     errMsg);
 
 		try {
@@ -257,7 +258,7 @@ public abstract class ApiBaseAction extends IUpgradeAction.BaseAction {
 				long expDate = row.getLong("EXPIRATIONDATE");
 				// Expiration date 0 means none and is stored as a null attribute value.
 				poDef.setAttribute("EXPIRATIONDATE", 
-				                   (expDate == 0) ? AttributeValue.newNullAttributeValue(1) 
+				                   (expDate == 0) ? AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE) 
 				                                  : AttributeValue.newAttributeValue(new java.util.Date(expDate)));
 
 				// the lock is migrated as a manual lock entry excepting the original holder

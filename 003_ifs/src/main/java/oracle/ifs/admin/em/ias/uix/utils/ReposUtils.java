@@ -12,6 +12,7 @@ import java.util.StringTokenizer;
 import java.util.Vector;
 
 import oracle.ifs.admin.em.ias.uix.WebAdminConstants;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.DirectoryUser;
 import oracle.ifs.beans.LibraryObject;
 import oracle.ifs.beans.LibrarySession;
@@ -390,7 +391,7 @@ public class ReposUtils implements WebAdminConstants
 
         // 11 is the public-object data type, as the comment shows. Only a link to a PropertyBundle
         // is returned. Any other value type, or a link to any other object, gives null.
-        if ( av.getDataType() == 11 ) // public object
+        if ( av.getDataType() == Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT ) // public object
         {
             // If our property is a link, follow the link to the next level
 
@@ -435,13 +436,13 @@ public class ReposUtils implements WebAdminConstants
             
             switch ( datatype )
             {
-                case 5 : // boolean
+                case Attribute.ATTRIBUTEDATATYPE_BOOLEAN : // boolean
                 {
                     newProp = AttributeValue.newAttributeValue( Boolean.valueOf( newValue ) );
     
                     break;
                 }
-                case 3 : // double
+                case Attribute.ATTRIBUTEDATATYPE_DOUBLE : // double
                 {
                     // Parsing uses the Double, Integer and Long constructors, so bad text throws
                     // NumberFormatException to the caller. Here the data type comes from the old
@@ -450,25 +451,25 @@ public class ReposUtils implements WebAdminConstants
     
                     break;
                 }
-                case 4 : // integer
+                case Attribute.ATTRIBUTEDATATYPE_INTEGER : // integer
                 {
                     newProp = AttributeValue.newAttributeValue( new Integer( newValue ) );
     
                     break;
                 }
-                case 8 : // long
+                case Attribute.ATTRIBUTEDATATYPE_LONG : // long
                 {
                     newProp = AttributeValue.newAttributeValue( new Long( newValue ) );
     
                     break;
                 }
-                case 2 : // string
+                case Attribute.ATTRIBUTEDATATYPE_STRING : // string
                 {
                     newProp = AttributeValue.newAttributeValue( newValue );
     
                     break;
                 }
-                case 16 : // string array
+                case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY : // string array
                 {
                     // parseShuttleItems gives null only for empty input, and that case is excluded
                     // above. So a string array always has at least one item here, unless the input
@@ -510,7 +511,7 @@ public class ReposUtils implements WebAdminConstants
         
         // A data type that is not numeric is left as 0. That matches no case below, so the result
         // is the null value of type 0.
-        int datatype = 0;
+        int datatype = Attribute.ATTRIBUTEDATATYPE_UNKNOWN;
         
         try
         {
@@ -529,17 +530,17 @@ public class ReposUtils implements WebAdminConstants
     
             switch ( datatype )
             {
-                case 5 : // boolean
+                case Attribute.ATTRIBUTEDATATYPE_BOOLEAN : // boolean
                 {
                     propAv = AttributeValue.newAttributeValue( Boolean.valueOf( propValue ) );
                     break;
                 }
-                case 3 : // double
+                case Attribute.ATTRIBUTEDATATYPE_DOUBLE : // double
                 {
                     propAv = AttributeValue.newAttributeValue( new Double( propValue ) );
                     break;
                 }
-                case 4 : // integer
+                case Attribute.ATTRIBUTEDATATYPE_INTEGER : // integer
                 {
                     // Integer-only parsing stops at the first character it cannot use and drops
                     // any fraction, and it accepts locale grouping. Example: in an English locale
@@ -553,19 +554,19 @@ public class ReposUtils implements WebAdminConstants
                     propAv = AttributeValue.newAttributeValue( new Integer( i ) );
                     break;
                 }
-                case 8 : // long
+                case Attribute.ATTRIBUTEDATATYPE_LONG : // long
                 {
                     nf.setParseIntegerOnly( true );
                     long l = nf.parse( propValue ).longValue();
                     propAv = AttributeValue.newAttributeValue( new Long( l ) );
                     break;
                 }
-                case 2 : // string
+                case Attribute.ATTRIBUTEDATATYPE_STRING : // string
                 {
                     propAv = AttributeValue.newAttributeValue( propValue );
                     break;
                 }
-                case 16 : // string array
+                case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY : // string array
                 {
                     String[] values = parseShuttleItems( propValue );
                     propAv = AttributeValue.newAttributeValue( values );
@@ -614,32 +615,32 @@ public class ReposUtils implements WebAdminConstants
 
         switch ( datatype )
         {
-            case 5 : // boolean
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN : // boolean
             {
                 value = propAv.getBooleanObject( session ).toString();
                 break;
             }
-            case 3 : // double
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE : // double
             {
                 value = propAv.getDoubleObject( session ).toString();
                 break;
             }
-            case 4 : // integer
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER : // integer
             {
                 value = propAv.getIntegerObject( session ).toString();
                 break;
             }
-            case 8 : // long
+            case Attribute.ATTRIBUTEDATATYPE_LONG : // long
             {
                 value = propAv.getLongObject( session ).toString();
                 break;
             }
-            case 2 : // string
+            case Attribute.ATTRIBUTEDATATYPE_STRING : // string
             {
                 value = propAv.getString( session );
                 break;
             }
-            case 16 : // string array
+            case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY : // string array
             {
                 String[] values = propAv.getStringArray( session );
                 // Items are joined with ';', which is what parseShuttleItems splits on. An item

@@ -629,13 +629,13 @@ public class WebAdminUtils implements WebAdminConstants
    {
       switch( dataType )
       {
-         case 2 :
-         case 3 :
-         case 4 :
-         case 5 :
-         case 8 :
+         case Attribute.ATTRIBUTEDATATYPE_STRING :
+         case Attribute.ATTRIBUTEDATATYPE_DOUBLE :
+         case Attribute.ATTRIBUTEDATATYPE_INTEGER :
+         case Attribute.ATTRIBUTEDATATYPE_BOOLEAN :
+         case Attribute.ATTRIBUTEDATATYPE_LONG :
             return PROPERTY_VIEW_TYPE_SCALAR;
-         case 16 :
+         case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY :
             return PROPERTY_VIEW_TYPE_ARRAY;
          default :
             return PROPERTY_VIEW_TYPE_UNSUPPORTED;
@@ -653,15 +653,15 @@ public class WebAdminUtils implements WebAdminConstants
    {
       switch( dataType )
       {
-         case 2 :
+         case Attribute.ATTRIBUTEDATATYPE_STRING :
             return EDIT_PROPERTY_INPUT_TYPE_TEXT;
-         case 3 :
-         case 4 :
-         case 8 :
+         case Attribute.ATTRIBUTEDATATYPE_DOUBLE :
+         case Attribute.ATTRIBUTEDATATYPE_INTEGER :
+         case Attribute.ATTRIBUTEDATATYPE_LONG :
             return EDIT_PROPERTY_INPUT_TYPE_NUMBER;
-         case 5 :
+         case Attribute.ATTRIBUTEDATATYPE_BOOLEAN :
             return EDIT_PROPERTY_INPUT_TYPE_BOOLEAN;
-         case 16 :
+         case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY :
             return EDIT_PROPERTY_INPUT_TYPE_ARRAY;
         default :
             return EDIT_PROPERTY_INPUT_TYPE_UNSUPPORTED;
@@ -679,21 +679,21 @@ public class WebAdminUtils implements WebAdminConstants
    {
       switch( dataType )
       {
-         case 1 :
+         case Attribute.ATTRIBUTEDATATYPE_DATE :
             return PROPERTY_VIEW_TYPE_SCALAR;
-         case 2 :
-         case 3 :
-         case 4 :
-         case 5 :
-         case 8 :
+         case Attribute.ATTRIBUTEDATATYPE_STRING :
+         case Attribute.ATTRIBUTEDATATYPE_DOUBLE :
+         case Attribute.ATTRIBUTEDATATYPE_INTEGER :
+         case Attribute.ATTRIBUTEDATATYPE_BOOLEAN :
+         case Attribute.ATTRIBUTEDATATYPE_LONG :
             return PROPERTY_VIEW_TYPE_SCALAR;
-         case 16 :
+         case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY :
             return PROPERTY_VIEW_TYPE_ARRAY;
-         case 7 :
-         case 9 :
-         case 10 :
+         case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT :
+         case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT :
+         case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT :
             return PROPERTY_VIEW_TYPE_OBJNAME;
-         case 11 :
+         case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT :
             // For datatype 11, the type of the value decides the view, checked in this order. Any
             // other object falls back to the object-name view.
             if ( value instanceof ServiceConfiguration )
@@ -721,7 +721,7 @@ public class WebAdminUtils implements WebAdminConstants
    {
       switch( dataType )
       {
-         case 2 :
+         case Attribute.ATTRIBUTEDATATYPE_STRING :
             // propertyName must not be null for these datatypes, because equals is called on it.
             if( propertyName.equals("IFS.DOMAIN.FILEMANAGER.DefaultDocumentClass") ||
                 propertyName.equals("IFS.DOMAIN.FILEMANAGER.DefaultFolderClass") )
@@ -733,9 +733,9 @@ public class WebAdminUtils implements WebAdminConstants
                return EDIT_PROPERTY_INPUT_TYPE_HSM_PRIMARYDEVICE;
             }
             return EDIT_PROPERTY_INPUT_TYPE_TEXT;
-         case 3 :
-         case 4 :
-         case 8 :
+         case Attribute.ATTRIBUTEDATATYPE_DOUBLE :
+         case Attribute.ATTRIBUTEDATATYPE_INTEGER :
+         case Attribute.ATTRIBUTEDATATYPE_LONG :
             // Tweak for displaying byte -> unit conversioning.
             if ( propertyName.equals("IFS.DOMAIN.MEDIA.CONTENTTRANSFER.ContentLimit") )
             {
@@ -746,11 +746,11 @@ public class WebAdminUtils implements WebAdminConstants
                return EDIT_PROPERTY_INPUT_TYPE_SECONDS_NUMBER;
             }
             return EDIT_PROPERTY_INPUT_TYPE_NUMBER;
-         case 5 :
+         case Attribute.ATTRIBUTEDATATYPE_BOOLEAN :
             return EDIT_PROPERTY_INPUT_TYPE_BOOLEAN;
-         case 16 :
+         case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY :
             return EDIT_PROPERTY_INPUT_TYPE_ARRAY;
-         case 11 :
+         case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT :
             // The service-configuration input is used only for this property name. Any other
             // ServiceConfiguration value is treated as unsupported unless it is a PropertyBundle.
             if ( "IFS.DOMAIN.LIBRARYOBJECT.SERVICECONFIGURATION.DefaultServiceConfiguration".equals(propertyName) && value instanceof ServiceConfiguration )
@@ -778,10 +778,10 @@ public class WebAdminUtils implements WebAdminConstants
     {
        switch( dataType )
        {
-          case 9 :
-          case 10 :
-          case 7 :
-          case 11 :
+          case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT :
+          case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT :
+          case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT :
+          case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT :
             return true;
           default :
             return false;
@@ -836,7 +836,7 @@ public class WebAdminUtils implements WebAdminConstants
        AttributeValue propAv = null;
        // An unparsable datatype string leaves dataType at 0, which none of the cases below handle,
        // so the definition gets a null value of type 0.
-       int dataType = 0;
+       int dataType = Attribute.ATTRIBUTEDATATYPE_UNKNOWN;
        try
        {
           dataType = Integer.parseInt(propDataType);
@@ -853,30 +853,30 @@ public class WebAdminUtils implements WebAdminConstants
           NumberFormat nf = NumberFormat.getInstance(locale);
           switch( dataType )
           {
-             case 2 :
+             case Attribute.ATTRIBUTEDATATYPE_STRING :
                 propAv = AttributeValue.newAttributeValue(propValue);
                 break;
-             case 3 :
+             case Attribute.ATTRIBUTEDATATYPE_DOUBLE :
                 double d = nf.parse(propValue).doubleValue();
                 propAv = AttributeValue.newAttributeValue(new Double(d));
                 break;
-             case 4 :
+             case Attribute.ATTRIBUTEDATATYPE_INTEGER :
                 // With integer-only parsing, "12.7" reads as 12. The remaining text is ignored
                 // because only a parsable prefix is required.
                 nf.setParseIntegerOnly(true);
                 int i = nf.parse(propValue).intValue();
                 propAv = AttributeValue.newAttributeValue(new Integer(i));
                 break;
-             case 8 :
+             case Attribute.ATTRIBUTEDATATYPE_LONG :
                 nf.setParseIntegerOnly(true);
                 long l = nf.parse(propValue).longValue();
                 propAv = AttributeValue.newAttributeValue(new Long(l));
                 break;
-             case 5 :
+             case Attribute.ATTRIBUTEDATATYPE_BOOLEAN :
                 // Any text other than "true", ignoring case, yields false.
                 propAv = AttributeValue.newAttributeValue(Boolean.valueOf(propValue));
                 break;
-             case 16 :
+             case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY :
                 String[] values = ReposUtils.parseShuttleItems(propValue);
                 propAv = AttributeValue.newAttributeValue(values);
                 break;
