@@ -9,6 +9,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import oracle.i18n.util.LocaleMapper;
+import oracle.ifs.beans.resources.LibraryConstants;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.ContentStreamSerializer;
 import oracle.ifs.common.ContextTheme;
@@ -583,8 +584,8 @@ public class ContentObject extends TieSystemObject
       int contentStorageType = getContentStorageType();
       // Storage types 2 and 3 both count as retention; 0 is database and 1 is file system, per the
       // checks below.
-      if ( (contentStorageType == 3) ||
-           (contentStorageType == 2) )
+      if ( (contentStorageType == LibraryConstants.CONTENT_STORAGE_TYPE_CENTERA) ||
+           (contentStorageType == LibraryConstants.CONTENT_STORAGE_TYPE_SNAPLOCK) )
       {
          result = true;
       }
@@ -602,7 +603,7 @@ public class ContentObject extends TieSystemObject
       int contentStorageType = getContentStorageType();
       // Because an unset storage type reads as 0, content with no storage type is reported as in
       // the database.
-      if ( contentStorageType == 0 )
+      if ( contentStorageType == LibraryConstants.CONTENT_STORAGE_TYPE_DATABASE )
       {
          result = true;
       }
@@ -618,7 +619,7 @@ public class ContentObject extends TieSystemObject
    {
       boolean result = false;
       int contentStorageType = getContentStorageType();
-      if ( contentStorageType == 1)
+      if ( contentStorageType == LibraryConstants.CONTENT_STORAGE_TYPE_BFILE)
       {
          result = true;
       }

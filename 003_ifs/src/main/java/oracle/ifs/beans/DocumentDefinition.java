@@ -305,7 +305,7 @@ public class DocumentDefinition extends PublicObjectDefinition
         removeContentSpecifications();
         // Clears other specifications first, then records an explicit null CONTENTOBJECT, which
         // isContentSpecified still counts as specified.
-        AttributeValue nullav = AttributeValue.newNullAttributeValue(10);
+        AttributeValue nullav = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT);
         setAttribute("CONTENTOBJECT", nullav);
     }
 

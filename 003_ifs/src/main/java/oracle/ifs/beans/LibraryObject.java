@@ -1409,7 +1409,7 @@ public abstract class LibraryObject implements IfsEventHandler, LibraryObjectInt
    throws oracle.ifs.common.IfsException
    {
      // The short form posts an event with subtype 0 and payload 0.
-     postEvent(eventType, 0, eventStatus, 0);
+     postEvent(eventType, IfsEvent.EVENTSUBTYPE_UNKNOWN, eventStatus, 0);
    } // postEvent()
 
   /**

@@ -392,7 +392,7 @@ public class LibraryObjectDefinition implements Serializable, Cloneable
         {
             classId = getClassObject().getId();
         }
-        return classId == null ? null : AttributeValue.newAttributeValue(classId, 9);
+        return classId == null ? null : AttributeValue.newAttributeValue(classId, Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT);
     }
 
     // ------------------------------------------------------------------

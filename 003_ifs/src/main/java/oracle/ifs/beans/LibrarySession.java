@@ -3038,8 +3038,8 @@ public final CachePerformance getBeanLibraryObjectDataCachePerformance () {
     int eventSubtype = event.getEventSubtype();
     // Only event type 4 with subtype 15 refreshes the attributes revision number. All other events
     // leave this session's own state unchanged.
-    if ((eventType == 4) &&
-        (eventSubtype == 15))
+    if ((eventType == IfsEvent.EVENTTYPE_SPECIAL) &&
+        (eventSubtype == IfsEvent.EVENTSUBTYPE_ATTRIBUTES_RSN_CHANGED))
     {
       m_AttributesRsn = DMGetAttributesRsn();
     }

@@ -185,7 +185,7 @@ public class Property extends TieSystemObject {
 	    AttributeValue av = getValue();
 	    // Returns 0 when resolution produced no value; the default branch of resolveNow supplies
 	    // an empty value, whose datatype then comes from that value.
-	    return av == null ? 0 : av.getDataType();
+	    return av == null ? Attribute.ATTRIBUTEDATATYPE_UNKNOWN : av.getDataType();
 	}
 
     /**
@@ -275,45 +275,45 @@ public class Property extends TieSystemObject {
 	    // code plus 14, for example 2 (string) and 16 (strings).
 	    switch( datatype )
 		{
-		case 1:
+		case Attribute.ATTRIBUTEDATATYPE_DATE:
 		    m_Value = getAttributeByUpperCaseName( DATEVALUE_ATTRIBUTE ); break;
-		case 2:
+		case Attribute.ATTRIBUTEDATATYPE_STRING:
 		    m_Value = getAttributeByUpperCaseName( STRINGVALUE_ATTRIBUTE ); break;
-		case 3:
+		case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
 		    m_Value = getAttributeByUpperCaseName( DOUBLEVALUE_ATTRIBUTE ); break;
-		case 4:
+		case Attribute.ATTRIBUTEDATATYPE_INTEGER:
 		    m_Value = getAttributeByUpperCaseName( INTEGERVALUE_ATTRIBUTE ); break;
-		case 5:
+		case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
 		    m_Value = getAttributeByUpperCaseName( BOOLEANVALUE_ATTRIBUTE ); break;
-		case 7:
+		case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
 		    m_Value = getAttributeByUpperCaseName( DIRECTORYOBJECTVALUE_ATTRIBUTE ); break;
-		case 8:
+		case Attribute.ATTRIBUTEDATATYPE_LONG:
 		    m_Value = getAttributeByUpperCaseName( LONGVALUE_ATTRIBUTE ); break;
-		case 9:
+		case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
 		    m_Value = getAttributeByUpperCaseName( SCHEMAOBJECTVALUE_ATTRIBUTE ); break;
-		case 10:
+		case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
 		    m_Value = getAttributeByUpperCaseName( SYSTEMOBJECTVALUE_ATTRIBUTE ); break;
-		case 11:
+		case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
 		    m_Value = getAttributeByUpperCaseName( PUBLICOBJECTVALUE_ATTRIBUTE ); break;
-		case 15:
+		case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
 		    m_Value = getAttributeByUpperCaseName( DATEVALUES_ATTRIBUTE ); break;
-		case 16:
+		case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
 		    m_Value = getAttributeByUpperCaseName( STRINGVALUES_ATTRIBUTE ); break;
-		case 17:
+		case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
 		    m_Value = getAttributeByUpperCaseName( DOUBLEVALUES_ATTRIBUTE ); break;
-		case 18:
+		case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
 		    m_Value = getAttributeByUpperCaseName( INTEGERVALUES_ATTRIBUTE ); break;
-		case 19:
+		case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
 		    m_Value = getAttributeByUpperCaseName( BOOLEANVALUES_ATTRIBUTE ); break;
-		case 21:
+		case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
 		    m_Value = getAttributeByUpperCaseName( DIRECTORYOBJECTVALUES_ATTRIBUTE ); break;
-		case 22:
+		case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
 		    m_Value = getAttributeByUpperCaseName( LONGVALUES_ATTRIBUTE ); break;
-		case 23:
+		case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
 		    m_Value = getAttributeByUpperCaseName( SCHEMAOBJECTVALUES_ATTRIBUTE ); break;
-		case 24:
+		case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
 		    m_Value = getAttributeByUpperCaseName( SYSTEMOBJECTVALUES_ATTRIBUTE ); break;
-		case 25:
+		case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
 		    m_Value = getAttributeByUpperCaseName( PUBLICOBJECTVALUES_ATTRIBUTE ); break;
 		// Codes with no matching attribute, such as 6, 12, 13, 14 or 20, yield an empty value
 		// rather than an error.

@@ -66,7 +66,7 @@ public class PropertyDefinition extends SystemObjectDefinition
     public final int getDataType() throws IfsException
 	{
 	    AttributeValue av = getValue();
-	    return av == null ? 0 : av.getDataType();
+	    return av == null ? Attribute.ATTRIBUTEDATATYPE_UNKNOWN : av.getDataType();
 	}
 
     //#ifdef DOC

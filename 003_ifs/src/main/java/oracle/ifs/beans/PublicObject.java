@@ -10,6 +10,7 @@ import oracle.ifs.common.AccessLevel;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.FolderPathOptions;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.PublicObjectInterface;
 import oracle.ifs.common.SortSpecification;
@@ -520,7 +521,7 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
         }
         // One event is posted after all categories are freed, not one per category; with no
         // categories it is still posted.
-        postEvent(4, 13, 0, 0L);
+        postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
     }
 
     /**

@@ -205,16 +205,16 @@ public class AttributeValue
         AttributeValue av = null;
         switch (attributeDataType)
         {
-            case 7:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
                 av = new AttributeValueDirectoryObject(id);
                 break;
-            case 9:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
                 av = new AttributeValueSchemaObject(id);
                 break;
-            case 10:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
                 av = new AttributeValueSystemObject(id);
                 break;
-            case 11:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
                 av = new AttributeValuePublicObject(id);
                 break;
             default:
@@ -237,13 +237,13 @@ public class AttributeValue
         AttributeValue av;
         switch (attributeDataType)
         {
-            case 1:
+            case Attribute.ATTRIBUTEDATATYPE_DATE:
                 av = new AttributeValueDate(id);
                 break;
-            case 8:
+            case Attribute.ATTRIBUTEDATATYPE_LONG:
                 av = new AttributeValueLong(id);
                 break;
-            case 12:
+            case Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE:
                 av = new AttributeValueObjectReference(id);
                 break;
             default:
@@ -265,16 +265,16 @@ public class AttributeValue
         AttributeValue av = null;
         switch (attributeDataType)
         {
-            case 21:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
                 av = new AttributeValueDirectoryObjectArray(ids);
                 break;
-            case 23:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
                 av = new AttributeValueSchemaObjectArray(ids);
                 break;
-            case 24:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
                 av = new AttributeValueSystemObjectArray(ids);
                 break;
-            case 25:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
                 av = new AttributeValuePublicObjectArray(ids);
                 break;
             default:
@@ -299,51 +299,51 @@ public class AttributeValue
         switch (attributeDataType)
         {
             // only array types are supported here
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-            case 12:
+            case Attribute.ATTRIBUTEDATATYPE_UNKNOWN:
+            case Attribute.ATTRIBUTEDATATYPE_DATE:
+            case Attribute.ATTRIBUTEDATATYPE_STRING:
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER:
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_LONG:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE:
                 throw new IfsException(
                     10410,
                     new Object[] { "{" +
                         Attribute.attributeDataTypeResourceBundleKey(attributeDataType) +
                         "}" } );
-            case 16:
+            case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
                 av = new AttributeValueStringArray(objectId, attributeId, auditId, count);
                 break;
-            case 15:
+            case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
                 av = new AttributeValueDateArray(objectId, attributeId, auditId, count);
                 break;
-            case 19:
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
                 av = new AttributeValueBooleanArray(objectId, attributeId, auditId, count);
                 break;
-            case 18:
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
                 av = new AttributeValueIntegerArray(objectId, attributeId, auditId, count);
                 break;
-            case 22:
+            case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
                 av = new AttributeValueLongArray(objectId, attributeId, auditId, count);
                 break;
-            case 17:
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
                 av = new AttributeValueDoubleArray(objectId, attributeId, auditId, count);
                 break;
-            case 21:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
                 av = new AttributeValueDirectoryObjectArray(objectId, attributeId, auditId, count);
                 break;
-            case 23:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
                 av = new AttributeValueSchemaObjectArray(objectId, attributeId, auditId, count);
                 break;
-            case 24:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
                 av = new AttributeValueSystemObjectArray(objectId, attributeId, auditId, count);
                 break;
-            case 25:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
                 av = new AttributeValuePublicObjectArray(objectId, attributeId, auditId, count);
                 break;
             default:
@@ -512,72 +512,72 @@ public class AttributeValue
         AttributeValue av = null;
         switch (attributeDataType)
         {
-            case 0:
+            case Attribute.ATTRIBUTEDATATYPE_UNKNOWN:
                 av = newAttributeValue();
                 break;
-            case 4:
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER:
                 av = newAttributeValue((Integer) null);
                 break;
-            case 8:
+            case Attribute.ATTRIBUTEDATATYPE_LONG:
                 av = newAttributeValue((Long) null);
                 break;
-            case 3:
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
                 av = newAttributeValue((Double) null);
                 break;
-            case 2:
+            case Attribute.ATTRIBUTEDATATYPE_STRING:
                 av = newAttributeValue((String) null);
                 break;
-            case 1:
+            case Attribute.ATTRIBUTEDATATYPE_DATE:
                 av = newAttributeValue((Date) null);
                 break;
-            case 5:
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
                 av = newAttributeValue((Boolean) null);
                 break;
-            case 12:
+            case Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE:
                 // Type 12 has no typed overload of its own, so it goes through the id overload,
                 // which builds an object reference from a null id.
                 av = newAttributeValue((Long) null, attributeDataType);
                 break;
-            case 16:
+            case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
                 av = newAttributeValue((String[]) null);
                 break;
-            case 15:
+            case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
                 av = newAttributeValue((Date[])null);
                 break;
-            case 19:
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
                 av = newAttributeValue((Boolean[])null);
                 break;
-            case 18:
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
                 av = newAttributeValue((Integer[])null);
                 break;
-            case 22:
+            case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
                 av = newAttributeValue((Long[])null);
                 break;
-            case 17:
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
                 av = newAttributeValue((Double[]) null);
                 break;
-            case 7:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
                 av = newAttributeValue((DirectoryObjectInterface) null);
                 break;
-            case 9:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
                 av = newAttributeValue((SchemaObjectInterface) null);
                 break;
-            case 10:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
                 av = newAttributeValue((SystemObjectInterface) null);
                 break;
-            case 11:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
                 av = newAttributeValue((PublicObjectInterface) null);
                 break;
-            case 21:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
                 av = newAttributeValue((DirectoryObjectInterface[]) null);
                 break;
-            case 23:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
                 av = newAttributeValue((SchemaObjectInterface[]) null);
                 break;
-            case 24:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
                 av = newAttributeValue((SystemObjectInterface[]) null);
                 break;
-            case 25:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
                 av = newAttributeValue((PublicObjectInterface[]) null);
                 break;
             default:
@@ -862,20 +862,20 @@ public class AttributeValue
         int type = getDataType();
         switch (type)
         {
-            case 7:
-            case 21:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
                 result = getDirectoryObject(session);
                 break;
-            case 9:
-            case 23:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
                 result = getSchemaObject(session);
                 break;
-            case 10:
-            case 24:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
                 result = getSystemObject(session);
                 break;
-            case 11:
-            case 25:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
                 result = getPublicObject(session);
                 break;
             default:
@@ -1207,7 +1207,7 @@ public class AttributeValue
     public int getDataType()
         throws IfsException
     {
-        return 0;    
+        return Attribute.ATTRIBUTEDATATYPE_UNKNOWN;    
     }
     
     public final boolean isArrayType()

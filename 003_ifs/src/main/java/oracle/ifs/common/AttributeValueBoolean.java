@@ -1,5 +1,7 @@
 package oracle.ifs.common;
 
+import oracle.ifs.beans.Attribute;
+
 /**
 * Boolean(1) attribute value implementation.
 */
@@ -41,7 +43,7 @@ final class AttributeValueBoolean extends AttributeValueScalar
 	public int getDataType()
 	{
 		// The data type ID here is 5; the array form reports 19.
-		return 5;
+		return Attribute.ATTRIBUTEDATATYPE_BOOLEAN;
 	} // getDataType
 
 

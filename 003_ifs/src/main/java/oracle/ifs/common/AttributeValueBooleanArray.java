@@ -106,7 +106,7 @@ public final class AttributeValueBooleanArray extends AttributeValueArray
 	*/
 	public int getDataType()
 	{
-		return 19;
+		return Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY;
 	} // getDataType
 
 

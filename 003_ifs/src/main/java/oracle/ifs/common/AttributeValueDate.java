@@ -1,6 +1,7 @@
 package oracle.ifs.common;
 
 import java.util.Date;
+import oracle.ifs.beans.Attribute;
 
 /**
 * Date attribute value implementation.
@@ -57,7 +58,7 @@ final class AttributeValueDate extends AttributeValueScalar
 	*/
 	public int getDataType()
 	{
-		return 1;
+		return Attribute.ATTRIBUTEDATATYPE_DATE;
 	} // getDataType
 
 

@@ -63,7 +63,7 @@ public final class AttributeValueDateArray
 
     public int getDataType()
     {
-        return 15;
+        return Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY;
     }
 
     public boolean isNullValue()

@@ -43,7 +43,7 @@ final class AttributeValueDirectoryObject extends AttributeValueScalar
 
     public int getDataType()
     {
-        return 7;
+        return Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT;
     }
 
     public boolean isNullValue()

@@ -110,7 +110,7 @@ public final class AttributeValueDirectoryObjectArray
 
     public int getDataType()
     {
-        return 21;
+        return Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY;
     }
 
     public boolean isNullValue()
@@ -316,7 +316,7 @@ public final class AttributeValueDirectoryObjectArray
             }
         }
         // 21 matches getDataType of this class.
-        return newAttributeValue(ids, 21);
+        return newAttributeValue(ids, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY);
     }
 
     // copies the elements of another AttributeValueDirectoryObjectArray into this one

@@ -1,5 +1,7 @@
 package oracle.ifs.common;
 
+import oracle.ifs.beans.Attribute;
+
 // Unarrayed Double AttributeValue
 
 final class AttributeValueDouble extends AttributeValueScalar
@@ -26,7 +28,7 @@ final class AttributeValueDouble extends AttributeValueScalar
 
     public int getDataType()
     {
-        return 3;
+        return Attribute.ATTRIBUTEDATATYPE_DOUBLE;
     }
 
     public boolean isNullValue()

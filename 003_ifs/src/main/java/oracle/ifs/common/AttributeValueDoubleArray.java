@@ -116,7 +116,7 @@ class AttributeValueDoubleArray extends AttributeValueArray
   public
   int getDataType()
   {
-    return 17;
+    return Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY;
   }
 
   /**

@@ -1,5 +1,7 @@
 package oracle.ifs.common;
 
+import oracle.ifs.beans.Attribute;
+
 /**
  * This class represents an integer attribute value.
  */
@@ -50,7 +52,7 @@ class AttributeValueInteger
   public
   int getDataType()
   {
-    return 4;
+    return Attribute.ATTRIBUTEDATATYPE_INTEGER;
   }
 
   /**

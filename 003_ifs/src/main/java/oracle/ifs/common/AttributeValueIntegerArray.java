@@ -89,7 +89,7 @@ public final class AttributeValueIntegerArray extends AttributeValueArray {
     */
    public int getDataType()
    {
-      return 18;
+      return Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY;
    }
 
    /**

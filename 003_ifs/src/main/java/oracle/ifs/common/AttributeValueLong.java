@@ -45,7 +45,7 @@ final class AttributeValueLong extends AttributeValueScalar {
     */
    public int getDataType()
    {
-      return 8;
+      return Attribute.ATTRIBUTEDATATYPE_LONG;
    }
 
    /**

@@ -26,7 +26,7 @@ public final class AttributeValueLongArray extends AttributeValueArray {
      * Returns the integer constant that identifies the data type of the attribute value.
      */
     public int getDataType() {
-        return 22;
+        return Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY;
     }
 
     /**

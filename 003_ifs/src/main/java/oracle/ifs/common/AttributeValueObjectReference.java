@@ -1,5 +1,7 @@
 package oracle.ifs.common;
 
+import oracle.ifs.beans.Attribute;
+
 /**
  * This class represents an Attribute value holding an object id reference.
  *
@@ -20,7 +22,7 @@ final class AttributeValueObjectReference extends AttributeValueScalar
    * Returns the integer constant that identifies the data type of the attribute value.
    */
   public int getDataType()
-  {return 12;}
+  {return Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE;}
 
   /**
    * Tests if attribute value is a null value.

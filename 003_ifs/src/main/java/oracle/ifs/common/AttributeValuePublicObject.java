@@ -22,7 +22,7 @@ final class AttributeValuePublicObject extends AttributeValueScalar
    * Returns the integer constant that identifies the data type of the attribute value.
    */
   public int getDataType()
-  {return 11;}
+  {return Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT;}
 
   /**
    * Tests if attribute value is a null value.

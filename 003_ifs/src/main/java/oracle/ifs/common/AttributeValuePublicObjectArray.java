@@ -139,7 +139,7 @@ public final class AttributeValuePublicObjectArray
 
   public int getDataType()
   {
-    return 25;
+    return Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY;
   }
 
   public boolean isNullValue()
@@ -360,7 +360,7 @@ public final class AttributeValuePublicObjectArray
         los[(i - 1)] = new Long(l);
     }
 
-    return newAttributeValue(los, 25);
+    return newAttributeValue(los, Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY);
   }
 
   /**

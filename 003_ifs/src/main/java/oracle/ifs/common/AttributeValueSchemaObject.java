@@ -48,7 +48,7 @@ final class AttributeValueSchemaObject
 
   public int getDataType()
   {
-    return 9;
+    return Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT;
   }
 
   public boolean isNullValue()

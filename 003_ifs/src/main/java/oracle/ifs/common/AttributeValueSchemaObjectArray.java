@@ -125,7 +125,7 @@ public final class AttributeValueSchemaObjectArray
 
   public int getDataType()
   {
-    return 23;
+    return Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY;
   }
 
   public boolean isNullValue()
@@ -338,7 +338,7 @@ public final class AttributeValueSchemaObjectArray
         los[(i - 1)] = new Long(l);
     }
 
-    return newAttributeValue(los, 23);
+    return newAttributeValue(los, Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY);
   }
 
   /**

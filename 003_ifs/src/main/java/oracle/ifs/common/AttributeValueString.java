@@ -1,5 +1,7 @@
 package oracle.ifs.common;
 
+import oracle.ifs.beans.Attribute;
+
 /**
  * Scalar string attribute value. An empty string is stored as null, so "" and null are the same
  * null value here.
@@ -22,7 +24,7 @@ final class AttributeValueString extends AttributeValueScalar
 
 	public int getDataType()
 	{
-		return 2;
+		return Attribute.ATTRIBUTEDATATYPE_STRING;
 	}
 
 	public boolean isNullValue()

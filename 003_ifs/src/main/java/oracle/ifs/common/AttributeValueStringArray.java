@@ -59,7 +59,7 @@ public final class AttributeValueStringArray extends AttributeValueArray
 
 	public int getDataType()
 	{
-		return 16;
+		return Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY;
 	}
 
 	public boolean isNullValue()

@@ -44,7 +44,7 @@ final class AttributeValueSystemObject extends AttributeValueScalar
 
 	public int getDataType()
 	{
-		return 10;
+		return Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT;
 	}
 
 	public boolean isNullValue()

@@ -111,7 +111,7 @@ public final class AttributeValueSystemObjectArray
     */
    @Override
    public int getDataType() {
-      return 24;
+      return Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY;
    }
 
    /**

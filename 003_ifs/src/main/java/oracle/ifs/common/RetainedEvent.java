@@ -10,6 +10,7 @@ import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.server.LibraryConnection;
 import oracle.ifs.server.S_LibrarySession;
@@ -367,23 +368,23 @@ public abstract class RetainedEvent implements Serializable
         boolean isNull = av == null || av.isNullValue();
         switch (dataType)
         {
-        case 1:
+        case Attribute.ATTRIBUTEDATATYPE_DATE:
             if (isNull) ps.setNull(index, Types.TIMESTAMP);
             else ps.setTimestamp(index, new Timestamp(av.getDate(session).getTime()));
             break;
-        case 2:
+        case Attribute.ATTRIBUTEDATATYPE_STRING:
             if (isNull) ps.setNull(index, Types.VARCHAR);
             else ps.setString(index, av.getString(session));
             break;
-        case 3:
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
             if (isNull) ps.setNull(index, Types.DOUBLE);
             else ps.setDouble(index, av.getDoubleObject(session).doubleValue());
             break;
-        case 4:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER:
             if (isNull) ps.setNull(index, Types.INTEGER);
             else ps.setInt(index, av.getIntegerObject(session).intValue());
             break;
-        case 5:
+        case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
             if (isNull) ps.setNull(index, Types.INTEGER);
             else ps.setInt(index, av.getBooleanObject(session).booleanValue() ? 1 : 0);
             break;
@@ -398,18 +399,18 @@ public abstract class RetainedEvent implements Serializable
     {
         switch (dataType)
         {
-        case 1:
+        case Attribute.ATTRIBUTEDATATYPE_DATE:
             Timestamp t = rs.getTimestamp(index);
             return AttributeValue.newAttributeValue(t == null ? null : new java.util.Date(t.getTime()));
-        case 2:
+        case Attribute.ATTRIBUTEDATATYPE_STRING:
             return AttributeValue.newAttributeValue(rs.getString(index));
-        case 3:
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
             double dv = rs.getDouble(index);
             return AttributeValue.newAttributeValue(rs.wasNull() ? null : Double.valueOf(dv));
-        case 4:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER:
             int iv = rs.getInt(index);
             return AttributeValue.newAttributeValue(rs.wasNull() ? null : Integer.valueOf(iv));
-        case 5:
+        case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
             int bv = rs.getInt(index);
             return AttributeValue.newAttributeValue(rs.wasNull() ? null : Boolean.valueOf(bv != 0));
         default:

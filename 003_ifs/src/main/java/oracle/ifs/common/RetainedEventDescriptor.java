@@ -1,6 +1,7 @@
 package oracle.ifs.common;
 
 import java.io.Serializable;
+import oracle.ifs.beans.Attribute;
 
 /**
  * One column of a retained event type: its name, its attribute data type
@@ -50,15 +51,15 @@ public class RetainedEventDescriptor implements Serializable
     {
         switch (m_DataType)
         {
-        case 1:
+        case Attribute.ATTRIBUTEDATATYPE_DATE:
             return "DATE";
-        case 2:
+        case Attribute.ATTRIBUTEDATATYPE_STRING:
             return "VARCHAR2(" + (m_Length > 0 ? m_Length : DEFAULT_STRING_LENGTH) + ")";
-        case 3:
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
             return "NUMBER";
-        case 4:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER:
             return m_Length > 0 ? "NUMBER(" + m_Length + ")" : "NUMBER(10)";
-        case 5:
+        case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
             return "NUMBER(1)";
         default:
             return "NUMBER(20)";

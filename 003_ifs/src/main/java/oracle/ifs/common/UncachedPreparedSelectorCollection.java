@@ -650,7 +650,7 @@ public class UncachedPreparedSelectorCollection implements Collection {
     int eventType = event.getEventType();
 
     // Reset collection if needed
-    if (eventType == 3 || eventType == 2) {
+    if (eventType == IfsEvent.EVENTTYPE_FREE || eventType == IfsEvent.EVENTTYPE_SETATTRIBUTES) {
       reset();      
     }
   }

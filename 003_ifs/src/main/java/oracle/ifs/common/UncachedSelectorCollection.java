@@ -599,7 +599,7 @@ public class UncachedSelectorCollection implements Collection
     int type = ie.getEventType();
     switch(type)
     {
-    case 4:
+    case IfsEvent.EVENTTYPE_SPECIAL:
       break;
     default:
       reset();

@@ -4,6 +4,7 @@ import java.sql.PreparedStatement;
 import java.util.Date;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.server.SQLGeneration_Helper;
@@ -76,7 +77,7 @@ class BindValuesVisitor extends SearchQualificationVisitor {
         // Date valued attributes are bound as a range of values, as the search
         // clause generation code expects for date operators.
 
-		if((aq.m_AttributeDataType == 1) || (aq.m_AttributeDataType == 15))
+		if((aq.m_AttributeDataType == Attribute.ATTRIBUTEDATATYPE_DATE) || (aq.m_AttributeDataType == Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY))
            	    bindDateValue(av, aq.m_DateCompLevel, aq.m_CompOper);
 		else
 		    m_Session.setValueInStatement(m_Statement, av, m_CurrentIndex++, aq.m_AttributeDataType);
@@ -120,7 +121,7 @@ class BindValuesVisitor extends SearchQualificationVisitor {
 	 
 		 if(av.getDataType() != pq.m_DataType)
 			throw new IfsException(22005);
-       	 if((pq.m_DataType == 1) || (pq.m_DataType == 15))
+       	 if((pq.m_DataType == Attribute.ATTRIBUTEDATATYPE_DATE) || (pq.m_DataType == Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY))
 	       bindDateValue(av, pq.m_DateCompLevel, pq.m_CompOper);
 	    else
 		    m_Session.setValueInStatement(m_Statement, av, m_CurrentIndex++, pq.m_DataType);
@@ -179,29 +180,29 @@ class BindValuesVisitor extends SearchQualificationVisitor {
 		// positions), 1 and 4 bind only low, and 2 and 3 bind only high.
 		switch(oper) {
 	 		  case 0:
-				m_Session.setValueInStatement(m_Statement, avlow, m_CurrentIndex++, 8);
-	     		m_Session.setValueInStatement(m_Statement, avhigh, m_CurrentIndex++, 8);
+				m_Session.setValueInStatement(m_Statement, avlow, m_CurrentIndex++, Attribute.ATTRIBUTEDATATYPE_LONG);
+	     		m_Session.setValueInStatement(m_Statement, avhigh, m_CurrentIndex++, Attribute.ATTRIBUTEDATATYPE_LONG);
 			   break;
 
 		 	  case 1: 
-				m_Session.setValueInStatement(m_Statement, avlow, m_CurrentIndex++, 8);
+				m_Session.setValueInStatement(m_Statement, avlow, m_CurrentIndex++, Attribute.ATTRIBUTEDATATYPE_LONG);
 		      break;
 
      	  	  case 2:
-				m_Session.setValueInStatement(m_Statement, avhigh, m_CurrentIndex++, 8);
+				m_Session.setValueInStatement(m_Statement, avhigh, m_CurrentIndex++, Attribute.ATTRIBUTEDATATYPE_LONG);
        		  break;	
 
 		   	  case 3:
-				m_Session.setValueInStatement(m_Statement, avhigh, m_CurrentIndex++, 8);
+				m_Session.setValueInStatement(m_Statement, avhigh, m_CurrentIndex++, Attribute.ATTRIBUTEDATATYPE_LONG);
 			  break;
 	
 		   	  case 4:
-			    m_Session.setValueInStatement(m_Statement, avlow, m_CurrentIndex++, 8);
+			    m_Session.setValueInStatement(m_Statement, avlow, m_CurrentIndex++, Attribute.ATTRIBUTEDATATYPE_LONG);
 			  break;
 
 		   	  case 5:
-				m_Session.setValueInStatement(m_Statement, avlow, m_CurrentIndex++, 8);
-     			m_Session.setValueInStatement(m_Statement, avhigh, m_CurrentIndex++, 8);
+				m_Session.setValueInStatement(m_Statement, avlow, m_CurrentIndex++, Attribute.ATTRIBUTEDATATYPE_LONG);
+     			m_Session.setValueInStatement(m_Statement, avhigh, m_CurrentIndex++, Attribute.ATTRIBUTEDATATYPE_LONG);
 			  break;
 
 		  // Any other operator binds nothing and leaves m_CurrentIndex unchanged, so the statement

@@ -54,26 +54,26 @@ public class PropertyQualification extends SearchQualification
 	  // 20 and any code above 25 are not listed, so they fall to the default.
 	  switch (attributeDataType)
   	{
-	    case 1  : return (pc.getEffectiveClassAttributes("DATEVALUE"));
-		  case 2  : return (pc.getEffectiveClassAttributes("STRINGVALUE"));
-  		case 3  : return (pc.getEffectiveClassAttributes("DOUBLEVALUE"));
-	  	case 4  : return (pc.getEffectiveClassAttributes("INTEGERVALUE"));
-	    case 5  : return (pc.getEffectiveClassAttributes("BOOLEANVALUE"));
-  		case 7  : return (pc.getEffectiveClassAttributes("DIRECTORYOBJECTVALUE"));
-  		case 8  : return (pc.getEffectiveClassAttributes("LONGVALUE"));
-	  	case 9  : return (pc.getEffectiveClassAttributes("SCHEMAOBJECTVALUE"));
-  		case 10 : return (pc.getEffectiveClassAttributes("SYSTEMOBJECTVALUE"));
-	  	case 11 : return (pc.getEffectiveClassAttributes("PUBLICOBJECTVALUE"));
-  		case 15 : return (pc.getEffectiveClassAttributes("DATEVALUES"));
-	  	case 16 : return (pc.getEffectiveClassAttributes("STRINGVALUES"));
-  		case 17 : return (pc.getEffectiveClassAttributes("DOUBLEVALUES"));
-  		case 18 : return (pc.getEffectiveClassAttributes("INTEGERVALUES"));
-  		case 19 : return (pc.getEffectiveClassAttributes("BOOLEANVALUES"));
-  		case 21 : return (pc.getEffectiveClassAttributes("DIRECTORYOBJECTVALUES"));
-  		case 22 : return (pc.getEffectiveClassAttributes("LONGVALUES"));
-		  case 23 : return (pc.getEffectiveClassAttributes("SCHEMAOBJECTVALUES"));
-  		case 24 : return (pc.getEffectiveClassAttributes("SYSTEMOBJECTVALUES"));
-		  case 25 : return (pc.getEffectiveClassAttributes("PUBLICOBJECTVALUES"));
+	    case Attribute.ATTRIBUTEDATATYPE_DATE  : return (pc.getEffectiveClassAttributes("DATEVALUE"));
+		  case Attribute.ATTRIBUTEDATATYPE_STRING  : return (pc.getEffectiveClassAttributes("STRINGVALUE"));
+  		case Attribute.ATTRIBUTEDATATYPE_DOUBLE  : return (pc.getEffectiveClassAttributes("DOUBLEVALUE"));
+	  	case Attribute.ATTRIBUTEDATATYPE_INTEGER  : return (pc.getEffectiveClassAttributes("INTEGERVALUE"));
+	    case Attribute.ATTRIBUTEDATATYPE_BOOLEAN  : return (pc.getEffectiveClassAttributes("BOOLEANVALUE"));
+  		case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT  : return (pc.getEffectiveClassAttributes("DIRECTORYOBJECTVALUE"));
+  		case Attribute.ATTRIBUTEDATATYPE_LONG  : return (pc.getEffectiveClassAttributes("LONGVALUE"));
+	  	case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT  : return (pc.getEffectiveClassAttributes("SCHEMAOBJECTVALUE"));
+  		case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT : return (pc.getEffectiveClassAttributes("SYSTEMOBJECTVALUE"));
+	  	case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT : return (pc.getEffectiveClassAttributes("PUBLICOBJECTVALUE"));
+  		case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY : return (pc.getEffectiveClassAttributes("DATEVALUES"));
+	  	case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY : return (pc.getEffectiveClassAttributes("STRINGVALUES"));
+  		case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY : return (pc.getEffectiveClassAttributes("DOUBLEVALUES"));
+  		case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY : return (pc.getEffectiveClassAttributes("INTEGERVALUES"));
+  		case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY : return (pc.getEffectiveClassAttributes("BOOLEANVALUES"));
+  		case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY : return (pc.getEffectiveClassAttributes("DIRECTORYOBJECTVALUES"));
+  		case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY : return (pc.getEffectiveClassAttributes("LONGVALUES"));
+		  case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY : return (pc.getEffectiveClassAttributes("SCHEMAOBJECTVALUES"));
+  		case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY : return (pc.getEffectiveClassAttributes("SYSTEMOBJECTVALUES"));
+		  case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY : return (pc.getEffectiveClassAttributes("PUBLICOBJECTVALUES"));
 		  // An unlisted code is reported with error 10400, and the rejected code is passed as the
 		  // message argument.
 		  default: throw new IfsException(10400, new Object[] {new Integer(attributeDataType)});
@@ -281,7 +281,7 @@ public class PropertyQualification extends SearchQualification
     throws IfsException
   {
     // Data type 0 is refused with its own error, 22113, before the general check runs.
-    if (dataType == 0)
+    if (dataType == Attribute.ATTRIBUTEDATATYPE_UNKNOWN)
       throw new IfsException(22113);
     // invoke the method, exception will be thrown for invalid data types
     Attribute.attributeDataTypeJdbcType(dataType);

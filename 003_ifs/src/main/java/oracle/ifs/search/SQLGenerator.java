@@ -3,6 +3,7 @@ package oracle.ifs.search;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.server.ContextTable;
@@ -462,10 +463,10 @@ public class SQLGenerator
 			{
 				String colname = null;
 				int datatype = -1;
-				if (avs[i].getDataType() == 2)
+				if (avs[i].getDataType() == Attribute.ATTRIBUTEDATATYPE_STRING)
 				{
 					colname = (avs[i].getString(m_Session));
-					datatype = 8;
+					datatype = Attribute.ATTRIBUTEDATATYPE_LONG;
 				} else
 				{
 					S_Attribute attr = (S_Attribute)avs[i].getSchemaObject(m_Session);
@@ -477,7 +478,7 @@ public class SQLGenerator
 
 				selectList.append(vName+"."+colname+" "+aliasName+", ");
 
-				if (datatype == 1) // since dates must be globalized ...
+				if (datatype == Attribute.ATTRIBUTEDATATYPE_DATE) // since dates must be globalized ...
 				{
 					String s = generateGmtDateSelectColumn(vName, colname, aliasName);
 					selectList.append(s).append(", ");

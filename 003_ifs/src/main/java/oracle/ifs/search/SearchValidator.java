@@ -412,16 +412,16 @@ public class SearchValidator
   {
     switch(type)
     {
-      case 7:
+      case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
         m_Session.getDirectoryObject(id);
         break;
-      case 9:
+      case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
         m_Session.getSchemaObject(id);
         break;
-      case 10:
+      case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
         m_Session.getSystemObject(id);
         break;
-      case 11:
+      case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
         m_Session.getPublicObject(id);
         break;
       default:
@@ -446,23 +446,23 @@ public class SearchValidator
 
     switch(aq.m_AttributeDataType)
       {
-    case 2:
-    case 16:
+    case Attribute.ATTRIBUTEDATATYPE_STRING:
+    case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
       int i = 0, previ = 0;
       aq.m_SQLValue = "'";
       for (; (i = aq.m_Value.indexOf ("'", previ)) != -1; previ = i + 1)
         aq.m_SQLValue += (aq.m_Value.substring (previ, i) + "''");
       aq.m_SQLValue += (aq.m_Value.substring (previ) + "'");
-      aq.m_AVValue = (aq.m_AttributeDataType == 2) ?
+      aq.m_AVValue = (aq.m_AttributeDataType == Attribute.ATTRIBUTEDATATYPE_STRING) ?
         AttributeValue.newAttributeValue(aq.m_Value) :
         AttributeValue.newAttributeValue(new String[] {aq.m_Value});
       break;
-    case 3:
-    case 17:
+    case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
+    case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
       try
       {
         aq.m_AVValue =
-          (aq.m_AttributeDataType == 3) ?
+          (aq.m_AttributeDataType == Attribute.ATTRIBUTEDATATYPE_DOUBLE) ?
           AttributeValue.newAttributeValue
           (new Double(aq.m_Value)) :
           AttributeValue.newAttributeValue
@@ -477,8 +477,8 @@ public class SearchValidator
       }
       aq.m_SQLValue = aq.m_Value;
       break;
-    case 4:
-    case 18:
+    case Attribute.ATTRIBUTEDATATYPE_INTEGER:
+    case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
       try
       {
         aq.m_AVValue =
@@ -498,8 +498,8 @@ public class SearchValidator
       }
       aq.m_SQLValue = aq.m_Value;
       break;
-    case 5:
-    case 19:
+    case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
+    case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
       Boolean b = Boolean.valueOf(aq.m_Value);
       aq.m_AVValue =
         (aq.m_AttributeDataType ==
@@ -508,8 +508,8 @@ public class SearchValidator
         AttributeValue.newAttributeValue ( new Boolean[] {b} );
       aq.m_SQLValue = new Integer( aq.m_AVValue.getInteger(m_Session) ).toString();
       break;
-    case 1:
-    case 15:
+    case Attribute.ATTRIBUTEDATATYPE_DATE:
+    case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
       Date dt;
       if ( aq.m_AVValue != null )
       {
@@ -529,7 +529,7 @@ public class SearchValidator
                                  Attribute.toDataTypeLabel(aq.m_AttributeDataType)}
                                   , e, m_Session);
         }
-        if ( aq.m_AttributeDataType == 1 )
+        if ( aq.m_AttributeDataType == Attribute.ATTRIBUTEDATATYPE_DATE )
           aq.m_AVValue = AttributeValue.newAttributeValue(dt);
         else
         {
@@ -540,14 +540,14 @@ public class SearchValidator
       }
       aq.m_DateValue = dt;
       break;
-    case 7:
-    case 9:
-    case 10:
-    case 11:
-    case 21:
-    case 23:
-    case 24:
-    case 25:
+    case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+    case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+    case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+    case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
+    case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
+    case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
+    case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
+    case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
       Long id;
       try
       {
@@ -579,8 +579,8 @@ public class SearchValidator
       validateObject(id, aq.m_AttributeDataType);
       aq.m_SQLValue = aq.m_Value;
       break;
-    case 8:
-    case 22:
+    case Attribute.ATTRIBUTEDATATYPE_LONG:
+    case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
       try
       {
         aq.m_AVValue =
@@ -601,7 +601,7 @@ public class SearchValidator
       }
       aq.m_SQLValue = aq.m_Value;
       break;
-    case 12:
+    case Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE:
       try
       {
         aq.m_AVValue =
@@ -640,8 +640,8 @@ public class SearchValidator
         && pq.m_CompOper != 7
         && !pq.m_IsLateBound)
       pq.m_Value.getString(m_Session);
-    if (pq.m_DataType==1 ||
-        pq.m_DataType==15)
+    if (pq.m_DataType==Attribute.ATTRIBUTEDATATYPE_DATE ||
+        pq.m_DataType==Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY)
     {
       AttributeValue av = pq.m_Value;
       pq.m_DateValue = (av==null) ? null : av.getDate(m_Session);
@@ -776,16 +776,16 @@ public class SearchValidator
   {
     switch (dataType)
     {
-      case 15:
-      case 16:
-      case 17:
-      case 18:
-      case 19:
-      case 21:
-      case 22:
-      case 23:
-      case 24:
-      case 25:
+      case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
         return true;
       default:
         return false;
@@ -800,16 +800,16 @@ public class SearchValidator
   {
     switch (dataType)
     {
-      case 1:
-      case 2:
-      case 3:
-      case 4:
-      case 5:
-      case 7:
-      case 8:
-      case 9:
-      case 10:
-      case 11:
+      case Attribute.ATTRIBUTEDATATYPE_DATE:
+      case Attribute.ATTRIBUTEDATATYPE_STRING:
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER:
+      case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
+      case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_LONG:
+      case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
         return true;
       default:
         return false;

@@ -159,7 +159,7 @@ class toSQLVisitor extends SearchQualificationVisitor
       String dbObjName = "ODM_";
       switch (dataType)
       {
-      case 19 :
+      case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY :
          dbObjName = new StringBuffer().append(dbObjName).append("AVBOOLEANARRAY").toString();
          srchCond = AttributeQualification.toSQL(dbObjName,
                                                  "VALUE",
@@ -167,7 +167,7 @@ class toSQLVisitor extends SearchQualificationVisitor
                                                  value,
                                                  false);
          break;
-      case 15 :
+      case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY :
          dbObjName = new StringBuffer().append(dbObjName).append("AVDATEARRAY").toString();
          // Late binding is detected by reference equality with the "?" literal; a "?" built at
          // runtime rather than taken from a literal would not match and would be treated as a
@@ -180,7 +180,7 @@ class toSQLVisitor extends SearchQualificationVisitor
                                  dateval,
                                  dateCompLevel);
          break;
-      case 21 :
+      case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY :
          dbObjName = new StringBuffer().append(dbObjName).append("AVDIRECTORYOBJECTARRAY").toString();
          srchCond = AttributeQualification.toSQL(dbObjName,
                                              "VALUE",
@@ -188,7 +188,7 @@ class toSQLVisitor extends SearchQualificationVisitor
                                              value,
                                              false);
          break;
-      case 17 :
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY :
          dbObjName = new StringBuffer().append(dbObjName).append("AVDOUBLEARRAY").toString();
          srchCond = AttributeQualification.toSQL(dbObjName,
                                              "VALUE",
@@ -196,7 +196,7 @@ class toSQLVisitor extends SearchQualificationVisitor
                                              value,
                                              false);
          break;
-      case 18 :
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY :
          dbObjName = new StringBuffer().append(dbObjName).append("AVINTEGERARRAY").toString();
          srchCond = AttributeQualification.toSQL(dbObjName,
                                              "VALUE",
@@ -204,7 +204,7 @@ class toSQLVisitor extends SearchQualificationVisitor
                                              value,
                                              false);
          break;
-      case 16 :
+      case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY :
          dbObjName = new StringBuffer().append(dbObjName).append("AVSTRINGARRAY").toString();
          srchCond = AttributeQualification.toSQL(dbObjName,
                                              "VALUE",
@@ -212,7 +212,7 @@ class toSQLVisitor extends SearchQualificationVisitor
                                              value,
                                              ignoreCase);
          break;
-      case 22 :
+      case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY :
          dbObjName = new StringBuffer().append(dbObjName).append("AVLONGARRAY").toString();
          srchCond = AttributeQualification.toSQL(dbObjName,
                                              "VALUE",
@@ -220,7 +220,7 @@ class toSQLVisitor extends SearchQualificationVisitor
                                              value,
                                              false);
          break;
-      case 23 :
+      case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY :
          dbObjName = new StringBuffer().append(dbObjName).append("AVSCHEMAOBJECTARRAY").toString();
          srchCond = AttributeQualification.toSQL(dbObjName,
                                              "VALUE",
@@ -228,7 +228,7 @@ class toSQLVisitor extends SearchQualificationVisitor
                                              value,
                                              false);
          break;
-      case 24 :
+      case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY :
          dbObjName = new StringBuffer().append(dbObjName).append("AVSYSTEMOBJECTARRAY").toString();
          srchCond = AttributeQualification.toSQL(dbObjName,
                                              "VALUE",
@@ -236,7 +236,7 @@ class toSQLVisitor extends SearchQualificationVisitor
                                              value,
                                              false);
          break;
-      case 25 :
+      case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY :
          dbObjName = new StringBuffer().append(dbObjName).append("AVPUBLICOBJECTARRAY").toString();
          srchCond = AttributeQualification.toSQL(dbObjName,
                                              "VALUE",
@@ -281,7 +281,7 @@ class toSQLVisitor extends SearchQualificationVisitor
       {
          String dbObjName =
             m_SQLHelper.getDatabaseObjectName( m_ClassSpecification.getClass(aq.m_Class), aq.m_Attribute );
-         if( aq.m_AttributeDataType == 1 )
+         if( aq.m_AttributeDataType == Attribute.ATTRIBUTEDATATYPE_DATE )
          {
             boolean isLate = aq.isLateBound();
             clauseStr = getSQLDateExp(table, dbObjName, aq.m_CompOper, isLate, aq.m_DateValue, aq.m_DateCompLevel);
@@ -480,43 +480,43 @@ class toSQLVisitor extends SearchQualificationVisitor
       String arrayDbObjName =  "ODM_";
       switch (rightDataType)
       {
-        case 19 :
+        case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY :
            arrayDbObjName =
              new StringBuffer().append(arrayDbObjName).append("AVBOOLEANARRAY").toString();
            break;
-        case 15 :
+        case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY :
            arrayDbObjName =
              new StringBuffer().append(arrayDbObjName).append("AVDATEARRAY").toString();
            break;
-        case 21 :
+        case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY :
            arrayDbObjName =
              new StringBuffer().append(arrayDbObjName).append("AVDIRECTORYOBJECTARRAY").toString();
            break;
-        case 17 :
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY :
            arrayDbObjName =
              new StringBuffer().append(arrayDbObjName).append("AVDOUBLEARRAY").toString();
            break;
-        case 18 :
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY :
            arrayDbObjName =
              new StringBuffer().append(arrayDbObjName).append("AVINTEGERARRAY").toString();
            break;
-        case 16 :
+        case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY :
            arrayDbObjName =
              new StringBuffer().append(arrayDbObjName).append("AVSTRINGARRAY").toString();
            break;
-        case 22 :
+        case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY :
            arrayDbObjName =
              new StringBuffer().append(arrayDbObjName).append("AVLONGARRAY").toString();
            break;
-        case 23 :
+        case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY :
            arrayDbObjName =
              new StringBuffer().append(arrayDbObjName).append("AVSCHEMAOBJECTARRAY").toString();
            break;
-        case 24 :
+        case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY :
            arrayDbObjName =
              new StringBuffer().append(arrayDbObjName).append("AVSYSTEMOBJECTARRAY").toString();
            break;
-        case 25 :
+        case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY :
            arrayDbObjName =
              new StringBuffer().append(arrayDbObjName).append("AVPUBLICOBJECTARRAY").toString();
            break;
@@ -749,22 +749,22 @@ class toSQLVisitor extends SearchQualificationVisitor
       // type 2 honours ignoreCase, and all other types compare case-sensitively.
       switch (dataType)
       {
-        case 1:
+        case Attribute.ATTRIBUTEDATATYPE_DATE:
             clause = new StringBuffer().append(clause).append(getSQLDateExp(propertyTable, propAttrName, oper, isLate, dateval, dateCompLevel)).toString();
             break;
-         case 19 :
-         case 15 :
-         case 21 :
-         case 17 :
-         case 18 :
-         case 16 :
-         case 22 :
-         case 23 :
-         case 24 :
-         case 25 :
+         case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY :
+         case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY :
+         case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY :
+         case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY :
+         case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY :
+         case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY :
+         case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY :
+         case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY :
+         case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY :
+         case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY :
             clause = new StringBuffer().append(clause).append(getMVExp(dataType, propertyTable, value, dateval, oper, propAttrId.toString(), dateCompLevel, ignoreCase)).toString();
             break;
-         case 2:
+         case Attribute.ATTRIBUTEDATATYPE_STRING:
             clause = new StringBuffer().append(clause).append(AttributeQualification.toSQL(propertyTable, propAttrName, oper, value, ignoreCase)).toString();
             break;
          default:
@@ -790,8 +790,8 @@ class toSQLVisitor extends SearchQualificationVisitor
       java.util.Date dateval = null;
       // For date types the value is carried in dateval, so value is only the bind marker when late
       // bound and null otherwise.
-      if( pq.m_DataType == 1||
-          pq.m_DataType ==  15 )
+      if( pq.m_DataType == Attribute.ATTRIBUTEDATATYPE_DATE||
+          pq.m_DataType ==  Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY )
       {
          dateval = pq.m_DateValue;
          value = pq.isLateBound() ? "?" : null;
@@ -835,16 +835,16 @@ class toSQLVisitor extends SearchQualificationVisitor
    {
       switch ( dataType )
       {
-      case 19 :
-      case 15 :
-      case 21 :
-      case 17 :
-      case 18 :
-      case 16 :
-      case 22 :
-      case 23 :
-      case 24 :
-      case 25 :
+      case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY :
+      case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY :
+      case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY :
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY :
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY :
+      case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY :
+      case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY :
+      case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY :
+      case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY :
+      case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY :
           return true;
       default:
           return false;
@@ -867,29 +867,29 @@ class toSQLVisitor extends SearchQualificationVisitor
 
        switch( av.getDataType() )
        {
-           case 5:
+           case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
                boolean b = av.getBoolean( null );
                returnValue = new Boolean( b ).toString();
                break;
 
-           case 7:
-           case 9:
-           case 10:
-           case 11:
+           case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+           case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+           case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+           case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
                returnValue = av.getLongObject( null ).toString();
                break;
 
            // Date types produce an empty string, so they become '' in the "in" list.
-           case 1:
-           case 15:
+           case Attribute.ATTRIBUTEDATATYPE_DATE:
+           case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
                returnValue = "";
                break;
 
-         case 2:
-         case 3:
-         case 4:
-         case 8:
-         case 12:
+         case Attribute.ATTRIBUTEDATATYPE_STRING:
+         case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
+         case Attribute.ATTRIBUTEDATATYPE_INTEGER:
+         case Attribute.ATTRIBUTEDATATYPE_LONG:
+         case Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE:
            returnValue = av.toString( null );
            break;
 

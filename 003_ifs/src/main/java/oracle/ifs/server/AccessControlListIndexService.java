@@ -320,16 +320,16 @@ public final class AccessControlListIndexService implements SubService
         // Operation types 1 to 5 match the codes written by updateAclDiscovererTable,
         // registerNewDirectoryObject, unregisterFreedDirectoryObject, addToGroup and
         // removeFromGroup.
-        case 1: // update ACL discoverer table
+        case AccessControlListDeferredUpdate.OPERATION_TYPE_UPDATE_ACL_DISCOVERERS: // update ACL discoverer table
           m_AclDiscoverAccessService.updateAclDiscovererTableNow(sess,leftId);
           break;
-        case 2: // register directory object
+        case AccessControlListDeferredUpdate.OPERATION_TYPE_NEW_DO: // register directory object
           m_GroupIndexService.registerNewDirectoryObjectNow(sess, leftId);
           break;
-        case 3: // unregister freed directory object
+        case AccessControlListDeferredUpdate.OPERATION_TYPE_FREE_DO: // unregister freed directory object
           m_GroupIndexService.unregisterFreedDirectoryObjectNow(sess, leftId);
           break;
-        case 4: // add to group
+        case AccessControlListDeferredUpdate.OPERATION_TYPE_ADD_MEMBER_TO_GROUP: // add to group
           try
           {
             m_GroupIndexService.addToGroupNow(sess, leftId, rightId);
@@ -347,7 +347,7 @@ public final class AccessControlListIndexService implements SubService
 
           }
           break;
-        case 5: // remove from group
+        case AccessControlListDeferredUpdate.OPERATION_TYPE_REMOVE_MEMBER_FROM_GROUP: // remove from group
           m_GroupIndexService.removeFromGroupNow(sess, leftId, rightId);
           break;
         default:
@@ -391,9 +391,9 @@ public final class AccessControlListIndexService implements SubService
                                pbClassId,
                                sessionId,
                                serviceId,
-                               4,
-                               0,
-                               0,
+                               IfsEvent.EVENTTYPE_SPECIAL,
+                               IfsEvent.EVENTSUBTYPE_UNKNOWN,
+                               IfsEvent.EVENTSTATUS_UNCOMMITTED,
                                0L);
     try
     {
@@ -474,7 +474,7 @@ public final class AccessControlListIndexService implements SubService
     else
     {
       // The second id is unused for this operation and is stored as 0.
-      createDeferredUpdate(sess, 3, id, 0);
+      createDeferredUpdate(sess, AccessControlListDeferredUpdate.OPERATION_TYPE_FREE_DO, id, 0);
     }
   }
 
@@ -486,7 +486,7 @@ public final class AccessControlListIndexService implements SubService
     }
     else
     {
-      createDeferredUpdate(sess, 4, parentid, childid);
+      createDeferredUpdate(sess, AccessControlListDeferredUpdate.OPERATION_TYPE_ADD_MEMBER_TO_GROUP, parentid, childid);
     }
   }
 
@@ -498,7 +498,7 @@ public final class AccessControlListIndexService implements SubService
     }
     else
     {
-      createDeferredUpdate(sess, 5, parentid, childid);
+      createDeferredUpdate(sess, AccessControlListDeferredUpdate.OPERATION_TYPE_REMOVE_MEMBER_FROM_GROUP, parentid, childid);
     }
   }
 
@@ -522,7 +522,7 @@ public final class AccessControlListIndexService implements SubService
         // Example: a null aclId is stored as leftid 0, and applyDeferredUpdate later passes 0
         // rather than null to the discoverer service.
         long idval = (aclId==null ? 0 : aclId.longValue());
-        createDeferredUpdate(session, 1, idval, 0);
+        createDeferredUpdate(session, AccessControlListDeferredUpdate.OPERATION_TYPE_UPDATE_ACL_DISCOVERERS, idval, 0);
       }
     }
     catch(IfsException e)

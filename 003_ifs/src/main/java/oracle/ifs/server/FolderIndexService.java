@@ -227,7 +227,7 @@ public final class FolderIndexService implements SubService {
             // Operation codes in the deferred table: 1 register, 2 unregister, 3 add, 4 remove, 5
             // promote, and 0 does nothing. applyDeferredUpdate must decode the same values.
             createDeferredUpdate(sess,
-                                 2,
+                                 FolderIndexDeferredUpdate.OPERATION_TYPE_FREE_FOLDER,
                                  id, 
                                  0L, 
                                  0);
@@ -298,7 +298,7 @@ public final class FolderIndexService implements SubService {
             }
             // Done with validity checks, now defer operation
             createDeferredUpdate(sess,
-                                 3,
+                                 FolderIndexDeferredUpdate.OPERATION_TYPE_ADD_TO_FOLDER,
                                  parentid,
                                  childid,
                                  0);
@@ -406,7 +406,7 @@ public final class FolderIndexService implements SubService {
         else
         {
             createDeferredUpdate(sess,
-                                 4,
+                                 FolderIndexDeferredUpdate.OPERATION_TYPE_REMOVE_FROM_FOLDER,
                                  parentid,
                                  childid,
                                  0);
@@ -544,7 +544,7 @@ public final class FolderIndexService implements SubService {
         else
         {
             createDeferredUpdate(sess,
-                                 5,
+                                 FolderIndexDeferredUpdate.OPERATION_TYPE_PROMOTE_FOLDER,
                                  folderId,
                                  0L,
                                  newLevel);
@@ -900,7 +900,7 @@ public final class FolderIndexService implements SubService {
             pbClassId,                      // EventTargetClass
             sessionId,                      // SessionId
             serviceId,                      // ServiceId
-            4,                              // EventType
+            IfsEvent.EVENTTYPE_SPECIAL,                              // EventType
             0,                              // SubsetIndex
             0,                              // PropertyIndex
             0L);                            // ObjectId
@@ -977,15 +977,15 @@ public final class FolderIndexService implements SubService {
         {
             switch (operationType)
             {
-                case 0:
+                case FolderIndexDeferredUpdate.OPERATION_TYPE_NO_OPERATION:
                     break;
-                case 1:
+                case FolderIndexDeferredUpdate.OPERATION_TYPE_NEW_FOLDER:
                     registerNewFolderNow(sess, leftId, level);
                     break;
-                case 2:
+                case FolderIndexDeferredUpdate.OPERATION_TYPE_FREE_FOLDER:
                     unregisterFreedFolderNow(sess, leftId);
                     break;
-                case 3:
+                case FolderIndexDeferredUpdate.OPERATION_TYPE_ADD_TO_FOLDER:
                     try
                     {
                         addToFolderNow(sess, leftId, rightId);
@@ -1006,10 +1006,10 @@ public final class FolderIndexService implements SubService {
                         }
                     }
                     break;
-                case 4:
+                case FolderIndexDeferredUpdate.OPERATION_TYPE_REMOVE_FROM_FOLDER:
                     removeFromFolderNow(sess, leftId, rightId);
                     break;
-                case 5:
+                case FolderIndexDeferredUpdate.OPERATION_TYPE_PROMOTE_FOLDER:
                     promoteFolderNow(sess, leftId, level);
                     break;
                 default:

@@ -4,6 +4,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.logging.Level;
 
+import oracle.ifs.beans.resources.LibraryConstants;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.logging.IfsLogger;
@@ -147,13 +148,13 @@ public final class HsmService {
         String driverName = null;
         // BFILE, Snaplock and EMC Centera support is implemented
         switch (dest) {
-            case 1:
+            case LibraryConstants.CONTENT_STORAGE_TYPE_BFILE:
                 driverName = "oracle.ifs.server.BfileDriver";
                 break;
-            case 2:
+            case LibraryConstants.CONTENT_STORAGE_TYPE_SNAPLOCK:
                 driverName = "oracle.ifs.server.hsm.SnaplockDriver";
                 break;
-            case 3:
+            case LibraryConstants.CONTENT_STORAGE_TYPE_CENTERA:
                 driverName = "oracle.ifs.server.hsm.CenteraDriver";
                 break;
             default: {
@@ -264,10 +265,10 @@ public final class HsmService {
             if (s_logger.isLoggable(Level.FINEST))
                 s_logger.log(Level.FINEST, "Retention storage device: ", retentionStorageDevice);
             if (retentionStorageDevice.equalsIgnoreCase("Snaplock")) {
-                device = 2;
+                device = LibraryConstants.CONTENT_STORAGE_TYPE_SNAPLOCK;
             }
             else if (retentionStorageDevice.equalsIgnoreCase("Centera")) {
-                device = 3;
+                device = LibraryConstants.CONTENT_STORAGE_TYPE_CENTERA;
             }
             else {
                 device = 0;

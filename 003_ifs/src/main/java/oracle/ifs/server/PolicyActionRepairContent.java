@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.logging.Level;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.ContentObjectDefinition;
 import oracle.ifs.beans.DocumentDefinition;
 import oracle.ifs.beans.VirusReportDefinition;
@@ -258,7 +259,7 @@ public class PolicyActionRepairContent implements PolicyAction {
       } 
     }
 
-    AttributeValue av = oracle.ifs.common.AttributeValue.newNullAttributeValue(1);
+    AttributeValue av = oracle.ifs.common.AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE);
     av.setName("QUARANTINEDDATE");
     S_LibraryObjectDefinition def = new S_LibraryObjectDefinition(sco.getClassId());
     def.setSystemSetAttribute(av);

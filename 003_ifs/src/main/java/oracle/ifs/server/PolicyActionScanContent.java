@@ -10,6 +10,7 @@ import java.util.GregorianCalendar;
 import java.util.logging.Level;
 
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.OperationContext;
 import oracle.ifs.common.logging.IfsLogger;
@@ -156,8 +157,8 @@ public class PolicyActionScanContent implements PolicyAction
         lconn.commit();
 
         // Events are posted only after the commit succeeds.
-        sco.postEvent(2, 2);
-        sco.postEvent(4, 18, 2, objId);
+        sco.postEvent(IfsEvent.EVENTTYPE_SETATTRIBUTES, IfsEvent.EVENTSTATUS_COMMITTED);
+        sco.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_QUARANTINE, IfsEvent.EVENTSTATUS_COMMITTED, objId);
       } catch (SQLException e) {
           throw new IfsException(31810, e);
       }

@@ -7,8 +7,10 @@ import java.sql.SQLException;
 import java.util.BitSet;
 import java.util.Date;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.ContentObjectDefinition;
 import oracle.ifs.beans.DocumentDefinition;
+import oracle.ifs.beans.LockObject;
 import oracle.ifs.beans.LockObjectDefinition;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
@@ -162,7 +164,7 @@ public final class RandomAccessBlob
       LockObjectDefinition lockdef = new LockObjectDefinition(m_Session);
       // Lock state 4 is stored on the document's lock object; releaseResources clears it again
       // only when m_IsLocked was set here.
-      lockdef.setLockStateValue(AttributeValue.newAttributeValue(4));
+      lockdef.setLockStateValue(AttributeValue.newAttributeValue(LockObject.LOCKSTATE_SESSIONLOCK));
 
       if (lockdef != null)
       {
@@ -929,7 +931,7 @@ public final class RandomAccessBlob
 
       // reset the virus scan state of the modified content
       def.setSystemSetAttribute("LASTSCANNEDDEFDATE" , null);
-      def.setSystemSetAttribute("QUARANTINEDDATE" , AttributeValue.newNullAttributeValue(1));
+      def.setSystemSetAttribute("QUARANTINEDDATE" , AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE));
       def.setSystemSetAttribute("REPAIRATTEMPTS" , AttributeValue.newAttributeValue(0));
 
       co.update(null, def);
@@ -1375,7 +1377,7 @@ public final class RandomAccessBlob
         docdef.setKeepLastModifyDateOption(true);
         docdef.setKeepLastModifierOption(true);
         S_LibraryObjectDefinition sdef = new S_LibraryObjectDefinition(docdef);
-        sdef.setSystemSetAttribute("LOCKOBJECT", AttributeValue.newNullAttributeValue(10));
+        sdef.setSystemSetAttribute("LOCKOBJECT", AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT));
         ((S_Document)refobj).update(null, sdef);
         m_IsLocked = false;
       }

@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Hashtable;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.Localizer;
@@ -316,7 +317,7 @@ public final class SQLGeneration_Helper
     
   public String convertToSQLString(AttributeValue av) throws IfsException
   {
-    int dataType = av==null ? 0 : av.getDataType();
+    int dataType = av==null ? Attribute.ATTRIBUTEDATATYPE_UNKNOWN : av.getDataType();
     String value = av==null ? null : av.getString(m_Session);
     if (value==null)
     {
@@ -325,21 +326,21 @@ public final class SQLGeneration_Helper
     String sqlValue;
     switch (dataType)
     {
-      case 1:
-      case 7:
-      case 9:
-      case 10:
-      case 11:
-      case 15:
-      case 21:
-      case 23:
-      case 24:
-      case 25:
+      case Attribute.ATTRIBUTEDATATYPE_DATE:
+      case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
         sqlValue = av.getLongObject(m_Session).toString();
         break;
      
-      case 2:
-      case 16:
+      case Attribute.ATTRIBUTEDATATYPE_STRING:
+      case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
       {
         // escape any quote characters in the value
         //
@@ -355,23 +356,23 @@ public final class SQLGeneration_Helper
       }
       break;
 
-      case 3:
-      case 17:
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
         sqlValue = new Double(av.getDouble(m_Session)).toString();
         break;
 	
-      case 4:
-      case 18:
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER:
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
         sqlValue = new Integer(av.getInteger(m_Session)).toString();
         break;
 	
-      case 5:
-      case 19:
+      case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
+      case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
         sqlValue = new Integer(av.getInteger(m_Session)).toString();
         break;
 	
-      case 8:
-      case 22:
+      case Attribute.ATTRIBUTEDATATYPE_LONG:
+      case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
         sqlValue = new Long(av.getLong(m_Session)).toString();
         break;
 

@@ -144,9 +144,9 @@ public final class S_Attribute
 
          IfsEvent event = new IfsEvent(new Long(id), classid,
            session.getId(), session.getServiceId(),
-           2,
-           0,
-           0, 0L);
+           IfsEvent.EVENTTYPE_SETATTRIBUTES,
+           IfsEvent.EVENTSUBTYPE_UNKNOWN,
+           IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
          session.postEvent(event);
        }
      } catch (Exception e) {
@@ -219,9 +219,9 @@ public final class S_Attribute
 
          IfsEvent event = new IfsEvent(new Long(id), classid,
             session.getId(), session.getServiceId(),
-            2,
-            0,
-            0, 0L);
+            IfsEvent.EVENTTYPE_SETATTRIBUTES,
+            IfsEvent.EVENTSUBTYPE_UNKNOWN,
+            IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
          session.postEvent(event);
        }
      } catch (Exception e) {
@@ -353,9 +353,9 @@ public final class S_Attribute
       classData.unresolveAttributes();
       
       postEvent(
-            4,
-            15,
-            0,
+            IfsEvent.EVENTTYPE_SPECIAL,
+            IfsEvent.EVENTSUBTYPE_ATTRIBUTES_RSN_CHANGED,
+            IfsEvent.EVENTSTATUS_UNCOMMITTED,
             0L);
    }
 
@@ -481,9 +481,9 @@ public final class S_Attribute
       }
 
       postEvent(
-            4,
-            15,
-            0,
+            IfsEvent.EVENTTYPE_SPECIAL,
+            IfsEvent.EVENTSUBTYPE_ATTRIBUTES_RSN_CHANGED,
+            IfsEvent.EVENTSTATUS_UNCOMMITTED,
             0L);
    }
 
@@ -551,38 +551,38 @@ public final class S_Attribute
           // scalar attribute types as their array types
           int arrayDataType = dataType;
           switch (arrayDataType) {
-          case 1:
-             arrayDataType = 15;
+          case Attribute.ATTRIBUTEDATATYPE_DATE:
+             arrayDataType = Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY;
                      break;
-          case 2:
-             arrayDataType = 16;
+          case Attribute.ATTRIBUTEDATATYPE_STRING:
+             arrayDataType = Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY;
                      break;
-          case 3:
-             arrayDataType = 17;
+          case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
+             arrayDataType = Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY;
                      break;
-          case 4:
-             arrayDataType = 18;
+          case Attribute.ATTRIBUTEDATATYPE_INTEGER:
+             arrayDataType = Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY;
                      break;
-          case 5:
-             arrayDataType = 19;
+          case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
+             arrayDataType = Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY;
                      break;
-          case 7:
-             arrayDataType = 21;
+          case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+             arrayDataType = Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY;
                      break;
-          case 8:
-             arrayDataType = 22;
+          case Attribute.ATTRIBUTEDATATYPE_LONG:
+             arrayDataType = Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY;
                      break;
-          case 9:
-             arrayDataType = 23;
+          case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+             arrayDataType = Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY;
                      break;
-          case 10:
-             arrayDataType = 24;
+          case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+             arrayDataType = Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY;
                      break;
-          case 11:
-             arrayDataType = 25;
+          case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
+             arrayDataType = Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY;
                      break;
           // Type 12 may not have a value domain.
-          case 12:
+          case Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE:
              throw new IfsException
             (
                31408,
@@ -620,38 +620,38 @@ public final class S_Attribute
           // 25 also accepts 11.
           int scalarDataType = dataType;
           switch (scalarDataType) {
-          case 15:
-             scalarDataType = 1;
+          case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
+             scalarDataType = Attribute.ATTRIBUTEDATATYPE_DATE;
                      break;
-          case 16:
-             scalarDataType = 2;
+          case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
+             scalarDataType = Attribute.ATTRIBUTEDATATYPE_STRING;
                      break;
-          case 17:
-             scalarDataType = 3;
+          case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
+             scalarDataType = Attribute.ATTRIBUTEDATATYPE_DOUBLE;
                      break;
-          case 18:
-             scalarDataType = 4;
+          case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
+             scalarDataType = Attribute.ATTRIBUTEDATATYPE_INTEGER;
                      break;
-          case 19:
-             scalarDataType = 5;
+          case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
+             scalarDataType = Attribute.ATTRIBUTEDATATYPE_BOOLEAN;
                      break;
-          case 21:
-             scalarDataType = 7;
+          case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
+             scalarDataType = Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT;
                      break;
-          case 22:
-             scalarDataType = 8;
+          case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
+             scalarDataType = Attribute.ATTRIBUTEDATATYPE_LONG;
                      break;
-          case 23:
-             scalarDataType = 9;
+          case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
+             scalarDataType = Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT;
                      break;
-          case 24:
-             scalarDataType = 10;
+          case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
+             scalarDataType = Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT;
                      break;
-          case 25:
-             scalarDataType = 11;
+          case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
+             scalarDataType = Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT;
                      break;
           // Type 12 may not have a value default.
-          case 12:
+          case Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE:
              throw new IfsException
              (
                31605,
@@ -687,10 +687,10 @@ public final class S_Attribute
       AttributeValue av = getAttributeByUpperCaseName("DATATYPE");
       int datatype = av.getInteger(m_Session);
       // only object reference data types take part in referential integrity
-      if ( datatype == 11
-            || datatype == 7
-            || datatype == 25
-            || datatype == 21 ) {
+      if ( datatype == Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT
+            || datatype == Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT
+            || datatype == Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY
+            || datatype == Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY ) {
           // get the name of the database attribute
           av = getAttributeByUpperCaseName("DATABASEOBJECTNAME");
           String attributeDatabaseObjectName = av.getString(m_Session);

@@ -2,6 +2,7 @@ package oracle.ifs.server;
 
 import java.util.Date;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 
@@ -49,7 +50,7 @@ public class S_BranchRelationship
 
     Long userId = m_Session.getUserId();
     // The creator is the current session user. The date is the server clock at insert time.
-    AttributeValue av = AttributeValue.newAttributeValue(userId, 7);
+    AttributeValue av = AttributeValue.newAttributeValue(userId, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
     def.setAttribute("CREATOR", av);
 
     Date now = new Date();

@@ -5,6 +5,7 @@ import java.util.Vector;
 import oracle.ifs.beans.CategoryDefinition;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 
 /**
@@ -79,11 +80,11 @@ public class S_Category
     boolean handled = false;
     switch(cascadeType)
     {
-      case 100:
+      case CASCADE_OP_FREE_PUBLICOBJECT_TO_CATEGORY:
         free(opState);
         handled = true;
         break;
-      case 143:
+      case CASCADE_OP_COPY_PUBLICOBJECT_TO_CATEGORY:
         // Find out if we must do a real copy:
         {
           S_PublicObject po = (S_PublicObject) source;
@@ -198,7 +199,7 @@ public class S_Category
       m_Session.pushDiscoverAdministrationMode(true);
       S_PublicObject po = getAssociatedPublicObject();
       // Passes this category's update on to the associated object as cascade 134.
-      this.issueCascade(po, opState, this, 134, def, 
+      this.issueCascade(po, opState, this, CASCADE_OP_UPDATE_CATEGORY_TO_PUBLICOBJECT, def, 
          null /* customArg */);
     }
     finally
@@ -220,7 +221,7 @@ public class S_Category
       S_PublicObject po = (S_PublicObject) av.getPublicObject(m_Session);
 
       // Passes the free on to the associated object as cascade 105.
-      this.issueCascade(po, opState, this, 105, null /* def */, 
+      this.issueCascade(po, opState, this, CASCADE_OP_FREE_CATEGORY_TO_PUBLICOBJECT, null /* def */, 
          null /* customArg */);
     }
     finally
@@ -278,7 +279,7 @@ public class S_Category
     // If we have an associated public object, then update its cache:
     if (po != null)
     {
-      po.postEvent(4, 13, 0, 0L);
+      po.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
 
       boolean updateAssoc = ((def == null) || (def.getUpdateAssociatedObjectOption()));
       if (updateAssoc)

@@ -18,6 +18,7 @@ import oracle.ifs.beans.ClassObjectDefinition;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.IndexSpecification;
 
@@ -364,7 +365,7 @@ public final class S_ClassObject
 		ClassObjectDefinition def = (lodef instanceof ClassObjectDefinition ? (ClassObjectDefinition)lodef : null);
 
 		// Finish setup of class attribute definitions.
-		AttributeValue av = AttributeValue.newAttributeValue(m_Id, 9);
+		AttributeValue av = AttributeValue.newAttributeValue(m_Id, Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT);
 		AttributeDefinition[] defs = (def == null ? null : def.getAttributeDefinitions());
 		int defsLength = (defs == null ? 0 : defs.length);
 		for (int i = 0; i < defsLength; i++)
@@ -394,7 +395,7 @@ public final class S_ClassObject
 						int dataType = av.getInteger(m_Session);
 						// Data type 2 gets the type's default length when none is given. An
 						// explicit DATALENGTH, even if it is null, is left alone.
-						if (dataType == 2)
+						if (dataType == Attribute.ATTRIBUTEDATATYPE_STRING)
 							{
 							av = adef.getAttribute("DATALENGTH");
 							if (av == null)
@@ -1137,7 +1138,7 @@ public final class S_ClassObject
 			if (av != null && !av.isNullValue())
 				{
 				int dataType = av.getInteger(m_Session);
-				if (dataType == 2)
+				if (dataType == Attribute.ATTRIBUTEDATATYPE_STRING)
 					{
 					av = def.getAttribute("DATALENGTH");
 					if (av == null)
@@ -1263,7 +1264,7 @@ public final class S_ClassObject
 
 			// Step 5: Post event notification
 			// -------------------------------
-			postEvent(4, 4, 0, 0L);
+			postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_CLASSOBJECT_ATTRIBUTE_ADDED_OR_REMOVED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
 			// Commit database.
 			m_Session.commit();
 			}
@@ -1520,7 +1521,7 @@ public final class S_ClassObject
 
 			// Step 5: Post event notification
 			// -------------------------------
-			postEvent(4, 4, 0, 0L);
+			postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_CLASSOBJECT_ATTRIBUTE_ADDED_OR_REMOVED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
 			// Commit database.
 			m_Session.commit();
 			}
@@ -2688,7 +2689,7 @@ public final class S_ClassObject
 			// Operate recursively
 			createDatabaseViews();
 			// A single event is posted for the whole tree once every view has been rebuilt.
-			postEvent(4, 4, 0, 0L);
+			postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_CLASSOBJECT_ATTRIBUTE_ADDED_OR_REMOVED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
 			return null;
 			}
 		catch (Exception ex)

@@ -12,11 +12,14 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.ContentObjectDefinition;
 import oracle.ifs.beans.LibraryObjectDefinition;
+import oracle.ifs.beans.resources.LibraryConstants;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.Collection;
 import oracle.ifs.common.ContextTheme;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.Localizer;
 import oracle.ifs.common.OperationContext;
@@ -461,7 +464,7 @@ public class S_ContentObject extends S_TieSystemObject
                                            this);
                 }
                 Long mid = media.getId();
-                av = AttributeValue.newAttributeValue(mid, 10);
+                av = AttributeValue.newAttributeValue(mid, Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT);
                 // The chosen media id is written back into the definition's MEDIA attribute.
                 sdef.setAttribute("MEDIA", av);
             }
@@ -592,7 +595,7 @@ public class S_ContentObject extends S_TieSystemObject
         } else
         {
             // null date value
-            av = AttributeValue.newNullAttributeValue(1);
+            av = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE);
         }
         av.setName("QUARANTINEDDATE");
         // A fresh system-set definition is used, so QUARANTINEDDATE can be written even though it
@@ -781,22 +784,22 @@ public class S_ContentObject extends S_TieSystemObject
 
         if (retentionStorageDevice.equalsIgnoreCase("Snaplock"))
         {
-            destinationStorage=2;
+            destinationStorage=LibraryConstants.CONTENT_STORAGE_TYPE_SNAPLOCK;
         }
         else if (retentionStorageDevice.equalsIgnoreCase("Centera"))
         {
-            destinationStorage=3;
+            destinationStorage=LibraryConstants.CONTENT_STORAGE_TYPE_CENTERA;
         }
 
         // Content already on a retention device cannot be moved again; this raises error 32318.
-        if (sourceStorage ==  2
-                || sourceStorage ==  3 )
+        if (sourceStorage ==  LibraryConstants.CONTENT_STORAGE_TYPE_SNAPLOCK
+                || sourceStorage ==  LibraryConstants.CONTENT_STORAGE_TYPE_CENTERA )
         {
             //doc is already stored on a retention device
             throw new IfsException
                 (32318);
         }
-        if (sourceStorage ==  0)
+        if (sourceStorage ==  LibraryConstants.CONTENT_STORAGE_TYPE_DATABASE)
         {
             S_Media media = getMediaObject();
             if (media != null)
@@ -809,7 +812,7 @@ public class S_ContentObject extends S_TieSystemObject
                 setContentStorageType(destinationStorage);
             }
         }
-        else if (sourceStorage ==  1)
+        else if (sourceStorage ==  LibraryConstants.CONTENT_STORAGE_TYPE_BFILE)
         {
             //first move the document back to the database, then the
             //source will be correct.
@@ -818,7 +821,7 @@ public class S_ContentObject extends S_TieSystemObject
             {
                 //move the document back to the database
                 media.moveContentToDatabase(getContentId());
-                setContentStorageType(0);
+                setContentStorageType(LibraryConstants.CONTENT_STORAGE_TYPE_DATABASE);
 
                 //move the content to the retention device
                 media.moveContentToRetention
@@ -840,22 +843,22 @@ public class S_ContentObject extends S_TieSystemObject
         //first get the storage type -the source
         int sourceStorage=getContentStorageType();
         // Content already in the database raises error 32319.
-        if (sourceStorage== 0)
+        if (sourceStorage== LibraryConstants.CONTENT_STORAGE_TYPE_DATABASE)
         {
             //doc is already stored in the database
             throw new IfsException
                 (32319);
         }
-        else if (sourceStorage ==  1 ||
-                sourceStorage ==  2 ||
-                sourceStorage ==  3 )
+        else if (sourceStorage ==  LibraryConstants.CONTENT_STORAGE_TYPE_BFILE ||
+                sourceStorage ==  LibraryConstants.CONTENT_STORAGE_TYPE_SNAPLOCK ||
+                sourceStorage ==  LibraryConstants.CONTENT_STORAGE_TYPE_CENTERA )
         {
             S_Media media = getMediaObject();
             if (media != null)
             {
                 //move the document back to the database
                 media.moveContentToDatabase(getContentId());
-                setContentStorageType(0);
+                setContentStorageType(LibraryConstants.CONTENT_STORAGE_TYPE_DATABASE);
             }
         }
         else
@@ -870,24 +873,24 @@ public class S_ContentObject extends S_TieSystemObject
         //first get the storage type -the source
         int sourceStorage=getContentStorageType();
         // Content already in a bfile raises error 32339.
-        if (sourceStorage ==  1)
+        if (sourceStorage ==  LibraryConstants.CONTENT_STORAGE_TYPE_BFILE)
         {
             //this would be a no-operation
             throw new IfsException
                 (32339);
         }
-        else if (sourceStorage ==  0)
+        else if (sourceStorage ==  LibraryConstants.CONTENT_STORAGE_TYPE_DATABASE)
         {
             S_Media media = getMediaObject();
             if (media != null)
             {
                 //move the blob out of the database
                 media.moveContentToBfile(getContentId(), null);
-                setContentStorageType(1);
+                setContentStorageType(LibraryConstants.CONTENT_STORAGE_TYPE_BFILE);
             }
         }
-        else if (sourceStorage ==  2 ||
-                sourceStorage ==  3 )
+        else if (sourceStorage ==  LibraryConstants.CONTENT_STORAGE_TYPE_SNAPLOCK ||
+                sourceStorage ==  LibraryConstants.CONTENT_STORAGE_TYPE_CENTERA )
         {
             //move the document to the database and then to the bfile
             S_Media media = getMediaObject();
@@ -895,10 +898,10 @@ public class S_ContentObject extends S_TieSystemObject
             {
                 //move the document back to the database
                 media.moveContentToDatabase(getContentId());
-                setContentStorageType(0);
+                setContentStorageType(LibraryConstants.CONTENT_STORAGE_TYPE_DATABASE);
                 //now move the blob out of the database
                 media.moveContentToBfile(getContentId(), null);
-                setContentStorageType(1);
+                setContentStorageType(LibraryConstants.CONTENT_STORAGE_TYPE_BFILE);
             }
         }
         else
@@ -1245,8 +1248,8 @@ public class S_ContentObject extends S_TieSystemObject
                 payload = av.getLong(m_Session);
             }
             // content size event
-            quota.postEvent(4,
-                            9, 0, payload);
+            quota.postEvent(IfsEvent.EVENTTYPE_SPECIAL,
+                            IfsEvent.EVENTSUBTYPE_CONTENTQUOTA_CONSUMPTION_CHANGE, IfsEvent.EVENTSTATUS_UNCOMMITTED, payload);
         }
     }
     
@@ -1257,8 +1260,8 @@ public class S_ContentObject extends S_TieSystemObject
         if ((quota != null) && (quota.isEnabled()))
         {
             // content size event
-            quota.postEvent(4,
-                            9, 0, payload);
+            quota.postEvent(IfsEvent.EVENTTYPE_SPECIAL,
+                            IfsEvent.EVENTSUBTYPE_CONTENTQUOTA_CONSUMPTION_CHANGE, IfsEvent.EVENTSTATUS_UNCOMMITTED, payload);
         }
     }
     
@@ -1406,8 +1409,8 @@ public class S_ContentObject extends S_TieSystemObject
         int storageType = getContentStorageType();
         // Retention dates apply only on Snaplock or Centera storage; other storage raises error
         // 32363.
-        if(storageType == 2
-           || storageType == 3)
+        if(storageType == LibraryConstants.CONTENT_STORAGE_TYPE_SNAPLOCK
+           || storageType == LibraryConstants.CONTENT_STORAGE_TYPE_CENTERA)
         {
             //set a retention date
             S_Media media = getMediaObject();
@@ -1427,8 +1430,8 @@ public class S_ContentObject extends S_TieSystemObject
         Date retentionDate = null;
         int storageType = getContentStorageType();
         // Storage other than a retention device returns null.
-        if(storageType == 2
-           || storageType == 3)
+        if(storageType == LibraryConstants.CONTENT_STORAGE_TYPE_SNAPLOCK
+           || storageType == LibraryConstants.CONTENT_STORAGE_TYPE_CENTERA)
         {
             //get the retention date
             S_Media media = getMediaObject();
@@ -1447,8 +1450,8 @@ public class S_ContentObject extends S_TieSystemObject
         //get the storage type used for this content
         int storageType = getContentStorageType();
         // Only retention-device storage types, 2 and 3, count as WORM.
-        if(storageType == 2
-           || storageType == 3)
+        if(storageType == LibraryConstants.CONTENT_STORAGE_TYPE_SNAPLOCK
+           || storageType == LibraryConstants.CONTENT_STORAGE_TYPE_CENTERA)
         {
             isWorm = true;
         }

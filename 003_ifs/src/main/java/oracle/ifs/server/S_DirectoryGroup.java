@@ -4,7 +4,9 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.SortSpecification;
 
@@ -399,8 +401,8 @@ public class S_DirectoryGroup extends S_TieDirectoryObject
       Long memberId = member.getId();
 
       // Type code 11 is used for both endpoint ids.
-      sdef.setAttribute("LEFTOBJECT", AttributeValue.newAttributeValue(getId(), 11));
-      sdef.setAttribute("RIGHTOBJECT", AttributeValue.newAttributeValue(memberId, 11));
+      sdef.setAttribute("LEFTOBJECT", AttributeValue.newAttributeValue(getId(), Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT));
+      sdef.setAttribute("RIGHTOBJECT", AttributeValue.newAttributeValue(memberId, Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT));
 
       // Create a relationship object for the relationship.
       m_Session.newSystemObject(sdef);
@@ -409,11 +411,11 @@ public class S_DirectoryGroup extends S_TieDirectoryObject
       aclis.addToGroup(m_Session, m_Id, memberId);
 
       // Schedule event for adding member.
-      postEvent(4, 10, 0, memberId.longValue());
+      postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIP_ADDED, IfsEvent.EVENTSTATUS_UNCOMMITTED, memberId.longValue());
 
       // Two events are posted: one on the group carrying the member id, and one on the member
       // itself.
-      member.postEvent(4, 3, 0, 0L);
+      member.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIPS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
     }
 
     // Update last modification information.
@@ -540,9 +542,9 @@ public class S_DirectoryGroup extends S_TieDirectoryObject
 
       // Schedule event for removing member.
       //
-      postEvent(4, 11, 0, memberId.longValue());
+      postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIP_REMOVED, IfsEvent.EVENTSTATUS_UNCOMMITTED, memberId.longValue());
 
-      member.postEvent(4, 3, 0, 0L);
+      member.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIPS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
     }
 
     // Execute all scheduled operations.

@@ -8,6 +8,7 @@ import java.util.Vector;
 
 import oracle.ifs.beans.FamilyDefinition;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 
 // -----------------------------------------------------------------------------
@@ -125,9 +126,9 @@ public class S_Family extends S_TiePublicObject
         {
           // The checks are skipped when operation 2 is already in progress on this family, so a
           // cascade that started from the family does not check itself again.
-          case 121:
+          case CASCADE_OP_FREE_VERSIONSERIES_TO_FAMILY:
               if (opState == null ||
-                  !opState.isOperationInProgress(this, 2))
+                  !opState.isOperationInProgress(this, OperationState.FREE))
               {
                   // Do not continue the operation if this version series cannot
                   // be deleted
@@ -146,14 +147,14 @@ public class S_Family extends S_TiePublicObject
               vsidval = ((vsid == null) ? 0 : vsid.longValue());
               // Posted whether or not the checks ran, so a nested cascade still reports the
               // removal.
-              postEvent(4, 13, 0, vsidval);
+              postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, vsidval);
               handled = true;
               break;
 
           // Same checks as reason 121, guarded by operation 16 instead, and no event is posted.
-          case 122:
+          case CASCADE_OP_DELETE_VERSIONSERIES_TO_FAMILY:
               if (opState == null ||
-                  !opState.isOperationInProgress(this, 16))
+                  !opState.isOperationInProgress(this, OperationState.DELETE))
               {
                   // This may repoint the primary version series or free the whole family before
                   // the lock and permission checks run.
@@ -165,7 +166,7 @@ public class S_Family extends S_TiePublicObject
               break;
 
           // Needs only an unlocked family; no permission check and no event.
-          case 123:
+          case CASCADE_OP_UNDELETE_VERSIONSERIES_TO_FAMILY:
               verifyObjectNotLocked();
               handled = true;
               break;
@@ -209,7 +210,7 @@ public class S_Family extends S_TiePublicObject
             for (int i = 0; i < vss.length; i++)
             {
                 issueCascade(vss[i], opState, this,
-                             118, null, null);
+                             CASCADE_OP_FREE_FAMILY_TO_VERSIONSERIES, null, null);
             }
         }
         finally
@@ -246,7 +247,7 @@ public class S_Family extends S_TiePublicObject
             for (int i = 0; i < vss.length; i++)
             {
                 issueCascade(vss[i], opState, this,
-                             119, null, null);
+                             CASCADE_OP_DELETE_FAMILY_TO_VERSIONSERIES, null, null);
             }
         }
         finally
@@ -282,7 +283,7 @@ public class S_Family extends S_TiePublicObject
             {
                 // Each version series is undeleted along with the family.
                 issueCascade(vss[i], opState, this,
-                             120, null, null);
+                             CASCADE_OP_UNDELETE_FAMILY_TO_VERSIONSERIES, null, null);
             }
         }
         finally
@@ -490,7 +491,7 @@ public class S_Family extends S_TiePublicObject
 		// just created; with no id, 0 is posted.
 		Long vsid = vs.getId();
         long vsidval = ((vsid == null) ? 0 : vsid.longValue());
-		postEvent(4, 13, 0, vsidval);
+		postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, vsidval);
 
         return vd;
 

@@ -10,6 +10,7 @@ import java.util.Hashtable;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.FolderDefinition;
 import oracle.ifs.beans.FolderPathRelationshipDefinition;
 import oracle.ifs.beans.FolderRelationshipDefinition;
@@ -599,11 +600,11 @@ public class S_Folder extends S_TiePublicObject
 		if(parent == null)
 			po.updatePrimaryParentFolder(this);
 
-		po.postEvent(4, 3, 0, 0L);
+		po.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIPS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
 
 		// When a folder reference is added, the timestamp on the folder
 		// itself also has to change.
-		postEvent(4, 10, 0, id.longValue());
+		postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIP_ADDED, IfsEvent.EVENTSTATUS_UNCOMMITTED, id.longValue());
 
 		// The folder's last-modified info is left untouched while an upgrade is in progress.
 		if(!m_Session.isUpgradeInProgress())
@@ -633,10 +634,10 @@ public class S_Folder extends S_TiePublicObject
 		}
 
 		sdef.setAttribute("LEFTOBJECT",
-			AttributeValue.newAttributeValue(getId(), 11));
+			AttributeValue.newAttributeValue(getId(), Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT));
 
 		sdef.setAttribute("RIGHTOBJECT",
-			AttributeValue.newAttributeValue(roId, 11));
+			AttributeValue.newAttributeValue(roId, Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT));
 
 		// Mark self-cycle, if necessary.
 		if(setSelfCycle)
@@ -719,11 +720,11 @@ public class S_Folder extends S_TiePublicObject
 			ro.updatePrimaryParentFolder(primaryParent);
 		}
 
-		ro.postEvent(4, 3, 0, 0L);
+		ro.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIPS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
 
 		// When a folder reference is removed, the timestamp on the folder
 		// itself also has to change.
-		postEvent(4, 11, 0, roId.longValue());
+		postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIP_REMOVED, IfsEvent.EVENTSTATUS_UNCOMMITTED, roId.longValue());
 
 		if(!m_Session.isUpgradeInProgress())
 			updateLastModifiedInfo();

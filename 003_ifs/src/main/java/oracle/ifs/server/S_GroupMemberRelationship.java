@@ -80,18 +80,18 @@ public class S_GroupMemberRelationship extends S_TieRelationship
     switch (cascadeAction)
     {
       // Handled here only so the superclass does not run its own behavior for this action.
-      case 101:
+      case CASCADE_OP_FREE_PUBLICOBJECT_TO_LEFT_RELATIONSHIP:
         // Nothing to cascade.
         cascadeActionHandled = true;
         break;
 
       // Handled here only so the superclass does not run its own behavior for this action.
-      case 102:
+      case CASCADE_OP_FREE_PUBLICOBJECT_TO_RIGHT_RELATIONSHIP:
         // Nothing to cascade.
         cascadeActionHandled = true;
         break;
 
-      case 132:
+      case CASCADE_OP_COPY_PUBLICOBJECT_TO_RIGHT_RELATIONSHIP:
         // Adds the right object as a member of the cloned left group, unless
         // the source is the right object itself.
         try

@@ -269,7 +269,7 @@ public abstract class S_LibraryObject
 			// The committed copy is dropped for the whole service, while this session's
 			// uncommitted copy is marked dirty. Objects with no id or class id are skipped.
 			m_Session.m_Service.m_CommittedLibraryObjectDataCache.remove (m_Id);
-			m_Session.m_UncommittedLibraryObjectDataCache.markDirty (m_Id, m_ClassId, 2);
+			m_Session.m_UncommittedLibraryObjectDataCache.markDirty (m_Id, m_ClassId, IfsEvent.EVENTTYPE_SETATTRIBUTES);
 		}
 	}
 
@@ -899,7 +899,7 @@ public abstract class S_LibraryObject
 		// The operation is registered before any check, so a failing verification leaves it
 		// already recorded in the state. Callers that own the state must not execute it after an
 		// exception.
-		opState.addAtomicOperation(this, 4, def);
+		opState.addAtomicOperation(this, OperationState.UPDATE, def);
 		verifyWriteableTransactionInProgress();
 		verifyCanUpdate();
 		checkUpdateable(def);
@@ -974,7 +974,7 @@ public abstract class S_LibraryObject
 	protected final void preFree(OperationState opState, S_LibraryObjectDefinition def)
 		throws IfsException
 	{
-		opState.addAtomicOperation(this, 2, def);
+		opState.addAtomicOperation(this, OperationState.FREE, def);
 		verifyWriteableTransactionInProgress();
 		verifyCanFree();
 
@@ -988,7 +988,7 @@ public abstract class S_LibraryObject
 	protected final void preInsert(OperationState opState, S_LibraryObjectDefinition def)
 		throws IfsException
 	{
-		opState.addAtomicOperation(this, 1, def);
+		opState.addAtomicOperation(this, OperationState.INSERT, def);
 		verifyWriteableTransactionInProgress();
 		// A null or zero id in the definition gets a newly allocated id. The result here is held
 		// only in a local variable. insertRows repeats the same test against def.getId() when it
@@ -1055,7 +1055,7 @@ public abstract class S_LibraryObject
 	protected void issueCascade(S_LibraryObject target, OperationState opState, S_LibraryObject source, int cascadeType, S_LibraryObjectDefinition sdef, Object customArg)
 		throws IfsException
 	{
-		if ((target != null) && (!opState.isOperationInProgress (target, 2)) )
+		if ((target != null) && (!opState.isOperationInProgress (target, OperationState.FREE)) )
 		{
 			target.handleCascade(opState, source, cascadeType, sdef, customArg);
 		}
@@ -1146,7 +1146,7 @@ public abstract class S_LibraryObject
 			AttributeValue av = avs[i];
 			String attrname = av.getName();
 			// object reference attributes
-			if (av.getDataType() == 12)
+			if (av.getDataType() == Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE)
 			{
 				Serializable value = null;
 				Long ref = av.getLongObject(m_Session);
@@ -1229,9 +1229,9 @@ public abstract class S_LibraryObject
 		if (def == null) def = new S_LibraryObjectDefinition();
 
 		// a copy already in progress returns its clone
-		if (opState.isOperationInProgress(this, 8))
+		if (opState.isOperationInProgress(this, OperationState.COPY))
 		{
-			return (S_LibraryObject)opState.getAtomicOperationCustomObject (this, 8);
+			return (S_LibraryObject)opState.getAtomicOperationCustomObject (this, OperationState.COPY);
 		}
 
 
@@ -1277,7 +1277,7 @@ public abstract class S_LibraryObject
 		}
 		// Checked after the defaults are filled in but before preFree registers the free, so a
 		// cascade that loops back to this object returns without registering it twice.
-		if (opState.isOperationInProgress(this, 2))
+		if (opState.isOperationInProgress(this, OperationState.FREE))
 		{
 			// short-circuit when attempting to free an object which is
 			// already in the process of being freed
@@ -1387,7 +1387,7 @@ public abstract class S_LibraryObject
 	public final void postEvent(int eventType, int eventStatus)
 		throws IfsException
 	{
-		postEvent(eventType, 0, eventStatus, 0L);
+		postEvent(eventType, IfsEvent.EVENTSUBTYPE_UNKNOWN, eventStatus, 0L);
 	}
 
 
@@ -1887,7 +1887,7 @@ public abstract class S_LibraryObject
 			clssdata = clssdata.getSuperclassData(m_Session);
 		}
 
-		postEvent(3, 0);
+		postEvent(IfsEvent.EVENTTYPE_FREE, IfsEvent.EVENTSTATUS_UNCOMMITTED);
 
 		// remove the deleted object from the uncommitted cache
 		BoundedLibraryObjectCache cache = m_Session.getLibraryObjectCache();
@@ -2084,7 +2084,7 @@ public abstract class S_LibraryObject
 			}
 		}
 
-		postEvent(2, 0);
+		postEvent(IfsEvent.EVENTTYPE_SETATTRIBUTES, IfsEvent.EVENTSTATUS_UNCOMMITTED);
 	}
 
 
@@ -2235,7 +2235,7 @@ public abstract class S_LibraryObject
 			}
 
 			// publish an update event
-			postEvent (2, 0);
+			postEvent (IfsEvent.EVENTTYPE_SETATTRIBUTES, IfsEvent.EVENTSTATUS_UNCOMMITTED);
 		}
 	}
 
@@ -2397,7 +2397,7 @@ public abstract class S_LibraryObject
 		}
 
 		// publish the event
-		postEvent(1, 0);
+		postEvent(IfsEvent.EVENTTYPE_CREATEINSTANCE, IfsEvent.EVENTSTATUS_UNCOMMITTED);
 
 		// if the session isn't set for discover state, then populate the cache
 		// with the new document
@@ -2617,7 +2617,7 @@ public abstract class S_LibraryObject
 								int datascale = attributeData.getDatascale(m_Session);
 	
 								// string array entries are limited to 1000 characters
-								if (dataType == 16)
+								if (dataType == Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY)
 								{
 									for (int y=0; y < values.length; y++)
 									{
@@ -2943,10 +2943,10 @@ public abstract class S_LibraryObject
 						if ((attributeData != null) && (attributeData.getReferentialIntegrityRule(m_Session) == 1))
 						{
 							int datatype = attributeData.getDatatype(m_Session);
-							if ((datatype == 11) ||
-								(datatype == 7) ||
-								(datatype == 25) ||
-								(datatype == 21))				
+							if ((datatype == Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT) ||
+								(datatype == Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT) ||
+								(datatype == Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY) ||
+								(datatype == Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY))				
 							{
 								long attributeId = attributeData.getId();
 
@@ -3166,10 +3166,10 @@ public abstract class S_LibraryObject
 			Serializable value = orav.getValue();
 			S_AttributeData attributeData = attrname == null ? null :
 				classData.getEffectiveClassAttributeData(attrname, m_Session);
-			int datatype = attributeData == null ? 0 :
+			int datatype = attributeData == null ? Attribute.ATTRIBUTEDATATYPE_UNKNOWN :
 				attributeData.getDatatype(m_Session);
 			// only object reference attributes are accepted
-			if (datatype != 12)
+			if (datatype != Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE)
 				throw new IfsException (30056, new Object[] { attrname }, this);
 			applyObjectReferenceAttribute(def, attrname, value);
 		}
@@ -3370,123 +3370,123 @@ public abstract class S_LibraryObject
 					{
 						switch (attributeDataType)
 						{
-							case 1:
+							case Attribute.ATTRIBUTEDATATYPE_DATE:
 								Date dateValue = av.getDate(m_Session);
 								specified = (dateValue != null);
 								break;
-							case 2:
+							case Attribute.ATTRIBUTEDATATYPE_STRING:
 								String stringValue = av.getString(m_Session);
 								specified = (stringValue != null);
 								break;
 
-							case 3:
+							case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
 								Double doubleValue = av.getDoubleObject(m_Session);
 								specified = (doubleValue != null);
 								break;
 
-							case 4:
+							case Attribute.ATTRIBUTEDATATYPE_INTEGER:
 								Integer integerValue = av.getIntegerObject(m_Session);
 								specified = (integerValue != null);
 								break;
 
-							case 5:
+							case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
 								Boolean booleanValue = av.getBooleanObject(m_Session);
 								specified = (booleanValue != null);
 								break;
 
 							// For the object reference types 7, 9, 10 and 11, an id of 0 counts as
 							// unspecified. Types 8 and 12 accept 0.
-							case 7:
+							case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
 								{
 								Long id = av.getLongObject(m_Session);
 								specified = ((id != null) && (id.longValue() != 0));
 								break;
 								}
-							case 8:
+							case Attribute.ATTRIBUTEDATATYPE_LONG:
 								{
 								Long longValue = av.getLongObject(m_Session);
 								specified = (longValue != null);
 								break;
 								}
-							case 9:
+							case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
 								{
 								Long id = av.getLongObject(m_Session);
 								specified = ((id != null) && (id.longValue() != 0));
 								break;
 								}
-							case 10:
+							case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
 								{
 								Long id = av.getLongObject(m_Session);
 								specified = ((id != null) && (id.longValue() != 0));
 								break;
 								}
-							case 11:
+							case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
 								{
 								Long id = av.getLongObject(m_Session);
 								specified = ((id != null) && (id.longValue() != 0));
 								break;
 								}
-							case 12:
+							case Attribute.ATTRIBUTEDATATYPE_OBJECTREFERENCE:
 								{
 								Long id = av.getLongObject(m_Session);
 								specified = (id != null);
 								break;
 								}
-							case 15:
+							case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
 								{
 								Date[] dates = av.getDateArray(m_Session);
 								specified = (dates != null);
 								break;
 								}
-							case 16:
+							case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
 								{
 								String[] strings = av.getStringArray(m_Session);
 								specified = (strings != null);
 								break;
 								}
-							case 17:
+							case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
 								{
 								Double[] doubles = av.getDoubleObjectArray(m_Session);
 								specified = (doubles != null);
 								break;
 								}
-							case 18:
+							case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
 								{
 								Integer[] integers = av.getIntegerObjectArray(m_Session);
 								specified = (integers != null);
 								break;
 								}
-							case 19:
+							case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
 								{
 								Boolean[] booleans = av.getBooleanObjectArray(m_Session);
 								specified = (booleans != null);
 								break;
 								}
-							case 21:
+							case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
 								{
 								Long[] ids = av.getLongObjectArray(m_Session);
 								specified = (ids != null);
 								break;
 								}
-							case 22:
+							case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
 								{
 								Long[] longValues = av.getLongObjectArray(m_Session);
 								specified = (longValues != null);
 								break;
 								}
-							case 23:
+							case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
 								{
 								Long[] ids = av.getLongObjectArray(m_Session);
 								specified = (ids != null);
 								break;
 								}
-							case 24:
+							case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
 								{
 								Long[] ids = av.getLongObjectArray(m_Session);
 								specified = (ids != null);
 								break;
 								}
-							case 25:
+							case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
 								{
 								Long[] ids = av.getLongObjectArray(m_Session);
 								specified = (ids != null);
@@ -3535,22 +3535,22 @@ public abstract class S_LibraryObject
 					{
 						switch (datatype)
 						{
-							case 11:
+							case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
 								slos = new S_LibraryObject[]{ (S_PublicObject)av.getPublicObject(m_Session) }; break;
-							case 10:
+							case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
 								slos = new S_LibraryObject[]{ (S_SystemObject)av.getSystemObject(m_Session) }; break;
-							case 7:
+							case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
 								slos = new S_LibraryObject[]{ (S_DirectoryObject)av.getDirectoryObject(m_Session) }; break;
-							case 9:
+							case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
 								slos = new S_LibraryObject[]{ (S_SchemaObject)av.getSchemaObject(m_Session) }; break;
 
-							case 25:
+							case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
 								slos = (S_PublicObject[])av.getPublicObjectArray(m_Session); break;
-							case 24:
+							case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
 								slos = (S_SystemObject[])av.getSystemObjectArray(m_Session); break;
-							case 21:
+							case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
 								slos = (S_DirectoryObject[])av.getDirectoryObjectArray(m_Session); break;
-							case 23:
+							case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
 								slos = (S_SchemaObject[])av.getSchemaObjectArray(m_Session); break;
 							default:
 								throw new IfsException(10400, new Object[] {new Integer(datatype)}, this);

@@ -10,6 +10,7 @@ import java.sql.Statement;
 import java.util.MissingResourceException;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.SortSpecification;
@@ -682,16 +683,16 @@ public class S_LibraryObjectSelector {
     private String getArrayTableName(int dataType) throws IfsException {
         String arrayTableName = "ODM_";
         switch(dataType) {
-            case 7:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
                 arrayTableName = arrayTableName + "AVDIRECTORYOBJECTARRAY";
                 break;
-            case 9:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
                 arrayTableName = arrayTableName + "AVSCHEMAOBJECTARRAY";
                 break;
-            case 10:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
                 arrayTableName = arrayTableName + "AVSYSTEMOBJECTARRAY";
                 break;
-            case 11:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
                 arrayTableName = arrayTableName + "AVPUBLICOBJECTARRAY";
                 break;
             default:

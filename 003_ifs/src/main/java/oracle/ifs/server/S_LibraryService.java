@@ -2651,17 +2651,17 @@ public final class S_LibraryService
         int eventStatus = event.getEventStatus();
 
         // Only committed events (status 2) are accepted
-        if ( eventStatus != 2 )
+        if ( eventStatus != IfsEvent.EVENTSTATUS_COMMITTED )
         {
             throw new IfsException(9999,new Object[]{"{IFS-9999-0-12}"},this);
         }
 
-        if ( (eventType == 4) && (eventSubtype == 15) )
+        if ( (eventType == IfsEvent.EVENTTYPE_SPECIAL) && (eventSubtype == IfsEvent.EVENTSUBTYPE_ATTRIBUTES_RSN_CHANGED) )
         {
             m_AttributesRsn = nextRsn();
         }
 
-        if ( eventType != 4 )
+        if ( eventType != IfsEvent.EVENTTYPE_SPECIAL )
         {
             m_CommittedLibraryObjectDataCache.remove(id);
         }
@@ -2673,7 +2673,7 @@ public final class S_LibraryService
            	  data.resetSharedState(event);
        	   	}
         }
-        else if ( (eventType == 4) && (eventSubtype == 4) )
+        else if ( (eventType == IfsEvent.EVENTTYPE_SPECIAL) && (eventSubtype == IfsEvent.EVENTSUBTYPE_CLASSOBJECT_ATTRIBUTE_ADDED_OR_REMOVED) )
         {
             S_LibraryObjectData data = (S_LibraryObjectData)m_CommittedLibraryObjectDataCache.find(id);
             if ( (data != null) && (data instanceof S_ClassObjectData) )
@@ -2682,21 +2682,21 @@ public final class S_LibraryService
             }
         }
 
-        if ( ((classId != null) && classId.equals(S_ClassObjectData.CLASSOBJECT_CLASSID) && (eventType == 3)) ||
-             ((eventType == 4) && (eventSubtype == 4)) )
+        if ( ((classId != null) && classId.equals(S_ClassObjectData.CLASSOBJECT_CLASSID) && (eventType == IfsEvent.EVENTTYPE_FREE)) ||
+             ((eventType == IfsEvent.EVENTTYPE_SPECIAL) && (eventSubtype == IfsEvent.EVENTSUBTYPE_CLASSOBJECT_ATTRIBUTE_ADDED_OR_REMOVED)) )
         {
             resetCachedStatements();
         }
 
-        if ( (eventType == 4) &&
-             ((eventSubtype == 2) ||
-              (eventSubtype == 1)) )
+        if ( (eventType == IfsEvent.EVENTTYPE_SPECIAL) &&
+             ((eventSubtype == IfsEvent.EVENTSUBTYPE_ACL_FREED) ||
+              (eventSubtype == IfsEvent.EVENTSUBTYPE_ACL_INVALIDATED)) )
         {
             m_CommittedResolvedAclCache.remove(id);
         }
 
         // Keep-alive event from a service: remember when it was last seen
-        if ( (m_ServiceKeepAliveTimestamps != null) && (eventType == 4) && (eventSubtype == 8) )
+        if ( (m_ServiceKeepAliveTimestamps != null) && (eventType == IfsEvent.EVENTTYPE_SPECIAL) && (eventSubtype == IfsEvent.EVENTSUBTYPE_SERVICE_KEEP_ALIVE) )
         {
             Long serviceId = event.getServiceId();
             Long timestamp = new Long(System.currentTimeMillis());
@@ -2833,7 +2833,7 @@ public final class S_LibraryService
         {
             m_LastServiceKeepAliveEvent = currentTime;
 
-            IfsEvent event = new IfsEvent(AttributeValue.LONG_ZERO,AttributeValue.LONG_ZERO,AttributeValue.LONG_ZERO,m_Id,4,8,2,0L);
+            IfsEvent event = new IfsEvent(AttributeValue.LONG_ZERO,AttributeValue.LONG_ZERO,AttributeValue.LONG_ZERO,m_Id,IfsEvent.EVENTTYPE_SPECIAL,IfsEvent.EVENTSUBTYPE_SERVICE_KEEP_ALIVE,IfsEvent.EVENTSTATUS_COMMITTED,0L);
             try
             {
                 postEvent(event);

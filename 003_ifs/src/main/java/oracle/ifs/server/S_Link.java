@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.util.Vector;
 
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 
 public class S_Link extends S_TiePublicObject
@@ -68,7 +69,7 @@ public class S_Link extends S_TiePublicObject
 
       if (po != null)
       {
-         po.postEvent(4, 13, 0, 0L);
+         po.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
       }
    }
 
@@ -85,7 +86,7 @@ public class S_Link extends S_TiePublicObject
 
       if (po != null)
       {
-         po.postEvent(4, 13, 0, 0L);
+         po.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
          // When the target changes, the old target is notified as well as the new one.
          postDetailsChangedEventOnAssociatedObject();
       }
@@ -121,7 +122,7 @@ public class S_Link extends S_TiePublicObject
          S_PublicObject currentPo = getAssociatedPublicObject();
          if (currentPo != null)
          {
-            currentPo.postEvent(4, 13, 0, 0L);
+            currentPo.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
          }
       }
       finally
@@ -198,13 +199,13 @@ public class S_Link extends S_TiePublicObject
    protected void updateAssociatedObject( S_PublicObject newTarget )
       throws IfsException
    {
-      postEvent(2, 0);
+      postEvent(IfsEvent.EVENTTYPE_SETATTRIBUTES, IfsEvent.EVENTSTATUS_UNCOMMITTED);
 
       postDetailsChangedEventOnAssociatedObject();
                    
       if (newTarget != null)
       {
-         newTarget.postEvent(4, 13, 0, 0L);
+         newTarget.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
       }
 
       // Update the associated public object directly with SQL.

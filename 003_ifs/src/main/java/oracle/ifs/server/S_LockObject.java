@@ -3,11 +3,13 @@ package oracle.ifs.server;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.beans.LockObject;
 import oracle.ifs.beans.LockObjectDefinition;
 import oracle.ifs.beans.PublicObjectDefinition;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.SortSpecification;
 
@@ -78,7 +80,7 @@ public class S_LockObject extends S_TieSystemObject
         // LOCKSTATE decides whether a session id must be recorded; a missing or null value counts
         // as 0, so no LOCKEDFORSESSION is written.
         AttributeValue av = sdef.getAttribute("LOCKSTATE"); // must determine the locktype
-        int lockValue = ((av == null) || av.isNullValue()) ? 0 : av.getInteger(m_Session);
+        int lockValue = ((av == null) || av.isNullValue()) ? LockObject.LOCKSTATE_UNLOCK : av.getInteger(m_Session);
         AttributeValue lckhldr = (def == null) ? null : def.getLockHolderValue();
         // A lock holder given on the bean definition wins; otherwise the inserting session's user
         // becomes the holder, so LOCKHOLDER is always set on insert.
@@ -90,16 +92,16 @@ public class S_LockObject extends S_TieSystemObject
         else // set as the current user
         {
             Long userId = m_Session.getUserId();        // use the prevailing object's session
-            lckhldr = AttributeValue.newAttributeValue(userId, 7);
+            lckhldr = AttributeValue.newAttributeValue(userId, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
             sdef.setSystemSetAttribute("LOCKHOLDER",
                                        lckhldr);
         }
 
         // determine if need to put in locked for session
-        if(lockValue == 4)
+        if(lockValue == LockObject.LOCKSTATE_SESSIONLOCK)
         {
             Long sessId = m_Session.getId();
-            AttributeValue avls = AttributeValue.newAttributeValue(sessId, 8);
+            AttributeValue avls = AttributeValue.newAttributeValue(sessId, Attribute.ATTRIBUTEDATATYPE_LONG);
             sdef.setSystemSetAttribute("LOCKEDFORSESSION", avls);
         }
     }
@@ -119,7 +121,7 @@ public class S_LockObject extends S_TieSystemObject
             S_PublicObject po = (S_PublicObject) objs[i];
             Long id = getId(); // this object's id
             long objid = (id==null) ? 0 : id.longValue();
-            po.postEvent(4, 13, 0, objid);
+            po.postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, objid);
             }
    }
 
@@ -202,7 +204,7 @@ public class S_LockObject extends S_TieSystemObject
         int lockValue = av.getInteger(m_Session);
         // Only state 3 is a user lock; any other state, or a null holder, returns false even when
         // the holder equals the current user.
-        if( (lockValue == 3) &&
+        if( (lockValue == LockObject.LOCKSTATE_USERLOCK) &&
             avUser != null && !avUser.isNullValue() )
         {
           long lockUserId = avUser.getLong(m_Session);
@@ -322,8 +324,8 @@ public class S_LockObject extends S_TieSystemObject
         // State 0 and any unlisted value fall through with no check and no event.
         switch(lockValue)
         {
-            case 1 :
-            case 2 :
+            case LockObject.LOCKSTATE_HARDLOCK :
+            case LockObject.LOCKSTATE_SOFTLOCK :
                 spo.verifyCanLock(); // verify the SPO can be locked
                  // if the SPO is already locked then it must be in this session
                 if(null!=currentlo)
@@ -334,7 +336,7 @@ public class S_LockObject extends S_TieSystemObject
                         currentlo.postSessionLockReleasedEvent(spo);
                 }
                 break;
-            case 3 :
+            case LockObject.LOCKSTATE_USERLOCK :
                 // post any necessary notifications ...
                 if(null!=currentlo)
                 {
@@ -353,7 +355,7 @@ public class S_LockObject extends S_TieSystemObject
                     }
                 }
                 break;
-            case 4 :
+            case LockObject.LOCKSTATE_SESSIONLOCK :
                 if(null!=currentlo)
                 {
                     spo.verifyObjectNotLocked(null);
@@ -384,12 +386,12 @@ public class S_LockObject extends S_TieSystemObject
         int lockValue = av.getInteger(m_Session);
         switch(lockValue)
         {
-            case 0 :
-            case 1 :
-            case 2 :
+            case LockObject.LOCKSTATE_UNLOCK :
+            case LockObject.LOCKSTATE_HARDLOCK :
+            case LockObject.LOCKSTATE_SOFTLOCK :
                 spo.verifyCanUnlock(); // make sure objectsets is ok
                 break;
-            case 3 :
+            case LockObject.LOCKSTATE_USERLOCK :
                 // Verify that the user it the same
                 if(!isUserLockedByCurrentSessionUser())
                 {
@@ -397,7 +399,7 @@ public class S_LockObject extends S_TieSystemObject
                     throw new IfsException(30658, this);
                 }
                 break;
-            case 4 :
+            case LockObject.LOCKSTATE_SESSIONLOCK :
                 // Verify that the session is the same
                 if(!isLockedForSessionByCurrentSession())
                 {
@@ -421,17 +423,17 @@ public class S_LockObject extends S_TieSystemObject
           int lockValue = lockState.getInteger(m_Session);
           switch(lockValue)
           {
-            case 1 :
+            case LockObject.LOCKSTATE_HARDLOCK :
                 throw new IfsException(30650, this);
-            case 2 :
+            case LockObject.LOCKSTATE_SOFTLOCK :
                 throw new IfsException(30661, this);
-            case 3 :
+            case LockObject.LOCKSTATE_USERLOCK :
                 if(!isUserLockedByCurrentSessionUser()) // check to make sure sessionuser matches
                 {
                     throw new IfsException(30659, this);
                 }
                 break;
-            case 4 :
+            case LockObject.LOCKSTATE_SESSIONLOCK :
                 if(!isLockedForSessionByCurrentSession())
                 throw new IfsException(30660);
                 break;
@@ -469,15 +471,15 @@ public class S_LockObject extends S_TieSystemObject
         // State 2 does not block deletion although it blocks modification.
         switch(lockValue)
         {
-            case 1 :
+            case LockObject.LOCKSTATE_HARDLOCK :
                 throw new IfsException(30650, this);
-            case 3 :
+            case LockObject.LOCKSTATE_USERLOCK :
                 if(!isUserLockedByCurrentSessionUser()) // check to make sure sessionuser matches
                 {
                     throw new IfsException(30659, this);
                 }
                 break;
-            case 4 :
+            case LockObject.LOCKSTATE_SESSIONLOCK :
                 if(!isLockedForSessionByCurrentSession())
                   throw new IfsException(30660, this);
                 break;
@@ -497,12 +499,12 @@ public class S_LockObject extends S_TieSystemObject
         int lockValue = av.getInteger(m_Session);
         switch(lockValue)
         {
-            case 1 :
-            case 2 :
+            case LockObject.LOCKSTATE_HARDLOCK :
+            case LockObject.LOCKSTATE_SOFTLOCK :
                 // States 1 and 2 get the same check as taking a lock.
                 spo.verifyCanLock(); // Here have same beh as the lock
                 break;
-            case 3 :
+            case LockObject.LOCKSTATE_USERLOCK :
                 // Verify that the user it the same
                 if(!isUserLockedByCurrentSessionUser())
                 {
@@ -510,7 +512,7 @@ public class S_LockObject extends S_TieSystemObject
                     throw new IfsException(30658, this);
                 }
                 break;
-            case 4 :
+            case LockObject.LOCKSTATE_SESSIONLOCK :
                 // Verify that the sessions is the same
                 if(!isLockedForSessionByCurrentSession())
                 throw new IfsException(30656, this);
@@ -527,9 +529,9 @@ public class S_LockObject extends S_TieSystemObject
     protected void postSessionLockedEvent(S_PublicObject po)
         throws IfsException
     {
-        po.postEvent(4,
-                                            6,
-                                            0, 0L);
+        po.postEvent(IfsEvent.EVENTTYPE_SPECIAL,
+                                            IfsEvent.EVENTSUBTYPE_SESSION_LOCK_OBTAINED,
+                                            IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
     }
 
     /**
@@ -540,9 +542,9 @@ public class S_LockObject extends S_TieSystemObject
     protected void postSessionLockReleasedEvent(S_PublicObject po)
         throws IfsException
     {
-        po.postEvent(4,
-                                            7,
-                                            0, 0L);
+        po.postEvent(IfsEvent.EVENTTYPE_SPECIAL,
+                                            IfsEvent.EVENTSUBTYPE_SESSION_LOCK_RELEASED,
+                                            IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
     }
 
     /**
@@ -553,9 +555,9 @@ public class S_LockObject extends S_TieSystemObject
     protected void postSessionLockFreedEvent(S_PublicObject po)
         throws IfsException
     {
-        po.postEvent(4,
-                                            14,
-                                            0, 0L);
+        po.postEvent(IfsEvent.EVENTTYPE_SPECIAL,
+                                            IfsEvent.EVENTSUBTYPE_SESSION_LOCK_FREED,
+                                            IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
     }
 
    /**
@@ -640,7 +642,7 @@ public class S_LockObject extends S_TieSystemObject
       S_LibraryObjectDefinition sdef =
         new S_LibraryObjectDefinition(new PublicObjectDefinition(m_Session));
       sdef.setSystemSetAttribute("LOCKOBJECT",
-                                 AttributeValue.newNullAttributeValue(10));
+                                 AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT));
       pos[i].update(null, sdef);
     }
     // The count is the number of referring objects found and updated, 0 when there are none.
@@ -654,13 +656,13 @@ public class S_LockObject extends S_TieSystemObject
             AttributeValue av   = getAttributeByUpperCaseName("LOCKSTATE");
             int ls              = av.getInteger(m_Session);
             s = "LockState : " + LockObject.toLockStateLabel(ls);
-            if(ls == 3) {
+            if(ls == LockObject.LOCKSTATE_USERLOCK) {
                 av = getAttributeByUpperCaseName("LOCKHOLDER");
                 long lockUserId = av.getLong(m_Session);
                 S_DirectoryObject du    = m_Session.getDirectoryObject(new Long(lockUserId));
                 s += ": User LockHolder: " + du.getName() +" ";
             }
-            else if(ls == 4) {
+            else if(ls == LockObject.LOCKSTATE_SESSIONLOCK) {
                 av = getAttributeByUpperCaseName("LOCKEDFORSESSION");
                 long sessid = av.getLong(m_Session);
                 s += ": LockedForSession by Session ID: " + sessid;

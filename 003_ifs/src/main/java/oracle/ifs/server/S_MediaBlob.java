@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.util.Date;
 import java.util.Hashtable;
 
+import oracle.ifs.beans.resources.LibraryConstants;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.RandomAccessContentInterface;
@@ -601,7 +602,7 @@ public class S_MediaBlob extends S_TieMediaLob
       final HsmService
           service = HsmService.getInstance();
       final HsmVolume
-          volume = service.openVolume( id, this, 1 );
+          volume = service.openVolume( id, this, LibraryConstants.CONTENT_STORAGE_TYPE_BFILE );
       try
       {
         volume.moveContentToBfile( options );
@@ -626,8 +627,8 @@ public class S_MediaBlob extends S_TieMediaLob
           service = HsmService.getInstance();
 
       // Only storage types 2 and 3 are accepted for retention.
-      if(!((storageType == 2) ||
-          (storageType == 3)))
+      if(!((storageType == LibraryConstants.CONTENT_STORAGE_TYPE_SNAPLOCK) ||
+          (storageType == LibraryConstants.CONTENT_STORAGE_TYPE_CENTERA)))
       {
         throw new IfsException( 32338 );
       }

@@ -8,6 +8,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.Transaction;
 import oracle.sql.BLOB;
@@ -465,9 +466,9 @@ public class S_MediaTextBlob
     {
         Long id = coId;
         // Posts the re-index event with this content id as the object id.
-        postEvent(4,
-                  0, 
-                  2, 
+        postEvent(IfsEvent.EVENTTYPE_SPECIAL,
+                  IfsEvent.EVENTSUBTYPE_UNKNOWN, 
+                  IfsEvent.EVENTSTATUS_COMMITTED, 
                   id.longValue());
         return;
     }

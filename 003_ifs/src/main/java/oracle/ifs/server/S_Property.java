@@ -1,5 +1,6 @@
 package oracle.ifs.server;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.beans.PropertyDefinition;
 import oracle.ifs.common.AttributeValue;
@@ -25,26 +26,26 @@ public class S_Property extends S_TieSystemObject
     {
         switch (dataType)
         {
-        case 1: return "DATEVALUE";
-        case 2: return "STRINGVALUE";
-        case 3: return "DOUBLEVALUE";
-        case 4: return "INTEGERVALUE";
-        case 5: return "BOOLEANVALUE";
-        case 7: return "DIRECTORYOBJECTVALUE";
-        case 8: return "LONGVALUE";
-        case 9: return "SCHEMAOBJECTVALUE";
-        case 10: return "SYSTEMOBJECTVALUE";
-        case 11: return "PUBLICOBJECTVALUE";
-        case 15: return "DATEVALUES";
-        case 16: return "STRINGVALUES";
-        case 17: return "DOUBLEVALUES";
-        case 18: return "INTEGERVALUES";
-        case 19: return "BOOLEANVALUES";
-        case 21: return "DIRECTORYOBJECTVALUES";
-        case 22: return "LONGVALUES";
-        case 23: return "SCHEMAOBJECTVALUES";
-        case 24: return "SYSTEMOBJECTVALUES";
-        case 25: return "PUBLICOBJECTVALUES";
+        case Attribute.ATTRIBUTEDATATYPE_DATE: return "DATEVALUE";
+        case Attribute.ATTRIBUTEDATATYPE_STRING: return "STRINGVALUE";
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE: return "DOUBLEVALUE";
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER: return "INTEGERVALUE";
+        case Attribute.ATTRIBUTEDATATYPE_BOOLEAN: return "BOOLEANVALUE";
+        case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT: return "DIRECTORYOBJECTVALUE";
+        case Attribute.ATTRIBUTEDATATYPE_LONG: return "LONGVALUE";
+        case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT: return "SCHEMAOBJECTVALUE";
+        case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT: return "SYSTEMOBJECTVALUE";
+        case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT: return "PUBLICOBJECTVALUE";
+        case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY: return "DATEVALUES";
+        case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY: return "STRINGVALUES";
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY: return "DOUBLEVALUES";
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY: return "INTEGERVALUES";
+        case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY: return "BOOLEANVALUES";
+        case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY: return "DIRECTORYOBJECTVALUES";
+        case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY: return "LONGVALUES";
+        case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY: return "SCHEMAOBJECTVALUES";
+        case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY: return "SYSTEMOBJECTVALUES";
+        case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY: return "PUBLICOBJECTVALUES";
         default: return null;
         }
     }

@@ -4,10 +4,12 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.beans.PropertyBundleDefinition;
 import oracle.ifs.beans.PropertyDefinition;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.SortSpecification;
 
@@ -358,7 +360,7 @@ public class S_PropertyBundle extends S_TieApplicationObject
             Long id = getId();
             // The new property is tied to this bundle through its BUNDLE attribute, which is how
             // selectPropertiesVector finds it later.
-            AttributeValue avBundle = AttributeValue.newAttributeValue(id, 11);
+            AttributeValue avBundle = AttributeValue.newAttributeValue(id, Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT);
             sdef.setSystemSetAttribute("BUNDLE", avBundle );
             opset.addProperty(name, sdef);
         }
@@ -389,9 +391,9 @@ public class S_PropertyBundle extends S_TieApplicationObject
             props[i].free(null);
         }
 
-        postEvent(4,
-                  13,
-                  0,
+        postEvent(IfsEvent.EVENTTYPE_SPECIAL,
+                  IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED,
+                  IfsEvent.EVENTSTATUS_UNCOMMITTED,
                   0L);      
     }
 
@@ -519,9 +521,9 @@ public class S_PropertyBundle extends S_TieApplicationObject
                     Long id = session.getIdForNewObject(sdef);
                     long idValue = id.longValue();
                     session.newSystemObject(opState, sdef);
-                    m_Bundle.postEvent(4,
-                                       19,
-                                       0,
+                    m_Bundle.postEvent(IfsEvent.EVENTTYPE_SPECIAL,
+                                       IfsEvent.EVENTSUBTYPE_PROPERTY_ADDED,
+                                       IfsEvent.EVENTSTATUS_UNCOMMITTED,
                                        idValue);      
                     break;
 
@@ -534,9 +536,9 @@ public class S_PropertyBundle extends S_TieApplicationObject
                     Long removedPropertyId = prop.getId();
                     long propertyIdlong = removedPropertyId.longValue();
                     prop.free(opState);
-                    m_Bundle.postEvent(4,
-                                       20,
-                                       0,
+                    m_Bundle.postEvent(IfsEvent.EVENTTYPE_SPECIAL,
+                                       IfsEvent.EVENTSUBTYPE_PROPERTY_REMOVED,
+                                       IfsEvent.EVENTSTATUS_UNCOMMITTED,
                                        propertyIdlong);      
                     break;
                 }

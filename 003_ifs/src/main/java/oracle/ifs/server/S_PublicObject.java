@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Vector;
 
 import oracle.ifs.beans.AccessControlListDefinition;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.CategoryDefinition;
 import oracle.ifs.beans.FolderPathRelationshipDefinition;
 import oracle.ifs.beans.LibraryObjectDefinition;
@@ -17,6 +18,7 @@ import oracle.ifs.beans.PublicObjectDefinition;
 import oracle.ifs.common.AccessLevel;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.FolderPathOptions;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.OperationContext;
 import oracle.ifs.common.PublicObjectInterface;
@@ -155,22 +157,22 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
 
         switch(cascadeType)
         {
-        case 103:
+        case CASCADE_OP_FREE_RELATIONSHIP_TO_LEFT_PUBLICOBJECT:
             {
                 S_LibraryObject customSlo = (S_LibraryObject)customArg;
                 // A null custom argument posts 0 as the related object id.
                 long roId = (customSlo == null ? 0L : customSlo.getId().longValue());
-                postEvent(4, 11, 0/*notUsedCustomInt*/, roId);
+                postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIP_REMOVED, 0/*notUsedCustomInt*/, roId);
             }
             handled = true;
             break;
-        case 104:
+        case CASCADE_OP_FREE_RELATIONSHIP_TO_RIGHT_PUBLICOBJECT:
             {
-                postEvent(4, 3, 0/*notUsedCustomInt*/, 0L/*notUsedCustomLong*/);
+                postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIPS_CHANGED, 0/*notUsedCustomInt*/, 0L/*notUsedCustomLong*/);
             }
             handled = true;
             break;
-        case 105:
+        case CASCADE_OP_FREE_CATEGORY_TO_PUBLICOBJECT:
             {
                 // Stamps the modification date and modifier through a normal update, so the usual
                 // pre- and post-update processing runs before the event is posted.
@@ -178,24 +180,24 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
                 S_LibraryObjectDefinition podef = new S_LibraryObjectDefinition();
                 podef.setSystemSetAttribute(LASTMODIFYDATE_ATTRIBUTE, AttributeValue.newAttributeValue(modDate));
                 Long userId = m_Session.getUserId();
-                AttributeValue av = AttributeValue.newAttributeValue(userId, 7);
+                AttributeValue av = AttributeValue.newAttributeValue(userId, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
                 podef.setSystemSetAttribute(LASTMODIFIER_ATTRIBUTE, av);
                 update(opState, podef);
             }
-            postEvent(4, 13, 0/*notUsedCustomInt*/, 0L/*notUsedCustomLong*/);
+            postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, 0/*notUsedCustomInt*/, 0L/*notUsedCustomLong*/);
             handled = true;
             break;
                 
-        case 112:
+        case CASCADE_OP_FREE_VERSIONDESCRIPTION_TO_PUBLICOBJECT:
             // Skip the free if it is already in progress for this object, so the cascade does not
             // recurse back into itself.
-            if (!opState.isOperationInProgress(this, 2))
+            if (!opState.isOperationInProgress(this, OperationState.FREE))
             {
                 S_Family family = getFamily();
                 // When the family itself is being freed, this object is freed unconditionally.
                 // Otherwise every version description must already be freeing, and an object with
                 // no version descriptions counts as all-freeing.
-                if (!opState.isOperationInProgress(family, 2))
+                if (!opState.isOperationInProgress(family, OperationState.FREE))
                 {
                     // All version descriptions (if any) must be freeing as well. Otherwise,
                     // this public object should not be freed.
@@ -204,7 +206,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
                     boolean allAreFreeing = true;
                     for(int i=0; i < length; i++)
                     {
-                        if (!opState.isOperationInProgress(vds[i], 2))
+                        if (!opState.isOperationInProgress(vds[i], OperationState.FREE))
                         {
                             allAreFreeing = false;
                             break;
@@ -224,12 +226,12 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             handled = true;
             break;
 
-        case 113:
+        case CASCADE_OP_DELETE_VERSIONDESCRIPTION_TO_PUBLICOBJECT:
             // Same rule as the free case above, applied with the delete operation flag.
-            if (!opState.isOperationInProgress(this, 16))
+            if (!opState.isOperationInProgress(this, OperationState.DELETE))
             {
                 S_Family family = getFamily();
-                if (!opState.isOperationInProgress(family, 16))
+                if (!opState.isOperationInProgress(family, OperationState.DELETE))
                 {
                     // All version descriptions (if any) must be deleting as well. Otherwise,
                     // this public object should not be deleted.
@@ -238,7 +240,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
                     boolean allAreDeleting = true;
                     for(int i=0; i < length; i++)
                     {
-                        if (!opState.isOperationInProgress(vds[i], 16))
+                        if (!opState.isOperationInProgress(vds[i], OperationState.DELETE))
                         {
                             allAreDeleting = false;
                             break;
@@ -258,12 +260,12 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             handled = true;
             break;
 
-        case 114:
+        case CASCADE_OP_UNDELETE_VERSIONDESCRIPTION_TO_PUBLICOBJECT:
             // Same rule as the free case above, applied with the undelete operation flag.
-            if (!opState.isOperationInProgress(this, 32))
+            if (!opState.isOperationInProgress(this, OperationState.UNDELETE))
             {
                 S_Family family = getFamily();
-                if (!opState.isOperationInProgress(family, 32))
+                if (!opState.isOperationInProgress(family, OperationState.UNDELETE))
                 {
                     // All version descriptions (if any) must be undeleting as well. Otherwise,
                     // this public object should not be undeleted.
@@ -272,7 +274,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
                     boolean allAreUndeleting = true;
                     for(int i=0; i < length; i++)
                     {
-                        if (!opState.isOperationInProgress(vds[i], 32))
+                        if (!opState.isOperationInProgress(vds[i], OperationState.UNDELETE))
                         {
                             allAreUndeleting = false;
                             break;
@@ -292,34 +294,34 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             handled = true;
             break;
 
-        case 126:
+        case CASCADE_OP_DELETE_RELATIONSHIP_TO_LEFT_PUBLICOBJECT:
             {
                 S_LibraryObject customSlo = (S_LibraryObject)customArg;
                 long roId = (customSlo == null ? 0L : customSlo.getId().longValue());
-                postEvent(4, 11, 0/*notUsedCustomInt*/, roId);
+                postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIP_REMOVED, 0/*notUsedCustomInt*/, roId);
             }
             handled = true;
             break;
 
-        case 127:
+        case CASCADE_OP_DELETE_RELATIONSHIP_TO_RIGHT_PUBLICOBJECT:
             {
-                postEvent(4, 3, 0/*notUsedCustomInt*/, 0L/*notUsedCustomLong*/);
+                postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIPS_CHANGED, 0/*notUsedCustomInt*/, 0L/*notUsedCustomLong*/);
             }
             handled = true;
             break;
 
-        case 130:
+        case CASCADE_OP_UNDELETE_RELATIONSHIP_TO_LEFT_PUBLICOBJECT:
             {
                 S_LibraryObject customSlo = (S_LibraryObject)customArg;
                 long roId = (customSlo == null ? 0L : customSlo.getId().longValue());
-                postEvent(4, 10, 0/*notUsedCustomInt*/, roId);
+                postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIP_ADDED, 0/*notUsedCustomInt*/, roId);
             }
             handled = true;
             break;
 
-        case 131:
+        case CASCADE_OP_UNDELETE_RELATIONSHIP_TO_RIGHT_PUBLICOBJECT:
             {
-                postEvent(4, 3, 0/*notUsedCustomInt*/, 0L/*notUsedCustomLong*/);
+                postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIPS_CHANGED, 0/*notUsedCustomInt*/, 0L/*notUsedCustomLong*/);
             }
             handled = true;
             break;
@@ -359,7 +361,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             for(int i=0; i < length; i++)
             {
                 issueCascade(cats[i], opState, this,
-                             100,
+                             CASCADE_OP_FREE_PUBLICOBJECT_TO_CATEGORY,
                              null, null);
             }
 
@@ -373,7 +375,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             for(int i=0; i < length; i++)
             {
                 issueCascade(rels[i], opState, this,
-                             101,
+                             CASCADE_OP_FREE_PUBLICOBJECT_TO_LEFT_RELATIONSHIP,
                              null, null);
             }
 
@@ -384,7 +386,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             for(int i=0; i < length; i++)
             {
                 issueCascade(rels[i], opState, this,
-                             102,
+                             CASCADE_OP_FREE_PUBLICOBJECT_TO_RIGHT_RELATIONSHIP,
                              null, null);
             }
         }
@@ -412,7 +414,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         for(int i=0; i < length; i++)
         {
             issueCascade(rels[i], opState, this,
-                         132,
+                         CASCADE_OP_COPY_PUBLICOBJECT_TO_RIGHT_RELATIONSHIP,
                          null, clone);
         }
 
@@ -426,7 +428,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             for(int i=0; i < length; i++)
             {
                 issueCascade(cats[i], opState, this,
-                             143,
+                             CASCADE_OP_COPY_PUBLICOBJECT_TO_CATEGORY,
                              null,
                              clone);
             }
@@ -454,7 +456,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             for(int i=0; i < length; i++)
             {
                 issueCascade(rels[i], opState, this,
-                             124,
+                             CASCADE_OP_DELETE_PUBLICOBJECT_TO_LEFT_RELATIONSHIP,
                              null, null);
             }
 
@@ -465,7 +467,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             for(int i=0; i < length; i++)
             {
                 issueCascade(rels[i], opState, this,
-                             125,
+                             CASCADE_OP_DELETE_PUBLICOBJECT_TO_RIGHT_RELATIONSHIP,
                              null, null);
             }
         }
@@ -495,7 +497,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             for(int i=0; i < length; i++)
             {
                 issueCascade(rels[i], opState, this,
-                             128,
+                             CASCADE_OP_UNDELETE_PUBLICOBJECT_TO_LEFT_RELATIONSHIP,
                              null, null);
             }
 
@@ -506,7 +508,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             for(int i=0; i < length; i++)
             {
                 issueCascade(rels[i], opState, this,
-                             129,
+                             CASCADE_OP_UNDELETE_PUBLICOBJECT_TO_RIGHT_RELATIONSHIP,
                              null, null);
             }
         }
@@ -561,9 +563,9 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         // Resolve creator/modifier
         if (!explicitCreateModAttr)
         {
-            av = AttributeValue.newAttributeValue(userId, 7);
+            av = AttributeValue.newAttributeValue(userId, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
             sdef.setSystemSetAttribute(CREATOR_ATTRIBUTE, av);
-            av = AttributeValue.newAttributeValue(userId, 7);
+            av = AttributeValue.newAttributeValue(userId, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
             sdef.setSystemSetAttribute(LASTMODIFIER_ATTRIBUTE, av);
         }
 
@@ -596,7 +598,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         av = sdef.getAttribute(OWNER_ATTRIBUTE);
         if (av == null)
         {
-            av = AttributeValue.newAttributeValue(userId, 7);
+            av = AttributeValue.newAttributeValue(userId, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
             sdef.setAttribute(OWNER_ATTRIBUTE, av);
         }
 
@@ -639,14 +641,14 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         }
 
         // Resolve DeletedBy
-        AttributeValue nullav = AttributeValue.newNullAttributeValue(7);
+        AttributeValue nullav = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
         sdef.setSystemSetAttribute(DELETOR_ATTRIBUTE, nullav);
 
         // Resovle the resolved object
         Long this_id = sdef.getId();
         // The id comes from the definition because the object has no stored row yet. getId on the
         // definition must be non-null here.
-        av = AttributeValue.newAttributeValue(this_id.longValue(), 11);
+        av = AttributeValue.newAttributeValue(this_id.longValue(), Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT);
         sdef.setSystemSetAttribute(RESOLVED_OBJECT_ATTRIBUTE, av);
 
         // Resolve the add-to primary parent folder option
@@ -798,7 +800,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         if (!keepLastModifier && !isUpgradeInProgress)
         {
             Long userId = m_Session.getUserId();
-            av = AttributeValue.newAttributeValue(userId, 7);
+            av = AttributeValue.newAttributeValue(userId, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
             sdef.setSystemSetAttribute(LASTMODIFIER_ATTRIBUTE, av);
         }
 
@@ -1072,7 +1074,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             AttributeValue.newAttributeValue(modDate));
 
         Long userId = m_Session.getUserId();
-        AttributeValue av = AttributeValue.newAttributeValue(userId, 7);
+        AttributeValue av = AttributeValue.newAttributeValue(userId, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
         def.setAttribute(LASTMODIFIER_ATTRIBUTE, av);
 
         updateRows(new S_LibraryObjectDefinition(def));
@@ -1204,12 +1206,12 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         def.setClassId(m_ClassId);
 
         Long userId = m_Session.getUserId();
-        AttributeValue av = AttributeValue.newAttributeValue(userId, 7);
+        AttributeValue av = AttributeValue.newAttributeValue(userId, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
         def.setSystemSetAttribute(DELETOR_ATTRIBUTE, av);
 
         // The atomic operation is registered before cascading, so cascades that check
         // isOperationInProgress see this object as already deleting and do not recurse back.
-        opState.addAtomicOperation(this, 16, def);
+        opState.addAtomicOperation(this, OperationState.DELETE, def);
         
         // We must be able to free the object in order to delete it.
         verifyCanFree();
@@ -1254,10 +1256,10 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         // Set the class Id of the associated library object
         def.setClassId(m_ClassId);
 
-        AttributeValue nullav = AttributeValue.newNullAttributeValue(7);
+        AttributeValue nullav = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
         def.setSystemSetAttribute(DELETOR_ATTRIBUTE, nullav);
 
-        opState.addAtomicOperation(this, 32, def);
+        opState.addAtomicOperation(this, OperationState.UNDELETE, def);
 
         // We must be able to free the object in order to undelete it
         verifyCanFree();
@@ -1294,7 +1296,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         }
 
         // Check to see if the object is already being deleted.
-        if (opState.isOperationInProgress(this, 16))
+        if (opState.isOperationInProgress(this, OperationState.DELETE))
         {
             return;
         }
@@ -1322,7 +1324,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         }
 
         // Check to see if the object is already being undeleted
-        if (opState.isOperationInProgress(this, 32))
+        if (opState.isOperationInProgress(this, OperationState.UNDELETE))
         {
             return;
         }
@@ -1518,7 +1520,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             new PublicObjectDefinition(m_Session));
 
         // Clear the assigned lock object
-        sdef.setSystemSetAttribute("LOCKOBJECT", AttributeValue.newNullAttributeValue(10));
+        sdef.setSystemSetAttribute("LOCKOBJECT", AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT));
 
         update(null, sdef);
     }
@@ -1796,7 +1798,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
     private void postSecurityChangedEvent() throws IfsException
     {
         // Signal that the security settings of this object have changed.
-        postEvent(4, 21, 0/*notUsedCustomInt*/, 0L/*notUsedCustomLong*/);
+        postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_SECURITY_CHANGED, 0/*notUsedCustomInt*/, 0L/*notUsedCustomLong*/);
     }
 
     /**
@@ -1845,7 +1847,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
             {
                 // Ensure that we make an explicit association to
                 // null space.
-                av = AttributeValue.newNullAttributeValue(11);
+                av = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT);
             }
             else
             {
@@ -1878,7 +1880,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
                         AttributeValue.newAttributeValue(false));
                 
                     S_LibraryObject aclCopy = acl.copy(null, sdef);
-                    av = AttributeValue.newAttributeValue(aclCopy.getId(), 11);
+                    av = AttributeValue.newAttributeValue(aclCopy.getId(), Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT);
                     def.setAttribute(ACL_ATTRIBUTE, av);
                 }
             }
@@ -2023,13 +2025,13 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
      */
     protected void changeSecurityFromProxy(OperationState opState, Long acl, Long owner) throws IfsException
     {
-        if (opState.isOperationInProgress(this, 2))
+        if (opState.isOperationInProgress(this, OperationState.FREE))
         {
             // No need to duplicate effort.
             return;
         }
 
-        postEvent(2, 0);
+        postEvent(IfsEvent.EVENTTYPE_SETATTRIBUTES, IfsEvent.EVENTSTATUS_UNCOMMITTED);
         
         // Propagate the same change to the objects secured by us.
         propagateSecurityChanges(opState, acl, owner);
@@ -2114,7 +2116,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
                     // Cancel the secured by setting
                     if (objs[i] != null)
                     {
-                        if (!opState.isOperationInProgress(objs[i], 2))
+                        if (!opState.isOperationInProgress(objs[i], OperationState.FREE))
                         {
                             objs[i].cancelSecuredBy(opState);
                         }
@@ -2734,7 +2736,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         // This object is always the left object of the relationship.
         def.setAttribute(
             "LEFTOBJECT",
-            AttributeValue.newAttributeValue(getId(), 11));
+            AttributeValue.newAttributeValue(getId(), Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT));
 
         AttributeValue av = def.getAttribute("RIGHTOBJECT");
         long roidValue = (av == null ? 0L : av.getLong(m_Session));
@@ -2742,7 +2744,7 @@ public class S_PublicObject extends S_TieLibraryObject implements PublicObjectIn
         S_SystemObject relationship = m_Session.newSystemObject(def);
 
         // Post an event announcing the new relationship to the right object.
-        postEvent(4, 10, 0/*notUsedCustomInt*/, roidValue);
+        postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_RELATIONSHIP_ADDED, 0/*notUsedCustomInt*/, roidValue);
         
         return relationship.getData();
     }

@@ -91,39 +91,39 @@ public class S_Relationship extends S_TieSystemObject
       // to one endpoint of the relationship.
 
       switch  (cascadeType) {
-      case 101:
+      case CASCADE_OP_FREE_PUBLICOBJECT_TO_LEFT_RELATIONSHIP:
          handled = true;
          free (opState);
          cascadeFreeToLeftObject (opState, source);
          break;
 
-      case 102:
+      case CASCADE_OP_FREE_PUBLICOBJECT_TO_RIGHT_RELATIONSHIP:
          handled = true;
          free (opState);
          cascadeFreeToRightObject (opState, source);
          break;
 
-      case 124:
+      case CASCADE_OP_DELETE_PUBLICOBJECT_TO_LEFT_RELATIONSHIP:
          handled = true;
          cascadeDeleteToLeftObject (opState, source);
          break;
 
-      case 125:
+      case CASCADE_OP_DELETE_PUBLICOBJECT_TO_RIGHT_RELATIONSHIP:
          handled = true;
          cascadeDeleteToRightObject (opState, source);
          break;
 
-      case 128:
+      case CASCADE_OP_UNDELETE_PUBLICOBJECT_TO_LEFT_RELATIONSHIP:
          handled = true;
          cascadeUndeleteToLeftObject (opState, source);
          break;
 
-      case 129:
+      case CASCADE_OP_UNDELETE_PUBLICOBJECT_TO_RIGHT_RELATIONSHIP:
          handled = true;
          cascadeUndeleteToRightObject (opState, source);
          break;
 
-      case 132:  // copy
+      case CASCADE_OP_COPY_PUBLICOBJECT_TO_RIGHT_RELATIONSHIP:  // copy
          {
             // Copy needs customArg to be the left-side clone.
             S_LibraryObjectDefinition optionsDef = opState.getInitialDefinition();
@@ -223,7 +223,7 @@ public class S_Relationship extends S_TieSystemObject
          S_PublicObject leftPo = (S_PublicObject)av.getPublicObject(m_Session);
          // Code 103 is sent to the left object (104 to the right). Delete uses 126/127 and
          // undelete 130/131.
-         issueCascade (leftPo, opState, this, 103,
+         issueCascade (leftPo, opState, this, CASCADE_OP_FREE_RELATIONSHIP_TO_LEFT_PUBLICOBJECT,
                        null, source);
       }
       finally  {
@@ -244,7 +244,7 @@ public class S_Relationship extends S_TieSystemObject
 
          AttributeValue av = getAttributeByUpperCaseName ("RIGHTOBJECT");
          S_PublicObject rightPo = (S_PublicObject)av.getPublicObject(m_Session);
-         issueCascade (rightPo, opState, this, 104,
+         issueCascade (rightPo, opState, this, CASCADE_OP_FREE_RELATIONSHIP_TO_RIGHT_PUBLICOBJECT,
                        null, source);
       }
       finally  {
@@ -265,7 +265,7 @@ public class S_Relationship extends S_TieSystemObject
 
          AttributeValue av = getAttributeByUpperCaseName ("LEFTOBJECT");
          S_PublicObject leftPo = (S_PublicObject)av.getPublicObject(m_Session);
-         issueCascade (leftPo, opState, this, 126,  null, source);
+         issueCascade (leftPo, opState, this, CASCADE_OP_DELETE_RELATIONSHIP_TO_LEFT_PUBLICOBJECT,  null, source);
       }
       finally  {
          m_Session.popTemporaryExecutionMode();
@@ -285,7 +285,7 @@ public class S_Relationship extends S_TieSystemObject
 
          AttributeValue av = getAttributeByUpperCaseName ("RIGHTOBJECT");
          S_PublicObject rightPo = (S_PublicObject)av.getPublicObject(m_Session);
-         issueCascade (rightPo, opState, this, 127,  null, source);
+         issueCascade (rightPo, opState, this, CASCADE_OP_DELETE_RELATIONSHIP_TO_RIGHT_PUBLICOBJECT,  null, source);
       }
       finally  {
          m_Session.popTemporaryExecutionMode();
@@ -305,7 +305,7 @@ public class S_Relationship extends S_TieSystemObject
 
          AttributeValue av = getAttributeByUpperCaseName ("LEFTOBJECT");
          S_PublicObject leftPo = (S_PublicObject)av.getPublicObject(m_Session);
-         issueCascade (leftPo, opState, this, 130,  null, source);
+         issueCascade (leftPo, opState, this, CASCADE_OP_UNDELETE_RELATIONSHIP_TO_LEFT_PUBLICOBJECT,  null, source);
       }
       finally  {
          m_Session.popTemporaryExecutionMode();
@@ -325,7 +325,7 @@ public class S_Relationship extends S_TieSystemObject
 
          AttributeValue av = getAttributeByUpperCaseName ("RIGHTOBJECT");
          S_PublicObject rightPo = (S_PublicObject)av.getPublicObject(m_Session);
-         issueCascade (rightPo, opState, this, 131,  null, source);
+         issueCascade (rightPo, opState, this, CASCADE_OP_UNDELETE_RELATIONSHIP_TO_RIGHT_PUBLICOBJECT,  null, source);
       }
       finally  {
          m_Session.popTemporaryExecutionMode();

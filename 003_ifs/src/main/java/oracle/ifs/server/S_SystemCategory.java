@@ -3,6 +3,7 @@ package oracle.ifs.server;
 import java.util.Vector;
 
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 
 /**
@@ -99,7 +100,7 @@ public class S_SystemCategory extends S_TieSystemObject
     // Issue the cascade.
     S_SystemObject so = getAssociatedSystemObject();
     // An update is cascaded to the associated object as type 138, together with the definition.
-    issueCascade(so, opState, this, 138, def, null);
+    issueCascade(so, opState, this, CASCADE_OP_UPDATE_CATEGORY_TO_SYSTEMOBJECT, def, null);
   }
 
   /**
@@ -111,7 +112,7 @@ public class S_SystemCategory extends S_TieSystemObject
   {
     // Issue the cascade.
     S_SystemObject so = getAssociatedSystemObject();
-    issueCascade(so, opState, this, 136, null, null);
+    issueCascade(so, opState, this, CASCADE_OP_FREE_CATEGORY_TO_SYSTEMOBJECT, null, null);
   }
 
   protected void extendedPostInsert(OperationState opState, S_LibraryObjectDefinition sdef)
@@ -134,9 +135,9 @@ public class S_SystemCategory extends S_TieSystemObject
     }
     if (so != null)
       so.postEvent(
-              4,
-              13,
-              0,
+              IfsEvent.EVENTTYPE_SPECIAL,
+              IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED,
+              IfsEvent.EVENTSTATUS_UNCOMMITTED,
               (long) 0);
   }
 

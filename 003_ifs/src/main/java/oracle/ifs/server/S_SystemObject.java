@@ -7,6 +7,7 @@ import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.beans.SystemCategoryDefinition;
 import oracle.ifs.beans.SystemObjectDefinition;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.SortSpecification;
 import oracle.ifs.common.SystemObjectInterface;
@@ -212,8 +213,8 @@ public class S_SystemObject
 	// Cascade type 136 posts an event and is fully handled here. Every other type is passed on to
 	// the superclass.
 	switch (cascadeType) {
-	case 136 :
-	    postEvent(4, 13, 0, 0L);
+	case CASCADE_OP_FREE_CATEGORY_TO_SYSTEMOBJECT :
+	    postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, 0L);
 	    handled = true;
 	}
 
@@ -245,7 +246,7 @@ public class S_SystemObject
 	int length = (cats == null) ? 0 : cats.length;
 
 	for (int i = 0; i < length; ++i)
-	    issueCascade(cats[i], opState, this, 135, null, null);
+	    issueCascade(cats[i], opState, this, CASCADE_OP_FREE_SYSTEMOBJECT_TO_CATEGORY, null, null);
     }
 
     /**

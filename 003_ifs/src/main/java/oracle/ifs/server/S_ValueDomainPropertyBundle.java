@@ -106,10 +106,10 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
         // These types are only checked for list membership, which validate() enforces by rejecting
         // any other domain type for types 21, 23, 24 and 25. Other domain types fall through as
         // true.
-        case 21:
-        case 23:
-        case 24:
-        case 25:
+        case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
         {
             Long [] testValues = av.getLongObjectArray(m_Session);
             int count = (testValues == null) ? 0 : testValues.length;
@@ -131,12 +131,12 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
             }
           }
           break;
-        case 22:
+        case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
           {
             Long [] testValues = av.getLongObjectArray(m_Session);
             int count = (testValues == null) ? 0 : testValues.length;
             switch(domaintype) {
-              case 0:
+              case ValueDomain.VALUEDOMAINTYPE_ENUMERATED:
                 {
                   for (int i = 0; i < count; ++i) {
                     boolean b2 = false;
@@ -150,7 +150,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 1:
+              case ValueDomain.VALUEDOMAINTYPE_RANGE:
                 {
                   // The range cases read the bounds by position: index 0 is min and index 1 is
                   // max. validate() guarantees count 2 for types 1 and 4 and count 1 for types 2,
@@ -172,7 +172,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 2:
+              case ValueDomain.VALUEDOMAINTYPE_MINIMUM:
                 {
                   long min = ((Long [])values)[0].longValue();
                   for (int i = 0; i < count; ++i) {
@@ -187,7 +187,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 3:
+              case ValueDomain.VALUEDOMAINTYPE_MAXIMUM:
                 {
                   long max = ((Long [])values)[0].longValue();
                   for (int i = 0; i < count; ++i) {
@@ -202,7 +202,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 4:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_RANGE:
                 {
                   long min = ((Long [])values)[0].longValue();
                   long max = ((Long [])values)[1].longValue();
@@ -219,7 +219,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 5:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MINIMUM:
                 {
                   long min = ((Long [])values)[0].longValue();
                   for (int i = 0; i < count; ++i) {
@@ -234,7 +234,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 6:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MAXIMUM:
                 {
                   long max = ((Long [])values)[0].longValue();
                   for (int i = 0; i < count; ++i) {
@@ -252,14 +252,14 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
             }  // switch
           }
           break;
-        case 17:
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
           {
             Double [] testValues = av.getDoubleObjectArray(m_Session);
             int count = (testValues == null) ? 0 : testValues.length;
             // There is no case 0 here, because validate() rejects a list domain for data type 17.
             // Only range checks apply.
             switch(domaintype) {
-              case 1:
+              case ValueDomain.VALUEDOMAINTYPE_RANGE:
                 {
                   double min = ((Double [])values)[0].doubleValue();
                   double max = ((Double [])values)[1].doubleValue();
@@ -277,7 +277,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 2:
+              case ValueDomain.VALUEDOMAINTYPE_MINIMUM:
                 {
                   double min = ((Double [])values)[0].doubleValue();
                   for (int i = 0; i < count; ++i) {
@@ -292,7 +292,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 3:
+              case ValueDomain.VALUEDOMAINTYPE_MAXIMUM:
                 {
                   double max = ((Double [])values)[0].doubleValue();
                   for (int i = 0; i < count; ++i) {
@@ -307,7 +307,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 4:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_RANGE:
                 {
                   double min = ((Double [])values)[0].doubleValue();
                   double max = ((Double [])values)[1].doubleValue();
@@ -323,7 +323,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 5:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MINIMUM:
                 {
                   double min = ((Double [])values)[0].doubleValue();
                   for (int i = 0; i < count; ++i) {
@@ -338,7 +338,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 6:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MAXIMUM:
                 {
                   double max = ((Double [])values)[0].doubleValue();
                   for (int i = 0; i < count; ++i) {
@@ -356,7 +356,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
             }  // switch
           }
           break;
-        case 16:
+        case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
           {
             // Strings support only list membership. validate() rejects any other domain type for
             // data type 16.
@@ -376,12 +376,12 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
             }
           }
           break;
-        case 18:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
           {
             Integer [] testValues = av.getIntegerObjectArray(m_Session);
             int count = (testValues == null) ? 0 : testValues.length;
             switch(domaintype) {
-              case 0:
+              case ValueDomain.VALUEDOMAINTYPE_ENUMERATED:
                 {
                   for (int i = 0; i < count; ++i) {
                     boolean b2 = false;
@@ -395,7 +395,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 1:
+              case ValueDomain.VALUEDOMAINTYPE_RANGE:
                 {
                   int min = ((Integer [])values)[0].intValue();
                   int max = ((Integer [])values)[1].intValue();
@@ -411,7 +411,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 2:
+              case ValueDomain.VALUEDOMAINTYPE_MINIMUM:
                 {
                   int min = ((Integer [])values)[0].intValue();
                   for (int i = 0; i < count; ++i) {
@@ -426,7 +426,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 3:
+              case ValueDomain.VALUEDOMAINTYPE_MAXIMUM:
                 {
                   int max = ((Integer [])values)[0].intValue();
                   for (int i = 0; i < count; ++i) {
@@ -441,7 +441,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 4:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_RANGE:
                 {
                   int min = ((Integer [])values)[0].intValue();
                   int max = ((Integer [])values)[1].intValue();
@@ -457,7 +457,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 5:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MINIMUM:
                 {
                   int min = ((Integer [])values)[0].intValue();
                   for (int i = 0; i < count; ++i) {
@@ -472,7 +472,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 6:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MAXIMUM:
                 {
                   int max = ((Integer [])values)[0].intValue();
                   for (int i = 0; i < count; ++i) {
@@ -491,12 +491,12 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
             }  // switch
           }
           break;
-        case 15:
+        case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
           {
             Date [] testValues = av.getDateArray(m_Session);
             int count = (testValues == null) ? 0 : testValues.length;
             switch(domaintype) {
-              case 0:
+              case ValueDomain.VALUEDOMAINTYPE_ENUMERATED:
                 {
                   for (int i = 0; i < count; ++i) {
                     boolean b2 = false;
@@ -510,7 +510,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 1:
+              case ValueDomain.VALUEDOMAINTYPE_RANGE:
                 {
                   // Dates are compared as epoch milliseconds, so the ranges work at millisecond
                   // precision. List membership instead uses Date.equals.
@@ -528,7 +528,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 2:
+              case ValueDomain.VALUEDOMAINTYPE_MINIMUM:
                 {
                   long min = ((Date [])values)[0].getTime();
                   for (int i = 0; i < count; ++i) {
@@ -543,7 +543,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 3:
+              case ValueDomain.VALUEDOMAINTYPE_MAXIMUM:
                 {
                   long max = ((Date [])values)[0].getTime();
                   for (int i = 0; i < count; ++i) {
@@ -558,7 +558,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 4:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_RANGE:
                 {
                   long min = ((Date [])values)[0].getTime();
                   long max = ((Date [])values)[1].getTime();
@@ -574,7 +574,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 5:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MINIMUM:
                 {
                   long min = ((Date [])values)[0].getTime();
                   for (int i = 0; i < count; ++i) {
@@ -589,7 +589,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                   }
                 }
                 break;
-              case 6:
+              case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MAXIMUM:
                 {
                   long max = ((Date [])values)[0].getTime();
                   for (int i = 0; i < count; ++i) {
@@ -629,28 +629,28 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
 
     // 1. Validate allowed data types for this domain type:
     //
-    if (( (dataType == 4) ||
-          (dataType == 8) ||
-          (dataType == 3) ||
-          (dataType == 5) ||
-          (dataType == 2) ||
-          (dataType == 1) ||
-          (dataType == 9) ||
-          (dataType == 10) ||
-          (dataType == 11) ||
-          (dataType == 7) ||
-          (dataType == 19))
+    if (( (dataType == Attribute.ATTRIBUTEDATATYPE_INTEGER) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_LONG) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_DOUBLE) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_BOOLEAN) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_STRING) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_DATE) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY))
         ||
-        (dataType == 17) &&
-        (domainType == 0)
+        (dataType == Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY) &&
+        (domainType == ValueDomain.VALUEDOMAINTYPE_ENUMERATED)
         ||
-        ( (dataType == 16) ||
-          (dataType == 23) ||
-          (dataType == 24) ||
-          (dataType == 25) ||
-          (dataType == 21))
+        ( (dataType == Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY) ||
+          (dataType == Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY))
         &&
-        (domainType != 0)
+        (domainType != ValueDomain.VALUEDOMAINTYPE_ENUMERATED)
       ) {
       // The domain-type label is wrapped in braces around its resource bundle key, so the message
       // gets it as a key rather than as literal text.
@@ -663,7 +663,7 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
     //
     int count = (values == null) ? 0 : values.length;
     // A list domain needs at least one allowed value. Duplicate values are not rejected.
-    if ((domainType == 0)
+    if ((domainType == ValueDomain.VALUEDOMAINTYPE_ENUMERATED)
         &&
         (count == 0)) {
       throw new IfsException(31402,
@@ -671,24 +671,24 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
                              this);
     }
     // Two-bound ranges need exactly [min, max].
-    if (((domainType == 1) ||
-         (domainType == 4)) &&
+    if (((domainType == ValueDomain.VALUEDOMAINTYPE_RANGE) ||
+         (domainType == ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_RANGE)) &&
         (count != 2)) {
       throw new IfsException(31403,
                              new Object [] {new Integer(count)},
                              this);
     }
     // Lower-bound-only domains need exactly [min].
-    if (((domainType == 2) ||
-         (domainType == 5)) &&
+    if (((domainType == ValueDomain.VALUEDOMAINTYPE_MINIMUM) ||
+         (domainType == ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MINIMUM)) &&
         (count != 1)) {
       throw new IfsException(31404,
                              new Object [] {new Integer(count)},
                              this);
     }
     // Upper-bound-only domains need exactly [max].
-    if (((domainType == 3) ||
-         (domainType == 6)) &&
+    if (((domainType == ValueDomain.VALUEDOMAINTYPE_MAXIMUM) ||
+         (domainType == ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MAXIMUM)) &&
         (count != 1)) {
       throw new IfsException(31405,
                              new Object [] {new Integer(count)},
@@ -707,28 +707,28 @@ public class S_ValueDomainPropertyBundle extends S_TiePropertyBundle {
     }
     // 4. Validate that ascending array values are not descending.
     //
-    if ((domainType == 1) ||
-        (domainType == 4)) {
+    if ((domainType == ValueDomain.VALUEDOMAINTYPE_RANGE) ||
+        (domainType == ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_RANGE)) {
       // Only min greater than max is rejected, so min equal to max is allowed. For domain type 4
       // that makes an exclusive range no value can satisfy, for example min 3 and max 3.
       boolean b = false;
-      if (dataType == 18) {
+      if (dataType == Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY) {
         int min = ((Integer) values[0]).intValue();
         int max = ((Integer) values[1]).intValue();
         b = min > max;
       }
-      else if (dataType == 22) {
+      else if (dataType == Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY) {
         long min = ((Long) values[0]).longValue();
         long max = ((Long) values[1]).longValue();
         b = min > max;
       }
-      else if (dataType == 17) {
+      else if (dataType == Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY) {
         double min = ((Double) values[0]).doubleValue();
         double max = ((Double) values[1]).doubleValue();
         // A NaN bound makes this comparison false, so it is not rejected here.
         b = min > max;
       }
-      else if (dataType == 15) {
+      else if (dataType == Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY) {
         Date min = (Date) values[0];
         Date max = (Date) values[1];
         b = min.after(max);

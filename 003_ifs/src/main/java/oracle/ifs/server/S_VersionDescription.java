@@ -3,6 +3,7 @@ package oracle.ifs.server;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.LibraryObjectDefinition;
 import oracle.ifs.beans.PublicObjectDefinition;
 import oracle.ifs.beans.VersionDescriptionDefinition;
@@ -60,27 +61,27 @@ protected void handleCascade(OperationState opState, S_LibraryObject source, int
       boolean handled = false;
       // These cascades are applied to this instance itself.
       switch (cascadeType) {
-        case 106:
+        case CASCADE_OP_FREE_VERSIONSERIES_TO_VERSIONDESCRIPTION:
           free(opState);
           handled = true;
           break;
-        case 107:
+        case CASCADE_OP_DELETE_VERSIONSERIES_TO_VERSIONDESCRIPTION:
           delete(opState);
           handled = true;
           break;
-        case 108:
+        case CASCADE_OP_UNDELETE_VERSIONSERIES_TO_VERSIONDESCRIPTION:
           undelete(opState);
           handled = true;
           break;
-        case 115:
+        case CASCADE_OP_FREE_PUBLICOBJECT_TO_VERSIONDESCRIPTION:
           free(opState);
           handled = true;
           break;
-        case 116:
+        case CASCADE_OP_DELETE_PUBLICOBJECT_TO_VERSIONDESCRIPTION:
           delete(opState);
           handled = true;
           break;
-        case 117:
+        case CASCADE_OP_UNDELETE_PUBLICOBJECT_TO_VERSIONDESCRIPTION:
           undelete(opState);
           handled = true;
           break;
@@ -106,10 +107,10 @@ protected void cascadeFree(OperationState opState, S_LibraryObjectDefinition def
         {
 // Code 112 is sent to the public object and 109 to the series; delete and undelete use the next
 // codes in each run.
-issueCascade(po, opState, this, 112, null, null);
+issueCascade(po, opState, this, CASCADE_OP_FREE_VERSIONDESCRIPTION_TO_PUBLICOBJECT, null, null);
         }
         S_VersionSeries vs = getVersionSeries();
-issueCascade(vs, opState, this, 109, null, null);
+issueCascade(vs, opState, this, CASCADE_OP_FREE_VERSIONDESCRIPTION_TO_VERSIONSERIES, null, null);
       } finally {
         m_Session.popTemporaryExecutionMode();
       }
@@ -122,10 +123,10 @@ protected void cascadeDelete(OperationState opState, S_LibraryObjectDefinition d
         S_PublicObject po = getPublicObject();
         if (po != null)
         {
-issueCascade(po, opState, this, 113, null, null);
+issueCascade(po, opState, this, CASCADE_OP_DELETE_VERSIONDESCRIPTION_TO_PUBLICOBJECT, null, null);
         }
         S_VersionSeries vs = getVersionSeries();
-issueCascade(vs, opState, this, 110, null, null);
+issueCascade(vs, opState, this, CASCADE_OP_DELETE_VERSIONDESCRIPTION_TO_VERSIONSERIES, null, null);
       } finally {
         m_Session.popTemporaryExecutionMode();
       }
@@ -137,10 +138,10 @@ protected void cascadeUndelete(OperationState opState, S_LibraryObjectDefinition
         m_Session.pushDiscoverAdministrationMode(true);
         S_PublicObject po = getPublicObject();
         if (po != null) {
-issueCascade(po, opState, this, 114, null, null);
+issueCascade(po, opState, this, CASCADE_OP_UNDELETE_VERSIONDESCRIPTION_TO_PUBLICOBJECT, null, null);
         }
         S_VersionSeries vs = getVersionSeries();
-issueCascade(vs, opState, this, 111, null, null);
+issueCascade(vs, opState, this, CASCADE_OP_UNDELETE_VERSIONDESCRIPTION_TO_VERSIONSERIES, null, null);
       } finally {
         m_Session.popTemporaryExecutionMode();
       }
@@ -306,7 +307,7 @@ protected S_PublicObject determineResolvedObject() throws IfsException {
                               S_LibraryObjectDefinition vsdef) throws IfsException {
       // The type code 11 is passed with the id when the attribute value is built.
       AttributeValue av = AttributeValue.newAttributeValue(vddef.getId(),
-                                                           11);
+                                                           Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT);
       vsdef.setSystemSetAttribute("LASTVERSIONDESCRIPTION", av);
       av = AttributeValue.newAttributeValue(1L);
       vddef.setSystemSetAttribute(VERSION_NUMBER_ATTRIBUTE, av);

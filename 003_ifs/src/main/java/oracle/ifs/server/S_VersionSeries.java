@@ -3,13 +3,16 @@ package oracle.ifs.server;
 import java.util.Date;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.FamilyDefinition;
 import oracle.ifs.beans.LibraryObjectDefinition;
+import oracle.ifs.beans.LockObject;
 import oracle.ifs.beans.LockObjectDefinition;
 import oracle.ifs.beans.PublicObjectDefinition;
 import oracle.ifs.beans.VersionDescriptionDefinition;
 import oracle.ifs.beans.VersionSeriesDefinition;
 import oracle.ifs.common.AttributeValue;
+import oracle.ifs.common.IfsEvent;
 import oracle.ifs.common.IfsException;
 
 /**
@@ -99,13 +102,13 @@ public class S_VersionSeries extends S_TiePublicObject {
         boolean handled = false;
         switch (cascadeType)
         {
-        case 109:
+        case CASCADE_OP_FREE_VERSIONDESCRIPTION_TO_VERSIONSERIES:
         {
             // The checks are skipped when this series is already in the middle of operation 2 on
             // itself, so a cascade started by the series' own operation does not re-verify or
             // recurse into free.
             if ((opState == null) ||
-                !opState.isOperationInProgress(this, 2))
+                !opState.isOperationInProgress(this, OperationState.FREE))
             {
                 // Reset latest/default version descriptions before the
                 // version description is deleted.
@@ -120,16 +123,16 @@ public class S_VersionSeries extends S_TiePublicObject {
             Long vdid = source.getId();
             // A missing id is posted as 0 so the event is still raised.
             long vdidval = (vdid == null) ? 0L : vdid.longValue();
-            postEvent(4, 13, 0, vdidval);
+            postEvent(IfsEvent.EVENTTYPE_SPECIAL, IfsEvent.EVENTSUBTYPE_DETAILS_CHANGED, IfsEvent.EVENTSTATUS_UNCOMMITTED, vdidval);
 
             handled = true;
             break;
         }
 
-        case 110:
+        case CASCADE_OP_DELETE_VERSIONDESCRIPTION_TO_VERSIONSERIES:
             // Same checks as case 109, guarded by operation 16 instead, and no event is posted.
             if ((opState == null) ||
-                !opState.isOperationInProgress(this, 16))
+                !opState.isOperationInProgress(this, OperationState.DELETE))
             {
                 // Reset latest/default version descriptions before the
                 // version description is deleted.
@@ -142,24 +145,24 @@ public class S_VersionSeries extends S_TiePublicObject {
             handled = true;
             break;
 
-        case 111:
+        case CASCADE_OP_UNDELETE_VERSIONDESCRIPTION_TO_VERSIONSERIES:
             // Nothing to do; skip default processing.
             handled = true;
             break;
 
-        case 118:
+        case CASCADE_OP_FREE_FAMILY_TO_VERSIONSERIES:
             free(opState);
             handled = true;
             break;
 
 
-        case 119:
+        case CASCADE_OP_DELETE_FAMILY_TO_VERSIONSERIES:
             delete(opState);
             handled = true;
             break;
 
 
-        case 120:
+        case CASCADE_OP_UNDELETE_FAMILY_TO_VERSIONSERIES:
             undelete(opState);
             handled = true;
             break;
@@ -211,12 +214,12 @@ public class S_VersionSeries extends S_TiePublicObject {
             int length = (vds == null) ? 0 : vds.length;
             for (int i = 0; i < length; i++)
             {
-                issueCascade(vds[i], opState, this, 106, null, null);
+                issueCascade(vds[i], opState, this, CASCADE_OP_FREE_VERSIONSERIES_TO_VERSIONDESCRIPTION, null, null);
             }
 
             // Free parent family.
             S_Family family = getFamily();
-            issueCascade(family, opState, this, 121, null, null);
+            issueCascade(family, opState, this, CASCADE_OP_FREE_VERSIONSERIES_TO_FAMILY, null, null);
         }
         finally
         {
@@ -252,12 +255,12 @@ public class S_VersionSeries extends S_TiePublicObject {
             int length = (vds == null) ? 0 : vds.length;
             for (int i = 0; i < length; i++)
             {
-                issueCascade(vds[i], opState, this, 107, null, null);
+                issueCascade(vds[i], opState, this, CASCADE_OP_DELETE_VERSIONSERIES_TO_VERSIONDESCRIPTION, null, null);
             }
 
             // Delete parent family.
             S_Family family = getFamily();
-            issueCascade(family, opState, this, 122, null, null);
+            issueCascade(family, opState, this, CASCADE_OP_DELETE_VERSIONSERIES_TO_FAMILY, null, null);
         }
         finally
         {
@@ -293,12 +296,12 @@ public class S_VersionSeries extends S_TiePublicObject {
             int length = (vds == null) ? 0 : vds.length;
             for (int i = 0; i < length; i++)
             {
-                issueCascade(vds[i], opState, this, 108, null, null);
+                issueCascade(vds[i], opState, this, CASCADE_OP_UNDELETE_VERSIONSERIES_TO_VERSIONDESCRIPTION, null, null);
             }
 
             // Get parent family that must be undeleted.
             S_Family family = getFamily();
-            issueCascade(family, opState, this, 123, null, null);
+            issueCascade(family, opState, this, CASCADE_OP_UNDELETE_VERSIONSERIES_TO_FAMILY, null, null);
         }
         finally
         {
@@ -603,7 +606,7 @@ public class S_VersionSeries extends S_TiePublicObject {
         // Set new version series ID as primary version series.
 
         AttributeValue av =
-            AttributeValue.newAttributeValue(vsdef.getId(), 11);
+            AttributeValue.newAttributeValue(vsdef.getId(), Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT);
 
         famdef.setAttribute("PRIMARYVERSIONSERIES", av);
         return new S_LibraryObjectDefinition(famdef);
@@ -782,7 +785,7 @@ public class S_VersionSeries extends S_TiePublicObject {
      */
     public void lockAllOnNewVersion(S_LibraryObjectDefinition svsdef)
          throws IfsException {
-        AttributeValue av = AttributeValue.newNullAttributeValue(10);
+        AttributeValue av = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT);
         S_Family family = getFamily();
         S_VersionDescription vd = getLatestVersionDescription();
         S_PublicObject po = vd.getPublicObject();
@@ -919,7 +922,7 @@ public class S_VersionSeries extends S_TiePublicObject {
         LockObjectDefinition ldef = new LockObjectDefinition(m_Session);
         // Lock state 3 is set on a new lock object created through the family; its LOCKOBJECT
         // value is then shared with the series, latest description and public object.
-        ldef.setAttribute("LOCKSTATE", AttributeValue.newAttributeValue(3));
+        ldef.setAttribute("LOCKSTATE", AttributeValue.newAttributeValue(LockObject.LOCKSTATE_USERLOCK));
         FamilyDefinition familydef  = new FamilyDefinition(m_Session);
         PublicObjectDefinition podef  = new PublicObjectDefinition(m_Session);
         VersionDescriptionDefinition vddef  = new VersionDescriptionDefinition(m_Session);
@@ -1019,7 +1022,7 @@ public class S_VersionSeries extends S_TiePublicObject {
     public void unlockAllOnUnreserve(S_LibraryObjectDefinition svsdef)
          throws IfsException {
         // In un-reserve, unlock everything together with Family.
-        AttributeValue av = AttributeValue.newNullAttributeValue(10);
+        AttributeValue av = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT);
         S_Family family = getFamily();
         S_VersionDescription vd = getLatestVersionDescription();
         S_PublicObject po = vd.getPublicObject();
@@ -1075,7 +1078,7 @@ public class S_VersionSeries extends S_TiePublicObject {
         VersionDescriptionDefinition vddef  = new VersionDescriptionDefinition(m_Session);
         PublicObjectDefinition podef  = new PublicObjectDefinition(m_Session);
         // Only the latest description and its public object are unlocked, bypassing policy checks.
-        AttributeValue av = AttributeValue.newNullAttributeValue(10);
+        AttributeValue av = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT);
         vddef.setLockObjectValue(av);
         podef.setLockObjectValue(av);
         vddef.setSystemOption("ByPassPolicyCheck",Boolean.TRUE);
@@ -1219,7 +1222,7 @@ public class S_VersionSeries extends S_TiePublicObject {
 
         // Add reservation data.
 
-        AttributeValue lockWho = AttributeValue.newAttributeValue(userId, 7);
+        AttributeValue lockWho = AttributeValue.newAttributeValue(userId, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
         // Reservor is stored as the user id with type 7 and date as the current server time.
         def.setSystemSetAttribute("RESERVOR", lockWho);
         AttributeValue lockWhen = AttributeValue.newAttributeValue(dateNow);
@@ -1233,27 +1236,27 @@ public class S_VersionSeries extends S_TiePublicObject {
     protected void setUnReserveAttrs(S_LibraryObjectDefinition def) throws IfsException
     {
         // Set null reservor.
-        AttributeValue av = AttributeValue.newNullAttributeValue(7);
+        AttributeValue av = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
         def.setSystemSetAttribute("RESERVOR", av);
 
         // Set null pending public object.
 
-        av = AttributeValue.newNullAttributeValue(11);
+        av = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT);
         def.setSystemSetAttribute("PENDINGPUBLICOBJECT", av);
 
         // Set null reservation comment.
 
-        av = AttributeValue.newNullAttributeValue(2);
+        av = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_STRING);
         def.setSystemSetAttribute("RESERVATIONCOMMENT", av);
 
         // Set null reservation date.
 
-        av = AttributeValue.newNullAttributeValue(1);
+        av = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_DATE);
         def.setSystemSetAttribute("RESERVATIONDATE", av);
 
         // Set null reservation work path.
 
-        av = AttributeValue.newNullAttributeValue(2);
+        av = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_STRING);
         def.setSystemSetAttribute("WORKPATH", av);
     }
 

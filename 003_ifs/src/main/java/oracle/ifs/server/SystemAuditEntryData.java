@@ -4,6 +4,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 import oracle.ifs.common.LibrarySessionInterface;
@@ -25,23 +26,23 @@ public class SystemAuditEntryData extends AuditEntryData {
     * Reads one audit row in column order; nullable domain and entry type default to 0.
     */
    protected void setData(ResultSet rset, S_LibrarySession session) throws IfsException {
-      Long auditId = (Long)getValueFromResultSet(session, rset, 1, 8);
-      String auditEvent = (String)getValueFromResultSet(session, rset, 2, 2);
-      Date auditDate = (Date)getValueFromResultSet(session, rset, 3, 1);
-      Long sessId = (Long)getValueFromResultSet(session, rset, 4, 8);
-      AttributeValue auditUser = (AttributeValue)getValueFromResultSet(session, rset, 5, 7);
-      String auditApp = (String)getValueFromResultSet(session, rset, 6, 2);
-      Long auditDomainVal = (Long)getValueFromResultSet(session, rset, 7, 8);
+      Long auditId = (Long)getValueFromResultSet(session, rset, 1, Attribute.ATTRIBUTEDATATYPE_LONG);
+      String auditEvent = (String)getValueFromResultSet(session, rset, 2, Attribute.ATTRIBUTEDATATYPE_STRING);
+      Date auditDate = (Date)getValueFromResultSet(session, rset, 3, Attribute.ATTRIBUTEDATATYPE_DATE);
+      Long sessId = (Long)getValueFromResultSet(session, rset, 4, Attribute.ATTRIBUTEDATATYPE_LONG);
+      AttributeValue auditUser = (AttributeValue)getValueFromResultSet(session, rset, 5, Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT);
+      String auditApp = (String)getValueFromResultSet(session, rset, 6, Attribute.ATTRIBUTEDATATYPE_STRING);
+      Long auditDomainVal = (Long)getValueFromResultSet(session, rset, 7, Attribute.ATTRIBUTEDATATYPE_LONG);
       long auditDomain = auditDomainVal == null ? 0L : auditDomainVal;
-      Integer entryTypeVal = (Integer)getValueFromResultSet(session, rset, 8, 4);
+      Integer entryTypeVal = (Integer)getValueFromResultSet(session, rset, 8, Attribute.ATTRIBUTEDATATYPE_INTEGER);
       int entryType = entryTypeVal == null ? 0 : entryTypeVal;
-      Long targetId = (Long)getValueFromResultSet(session, rset, 9, 8);
-      Long targetClassId = (Long)getValueFromResultSet(session, rset, 10, 8);
-      Long assocId = (Long)getValueFromResultSet(session, rset, 11, 8);
-      Long assocClassId = (Long)getValueFromResultSet(session, rset, 12, 8);
-      String auditPayload = (String)getValueFromResultSet(session, rset, 13, 2);
-      String auditPayload2 = (String)getValueFromResultSet(session, rset, 14, 2);
-      Long longPayload = (Long)getValueFromResultSet(session, rset, 15, 8);
+      Long targetId = (Long)getValueFromResultSet(session, rset, 9, Attribute.ATTRIBUTEDATATYPE_LONG);
+      Long targetClassId = (Long)getValueFromResultSet(session, rset, 10, Attribute.ATTRIBUTEDATATYPE_LONG);
+      Long assocId = (Long)getValueFromResultSet(session, rset, 11, Attribute.ATTRIBUTEDATATYPE_LONG);
+      Long assocClassId = (Long)getValueFromResultSet(session, rset, 12, Attribute.ATTRIBUTEDATATYPE_LONG);
+      String auditPayload = (String)getValueFromResultSet(session, rset, 13, Attribute.ATTRIBUTEDATATYPE_STRING);
+      String auditPayload2 = (String)getValueFromResultSet(session, rset, 14, Attribute.ATTRIBUTEDATATYPE_STRING);
+      Long longPayload = (Long)getValueFromResultSet(session, rset, 15, Attribute.ATTRIBUTEDATATYPE_LONG);
       AttributeValue targetValue = null;
       AttributeValue assocValue = null;
 
@@ -89,7 +90,7 @@ public class SystemAuditEntryData extends AuditEntryData {
          boolean wasNull;
          double doubleVal;
          switch(datatype) {
-         case 1:
+         case Attribute.ATTRIBUTEDATATYPE_DATE:
             // Dates are read as a long column and converted through AttributeValue.
             long dateVal = rset.getLong(position);
             wasNull = rset.wasNull();
@@ -98,7 +99,7 @@ public class SystemAuditEntryData extends AuditEntryData {
             av = AttributeValue.newAttributeValue(dateLong, datatype);
             o = av.getDate(session);
             break;
-         case 2:
+         case Attribute.ATTRIBUTEDATATYPE_STRING:
             String strVal = rset.getString(position);
             wasNull = rset.wasNull();
             if (wasNull) {
@@ -107,19 +108,19 @@ public class SystemAuditEntryData extends AuditEntryData {
 
             o = strVal;
             break;
-         case 3:
+         case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
             doubleVal = rset.getDouble(position);
             wasNull = rset.wasNull();
             Double doubleObj = wasNull ? null : new Double(doubleVal);
             o = doubleObj;
             break;
-         case 4:
+         case Attribute.ATTRIBUTEDATATYPE_INTEGER:
             int intVal = rset.getInt(position);
             wasNull = rset.wasNull();
             Integer intObj = wasNull ? null : new Integer(intVal);
             o = intObj;
             break;
-         case 5:
+         case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
             // Booleans are stored as numbers, and any non-zero value is true.
             int boolInt = rset.getInt(position);
             wasNull = rset.wasNull();
@@ -131,15 +132,15 @@ public class SystemAuditEntryData extends AuditEntryData {
          // Code 6 and unknown codes are not readable here and raise an IfsException.
          default:
             throw new IfsException(9999, new Object[]{"{IFS-9999-0-27}"});
-         case 7:
-         case 9:
-         case 10:
-         case 11:
+         case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+         case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+         case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+         case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
             // Object reference codes read a raw long with no wasNull check, so NULL arrives as 0.
             long idVal = rset.getLong(position);
             o = AttributeValue.newAttributeValue(idVal, datatype);
             break;
-         case 8:
+         case Attribute.ATTRIBUTEDATATYPE_LONG:
             long longVal = rset.getLong(position);
             wasNull = rset.wasNull();
             Long longObj = wasNull ? null : new Long(longVal);

@@ -313,7 +313,7 @@ public final class UncommittedLibraryObjectDataCache extends Cache
                            event.getServiceId(),
                            event.getEventType(),
                            event.getEventSubtype(),
-                           2,
+                           IfsEvent.EVENTSTATUS_COMMITTED,
                            event.getLongPayload());
       int size = m_Frames.size();
       if (size == 0)
@@ -336,7 +336,7 @@ public final class UncommittedLibraryObjectDataCache extends Cache
 
       Long copyClassId = classId;
       // event type 3 leaves the placeholder without a class id
-      if (eventType == 3)
+      if (eventType == IfsEvent.EVENTTYPE_FREE)
          copyClassId = null;
       AttributeValue[] avs = new AttributeValue[0];
 
@@ -399,7 +399,7 @@ public final class UncommittedLibraryObjectDataCache extends Cache
 
             if (!sharedStateReset && (i == size - 1))
             {
-               if (eventStatus == 0)
+               if (eventStatus == IfsEvent.EVENTSTATUS_UNCOMMITTED)
                {
                   markDirty(id, classId, eventType);
                }
@@ -455,7 +455,7 @@ public final class UncommittedLibraryObjectDataCache extends Cache
                                  serviceId,
                                  eventType,
                                  eventSubtype,
-                                 1,
+                                 IfsEvent.EVENTSTATUS_ROLLEDBACK,
                                  longPayload);
             m_Session.postEvent(event);
          }

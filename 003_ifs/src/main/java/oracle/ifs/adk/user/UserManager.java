@@ -5,6 +5,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import oracle.ifs.beans.AccessControlList;
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.beans.ClassDomain;
 import oracle.ifs.beans.ClassObject;
 import oracle.ifs.beans.DirectoryUser;
@@ -50,16 +51,16 @@ public class UserManager
 
   static
   {
-    addOption(NAME, 2);
-    addOption(PASSWORD, 2);
-    addOption(CREDENTIALMANAGER, 2);
-    addOption(SHOULDCREATECREDENTIALMANAGERUSER, 5);
-    addOption(DISTINGUISHEDNAME, 2);
-    addOption(EMAILADDRESS, 2);
-    addOption(DESCRIPTION, 2);
-    addOption(ADMINENABLED, 5);
-    addOption(HOMEFOLDERPARENT, 2);
-    addOption(CREATEHOMEFOLDER, 5);
+    addOption(NAME, Attribute.ATTRIBUTEDATATYPE_STRING);
+    addOption(PASSWORD, Attribute.ATTRIBUTEDATATYPE_STRING);
+    addOption(CREDENTIALMANAGER, Attribute.ATTRIBUTEDATATYPE_STRING);
+    addOption(SHOULDCREATECREDENTIALMANAGERUSER, Attribute.ATTRIBUTEDATATYPE_BOOLEAN);
+    addOption(DISTINGUISHEDNAME, Attribute.ATTRIBUTEDATATYPE_STRING);
+    addOption(EMAILADDRESS, Attribute.ATTRIBUTEDATATYPE_STRING);
+    addOption(DESCRIPTION, Attribute.ATTRIBUTEDATATYPE_STRING);
+    addOption(ADMINENABLED, Attribute.ATTRIBUTEDATATYPE_BOOLEAN);
+    addOption(HOMEFOLDERPARENT, Attribute.ATTRIBUTEDATATYPE_STRING);
+    addOption(CREATEHOMEFOLDER, Attribute.ATTRIBUTEDATATYPE_BOOLEAN);
   }
 
   private static void addOption(String name, int datatype)

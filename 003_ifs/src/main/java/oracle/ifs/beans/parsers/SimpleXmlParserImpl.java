@@ -48,6 +48,7 @@ import oracle.ifs.beans.ValueDefault;
 import oracle.ifs.beans.ValueDefaultDefinition;
 import oracle.ifs.beans.ValueDefaultPropertyBundle;
 import oracle.ifs.beans.ValueDefaultPropertyBundleDefinition;
+import oracle.ifs.beans.ValueDomain;
 import oracle.ifs.beans.ValueDomainDefinition;
 import oracle.ifs.beans.ValueDomainPropertyBundle;
 import oracle.ifs.beans.ValueDomainPropertyBundleDefinition;
@@ -188,28 +189,28 @@ public class SimpleXmlParserImpl
     // These numbers are the datatype codes that readValue, processArray, readNumber, handleIdRef
     // and the value tag handlers switch on. Changing a number here means changing every one of
     // those switches.
-    m_DataTypeLookup.put("date",                 new Long(1L));
-    m_DataTypeLookup.put("string",               new Long(2L));
-    m_DataTypeLookup.put("double",               new Long(3L));
-    m_DataTypeLookup.put("integer",              new Long(4L));
-    m_DataTypeLookup.put("boolean",              new Long(5L));
-    m_DataTypeLookup.put("directoryobject",      new Long(7L));
-    m_DataTypeLookup.put("long",                 new Long(8L));
-    m_DataTypeLookup.put("schemaobject",         new Long(9L));
-    m_DataTypeLookup.put("systemobject",         new Long(10L));
-    m_DataTypeLookup.put("publicobject",         new Long(11L));
+    m_DataTypeLookup.put("date",                 new Long(Attribute.ATTRIBUTEDATATYPE_DATE));
+    m_DataTypeLookup.put("string",               new Long(Attribute.ATTRIBUTEDATATYPE_STRING));
+    m_DataTypeLookup.put("double",               new Long(Attribute.ATTRIBUTEDATATYPE_DOUBLE));
+    m_DataTypeLookup.put("integer",              new Long(Attribute.ATTRIBUTEDATATYPE_INTEGER));
+    m_DataTypeLookup.put("boolean",              new Long(Attribute.ATTRIBUTEDATATYPE_BOOLEAN));
+    m_DataTypeLookup.put("directoryobject",      new Long(Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT));
+    m_DataTypeLookup.put("long",                 new Long(Attribute.ATTRIBUTEDATATYPE_LONG));
+    m_DataTypeLookup.put("schemaobject",         new Long(Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT));
+    m_DataTypeLookup.put("systemobject",         new Long(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT));
+    m_DataTypeLookup.put("publicobject",         new Long(Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT));
 
     // multi-valued datatypes
-    m_DataTypeLookup.put("date_array",           new Long(15L));
-    m_DataTypeLookup.put("string_array",         new Long(16L));
-    m_DataTypeLookup.put("double_array",         new Long(17L));
-    m_DataTypeLookup.put("integer_array",        new Long(18L));
-    m_DataTypeLookup.put("boolean_array",        new Long(19L));
-    m_DataTypeLookup.put("directoryobject_array",new Long(21L));
-    m_DataTypeLookup.put("long_array",           new Long(22L));
-    m_DataTypeLookup.put("schemaobject_array",   new Long(23L));
-    m_DataTypeLookup.put("systemobject_array",   new Long(24L));
-    m_DataTypeLookup.put("publicobject_array",   new Long(25L));
+    m_DataTypeLookup.put("date_array",           new Long(Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY));
+    m_DataTypeLookup.put("string_array",         new Long(Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY));
+    m_DataTypeLookup.put("double_array",         new Long(Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY));
+    m_DataTypeLookup.put("integer_array",        new Long(Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY));
+    m_DataTypeLookup.put("boolean_array",        new Long(Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY));
+    m_DataTypeLookup.put("directoryobject_array",new Long(Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY));
+    m_DataTypeLookup.put("long_array",           new Long(Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY));
+    m_DataTypeLookup.put("schemaobject_array",   new Long(Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY));
+    m_DataTypeLookup.put("systemobject_array",   new Long(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY));
+    m_DataTypeLookup.put("publicobject_array",   new Long(Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY));
   }
 
   //
@@ -1065,42 +1066,42 @@ public class SimpleXmlParserImpl
     // (datatype codes as listed in m_DataTypeLookup)
     switch (attribute.getDataType())
     {
-      case 3:
-      case 4:
-      case 8:
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER:
+      case Attribute.ATTRIBUTEDATATYPE_LONG:
         value = readNumber(currentChild, attribute.getDataType());
         break;
 
-      case 1:
+      case Attribute.ATTRIBUTEDATATYPE_DATE:
         value = readDate(currentChild);
         break;
 
-      case 5:
+      case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
         value = readBoolean(currentChild);
         break;
 
-      case 7:
-      case 9:
-      case 11:
-      case 10:
+      case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
+      case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
         value = readLibraryObject(dh, currentChild, attribute);
         break;
 
-      case 15:
-      case 16:
-      case 17:
-      case 18:
-      case 22:
-      case 19:
-      case 21:
-      case 23:
-      case 25:
-      case 24:
+      case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
+      case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
         value = processArray(dh, currentChild, attribute);
         break;
 
       // the default datatype is string
-      case 2:
+      case Attribute.ATTRIBUTEDATATYPE_STRING:
       default:
         value = readString(currentChild);
         break;
@@ -1173,28 +1174,28 @@ public class SimpleXmlParserImpl
       Object value;
       switch (attribute.getDataType())
       {
-        case 15:
+        case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
           value = readDate(arrayElement);
           break;
 
-         case 16:
+         case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
           value = readString(arrayElement);
           break;
 
-          case 17:
-        case 18:
-        case 22:
+          case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
+        case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
           value = readNumber( arrayElement, attribute.getDataType() );
           break;
 
-          case 19:
+          case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
           value = readBoolean(arrayElement);
           break;
 
-          case 21:
-          case 23:
-          case 24:
-          case 25:
+          case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
+          case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
+          case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
+          case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
           value = readLibraryObject(dh, arrayElement, attribute);
           break;
 
@@ -1214,43 +1215,43 @@ public class SimpleXmlParserImpl
     // because callers like ValueDefaultValueTagHandler cast it to the concrete array type.
     switch (attribute.getDataType())
     {
-      case 15:
+      case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
         returnArray = new Date[values.size()];
         break;
 
-      case 16:
+      case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
         returnArray = new String[values.size()];
         break;
 
-      case 17:
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
         returnArray = new Double[values.size()];
         break;
 
-      case 18:
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
         returnArray = new Integer[values.size()];
         break;
 
-      case 22:
+      case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
         returnArray = new Long[values.size()];
         break;
 
-      case 19:
+      case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
         returnArray = new Boolean[values.size()];
         break;
 
-      case 21:
+      case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
         returnArray = new DirectoryObject[values.size()];
         break;
 
-      case 23:
+      case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
         returnArray = new SchemaObject[values.size()];
         break;
 
-        case 24:
+        case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
         returnArray = new SystemObject[values.size()];
         break;
 
-      case 25:
+      case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
         returnArray = new PublicObject[values.size()];
         break;
 
@@ -1365,18 +1366,18 @@ public class SimpleXmlParserImpl
           // the value
           switch (datatype)
           {
-            case 3:
-            case 17:
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
               value = new Double(text);
               break;
 
-            case 4:
-            case 18:
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER:
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
               value = new Integer(text);
               break;
 
-            case 8:
-            case 22:
+            case Attribute.ATTRIBUTEDATATYPE_LONG:
+            case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
               value = new Long(text);
               break;
 
@@ -1403,18 +1404,18 @@ public class SimpleXmlParserImpl
 
     switch (datatype)
     {
-      case 3:
-      case 17:
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
+      case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
         typeName = "Double";
         break;
 
-      case 4:
-      case 18:
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER:
+      case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
         typeName = "Integer";
         break;
 
-      case 8:
-      case 22:
+      case Attribute.ATTRIBUTEDATATYPE_LONG:
+      case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
         typeName = "Long";
         break;
     }
@@ -1744,28 +1745,28 @@ public class SimpleXmlParserImpl
   {
      // get the id number of the object and look it up
      // we'll assume that the id is part of the correct class.
-     Long            value = (Long)readNumber(element, 8);
+     Long            value = (Long)readNumber(element, Attribute.ATTRIBUTEDATATYPE_LONG);
      LibraryObject   lo = null;
 
      switch (datatype)
      {
-       case 11:
-       case 25:
+       case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
+       case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
           lo = m_Session.getPublicObject(value);
           break;
 
-       case 7:
-       case 21:
+       case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+       case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
           lo = m_Session.getDirectoryObject(value);
           break;
 
-       case 9:
-       case 23:
+       case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+       case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
            lo = m_Session.getSchemaObject(value);
           break;
 
-       case 10:
-       case 24:
+       case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+       case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
            lo = m_Session.getSystemObject(value);
           break;
 
@@ -2148,7 +2149,7 @@ public class SimpleXmlParserImpl
                                             arrayElement,
                                             new AttributeDescription(
                                               "MEMBER",
-                                              7,
+                                              Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT,
                                               "DIRECTORYOBJECT"));
 
         // get the appropriate action to be performed on this member
@@ -2289,83 +2290,83 @@ public class SimpleXmlParserImpl
         // without a value.
         switch (datatype)
         {
-          case 1:
+          case Attribute.ATTRIBUTEDATATYPE_DATE:
             vdpbd.setValue((Date)value);
             break;
 
-          case 2:
+          case Attribute.ATTRIBUTEDATATYPE_STRING:
             vdpbd.setValue((String)value);
             break;
 
-          case 3:
+          case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
             vdpbd.setValue((Double)value);
             break;
 
-          case 4:
+          case Attribute.ATTRIBUTEDATATYPE_INTEGER:
             vdpbd.setValue((Integer)value);
             break;
 
-          case 5:
+          case Attribute.ATTRIBUTEDATATYPE_BOOLEAN:
             vdpbd.setValue((Boolean)value);
             break;
 
-          case 7:
+          case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
             vdpbd.setValue((DirectoryObject)value);
             break;
 
-          case 8:
+          case Attribute.ATTRIBUTEDATATYPE_LONG:
             vdpbd.setValue((Long)value);
             break;
 
-          case 9:
+          case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
             vdpbd.setValue((SchemaObject)value);
             break;
 
-          case 10:
+          case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
             vdpbd.setValue((SystemObject)value);
             break;
 
-          case 11:
+          case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
             vdpbd.setValue((PublicObject)value);
             break;
 
-          case 15:
+          case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
             vdpbd.setValue((Date[])value);
             break;
 
-          case 16:
+          case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
             vdpbd.setValue((String[])value);
             break;
 
-          case 17:
+          case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
             vdpbd.setValue((Double[])value);
             break;
 
-          case 18:
+          case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
             vdpbd.setValue((Integer[])value);
             break;
 
-          case 19:
+          case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
             vdpbd.setValue((Boolean[])value);
             break;
 
-          case 21:
+          case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
             vdpbd.setValue((DirectoryObject[])value);
             break;
 
-          case 22:
+          case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
             vdpbd.setValue((Long[])value);
             break;
 
-          case 23:
+          case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
             vdpbd.setValue((SchemaObject[])value);
             break;
 
-          case 24:
+          case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
             vdpbd.setValue((SystemObject[])value);
             break;
 
-          case 25:
+          case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
             vdpbd.setValue((PublicObject[])value);
             break;
         }
@@ -2442,31 +2443,31 @@ public class SimpleXmlParserImpl
         // domain type codes as listed in m_DomainTypeLookup
         switch (domaintype)
         {
-          case 0:
+          case ValueDomain.VALUEDOMAINTYPE_ENUMERATED:
             setEnumeratedValues(datatype, vdpbd, value);
             break;
 
-          case 1:
+          case ValueDomain.VALUEDOMAINTYPE_RANGE:
             setValueRange(datatype, vdpbd, value);
             break;
 
-          case 2:
+          case ValueDomain.VALUEDOMAINTYPE_MINIMUM:
             setMinValue(datatype, vdpbd, value);
             break;
 
-          case 3:
+          case ValueDomain.VALUEDOMAINTYPE_MAXIMUM:
             setMaxValue(datatype, vdpbd, value);
             break;
 
-          case 4:
+          case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_RANGE:
             setExclusiveValueRange(datatype, vdpbd, value);
             break;
 
-          case 5:
+          case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MINIMUM:
             setExclusiveMinValue(datatype, vdpbd, value);
             break;
 
-          case 6:
+          case ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MAXIMUM:
             setExclusiveMaxValue(datatype, vdpbd, value);
             break;
         }
@@ -2491,19 +2492,19 @@ public class SimpleXmlParserImpl
       switch (datatype)
       {
         // Validation should be done by AttributeDefinition
-        case 1:
+        case Attribute.ATTRIBUTEDATATYPE_DATE:
           vdpbd.setMaximumValue((Date)value);
           break;
 
-        case 3:
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
           vdpbd.setMaximumValue((Double)value);
           break;
 
-        case 4:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER:
           vdpbd.setMaximumValue((Integer)value);
           break;
 
-        case 8:
+        case Attribute.ATTRIBUTEDATATYPE_LONG:
           vdpbd.setMaximumValue((Long)value);
           break;
       }
@@ -2518,19 +2519,19 @@ public class SimpleXmlParserImpl
       switch (datatype)
       {
         // Validation should be done by AttributeDefinition
-        case 1:
+        case Attribute.ATTRIBUTEDATATYPE_DATE:
           vdpbd.setMinimumValue((Date)value);
           break;
 
-        case 3:
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
           vdpbd.setMinimumValue((Double)value);
           break;
 
-        case 4:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER:
           vdpbd.setMinimumValue((Integer)value);
           break;
 
-        case 8:
+        case Attribute.ATTRIBUTEDATATYPE_LONG:
           vdpbd.setMinimumValue((Long)value);
           break;
       }
@@ -2545,19 +2546,19 @@ public class SimpleXmlParserImpl
       switch (datatype)
       {
         // Validation should be done by AttributeDefinition
-        case 1:
+        case Attribute.ATTRIBUTEDATATYPE_DATE:
           vdpbd.setExclusiveMaximumValue((Date)value);
           break;
 
-        case 3:
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
           vdpbd.setExclusiveMaximumValue((Double)value);
           break;
 
-        case 4:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER:
           vdpbd.setExclusiveMaximumValue((Integer)value);
           break;
 
-        case 8:
+        case Attribute.ATTRIBUTEDATATYPE_LONG:
           vdpbd.setExclusiveMaximumValue((Long)value);
           break;
       }
@@ -2572,19 +2573,19 @@ public class SimpleXmlParserImpl
       switch (datatype)
       {
         // Validation should be done by AttributeDefinition
-        case 1:
+        case Attribute.ATTRIBUTEDATATYPE_DATE:
           vdpbd.setExclusiveMinimumValue((Date)value);
           break;
 
-        case 3:
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE:
           vdpbd.setExclusiveMinimumValue((Double)value);
           break;
 
-        case 4:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER:
           vdpbd.setExclusiveMinimumValue((Integer)value);
           break;
 
-        case 8:
+        case Attribute.ATTRIBUTEDATATYPE_LONG:
           vdpbd.setExclusiveMinimumValue((Long)value);
           break;
       }
@@ -2600,35 +2601,35 @@ public class SimpleXmlParserImpl
       switch (datatype)
       {
         // Validation should be done by AttributeDefinition
-        case 15:
+        case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
           vdpbd.setEnumeratedValues((Date[])value);
           break;
 
-        case 16:
+        case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
           vdpbd.setEnumeratedValues((String[])value);
           break;
 
-        case 18:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
           vdpbd.setEnumeratedValues((Integer[])value);
           break;
 
-        case 21:
+        case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY:
           vdpbd.setEnumeratedValues((DirectoryObject[])value);
           break;
 
-        case 22:
+        case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
           vdpbd.setEnumeratedValues((Long[])value);
           break;
 
-        case 23:
+        case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY:
           vdpbd.setEnumeratedValues((SchemaObject[])value);
           break;
 
-        case 24:
+        case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY:
           vdpbd.setEnumeratedValues((SystemObject[])value);
           break;
 
-        case 25:
+        case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
           vdpbd.setEnumeratedValues((PublicObject[])value);
           break;
       }
@@ -2648,19 +2649,19 @@ public class SimpleXmlParserImpl
       switch (datatype)
       {
         // Validation should be done by AttributeDefinition
-        case 15:
+        case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
           vdpbd.setValueRange( (Date)range[0], (Date)range[1]);
           break;
 
-        case 17:
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
           vdpbd.setValueRange( (Double)range[0], (Double)range[1]);
           break;
 
-        case 18:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
           vdpbd.setValueRange( (Integer)range[0], (Integer)range[1]);
           break;
 
-        case 22:
+        case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
           vdpbd.setValueRange( (Long)range[0], (Long)range[1]);
           break;
       }
@@ -2677,19 +2678,19 @@ public class SimpleXmlParserImpl
       switch (datatype)
       {
         // Validation should be done by AttributeDefinition
-        case 15:
+        case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY:
           vdpbd.setExclusiveValueRange( (Date)range[0], (Date)range[1]);
           break;
 
-        case 17:
+        case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
           vdpbd.setExclusiveValueRange( (Double)range[0], (Double)range[1]);
           break;
 
-        case 18:
+        case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
           vdpbd.setExclusiveValueRange( (Integer)range[0], (Integer)range[1]);
           break;
 
-        case 22:
+        case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
           vdpbd.setExclusiveValueRange( (Long)range[0], (Long)range[1]);
           break;
       }
@@ -2740,13 +2741,13 @@ public class SimpleXmlParserImpl
     // These numbers are the domain type codes switched on in
     // ValueDomainValueTagHandler.parseElement. A name missing from this table makes
     // getDomaintypeFromName throw.
-    m_DomainTypeLookup.put("enumerated",          new Long(0L));
-    m_DomainTypeLookup.put("exclusive_maximum",   new Long(6L));
-    m_DomainTypeLookup.put("exclusive_minimum",   new Long(5L));
-    m_DomainTypeLookup.put("exclusive_range",     new Long(4L));
-    m_DomainTypeLookup.put("maximum",             new Long(3L));
-    m_DomainTypeLookup.put("minimum",             new Long(2L));
-    m_DomainTypeLookup.put("range",               new Long(1L));
+    m_DomainTypeLookup.put("enumerated",          new Long(ValueDomain.VALUEDOMAINTYPE_ENUMERATED));
+    m_DomainTypeLookup.put("exclusive_maximum",   new Long(ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MAXIMUM));
+    m_DomainTypeLookup.put("exclusive_minimum",   new Long(ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_MINIMUM));
+    m_DomainTypeLookup.put("exclusive_range",     new Long(ValueDomain.VALUEDOMAINTYPE_EXCLUSIVE_RANGE));
+    m_DomainTypeLookup.put("maximum",             new Long(ValueDomain.VALUEDOMAINTYPE_MAXIMUM));
+    m_DomainTypeLookup.put("minimum",             new Long(ValueDomain.VALUEDOMAINTYPE_MINIMUM));
+    m_DomainTypeLookup.put("range",               new Long(ValueDomain.VALUEDOMAINTYPE_RANGE));
   }
   }
 
@@ -3002,7 +3003,7 @@ public class SimpleXmlParserImpl
       ad =
         new AttributeDescription(
             "PB",
-            11,
+            Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT,
             "PERMISSIONBUNDLE",
             "NAME");
 
@@ -3255,7 +3256,7 @@ public class SimpleXmlParserImpl
 
       // first, try to read a reference of some sort off of the content tag
       AttributeDescription ad;
-      ad = new AttributeDescription("CONTENT", 11,
+      ad = new AttributeDescription("CONTENT", Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT,
                                     "DOCUMENT");
 
       LibraryObject  lo;
@@ -3363,7 +3364,7 @@ public class SimpleXmlParserImpl
                                                     new
                                                     AttributeDescription(
                                                         "MEDIA",
-                                                        10,
+                                                        Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT,
                                                         "MEDIA"));
 
       // set the media if the object really is one
@@ -3411,7 +3412,7 @@ public class SimpleXmlParserImpl
                                             new
                                             AttributeDescription(
                                                 "FORMAT",
-                                                10,
+                                                Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT,
                                                 "FORMAT"));
 
     // set the format if the object really is one
@@ -3456,16 +3457,16 @@ public class SimpleXmlParserImpl
       // The id is looked up as the kind of object the definition creates. For example, a folder
       // definition is a PublicObjectDefinition, so its id is looked up as a public object.
       if (lod instanceof DirectoryObjectDefinition)
-        datatype = 7;
+        datatype = Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT;
       else if (lod instanceof PublicObjectDefinition)
-        datatype = 11;
+        datatype = Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT;
       else if (lod instanceof SchemaObjectDefinition)
-        datatype = 9;
+        datatype = Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT;
       else if (lod instanceof SystemObjectDefinition)
-        datatype = 10;
+        datatype = Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT;
       else
         // This error should never occur
-        datatype = 11;
+        datatype = Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT;
 
       // Obtain the Ref tag, as an ID tag
       AttributeDescription ad;
@@ -3524,7 +3525,7 @@ public class SimpleXmlParserImpl
       ad =
         new AttributeDescription(
           "FolderPath",
-          11,
+          Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT,
           "FOLDER",
           "Path");
 

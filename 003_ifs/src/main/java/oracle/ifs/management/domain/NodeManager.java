@@ -2868,9 +2868,9 @@ public class NodeManager
                             // still running.
                             int status = server.getStatus();
                             // status 6 is disposed, status 1 is stopped
-                            if (status != 6)
+                            if (status != ServerInterface.SERVERSTATUS_DISPOSED)
                             {
-                                if (status == 1)
+                                if (status == ServerInterface.SERVERSTATUS_STOPPED)
                                 {
                                     s_Logger.log(Level.INFO, "Shutdown: unable to dispose server " + name);
                                 }
@@ -2911,19 +2911,19 @@ public class NodeManager
                         // server is polled again on the next pass.
                         switch (status)
                         {
-                        case 1:
+                        case ServerInterface.SERVERSTATUS_STOPPED:
                             done = false;
                             s_Logger.log(Level.INFO, "Shutdown: disposing server " + name);
                             server.dispose();
                             break;
-                        case 2:
-                        case 4:
-                        case 5:
+                        case ServerInterface.SERVERSTATUS_RUNNING:
+                        case ServerInterface.SERVERSTATUS_STARTING:
+                        case ServerInterface.SERVERSTATUS_SUSPENDED:
                             done = false;
                             s_Logger.log(Level.INFO, "Shutdown: stopping server " + name);
                             server.stop();
                             break;
-                        case 6:
+                        case ServerInterface.SERVERSTATUS_DISPOSED:
                             break;
                         default:
                             done = false;

@@ -10,6 +10,7 @@ import javax.management.openmbean.OpenDataException;
 import javax.management.openmbean.OpenType;
 import javax.management.openmbean.SimpleType;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 
@@ -49,34 +50,34 @@ public class AttributeValueConverter {
         int type = av.getDataType();
         if (!av.isNullValue()) {
             switch (type) {
-            case 1:
+            case Attribute.ATTRIBUTEDATATYPE_DATE:
                 values = new String[] {Long.toString(av.getDate(null).getTime())};
                 break;
-            case 15: {
+            case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY: {
                 Date[] d = av.getDateArray(null);
                 values = new String[d.length];
                 for (int i = 0; i < d.length; i++) values[i] = (d[i] == null) ? null : Long.toString(d[i].getTime());
                 break;
             }
-            case 7: case 9: case 10: case 11:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT: case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT: case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT: case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
                 values = new String[] {String.valueOf(av.getLongObject(null))};
                 break;
-            case 21: case 23: case 24: case 25:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY: case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY: case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY: case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY:
                 values = toStrings(av.getLongObjectArray(null));
                 break;
-            case 16:
+            case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY:
                 values = av.getStringArray(null);
                 break;
-            case 17:
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY:
                 values = toStrings(av.getDoubleObjectArray(null));
                 break;
-            case 18:
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY:
                 values = toStrings(av.getIntegerObjectArray(null));
                 break;
-            case 19:
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY:
                 values = toStrings(av.getBooleanObjectArray(null));
                 break;
-            case 22:
+            case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY:
                 values = toStrings(av.getLongObjectArray(null));
                 break;
             default:
@@ -105,43 +106,43 @@ public class AttributeValueConverter {
         } else {
             String v = (values.length == 0) ? null : values[0];
             switch (type) {
-            case 1: av = AttributeValue.newAttributeValue(new Date(Long.parseLong(v))); break;
-            case 2: av = AttributeValue.newAttributeValue(v); break;
-            case 3: av = AttributeValue.newAttributeValue(Double.valueOf(v)); break;
-            case 4: av = AttributeValue.newAttributeValue(Integer.valueOf(v)); break;
-            case 5: av = AttributeValue.newAttributeValue(Boolean.valueOf(v)); break;
-            case 8: av = AttributeValue.newAttributeValue(Long.valueOf(v)); break;
-            case 7: case 9: case 10: case 11:
+            case Attribute.ATTRIBUTEDATATYPE_DATE: av = AttributeValue.newAttributeValue(new Date(Long.parseLong(v))); break;
+            case Attribute.ATTRIBUTEDATATYPE_STRING: av = AttributeValue.newAttributeValue(v); break;
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE: av = AttributeValue.newAttributeValue(Double.valueOf(v)); break;
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER: av = AttributeValue.newAttributeValue(Integer.valueOf(v)); break;
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN: av = AttributeValue.newAttributeValue(Boolean.valueOf(v)); break;
+            case Attribute.ATTRIBUTEDATATYPE_LONG: av = AttributeValue.newAttributeValue(Long.valueOf(v)); break;
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT: case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT: case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT: case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
                 av = AttributeValue.newAttributeValue(Long.valueOf(v), type); break;
-            case 15: {
+            case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY: {
                 Date[] d = new Date[values.length];
                 for (int i = 0; i < d.length; i++) d[i] = (values[i] == null) ? null : new Date(Long.parseLong(values[i]));
                 av = AttributeValue.newAttributeValue(d);
                 break;
             }
-            case 16: av = AttributeValue.newAttributeValue(values); break;
-            case 17: {
+            case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY: av = AttributeValue.newAttributeValue(values); break;
+            case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY: {
                 Double[] d = new Double[values.length];
                 for (int i = 0; i < d.length; i++) d[i] = (values[i] == null) ? null : Double.valueOf(values[i]);
                 av = AttributeValue.newAttributeValue(d);
                 break;
             }
-            case 18: {
+            case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY: {
                 Integer[] d = new Integer[values.length];
                 for (int i = 0; i < d.length; i++) d[i] = (values[i] == null) ? null : Integer.valueOf(values[i]);
                 av = AttributeValue.newAttributeValue(d);
                 break;
             }
-            case 19: {
+            case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY: {
                 Boolean[] d = new Boolean[values.length];
                 for (int i = 0; i < d.length; i++) d[i] = (values[i] == null) ? null : Boolean.valueOf(values[i]);
                 av = AttributeValue.newAttributeValue(d);
                 break;
             }
-            case 22: case 21: case 23: case 24: case 25: {
+            case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY: case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY: case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY: case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY: case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY: {
                 Long[] d = new Long[values.length];
                 for (int i = 0; i < d.length; i++) d[i] = (values[i] == null) ? null : Long.valueOf(values[i]);
-                av = (type == 22) ? AttributeValue.newAttributeValue(d) : AttributeValue.newAttributeValue(d, type);
+                av = (type == Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY) ? AttributeValue.newAttributeValue(d) : AttributeValue.newAttributeValue(d, type);
                 break;
             }
             default:

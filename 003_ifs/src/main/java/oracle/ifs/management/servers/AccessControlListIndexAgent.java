@@ -285,7 +285,7 @@ public class AccessControlListIndexAgent extends IfsServer
 
             // Null entries and entries with operation type 1 are deferred rather than applied now;
             // all other types are applied and deleted immediately.
-            if ((entry == null) || (entry.getOperationType() == 1))
+            if ((entry == null) || (entry.getOperationType() == AccessControlListDeferredUpdate.OPERATION_TYPE_UPDATE_ACL_DISCOVERERS))
             {
                 // An entry already in the previous set is still awaiting processing, so it is not
                 // added again; otherwise it would be applied twice.

@@ -356,10 +356,10 @@ public class DanglingObjectAVCleanupAgent extends BaseAgent
         boolean isObj;
         switch(type)
         {
-            case 7:
-            case 9:
-            case 10:
-            case 11:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
             {
                 isObj=true;
                 break;
@@ -412,18 +412,18 @@ public class DanglingObjectAVCleanupAgent extends BaseAgent
         String databaseObjectName = null;
         switch(type)
         {
-            case 7:
-            case 11:
+            case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT:
+            case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT:
             {
                 databaseObjectName = "ODM_PUBLICOBJECT";
                 break;
             }    
-            case 9:
+            case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT:
             {
                 databaseObjectName = "ODM_SCHEMAOBJECT";
                 break;
             }    
-            case 10:
+            case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT:
             {
                 databaseObjectName = "ODM_SYSTEMOBJECT";
                 break;

@@ -282,7 +282,7 @@ public class FolderIndexAgent extends IfsServer implements IfsEventHandler
   throws IfsException
   {
     // Only events with status 2 are queued; all others are dropped here.
-    if (event.getEventStatus()==2)
+    if (event.getEventStatus()==IfsEvent.EVENTSTATUS_COMMITTED)
       queueEvent(event);
   }
 
@@ -320,10 +320,10 @@ public class FolderIndexAgent extends IfsServer implements IfsEventHandler
         // When promotions are ignored, an operation type 5 entry is still applied, but replaced by
         // an entry with the same id and all other fields zero, so it is consumed without the
         // promotion.
-        if (m_IgnoreDeferredPromotions && fidu.getOperationType()==5)
+        if (m_IgnoreDeferredPromotions && fidu.getOperationType()==FolderIndexDeferredUpdate.OPERATION_TYPE_PROMOTE_FOLDER)
         {
           s_logger.log(Level.FINEST,"ignoring deferred entry promotion for entry " + fidu.getId());
-          fidu = new FolderIndexDeferredUpdate(fidu.getId(),0,0L,0L,0);
+          fidu = new FolderIndexDeferredUpdate(fidu.getId(),FolderIndexDeferredUpdate.OPERATION_TYPE_NO_OPERATION,0L,0L,0);
         }
         applyDeferredUpdate(session,fidu);
       }

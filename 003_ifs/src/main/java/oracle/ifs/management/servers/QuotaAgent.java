@@ -459,7 +459,7 @@ public class QuotaAgent extends BaseAgent
   public void handleEvent(IfsEvent event)
       throws IfsException
   {
-    if (event.getEventStatus() == 2)
+    if (event.getEventStatus() == IfsEvent.EVENTSTATUS_COMMITTED)
     {
       // Only status-2 events are queued; handleEvent only queues, and the work is done later by
       // processEvent on the server loop.
@@ -489,11 +489,11 @@ public class QuotaAgent extends BaseAgent
 
     try
     {
-      if (eventType == 3)
+      if (eventType == IfsEvent.EVENTTYPE_FREE)
       {
         removeContentQuotaTracker( id );     //stop tracking this object
       }
-      else if (eventType == 1)
+      else if (eventType == IfsEvent.EVENTTYPE_CREATEINSTANCE)
       {
         s_logger.log( Level.INFO, "New ContentQuota encountered " + id );
         // A new quota is only loaded here, not tracked; a tracker is created by its first
@@ -501,7 +501,7 @@ public class QuotaAgent extends BaseAgent
         ContentQuota quota = (ContentQuota) session.getPublicObject( id );
 
       }
-      else if (eventType == 4 && eventSubtype == 9)
+      else if (eventType == IfsEvent.EVENTTYPE_SPECIAL && eventSubtype == IfsEvent.EVENTSUBTYPE_CONTENTQUOTA_CONSUMPTION_CHANGE)
       {
         // The payload is the change in consumed storage
         ContentQuotaTracker cqt = getContentQuotaTracker( id );
@@ -516,7 +516,7 @@ public class QuotaAgent extends BaseAgent
           }
         } /* end if */
       }
-      else if (eventType == 2)
+      else if (eventType == IfsEvent.EVENTTYPE_SETATTRIBUTES)
       {
         // Allocation changes only affect quotas already tracked; an untracked quota is ignored
         // until a size event arrives.

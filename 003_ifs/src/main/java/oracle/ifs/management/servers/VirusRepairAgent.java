@@ -207,7 +207,7 @@ public final class VirusRepairAgent extends BaseAgent implements IfsEventHandler
 
         // Only events with status 2 are queued; processEvent later picks out type 4, subtype 18
         // repair requests.
-        if (event.getEventStatus() == 2) {
+        if (event.getEventStatus() == IfsEvent.EVENTSTATUS_COMMITTED) {
             queueEvent(event);
         }
     }
@@ -234,7 +234,7 @@ public final class VirusRepairAgent extends BaseAgent implements IfsEventHandler
 
             try {
                 // On a repair event, repair the affected content object.
-                if (eventType == 4 && eventSubtype == 18) {
+                if (eventType == IfsEvent.EVENTTYPE_SPECIAL && eventSubtype == IfsEvent.EVENTSUBTYPE_QUARANTINE) {
                     s_logger.log(Level.INFO, "Virus repair event detected. Launching repair on content id ", id);
                     ContentObject co = (ContentObject) session.getSystemObject(id);
                     co.repair();

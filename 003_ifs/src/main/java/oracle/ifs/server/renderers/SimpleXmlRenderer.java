@@ -12,6 +12,7 @@ import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Vector;
 
+import oracle.ifs.beans.Attribute;
 import oracle.ifs.common.AccessLevel;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
@@ -103,26 +104,26 @@ public class SimpleXmlRenderer
 
 
 		m_DataTypeLookup = new Hashtable();
-		m_DataTypeLookup.put(new Integer(1), "date");
-		m_DataTypeLookup.put(new Integer(2), "string");
-		m_DataTypeLookup.put(new Integer(3), "double");
-		m_DataTypeLookup.put(new Integer(4), "integer");
-		m_DataTypeLookup.put(new Integer(5), "boolean");
-		m_DataTypeLookup.put(new Integer(7), "directoryobject");
-		m_DataTypeLookup.put(new Integer(8), "long");
-		m_DataTypeLookup.put(new Integer(9), "schemaobject");
-		m_DataTypeLookup.put(new Integer(10), "systemobject");
-		m_DataTypeLookup.put(new Integer(11), "publicobject");
-		m_DataTypeLookup.put(new Integer(15), "date_array");
-		m_DataTypeLookup.put(new Integer(16), "string_array");
-		m_DataTypeLookup.put(new Integer(17), "double_array");
-		m_DataTypeLookup.put(new Integer(18), "integer_array");
-		m_DataTypeLookup.put(new Integer(19), "boolean_array");
-		m_DataTypeLookup.put(new Integer(21), "directoryobject_array");
-		m_DataTypeLookup.put(new Integer(22), "long_array");
-		m_DataTypeLookup.put(new Integer(23), "schemaobject_array");
-		m_DataTypeLookup.put(new Integer(24), "systemobject_array");
-		m_DataTypeLookup.put(new Integer(25), "publicobject_array");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_DATE), "date");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_STRING), "string");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_DOUBLE), "double");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_INTEGER), "integer");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_BOOLEAN), "boolean");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT), "directoryobject");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_LONG), "long");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT), "schemaobject");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT), "systemobject");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT), "publicobject");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY), "date_array");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY), "string_array");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY), "double_array");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY), "integer_array");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY), "boolean_array");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY), "directoryobject_array");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY), "long_array");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY), "schemaobject_array");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY), "systemobject_array");
+		m_DataTypeLookup.put(new Integer(Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY), "publicobject_array");
 
 	}
 
@@ -695,26 +696,26 @@ public class SimpleXmlRenderer
 			switch (datatype)
 			{
 				// date
-				case 1 :
+				case Attribute.ATTRIBUTEDATATYPE_DATE :
 				{
 					newElement = makeDateNode(ad.getName(), av.getDate(m_Session), false);
 				}
 				break;
 
 				// double, integer, long
-				case 3 :
-				case 4 :
-				case 8 :
+				case Attribute.ATTRIBUTEDATATYPE_DOUBLE :
+				case Attribute.ATTRIBUTEDATATYPE_INTEGER :
+				case Attribute.ATTRIBUTEDATATYPE_LONG :
 				{
 					newElement = makeNumberNode(ad.getName(), (Number)av.getObject(m_Session), false);
 				}
 				break;
 
 				// directory, schema, system and public objects
-				case 7 :
-				case 9 :
-				case 10 :
-				case 11 :
+				case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT :
+				case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT :
+				case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT :
+				case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT :
 				{
 					S_LibraryObject subLO =
 						(S_LibraryObject) av.getObject(m_Session);
@@ -734,12 +735,12 @@ public class SimpleXmlRenderer
 				break;
 
 				// date, string, double, integer, boolean and long arrays
-				case 15 :
-				case 16 :
-				case 17 :
-				case 18 :
-				case 19 :
-				case 22 :
+				case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY :
+				case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY :
+				case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY :
+				case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY :
+				case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY :
+				case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY :
 				{
 					Object[] scalarArray =
 						(Object[]) av.getObject(m_Session);
@@ -761,17 +762,17 @@ public class SimpleXmlRenderer
 							// renderNull is true here, so positions are preserved.
 							switch (datatype)
 							{
-								case 15 :
+								case Attribute.ATTRIBUTEDATATYPE_DATE_ARRAY :
 									elementNode = makeDateNode("ArrayElement", (Date) scalarArray[ii], true);
 									break;
-								case 16 :
-								case 19 :
+								case Attribute.ATTRIBUTEDATATYPE_STRING_ARRAY :
+								case Attribute.ATTRIBUTEDATATYPE_BOOLEAN_ARRAY :
 									elementNode = makeStringNode("ArrayElement", 
 									                scalarArray[ii] == null ? null : scalarArray[ii].toString(), true);
 									break;
-								case 17 :
-								case 18 :
-								case 22 :
+								case Attribute.ATTRIBUTEDATATYPE_DOUBLE_ARRAY :
+								case Attribute.ATTRIBUTEDATATYPE_INTEGER_ARRAY :
+								case Attribute.ATTRIBUTEDATATYPE_LONG_ARRAY :
 									elementNode = makeNumberNode("ArrayElement", (Number) scalarArray[ii], true);
 									break;
 							}
@@ -783,10 +784,10 @@ public class SimpleXmlRenderer
 				break;
 
 				// directory, schema, system and public object arrays
-				case 21 :
-				case 23 :
-				case 24 :
-				case 25 :
+				case Attribute.ATTRIBUTEDATATYPE_DIRECTORYOBJECT_ARRAY :
+				case Attribute.ATTRIBUTEDATATYPE_SCHEMAOBJECT_ARRAY :
+				case Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY :
+				case Attribute.ATTRIBUTEDATATYPE_PUBLICOBJECT_ARRAY :
 				{
 					S_LibraryObject[] subLO =
 						(S_LibraryObject[]) av.getObject(m_Session);

@@ -140,11 +140,11 @@ public class MessagePartInputStream extends FilterInputStream
                 multipartStream_.reset();
                 switch (multipartStream_.getState())
                 {
-                    case 5 :
+                    case MultipartFilterInputStream.EXT_STATE_END_OF_FILE :
                         subStream_ = null;
                         break;
 
-                    case 3 :
+                    case MultipartFilterInputStream.EXT_STATE_BODY_PART :
                         // recursive case
                     {
                         try
@@ -160,9 +160,9 @@ public class MessagePartInputStream extends FilterInputStream
                         break;
                     }
 
-                    case 1 :
-                    case 2 :
-                    case 4 :
+                    case MultipartFilterInputStream.EXT_STATE_PREAMBLE :
+                    case MultipartFilterInputStream.EXT_STATE_BOUNDARY :
+                    case MultipartFilterInputStream.EXT_STATE_POSTAMBLE :
                     {
                         subStream_ = multipartStream_;
                         break;
@@ -239,11 +239,11 @@ public class MessagePartInputStream extends FilterInputStream
                 multipartStream_.reset();
                 switch (multipartStream_.getState())
                 {
-                    case 5 :
+                    case MultipartFilterInputStream.EXT_STATE_END_OF_FILE :
                         subStream_ = null;
                         break;
 
-                    case 3 :
+                    case MultipartFilterInputStream.EXT_STATE_BODY_PART :
                         // recursive case
                     {
                         BodyPart myRoot = new BodyPart();
@@ -259,9 +259,9 @@ public class MessagePartInputStream extends FilterInputStream
                         break;
                     }
 
-                    case 1 :
-                    case 2 :
-                    case 4 :
+                    case MultipartFilterInputStream.EXT_STATE_PREAMBLE :
+                    case MultipartFilterInputStream.EXT_STATE_BOUNDARY :
+                    case MultipartFilterInputStream.EXT_STATE_POSTAMBLE :
                     {
                         subStream_ = multipartStream_;
                         break;
