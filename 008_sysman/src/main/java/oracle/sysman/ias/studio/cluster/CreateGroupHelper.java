@@ -216,9 +216,8 @@ public class CreateGroupHelper extends ClusterPageHelper {
         params.put(CreateGroupHelper.TOPOLOGY_VIEW_BY, topologyViewByOption);
 
          //Now make the URL string
-        String url = IASUtil.makeURL(requestedPage, pageName,
+        return IASUtil.makeURL(requestedPage, pageName,
                                      requestedPage.getProperties(), params);
-        return url;
     }
 
     private static String constructHeader(PageHelper helper) {

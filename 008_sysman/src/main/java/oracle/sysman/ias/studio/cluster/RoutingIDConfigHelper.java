@@ -176,9 +176,8 @@ public class RoutingIDConfigHelper
     private static String constructHeader(PageHelper helper)
     {
         HttpServletRequest req = helper.getPageInfo().getServletRequest();
-        String header = IASUtil.lookupString(ClusterMsg.class.getName(), req, 
+        return IASUtil.lookupString(ClusterMsg.class.getName(), req, 
                                              "ROUTING_ID_CONFIG");
-        return header;
     }
 
     private UpdatableHGridDataSource getRoutingHGrid()

@@ -125,12 +125,9 @@ public class TopologyHelper extends ClusterPageHelper
       }
       m_selectedNodes = selected;
       String msg = getRestartMembersMessage();
-      PageForward f = IASUtil.getConfirmationPage(m_pageInfo, msg, getPageHeader(), 
+      return IASUtil.getConfirmationPage(m_pageInfo, msg, getPageHeader(), 
                                              getSamePageURLWithEvent(CONFIRM_CM_RESTART_EVENT),
                                              getSamePageURL());
-      
-      
-      return f;
     }
     
     if (eventIs(START_CM_EVENT) ||
@@ -853,10 +850,9 @@ public class TopologyHelper extends ClusterPageHelper
   public ClientAction getViewByAction()
   {
     //partial page refresh of the view-by selector and both sections
-    FirePartialAction viewBy = new FirePartialAction(VIEW_BY_EVENT, true, 
+    return new FirePartialAction(VIEW_BY_EVENT, true, 
                                                      new String[] {"VIEW_BY", "appServerSection",
                                                                    "applicationsSection"});
-    return viewBy;
 
   }
 

@@ -792,11 +792,9 @@ public class LogUtil implements Constants, HttpSessionListener
   public static String getContextKey(HttpServletRequest request)
   {
     // the context key is longer in legnth since it will contain the session id.
-    String strContextKey = new StringBuffer().append(request.getServerName()).append
+    return new StringBuffer().append(request.getServerName()).append
                            ("/").append(request.getServerPort()).append("/").append(
                            request.getSession().getId()).toString();
-
-    return strContextKey;
   }
 
   /**

@@ -144,12 +144,11 @@ public class AdminHelper extends OC4JPageHelper {
 		// The host is fixed to localhost, whatever host served the request.
 		params.put("hostname", "localhost");
 		params.put("appType", "OC4J_TYPE");
-		String jndiUrl = IASUtil.makeURL( 
+		return IASUtil.makeURL( 
                                       m_pageInfo,
                                       "ias/j2ee/userdefined/jndi/jndiBrowserGridControl", 
 									  m_pageInfo.getProperties(), 
 									  params);
-		return jndiUrl;
 	}
 
     

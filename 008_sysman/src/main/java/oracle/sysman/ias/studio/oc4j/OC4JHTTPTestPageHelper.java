@@ -591,13 +591,11 @@ public class OC4JHTTPTestPageHelper extends OC4JPageHelper
     private String getTestURL(Map mapRow)
     {
         // build URL for testing web service using this row's context
-        String strURLFromSelection = 
+        return 
            ((String) mapRow.get("HTTP_SITE_PROTOCOL")) + "://" + 
            ((String) mapRow.get("HTTP_SITE_HOST")) + ":" + 
            ((String) mapRow.get("HTTP_SITE_PORT")) + 
            ((String) mapRow.get("HTTP_SITE_CONTEXT")); 
-
-        return strURLFromSelection;
     }     
     
     /**

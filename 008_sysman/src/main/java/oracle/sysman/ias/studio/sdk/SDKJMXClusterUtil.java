@@ -45,13 +45,12 @@ public class SDKJMXClusterUtil
                                Map props)
   {
     ObjectName query = SDKJMXUtil.createObjectName(props);
-    Set appONs = (Set) SDKJMXUtil.invokeOperation(conn, clusterMBean,
+    return (Set) SDKJMXUtil.invokeOperation(conn, clusterMBean,
                                                   "queryNames",
                                                   new Object[]
     { query },
                                                   new String[]
     { (objectNameClass == null ? (objectNameClass = classForName("javax.management.ObjectName")) : objectNameClass).getName() });
-    return appONs;
   }
 
   /**
@@ -64,11 +63,10 @@ public class SDKJMXClusterUtil
     // The queryLocalNames operation takes an ObjectName, not just
     // a Map.
     ObjectName query = SDKJMXUtil.createObjectName(props);
-    Set appONs = (Set) SDKJMXUtil.invokeOperation(conn, clusterMBean,
+    return (Set) SDKJMXUtil.invokeOperation(conn, clusterMBean,
                                                   "queryLocalNames",
                                                   new Object[] { query },
                                                   new String[]{ (objectNameClass == null ? (objectNameClass = classForName("javax.management.ObjectName")) : objectNameClass).getName() });
-    return appONs;
   }
   /*
     @param configGroupON - the config group ObjectName
@@ -304,13 +302,12 @@ public class SDKJMXClusterUtil
   public static Set queryNames(JMXConnection conn,
                                ObjectName configGroupON, ObjectName query)
   {
-    Set appONs = (Set) SDKJMXUtil.invokeOperation(conn, configGroupON,
+    return (Set) SDKJMXUtil.invokeOperation(conn, configGroupON,
                                                   "queryNames",
                                                   new Object[]
                                                   { query },
                                                   new String[]
                                                   { ( objectNameClass == null ? (objectNameClass = classForName("javax.management.ObjectName")) : objectNameClass).getName() });
-    return appONs;
   }
 
   /**
@@ -370,9 +367,8 @@ public class SDKJMXClusterUtil
     {
       JMXTargetManager targetManager = IASJMXUtil.getJMXTargetManager(info);
       JMXTarget target = getLocalClusterJMXTarget(info);
-      JMXConnection conn = targetManager.getJMXConnection(info.getServletRequest(),
+      return targetManager.getJMXConnection(info.getServletRequest(),
         target);
-      return conn;
     }
     catch (IOException e)
     {

@@ -851,10 +851,9 @@ public class GroupsHelper extends ClusterPageHelper
    */
   public ClientAction getGoAction()
   {
-    FirePartialAction goAction = new FirePartialAction(GroupsHelper.GO_EVENT, true,
+    return new FirePartialAction(GroupsHelper.GO_EVENT, true,
                                                        new String[] {GroupsHelper.GO_EVENT,
                                                                      "configGroups"});
-    return goAction;
   }
 
   public static String getURL(PageInfo requestedPage, String configGroup,

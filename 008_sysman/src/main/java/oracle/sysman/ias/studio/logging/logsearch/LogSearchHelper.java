@@ -1983,10 +1983,8 @@ public class LogSearchHelper extends LogHelper implements Constants
 
     // The result is an absolute URL, built from the request's scheme and Host header placed in
     // front of the relative path from makeURL.
-    String strURLViewLogEntries = getPageInfo().getServletRequest().getScheme() + "://" +
+    return getPageInfo().getServletRequest().getScheme() + "://" +
                                   getPageInfo().getServletRequest().getHeader("Host") + strURL;
-
-    return strURLViewLogEntries;
   }
 
 
@@ -2033,10 +2031,8 @@ public class LogSearchHelper extends LogHelper implements Constants
     String strURL = IASUtil.makeURL(getPageInfo(), "ias/logging/logfileviewer", getPageInfo().getProperties(),
                                     queryParams);
 
-    String strURLViewLogEntries = getPageInfo().getServletRequest().getScheme() + "://" +
+    return getPageInfo().getServletRequest().getScheme() + "://" +
                                   getPageInfo().getServletRequest().getHeader("Host") + strURL;
-
-    return strURLViewLogEntries;
   }
 
   private String getViewLogEntriesURL(String strRowKey)
@@ -2059,10 +2055,8 @@ public class LogSearchHelper extends LogHelper implements Constants
     String strURL = IASUtil.makeURL(getPageInfo(), "ias/logging/logfileviewer", getPageInfo().getProperties(),
                                     queryParams);
 
-    String strURLViewLogEntries = getPageInfo().getServletRequest().getScheme() + "://" +
+    return getPageInfo().getServletRequest().getScheme() + "://" +
                                   getPageInfo().getServletRequest().getHeader("Host") + strURL;
-
-    return strURLViewLogEntries;
   }
 
   private void initSelectedLogsTable()

@@ -474,10 +474,8 @@ public class LogFileViewerHelper extends LogViewerHelper
         HttpServletRequest httpServletRequest = m_pageInfo.getServletRequest();
         // The absolute URL is built from the request's scheme and Host header, so it follows the
         // address the client used.
-        String strURLRedirectBottom = httpServletRequest.getScheme() + "://" +
+        return httpServletRequest.getScheme() + "://" +
                 httpServletRequest.getHeader("Host") + strURL + "#eof";
-
-        return strURLRedirectBottom;
     }
 
     public String getRequestRefreshToBottomURL()
@@ -493,10 +491,8 @@ public class LogFileViewerHelper extends LogViewerHelper
         queryParams.put("logEncoding", m_strEncoding);
         String strURL = IASUtil.makeURL(m_pageInfo, "ias/logging/logfileviewer", m_pageInfo.getProperties(), queryParams);
         HttpServletRequest httpServletRequest = m_pageInfo.getServletRequest();
-        String strURLRedirectBottom = httpServletRequest.getScheme() + "://" +
+        return httpServletRequest.getScheme() + "://" +
                 httpServletRequest.getHeader("Host") + strURL;
-
-        return strURLRedirectBottom;
     }
 
     private void setRefreshMode()

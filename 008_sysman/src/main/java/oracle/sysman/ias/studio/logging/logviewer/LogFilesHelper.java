@@ -612,7 +612,7 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
   {
     // The keys are put inside quotes in the script as they are, so a key containing a quote mark
     // breaks the onclick script.
-    String strViewLogOnClick = new StringBuffer().append(
+    return new StringBuffer().append(
       "return submitForm(iasform, true, {").
       append("event:'doViewLog',").
       append("LogKey:'").append(strLogKey).append(
@@ -621,7 +621,6 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
       append("}").
       append(")").
       toString();
-    return strViewLogOnClick;
   }
 
     /**
@@ -642,12 +641,10 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
         mapQueryParams.put("ctxLogFile", "1");
 
         Map mapPageProperties = requestedPage.getProperties();
-        String strViewLogURL = IASUtil.makeURL(requestedPage,
+        return IASUtil.makeURL(requestedPage,
                                                "ias/logging/logfileviewer",
                                                mapPageProperties,
                                                mapQueryParams);
-
-        return strViewLogURL;
     }
 
   /**
@@ -847,10 +844,9 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
       mapQueryParams.put("ctxTargetKey", strTargetKey);
 
       Map mapPageProperties = requestedPage.getProperties();
-      String strSearchLogsURL = 
+      return 
         IASUtil.makeURL(requestedPage, "ias/logging/logsearch",
                         mapPageProperties, mapQueryParams);
-      return strSearchLogsURL;
     }
 
     return null;
@@ -916,12 +912,10 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
       mapQueryParams.put("ctxTargetKey", getTargetKey());
 
       Map mapPageProperties = requestedPage.getProperties();
-      String strSearchLogsURL = IASUtil.makeURL(requestedPage, 
+      return IASUtil.makeURL(requestedPage, 
                                                 "ias/logging/logsearch",
                                                 mapPageProperties, 
                                                 mapQueryParams);
-
-      return strSearchLogsURL;
     }
 
     return null;
@@ -1063,7 +1057,7 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
   private String getSearchLogURLRedirect(PageInfo requestedPage, String strLogKey,
                                          String strTargetKey)
   {
-    String strSearchLogOnClick = new StringBuffer().append(
+    return new StringBuffer().append(
       "return submitForm(iasform, true, {").
       append("event:'doSearchLog',").
       append("LogKey:'").append(strLogKey).append(
@@ -1072,7 +1066,6 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
       append("}").
       append(")").
       toString();
-    return strSearchLogOnClick;
   }
 
   /**
@@ -1090,12 +1083,10 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
     mapQueryParams.put("ctxTargetKey", getTargetKey());
 
     Map mapPageProperties = requestedPage.getProperties();
-    String strViewLogURL = IASUtil.makeURL(requestedPage, 
+    return IASUtil.makeURL(requestedPage, 
                                            "ias/logging/logsearch",
                                            mapPageProperties, 
                                            mapQueryParams);
-
-    return strViewLogURL;
   }
 
   public String getViewChoice()

@@ -190,11 +190,9 @@ public class SharedLibsHelper extends OC4JPageHelper
     params.put(SHARED_LIB_NAME_PARAM_NAME, sharedLibName);
     params.put(SHARED_LIB_VERSION_PARAM_NAME, sharedLibVersion);
 
-    String confirmURL = IASUtil.makeURL(requestedPage,
+    return IASUtil.makeURL(requestedPage,
                             "ias/oc4j/admin/sharedLibs",
                             requestedPage.getProperties(), params);
-
-    return confirmURL;
   }
 
   private static String constructHeader(String instanceName, PageHelper helper)

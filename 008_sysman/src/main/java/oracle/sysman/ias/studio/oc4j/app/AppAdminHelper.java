@@ -112,12 +112,10 @@ public class AppAdminHelper extends OC4JPageHelper {
     params.put("hostname", "localhost"); 
     params.put("appType", "OC4J_TYPE"); 
 
-    String jndiUrl = IASUtil.makeURL(m_pageInfo, 
+    return IASUtil.makeURL(m_pageInfo, 
         "ias/j2ee/userdefined/jndi/jndiBrowserGridControl", 
         m_pageInfo.getProperties(), 
         params);
-
-    return jndiUrl;
   }
     
   private void createAdministrationHGrid() throws Exception {

@@ -322,9 +322,8 @@ public class AppHomeHelper extends OC4JPageHelper
     Map params = new HashMap();     
     params.put("event", "confirmStop");
     params.put("app",appName);
-    String confirmURL = IASUtil.makeURL(requestedPage, "ias/oc4j/app/appHome", 
+    return IASUtil.makeURL(requestedPage, "ias/oc4j/app/appHome", 
                                                       requestedPage.getProperties(), params);
-    return confirmURL;   
   }
   
   /**
@@ -334,9 +333,8 @@ public class AppHomeHelper extends OC4JPageHelper
     Map params = new HashMap();     
     params.put("event", "confirmRestart");
     params.put("app", appName);
-    String confirmURL = IASUtil.makeURL(requestedPage, "ias/oc4j/app/appHome", 
+    return IASUtil.makeURL(requestedPage, "ias/oc4j/app/appHome", 
                                                       requestedPage.getProperties(), params);
-    return confirmURL;   
   }
 
   public String getAppName() {return m_appName;}

@@ -244,7 +244,7 @@ public class CPHelper extends OC4JTabbedPageHelper
   {
     CPAdminBean aBean = (CPAdminBean) m_adminBean;
 
-    Map results = aBean.editConnectionPool((String) m_data.get("URL"),
+    return aBean.editConnectionPool((String) m_data.get("URL"),
                                            IASUtil.emptyToNull((String) m_data.get("USERNAME")),
                                            IASUtil.emptyToNull(OC4JUtil.determinePassword(this)),
                                            (Integer)m_data.get("INACTIVITY_TIMEOUT"),
@@ -262,7 +262,6 @@ public class CPHelper extends OC4JTabbedPageHelper
                                            (Boolean)m_data.get("VALIDATE_CONNECTION"),
                                            extractProxies(),
                                            extractProperties());
-		return results;
   }
 
   /**

@@ -302,7 +302,7 @@ public class CreateCPHelper extends OC4JTabbedPageHelper
         String url = OC4JUtil.computeJdbcURL(getData());
 
         // Unset attributes are passed as null so the admin bean can leave them out.
-        Map results =
+        return
         aBean.createConnectionPool(m_appName, (String) m_data.get("NAME"),
                                    (String) m_data.get("FACTORY_CLASS"), url,
                                    IASUtil.emptyToNull((String) m_data.get("USERNAME")),
@@ -314,8 +314,6 @@ public class CreateCPHelper extends OC4JTabbedPageHelper
                                    getIntValue("CONNECTION_RETRY_INTERVAL"), getIntValue("MAX_CONNECT_ATTEMPTS"),
                                    getIntValue("NUM_CACHED_STATEMENTS"), getIntValue("LOWER_THRESHOLD_LIMIT"),
                                    (Boolean)m_data.get("VALIDATE_CONNECTION"), extractProxies(), extractProperties() );
-
-        return results;
     }
 
     

@@ -151,7 +151,7 @@ public class CreateDSManagedHelper extends OC4JPageHelper
   {
     // An empty username or password becomes null, so a blank field counts as "no credential"
     // rather than an empty one.
-    Map results = ((CreateDSManagedAdminBean) m_adminBean).createDatasource(m_appName,
+    return ((CreateDSManagedAdminBean) m_adminBean).createDatasource(m_appName,
                                                                                getQueryParam("NAME"),
                                                                                IASUtil.emptyToNull((String) m_data.get("USERNAME")),
                                                                                IASUtil.emptyToNull(OC4JUtil.determinePassword(this)),
@@ -159,7 +159,6 @@ public class CreateDSManagedHelper extends OC4JPageHelper
                                                                                IASUtil.getInteger(getQueryParam("LOGIN_TIMEOUT")),
                                                                                getQueryParam("CONNECTION_POOL"),
                                                                                getQueryParam("TXN_LEVEL"));
-    return results;
   }
 
   public PageForward prepareData() throws Exception

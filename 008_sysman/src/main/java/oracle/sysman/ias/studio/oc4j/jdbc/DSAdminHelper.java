@@ -221,15 +221,13 @@ public class DSAdminHelper
 
     // Empty user name and password become null. LOGIN_TIMEOUT has already passed the required and
     // non-negative integer checks, because apply is only handled after validation succeeds.
-    Map results =
+    return
       adminBean.editDataSource(m_appName, m_dsName, getQueryParam("NAME"),
                                getQueryParam("URL"),
                                IASUtil.getInteger(getQueryParam("LOGIN_TIMEOUT")),
                                IASUtil.emptyToNull((String )m_data.get("USERNAME")),
                                IASUtil.emptyToNull(OC4JUtil.determinePassword(this)),
                                tds == null ? null : tds.getAllTableData());
-
-    return results;
   }
 
   public List getValidationErrors()

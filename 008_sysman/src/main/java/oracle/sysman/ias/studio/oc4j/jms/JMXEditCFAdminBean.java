@@ -213,7 +213,7 @@ public class JMXEditCFAdminBean implements EditCFAdminBean
     {
         Map origData = m_helper.getOriginalData();
         
-        Object[] args = new Object[]
+        return new Object[]
             {
                 origData.get("DOMAIN"), 
                 origData.get("cfLocation"), 
@@ -224,7 +224,5 @@ public class JMXEditCFAdminBean implements EditCFAdminBean
                 origData.get("CLIENT_ID"),
                 origData.get("IS_XA")
             };
-        
-        return args;
     }
 }

@@ -471,10 +471,9 @@ public class NewDestinationHelper extends OC4JPageHelper
 
     private String getReturnURL()
     {
-        String returnURL = m_configGroup == null ? 
+        return m_configGroup == null ? 
                            JMSDestinationsHelper.getURL(m_pageInfo) : 
                            JMSConfigGroupDestinationsHelper.getURL(m_pageInfo, m_configGroup);
-        return returnURL;
     }
     
     private String getErrorURL()
@@ -483,10 +482,9 @@ public class NewDestinationHelper extends OC4JPageHelper
         // Writes into the map returned by getQueryParams, so the "event" value also changes the
         // parameters this PageInfo reports afterwards.
         params.put("event", ERROR_EVENT);
-        String pageURL = IASUtil.makeURL(m_pageInfo, PAGE.getPath(),
+        return IASUtil.makeURL(m_pageInfo, PAGE.getPath(),
                                          m_pageInfo.getProperties(),
                                          params);  
-        return pageURL;
     }
 
     static Class newDestinationHelperClass;

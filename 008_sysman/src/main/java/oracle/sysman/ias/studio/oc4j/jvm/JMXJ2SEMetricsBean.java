@@ -193,11 +193,9 @@ public class JMXJ2SEMetricsBean implements J2SEMetricsBean
         }
         // Charts read cached JVM metrics by metric id through the same cluster or local target
         // choice the constructor makes for its connection.
-        ChartDataSource dataSource = new MetricIdRtDataSource(
+        return new MetricIdRtDataSource(
             JVMMetricCached.getMetricID(m_jvmName, m_oc4jName, m_asInstanceName), "jmx_oc4j",
             jmxTarget);
-
-        return dataSource;
     }
 
     /**

@@ -510,9 +510,8 @@ public class SecChangeHelper extends OC4JPageHelper
     Map params = new HashMap();
     params.put("event", CONFIRM_CHANGE_EVENT);
     params.put("app", appName);
-    String confirmURL = IASUtil.makeURL(pageInfo, 
+    return IASUtil.makeURL(pageInfo, 
         "ias/oc4j/sec/secChange", pageInfo.getProperties(), params);
-    return confirmURL;
   }
   /*
    * (non-Javadoc)

@@ -306,10 +306,9 @@ public class SessionHomeHelper extends SessionHomeHelperBase
 
    private static String constructHeader(String instanceName, PageHelper helper)
    {
-      String header = helper.formatString("PROPERTY_PAGE_BREADCRUMB_FORMAT", 
+      return helper.formatString("PROPERTY_PAGE_BREADCRUMB_FORMAT", 
                                  new Object[] {helper.lookupString("APP_TOPLINK_SESSION_LBL"),
                                  instanceName});
-      return header;
    }
    
    /**

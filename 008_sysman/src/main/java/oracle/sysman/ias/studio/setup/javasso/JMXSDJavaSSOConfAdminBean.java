@@ -93,9 +93,8 @@ public class JMXSDJavaSSOConfAdminBean extends JMXJavaSSOConfAdminBean implement
   {
     // The name comes from the current request, not from the server argument, so every server maps
     // to the same display name.
-    String ret = OC4JUtil.getOC4JDisplayName(m_helper.getPageInfo()
+    return OC4JUtil.getOC4JDisplayName(m_helper.getPageInfo()
                                                      .getServletRequest());
-    return ret;
   }
   
   protected String _getLoginUrlOnServer(JMXConnection cnn, ObjectName mbnServer)
@@ -106,11 +105,9 @@ public class JMXSDJavaSSOConfAdminBean extends JMXJavaSSOConfAdminBean implement
     // m_securityProviderMBeanName must already be set before this runs.
     Object params[] = { "custom.sso.url.login" };
     String sings[] = { "java.lang.String" };
-    String loginurl = (String) cnn.invoke(m_securityProviderMBeanName,
+    return (String) cnn.invoke(m_securityProviderMBeanName,
                                           "getInstanceProperty",
                                           params,
                                           sings);
-    
-    return loginurl;
   }
 }

@@ -364,7 +364,7 @@ public class JMXConfigGroupEditCFAdminBean
     Map origData = m_helper.getOriginalData();
     // The element order must match ADD_CF_SIGNATURE and addArgs: type, location, host, port,
     // username, password, client ID, XA flag.
-    Object[] args = new Object[] {origData.get("DOMAIN"),
+    return new Object[] {origData.get("DOMAIN"),
                                   origData.get("cfLocation"),
                                   origData.get("HOST"),
                                   origData.get("PORT"),
@@ -372,7 +372,6 @@ public class JMXConfigGroupEditCFAdminBean
                                   OC4JUtil.determinePassword(origData),
                                   origData.get("CLIENT_ID"),
                                   origData.get("IS_XA")};
-    return args;
     
   }
 

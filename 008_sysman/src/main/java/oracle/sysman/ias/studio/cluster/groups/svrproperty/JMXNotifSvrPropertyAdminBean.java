@@ -132,9 +132,8 @@ public class JMXNotifSvrPropertyAdminBean extends JMXPropertyAdminBeanBase imple
                                       ObjectName opmnConfigMBean,
                                       String operName)
   {
-    Object result = SDKJMXUtil.invokeOperation(conn,opmnConfigMBean, operName, new Object[]{},
+    return SDKJMXUtil.invokeOperation(conn,opmnConfigMBean, operName, new Object[]{},
                                                new String[]{});
-    return result;
   }
 
 	/**

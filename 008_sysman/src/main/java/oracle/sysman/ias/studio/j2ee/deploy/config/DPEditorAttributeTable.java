@@ -396,10 +396,8 @@ public class DPEditorAttributeTable extends TableDataSource
     String readonly = (String)entry.get("readonly");
 
     // Default to readonly true if there is no readonly value found in the hashMap
-    boolean isReadOnly = (readonly == null || !readonly.equals("false"))?
+    return (readonly == null || !readonly.equals("false"))?
                 true:false;
-
-    return isReadOnly;
   }
 
   public int getTypeAt(int row, int col)

@@ -271,11 +271,10 @@ public class IASClusterDeploymentContextSupport extends OC4JDeploymentContextSup
 
         String prefix = "ias/j2ee/deploy/";
 
-        String url =
+        return
             GeneralPageUtil.getURL(pageInfo,
             prefix + "deploySelectArchive",
             map);
-        return url;
     }
 
     public static String getClusterRedeployStartWizardUrl (PageInfo pageInfo, String configGroup, String appName) {
@@ -288,11 +287,10 @@ public class IASClusterDeploymentContextSupport extends OC4JDeploymentContextSup
 
         String prefix = "ias/j2ee/deploy/";
 
-        String url =
+        return
             GeneralPageUtil.getURL(pageInfo,
             prefix + "redeploySelectArchive",
             map);
-        return url;
     }
 
 
@@ -305,11 +303,10 @@ public class IASClusterDeploymentContextSupport extends OC4JDeploymentContextSup
 
         String prefix = "ias/j2ee/deploy/";
 
-        String url =
+        return
             GeneralPageUtil.getURL(pageInfo,
             prefix + "undeployConfirmation",
             map);
-        return url;
     }
 
     /**

@@ -180,10 +180,9 @@ public class MBeanTableModelStats extends TableDataSource {
             String name = (String)getDataAt(row, 0);
             // Every link uses the table's statistic type, since all rows share one class.
             String type = JSR77Util.getStatisticType(_statistic);
-            String url =
+            return
                 ManagementStatisticsPageHelper.getUrl(getPageObject().getPageHelper().getPageInfo(),
                                                       name, type);
-            return url;
         } else {
             return super.getUrlAt(row, col);
         }

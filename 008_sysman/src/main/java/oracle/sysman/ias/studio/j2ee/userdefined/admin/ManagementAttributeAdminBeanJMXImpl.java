@@ -72,12 +72,10 @@ public class ManagementAttributeAdminBeanJMXImpl
       ((ManagementPageHelperBase)helper).getSelectedJVM(
                                             helper.getPageInfo());
  
-    String attributeMetricId = 
+    return 
       ManagementAttributeMetricCached.getMetricID(selectedJVM, 
                                                   selectedMBean,
                                                   attribute);
-    
-    return attributeMetricId;
   }
   
   /**

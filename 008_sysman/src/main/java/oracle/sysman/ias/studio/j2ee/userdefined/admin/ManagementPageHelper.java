@@ -1063,9 +1063,8 @@ public class ManagementPageHelper
     map.put("command", "treeSelection");
     map.put("selectedNode", key);
     addCommonURLParameters(info, map);
-    String url = GeneralPageUtil.getURL(info, "ias/j2ee/userdefined/admin/" +
+    return GeneralPageUtil.getURL(info, "ias/j2ee/userdefined/admin/" +
             "j2eeBrowser", map);
-    return url;
 
   }
 

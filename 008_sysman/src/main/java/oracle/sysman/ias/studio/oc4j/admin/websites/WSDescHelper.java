@@ -190,13 +190,11 @@ public class WSDescHelper extends OC4JPageHelper
   {
     // Fills the breadcrumb format with the localized website label and the raw name. A null name
     // is passed through unchanged.
-    String header = pageHelper.formatString(
+    return pageHelper.formatString(
       "PROPERTY_PAGE_BREADCRUMB_FORMAT",
       new Object [] {
         pageHelper.lookupString("J2EE_WEBSITE_LABEL"),
         websiteName});
-
-    return header;
   }
 
   /**

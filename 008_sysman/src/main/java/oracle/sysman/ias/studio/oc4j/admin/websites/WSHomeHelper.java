@@ -428,13 +428,11 @@ public class WSHomeHelper extends OC4JPageHelper
      params.put( "event", CONFIRM_STOP_WEBSITE_EVENT );
      params.put( "wsName", websiteName );
 
-     String confirmURL = IASUtil.makeURL(
+     return IASUtil.makeURL(
       requestedPage,
       "ias/oc4j/admin/websites/wsHome",
       requestedPage.getProperties(),
       params);
-
-     return confirmURL;
   }
 
   /**

@@ -243,10 +243,9 @@ public class OC4JManagementAdminBeanJMXImpl extends
                 for (int i = 0; i < jDomainList.size(); i++) {
                     String[] data = (String[]) jDomainList.get(i);
                     if (data[0] != null && data[0].equals(domain)) {
-                        String mbeanLink = ManagementPageUtil
+                        return ManagementPageUtil
                                 .getClickThroughSystemMbeanBrowserUrl(helper
                                         .getPageInfo(), oc4jDisplayName, mbeanName, null, jvmName);
-                        return mbeanLink;
                     }
                 }
                 // For an unconfigured domain, the domain is passed in the URL so that a tree for
