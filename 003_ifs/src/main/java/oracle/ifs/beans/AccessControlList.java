@@ -309,10 +309,8 @@ public class AccessControlList extends TiePublicObject
 		// A null DirectoryObject is looked up under directory object id 1.
 		Long dirobjid = obj == null ? new Long( 1L ) : obj.getId();
 
-		AccessLevel access = session.DMGetAccessLevel( getId(), getClassId(),
+		return session.DMGetAccessLevel( getId(), getClassId(),
 			dirobjid );
-
-		return access;
 	}
 
 	/**

@@ -538,9 +538,8 @@ public final class ClassObject extends TieSchemaObject
 			getData();
 		S_LibraryObjectData attributeData =
 			classData.getEffectiveClassAttributeData(index, m_Session);
-		Attribute attribute = (Attribute)
+		return (Attribute)
 			m_Session.getLibraryObject(attributeData);
-		return attribute;
 	}
 
 	/**
@@ -670,9 +669,8 @@ public final class ClassObject extends TieSchemaObject
 			getData();
 		S_LibraryObjectData attributeData =
 			classData.getExtendedClassAttributeData(index, m_Session);
-		Attribute attribute = ( Attribute )
+		return ( Attribute )
 			m_Session.getLibraryObject(attributeData);
-		return attribute;
 	}
 
 	/**

@@ -264,10 +264,9 @@ public class ContentObject extends TieSystemObject
       LibrarySession session = verifyConnected();
       // canWrite and shouldLock are passed through unchanged; lock handling is left to the
       // session.
-      RandomAccessContentInterface raci = session.DMGetRandomAccessContent(getId(), getClassId(),
+      return session.DMGetRandomAccessContent(getId(), getClassId(),
                                              canWrite, shouldLock,
                                              refObj.getId(), refObj.getClassId());
-      return raci;
    }
 
    /**

@@ -146,9 +146,8 @@ public class LockObject extends TieSystemObject
         AttributeValue value = getAttributeByUpperCaseName(LOCKHOLDER_ATTRIBUTE);
         // A null attribute gives null, not an exception; the cast assumes the stored directory
         // object is a user.
-        DirectoryUser du = (value == null || value.isNullValue()) ? null :
+        return (value == null || value.isNullValue()) ? null :
                                          (DirectoryUser) value.getDirectoryObject(m_Session);
-        return du;
     }
 
     /**

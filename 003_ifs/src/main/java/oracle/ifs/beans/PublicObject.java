@@ -1505,9 +1505,8 @@ public class PublicObject extends TieLibraryObject implements PublicObjectInterf
      */
     public long getConsumedStorage() throws IfsException
     {
-        long consumedStorage = m_Session.DMGetConsumedStorage(this.getId(),
+        return m_Session.DMGetConsumedStorage(this.getId(),
                                                        this.getClassId());
-        return consumedStorage;
     }
 
 

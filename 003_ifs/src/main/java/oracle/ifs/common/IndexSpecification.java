@@ -233,14 +233,12 @@ public class IndexSpecification implements Serializable
              
         // For name IDX, columns {"A","B"}, unique, both partitioned and table T, the result is
         // "create unique  index IDX on T (classid, A,B) local".
-        String sqlStr="create " +
+        return "create " +
                 (m_IsUnique ? "unique " : "") +
                   " index " + m_Name +
                   " on " + tableName + " (" +
                   columnList + ")" +
                   (partPrefix ? " local" : "");
-
-        return sqlStr;
     }
 
     /**

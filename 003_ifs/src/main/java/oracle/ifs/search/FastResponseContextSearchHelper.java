@@ -25,14 +25,13 @@ class FastResponseContextSearchHelper {
       queryTerm = new StringBuffer().append("'").append(queryTerm == null ? null : queryTerm.replace("'", "''")).append("'").toString();
     // The inline view ends in a comma so that it can be placed directly before the other tables in
     // a FROM list. Its score label 1 matches the third argument of contains.
-    String inlineViewDef =
+    return
       new StringBuffer().append("(select /*+ no_merge first_rows index(odmz_context_router ifs_text) */ rowid rid, ")
                                       .append("CTXSYS.SCORE(1) docscore ").append("from odmz_context_router ")
                                       .append("where contains(contentprocedure, ").append(queryTerm).append(", 1) > 0")
                         .append(" order by score(1) desc) ")
                         .append(INLINEVIEW_NAME)
                         .append(", ").toString();
-    return inlineViewDef;
   }
 
   /**

@@ -585,12 +585,9 @@ public final class FolderIndexService implements SubService {
         throws IfsException
     {
         getFolderIndexPropertyBundleId(sess);
-        String clause
-            = m_UseExistsClause
+        return m_UseExistsClause
             ? getFrqExistsClause(sess, topFolderId, poAlias, relView)
             : getFrqInClause(sess, topFolderId, poAlias, relView);
-
-        return clause;
     }
 
     protected String getFrqExistsClause(S_LibrarySession sess,

@@ -185,9 +185,8 @@ public class IdmCredentialManagerUtilities {
 							.doPrivileged(new PrivilegedExceptionAction() {
 								public Object run() throws Exception {
 									IdentityStoreFactoryBuilder builder = new IdentityStoreFactoryBuilder();
-									IdentityStoreFactory fact = builder
+									return builder
 											.getIdentityStoreFactory();
-									return fact;
 								}
 							});
 					s_Logger.log(Level.FINE, "IDM StoreFactory = " + factory);
@@ -224,9 +223,8 @@ public class IdmCredentialManagerUtilities {
 						.doPrivileged(new PrivilegedExceptionAction() {
 							public Object run() throws Exception {
 								IdentityStoreFactoryBuilder builder = new IdentityStoreFactoryBuilder();
-								IdentityStoreFactory fact = builder
+								return builder
 										.getIdentityStoreFactory();
-								return fact;
 							}
 						});
 				s_Logger.log(Level.FINE, "IDM StoreFactory = " + factory);
@@ -420,9 +418,8 @@ public class IdmCredentialManagerUtilities {
 					.doPrivileged(new PrivilegedExceptionAction() {
 						public Object run() throws Exception {
 							IdentityStoreFactoryBuilder builder = new IdentityStoreFactoryBuilder();
-							IdentityStoreFactory fact = builder
+							return builder
 									.getIdentityStoreFactory();
-							return fact;
 						}
 					});
 			s_Logger.log(Level.FINE, "IDM StoreFactory = " + factory);

@@ -109,12 +109,11 @@ protected S_AccessControlList selectByOnwerUniqueName(
       if (sort == (SortSpecification)null){
          sort = getNameSortSpecification();
       }
-      Vector v = selectArrayReferencingObjects(
+      return selectArrayReferencingObjects(
          componentAcl,
          attributeId,
          sort
          );
-      return v;
    }
 
    /**
@@ -220,14 +219,13 @@ protected S_AccessControlList selectByOnwerUniqueName(
            );
         }
 
-        S_LibraryObjectCursor cursor =
+        return
           m_Session.createLibraryObjectCursor
            (
              lstmt,
               rset,
               this
            );
-        return cursor;
    }
 
    /**

@@ -79,11 +79,10 @@ public final class S_Attribute
      throws IfsException
    {
      AttributeValue av = getAttributeByUpperCaseName("CLASS");
-     S_ClassObject co = av == (AttributeValue)null ?
+     return av == (AttributeValue)null ?
        (S_ClassObject)null : (S_ClassObject)av.getSchemaObject(
 		   m_Session
 	     );
-     return co;
    }
 
    /**

@@ -1274,15 +1274,13 @@ public class S_ContentObject extends S_TieSystemObject
            (ContentObjectDefinition)lodef : null);
         // Empty content and a copied content count as content being specified, the same as a
         // stream, reader or row reference.
-        boolean hasContent =
+        return
             (def != null &&
                 (def.getContentStream()       != null ||
                  def.getContentReader()       != null ||
                  def.isEmptyContent()                 ||
                  def.getCopiedContent()       != null ||
                  def.getContentRowReference() != null));
-                
-        return hasContent;
     }
 
     protected boolean isText(

@@ -39,10 +39,8 @@ public class S_DirectoryGroup extends S_TieDirectoryObject
   {
     AttributeValue av = getAttributeByUpperCaseName("CONTENTQUOTA");
 
-    S_ContentQuota q = av == null ? null :
+    return av == null ? null :
       (S_ContentQuota)av.getPublicObject(m_Session);
-
-    return q;
   }
 
   /**

@@ -508,10 +508,8 @@ public class S_Family extends S_TiePublicObject
         // version series.
         trace(1, 8, "S_Family.getDefaultVersionDescription");
         AttributeValue av = getAttributeByUpperCaseName("DEFAULTVERSIONDESCRIPTION");
-		S_VersionDescription dvd = (av == null) ? 
+		return (av == null) ? 
             null : (S_VersionDescription) av.getPublicObject(m_Session);
-
-        return dvd;
     } // end of getDefaultVersionDescription
 
     // ---------------------------------------------------------------------

@@ -2302,14 +2302,13 @@ public abstract class S_LibraryObject
 		throws SQLException, IfsException
 	{
 		String tablename = clssdata.getDatabaseTableName(m_Session);
-		PreparedStatement stmt = m_Session.generateUpdateStatement(
+		return m_Session.generateUpdateStatement(
 			tablename,
 			clssdata,
 			avs,
 			lconn,
 			conn,
 			m_Id);
-		return stmt;
 	}
 
 

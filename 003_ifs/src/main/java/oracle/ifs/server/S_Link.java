@@ -48,9 +48,8 @@ public class S_Link extends S_TiePublicObject
       AttributeValue av = getAttributeByUpperCaseName(
          "ASSOCIATEDPUBLICOBJECT"
       );
-      S_PublicObject po = (av == null ?
+      return (av == null ?
                            null : (S_PublicObject) av.getPublicObject(m_Session));
-      return po;
    }
 
    ////

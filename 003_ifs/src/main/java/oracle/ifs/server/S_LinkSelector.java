@@ -61,10 +61,9 @@ public class S_LinkSelector extends S_PublicObjectSelector
    {
       // Selects links whose ASSOCIATEDPUBLICOBJECT equals poid. A null sort leaves the order to
       // the selector.
-      Vector v = selectObjectsByMasterId(
+      return selectObjectsByMasterId(
 			poid,
 			"ASSOCIATEDPUBLICOBJECT",
 			sort );
-      return v;
    }
 }

@@ -577,10 +577,9 @@ public class S_LockObject extends S_TieSystemObject
     throws IfsException
     {
         S_PublicObjectSelector poselector = (S_PublicObjectSelector)m_Session.findSelectorInCache("PUBLICOBJECT");
-        Vector v = poselector.selectObjectsByMasterId(getId(),
+        return poselector.selectObjectsByMasterId(getId(),
                                                       "LOCKOBJECT",
                                                       sort);
-        return v;
     }
 
     /**

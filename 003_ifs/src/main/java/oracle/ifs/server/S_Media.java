@@ -2275,10 +2275,8 @@ throws IfsException
 
   public static String guessLanguageFromCharset(String charset)
   {
-      String language = (charset == null) ? null :
+      return (charset == null) ? null :
         (String) charsetToLanguage.get(charset.toUpperCase());
-
-      return language;
   }
 
 

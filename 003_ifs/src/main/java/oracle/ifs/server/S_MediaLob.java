@@ -145,14 +145,13 @@ public abstract class S_MediaLob
     {
         // user_lobs keeps unquoted identifiers in uppercase, so the column name is uppercased; the
         // table name is used as resolved, so it has to match the dictionary case already.
-        String stmtString =
+        return
             (new StringBuffer("select chunk from user_lobs where table_name='")).
             append(getResolvedTableName()).
             append("' and column_name='").
 	    append(getColumnName().toUpperCase()).
             append("'").
             toString();
-        return stmtString;
     }
     
 

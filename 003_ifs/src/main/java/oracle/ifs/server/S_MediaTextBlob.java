@@ -65,7 +65,7 @@ public class S_MediaTextBlob
         String columnName = extractColumnName(def);
         String columnType = getColumnType(def);
         // Example: for column CONTENT of type BLOB this gives "CONTENT BLOB, CONTENT_T BLOB".
-        String contentColumnClause =
+        return
             (new StringBuffer(columnName)).
             append(" ").
             append(columnType).
@@ -75,7 +75,6 @@ public class S_MediaTextBlob
             append(" ").
             append(columnType).
             toString();
-        return contentColumnClause;
     }
 
 
@@ -258,7 +257,7 @@ public class S_MediaTextBlob
     protected String getInsertStatementString()
         throws IfsException
     {
-        String stmtString =
+        return
             (new StringBuffer("insert into ")).
             append(getResolvedTableName()).
             append("(id, ").
@@ -275,7 +274,6 @@ public class S_MediaTextBlob
             append("CONTENTTYPE").
             append(") values (?, empty_blob(), empty_blob(), ?, ?, ?, ?)").
             toString();
-        return stmtString;
     }
 
 
@@ -396,11 +394,10 @@ public class S_MediaTextBlob
     public String getIndexedColumnName()
         throws IfsException
     {
-        String indexedColumnName = 
+        return 
             (new StringBuffer(getColumnName())).
             append(TEXT_BLOB_COLUMN_SUFFIX).
             toString();
-        return indexedColumnName;
     }
    
 

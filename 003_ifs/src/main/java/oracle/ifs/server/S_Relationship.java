@@ -46,10 +46,9 @@ public class S_Relationship extends S_TieSystemObject
    {
       AttributeValue av = getAttributeByUpperCaseName ("LEFTOBJECT");
       // A missing attribute gives null instead of an exception.
-      S_PublicObject po = av == null
+      return av == null
             ? (S_PublicObject) null
             : (S_PublicObject) av.getPublicObject(m_Session);
-      return po;
    }
 
    /**
@@ -61,11 +60,9 @@ public class S_Relationship extends S_TieSystemObject
          throws IfsException
    {
       AttributeValue av = getAttributeByUpperCaseName ("RIGHTOBJECT");
-      S_PublicObject po = av == null
+      return av == null
             ? (S_PublicObject) null
             : (S_PublicObject) av.getPublicObject(m_Session);
-
-      return po;
    }
 
    /**

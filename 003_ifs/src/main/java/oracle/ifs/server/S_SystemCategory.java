@@ -37,9 +37,8 @@ public class S_SystemCategory extends S_TieSystemObject
   {
     AttributeValue av = getAttributeByUpperCaseName("ASSOCIATEDSYSTEMOBJECT");
     // Returns null when the attribute is absent.
-    S_SystemObject so = av ==  null ? null :
+    return av ==  null ? null :
       (S_SystemObject)av.getSystemObject(m_Session);
-    return so;
   }
 
   /**

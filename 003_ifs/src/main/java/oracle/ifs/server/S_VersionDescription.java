@@ -273,9 +273,8 @@ protected S_PublicObject determineResolvedObject() throws IfsException {
         VersionDescriptionDefinition def =
             lodef instanceof VersionDescriptionDefinition ?
               (VersionDescriptionDefinition) lodef : null;
-        boolean changeOwner = (def == null) ? false :
+        return (def == null) ? false :
                               def.getOwnerBasedOnPublicObjectOption();
-        return changeOwner;
     }
 
     /**
@@ -444,9 +443,8 @@ protected S_VersionSeries getVersionSeries() throws IfsException {
 }
 protected S_PublicObject getPublicObject() throws IfsException {
       AttributeValue av = getAttributeByUpperCaseName(PUBLIC_OBJECT_ATTRIBUTE);
-      S_PublicObject po = (av == null) ?
+      return (av == null) ?
                            null : (S_PublicObject) av.getPublicObject(m_Session);
-      return po;
     }
 /**
  * Versions sort by version number, and an unset number is an error rather than 0.

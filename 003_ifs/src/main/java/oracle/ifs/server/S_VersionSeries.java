@@ -84,11 +84,9 @@ public class S_VersionSeries extends S_TiePublicObject {
     {
         S_PublicObject resolvedObj = getResolvedObject();
         // A series with no resolved object copies nothing and returns null.
-        S_LibraryObject copiedObj =
+        return
             (resolvedObj == null) ? null :
                 resolvedObj.copy(opState, def);
-
-        return copiedObj;
     }
 
 
@@ -1307,10 +1305,8 @@ public class S_VersionSeries extends S_TiePublicObject {
     {
         AttributeValue av =
             getAttributeByUpperCaseName("DEFAULTVERSIONDESCRIPTION");
-        S_VersionDescription dvd = (av == null) ? null :
+        return (av == null) ? null :
             (S_VersionDescription)av.getPublicObject(m_Session);
-
-        return dvd;
     }
 
     /**
@@ -1322,10 +1318,8 @@ public class S_VersionSeries extends S_TiePublicObject {
     {
         AttributeValue av =
             getAttributeByUpperCaseName("PENDINGPUBLICOBJECT");
-        S_PublicObject po = (av == null) ? null :
+        return (av == null) ? null :
             (S_PublicObject)av.getPublicObject(m_Session);
-
-        return po;
     }
 
     /**

@@ -427,7 +427,7 @@ public class DispositionPhase extends TieSystemObject
 
         // The other values are concatenated directly, so an unset field renders as "null". The
         // output is not escaped XML.
-        String output =  " <DISPOSITIONPHASE> "
+        return  " <DISPOSITIONPHASE> "
                        + "<ACTION>" + actionString + "</ACTION>"
                        + " " + " "
                        + "<RETENTION>" + retentionAV + "</RETENTION>"
@@ -440,8 +440,6 @@ public class DispositionPhase extends TieSystemObject
                        + " "
                        + "</DISPOSITIONPHASE>"
                        + " ";
-
-        return output;
     }
 
     /**

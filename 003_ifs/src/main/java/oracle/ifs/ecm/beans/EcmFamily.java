@@ -635,10 +635,9 @@ public class EcmFamily
    */
   public boolean canCheckin() throws IfsException
   {
-    boolean canCheckin =
+    return
       isCheckedOutByCurrentUser()
       && checkCapability( 1048576L );
-    return canCheckin;
   }
 
   /**

@@ -40,11 +40,9 @@ public class PublicObjectCapabilities {
      */
     public final boolean checkCapabilities(AccessLevel capabilities)
         throws IfsException {
-        boolean hasAccess = checkEffectiveAccess(capabilities) &&
+        return checkEffectiveAccess(capabilities) &&
             checkLockAccess(capabilities) &&
             checkTypeAndConfiguration(capabilities);
-
-        return hasAccess;
     }
     
     /**

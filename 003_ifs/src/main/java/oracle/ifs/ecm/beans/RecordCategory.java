@@ -1508,10 +1508,8 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 		String classObjectName = recordCategoryClassObject.getName();
 
 		// Invoke the worker method to make the record
-		Record record = makeRecord(publicObject, recordDefinition,
+		return makeRecord(publicObject, recordDefinition,
 								   classObjectName);
-
-		return record;
 	}
 
 	/**
@@ -1538,10 +1536,8 @@ public class RecordCategory extends TieMetaDataSchemaCategory
 		String classObjectName = recordFolderClassObject.getName();
 
 		// Invoke the worker method to make the record
-		Record record = makeRecord(publicObject, recordDefinition,
+		return makeRecord(publicObject, recordDefinition,
 								   classObjectName);
-
-		return record;
 	}
 
 	/**

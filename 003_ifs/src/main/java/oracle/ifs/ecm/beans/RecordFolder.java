@@ -391,11 +391,9 @@ public class RecordFolder extends TieMetaDataSchemaCategory {
         AttributeValue coffAV = getAttribute(CUTOFFSPECIFICATION_ATTRIBUTE);
         // Returns null when CUTOFFSPECIFICATION is absent or null, and callers must handle that
         // case.
-        CutOffSpecification coff = ((coffAV == null) || coffAV.isNullValue()) ? null
+        return ((coffAV == null) || coffAV.isNullValue()) ? null
                                                                               : (CutOffSpecification) coffAV
             .getSystemObject(session);
-
-        return coff;
     }
 
     /**
@@ -503,10 +501,8 @@ public class RecordFolder extends TieMetaDataSchemaCategory {
         RecordCategory rc = getRecordCategory();
         // The qualified name is the category path plus "/" plus this name, for example
         // "Finance/Tax".
-        String name = new StringBuffer().append(rc.getQualifiedName()).append("/").append(getName())
+        return new StringBuffer().append(rc.getQualifiedName()).append("/").append(getName())
                                         .toString();
-
-        return name;
     }
 
     /**

@@ -159,10 +159,8 @@ public class RecordSeries extends TieSchemaCategory
         ClassObject       filePlanClassObject           = recordSeriesClassObject.getSuperclass();
         ClassObject       schemaCategoryClassObject     = session.getClassObjectByName("FILEPLAN");
         SchemaCategory[]  fpCategories                  = filePlanClassObject.getCategories(schemaCategoryClassObject);
-        FilePlan          fp                            = (((fpCategories != null) && (fpCategories.length > 0)) ? ((FilePlan)fpCategories[0])
+        return (((fpCategories != null) && (fpCategories.length > 0)) ? ((FilePlan)fpCategories[0])
                                                                                                                  : null);
-
-        return fp;
     }
 
     // Get Sub-RecordCategories - Search using SearchClauses for finding the direct sub-Record Categories

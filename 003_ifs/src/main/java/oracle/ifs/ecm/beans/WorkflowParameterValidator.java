@@ -55,9 +55,8 @@ public class WorkflowParameterValidator
     String className = getValidatorClass();
     // A null VALIDATORCLASS yields a null validator rather than an exception, so callers must
     // check the result.
-    ParameterValidator validator = (className == null) ? null : 
+    return (className == null) ? null : 
       constructParameterValidator(className);
-    return validator;
   
   }
 
@@ -187,10 +186,9 @@ public class WorkflowParameterValidator
   {
     PropertyBundle pb = getWorkflowParameterValidatorLookupTable(session);
     AttributeValue av = pb.getPropertyValue(name);
-    WorkflowParameterValidator wpv = 
+    return 
       ((av == null) || av.isNullValue()) ? null : (WorkflowParameterValidator)
         av.getSystemObject(session);
-    return wpv;
   }
 
   public static WorkflowParameterValidator[] listWorkflowParameterValidators(

@@ -66,9 +66,8 @@ public class WorkflowParameterValidatorOptionDefinition
   {
     AttributeValue av = getAttribute(WorkflowParameterValidatorOption.VALUE_ATTRIBUTE);
     // An unset or null VALUE returns null rather than an empty array.
-    String[] value = ((av == null) || av.isNullValue()) ? null : 
+    return ((av == null) || av.isNullValue()) ? null : 
       av.getStringArray(m_Session);
-    return value;
   }
   
   public static WorkflowParameterValidatorOptionDefinition toWorkflowParameterValidatorOptionDefinition(

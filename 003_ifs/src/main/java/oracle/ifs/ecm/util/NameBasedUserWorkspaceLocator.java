@@ -40,10 +40,8 @@ public class NameBasedUserWorkspaceLocator
        String prefix = root == null ? "" : root + delim;
 
        // For example, root "/home", delimiter "/" and user "jane" give "/home/Users-J/jane".
-       String path = prefix
+       return prefix
            + "Users-" + firstChar
            + delim + userName ;
-
-       return path;
     }
 }

@@ -868,7 +868,7 @@ public final class CenteraVolume extends HsmVolume implements WormVolume, FPLibr
   {
     // Content type 0 marks the row as stored in the blob column; clearing HSMLOCATION detaches it
     // from any clip.
-    String stmtString =
+    return
       "update "
       + tblName
       + " ODMM set "
@@ -879,8 +879,6 @@ public final class CenteraVolume extends HsmVolume implements WormVolume, FPLibr
       + "HSMLOCATION"
       + " = NULL"
       + " where ODMM.id = ?";
-
-    return stmtString;
   }
     
   /**
@@ -920,7 +918,7 @@ public final class CenteraVolume extends HsmVolume implements WormVolume, FPLibr
                                                       String colName)
     throws IfsException
   {
-    String stmtString =
+    return
       "update "
       + tblName
       + " ODMM set "
@@ -931,8 +929,6 @@ public final class CenteraVolume extends HsmVolume implements WormVolume, FPLibr
       + "HSMLOCATION"
       + " = ?"
       + " where ODMM.id = ?";
-
-    return stmtString;
   }
         
   /**
@@ -985,13 +981,12 @@ public final class CenteraVolume extends HsmVolume implements WormVolume, FPLibr
                                                            String columnName)
     throws IfsException
   {
-    String stmtString =
+    return
       "select "
       + columnName
       + " from "
       + tableName
       + " where id = ?";
-    return stmtString;
   }
 
   /**

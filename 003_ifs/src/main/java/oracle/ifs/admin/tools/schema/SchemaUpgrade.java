@@ -487,14 +487,13 @@ public class SchemaUpgrade implements ActionQueueListener, IfsParameters
     private Action createIncrementSchemaVersionAction(String baseVersion, int task)
     {
         // set the schema version
-        SetSchemaVersionAction ssva = new SetSchemaVersionAction((String) getValue("IFS_SCHEMA_NAME"),
+        return new SetSchemaVersionAction((String) getValue("IFS_SCHEMA_NAME"),
                                                                  (String) getValue("IFS_SCHEMA_PASSWORD"),
                                                                  "jdbc:oracle:thin:@" + (String) getValue("DATABASE_URL"),
 
                                                                  Versions.setComponentValue(baseVersion,
                                                                                             UPGRADE_TASK_VERSION_COMPONENT,
                                                                                             task + UPGRADE_TASK_START_VALUE));
-        return ssva;
     }
 
     /**

@@ -65,10 +65,9 @@ public class AddNewWorkflowParameterData implements WebAdminConstants
         if (!WebAdminUtils.userHasAdminRoles(bctx)) 
         {
             // user no longer has admin role
-            EventResult eventResult = 
+            return 
                     WebAdminUtils.accessDeniedRerenderCurrentPage(
                     bctx, page);
-            return eventResult;
         }
 
         // This is an onclick submit. We want to get the
@@ -112,10 +111,9 @@ public class AddNewWorkflowParameterData implements WebAdminConstants
         if (!WebAdminUtils.userHasAdminRoles(bctx)) 
         {
             // user no longer has admin role
-            EventResult eventResult = 
+            return 
                     WebAdminUtils.accessDeniedRerenderCurrentPage(
                     bctx, page);
-            return eventResult;
         }
         
         // Save form data

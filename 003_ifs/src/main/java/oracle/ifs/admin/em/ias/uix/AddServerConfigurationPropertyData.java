@@ -297,10 +297,9 @@ public class AddServerConfigurationPropertyData implements WebAdminConstants
     {
         // The last argument, 1, is passed through to PageUtils.getPage, unlike the four-argument
         // call in the node configuration page.
-        Page backPage = PageUtils.getPage(page, 
+        return PageUtils.getPage(page, 
                                      "contentuix/ServerConfiguration", 
                                      null, null, 1);
-        return backPage;
     }
 
 }

@@ -84,10 +84,9 @@ public class AddServerForNodeConfigurationData implements WebAdminConstants
         // Check to make sure the user has an Admin role 
         if (!WebAdminUtils.userHasAdminRoles(bajaContext))
         {
-            EventResult eventResult = 
+            return 
                     WebAdminUtils.accessDeniedRerenderCurrentPage(bajaContext, 
                                                                   page);
-            return eventResult;
         }
         Locale locale = bajaContext.getLocaleContext().getLocale();
         oracle.cabo.ui.data.MessageData messageData = 
@@ -403,10 +402,9 @@ public class AddServerForNodeConfigurationData implements WebAdminConstants
      */
     private static Page getBackPage(Page page)
     {
-        Page backPage = PageUtils.getPage(page, 
+        return PageUtils.getPage(page, 
                                      "contentuix/NodeConfiguration", 
                                      null, null);
-        return backPage;
     }
 
     /**

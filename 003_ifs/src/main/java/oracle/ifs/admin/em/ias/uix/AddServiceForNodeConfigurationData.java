@@ -247,9 +247,8 @@ public class AddServiceForNodeConfigurationData implements WebAdminConstants
 
     private static Page getBackPage(Page page)
     {
-        Page backPage = PageUtils.getPage(page, "contentuix/NodeConfiguration",
+        return PageUtils.getPage(page, "contentuix/NodeConfiguration",
                                           null, null, 1);
-        return backPage;
     }
 
     /**

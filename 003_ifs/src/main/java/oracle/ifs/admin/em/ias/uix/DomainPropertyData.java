@@ -358,10 +358,8 @@ public class DomainPropertyData {
         else {
             pageName = "contentuix/EditDomainProperty";
         }
-        String dest = PageUtils.getDestination(context, page, pageName,
+        return PageUtils.getDestination(context, page, pageName,
                             nprops, null, 0, "doLoad", true);
-
-        return dest;
     }
 
 }

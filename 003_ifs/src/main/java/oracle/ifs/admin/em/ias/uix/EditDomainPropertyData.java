@@ -1033,11 +1033,10 @@ public class EditDomainPropertyData implements WebAdminConstants {
     private static String getCancelDestination(BajaContext bajaContext,
                                                Page page) {
         String[] removePropNames = {"propertyId", "propertyName"};
-        String destination = 
+        return 
             PageUtils.getDestination(bajaContext, page, "contentuix/DomainProperties",
                                      null, removePropNames, 1,
                                      "doLoad", true);
-        return destination;
     }
     
     /**
@@ -1053,10 +1052,9 @@ public class EditDomainPropertyData implements WebAdminConstants {
         Hashtable newProps = new Hashtable();
         newProps.put("innerPropertyId", nestedPropId.toString());
                 
-        String destination = 
+        return 
             PageUtils.getDestination(bajaContext, page, "contentuix/EditInnerDomainProperty",
                                      newProps, null, 0,
                                      "doLoad", true);
-        return destination;
     }
 }

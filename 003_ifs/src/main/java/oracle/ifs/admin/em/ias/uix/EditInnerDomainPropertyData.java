@@ -191,10 +191,8 @@ public class EditInnerDomainPropertyData implements WebAdminConstants {
    private static String getCancelDestination(BajaContext bajaContext, Page page) {
       String[] removeProperties = new String[] { "innerPropertyId" };
 
-      String destination = PageUtils.getDestination(bajaContext, page, "contentuix/EditDomainProperty",
+      return PageUtils.getDestination(bajaContext, page, "contentuix/EditDomainProperty",
                                                     null, removeProperties, 1, "doLoad", true);
-
-      return destination;
    }
 
 }

@@ -548,7 +548,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
 		}
 		thisPage.setState(state);
 
-		String destination = PageUtils.getDestination(bajaContext, 
+		return PageUtils.getDestination(bajaContext, 
                 thisPage, 
                 "contentuix/ServicesInDomain", 
                 null, 
@@ -556,8 +556,6 @@ public class NewServiceConfigurationData implements WebAdminConstants {
                 1, 
                 "doLoad", 
                 true);
-		
-		return destination;
     }
     
     private static String getLinkUrl(BajaContext bajaContext, Page thisPage, String propertyName) {
@@ -566,7 +564,7 @@ public class NewServiceConfigurationData implements WebAdminConstants {
     	Hashtable newProps = new Hashtable();
 		newProps.put("scPropertyName", propertyName);
 
-		String destination = PageUtils.getDestination(bajaContext, 
+		return PageUtils.getDestination(bajaContext, 
                 thisPage, 
                 "contentuix/EditNewServiceConfigurationProperty", 
                 newProps, 
@@ -574,8 +572,6 @@ public class NewServiceConfigurationData implements WebAdminConstants {
                 0, 
                 "doLoad", 
                 true);
-		
-		return destination;
     }
     
     private static String getSelectedProperty(BajaContext context, Page page, PageEvent event){

@@ -80,10 +80,9 @@ public class NewWorkflowData  implements WebAdminConstants {
         boolean success = false;
 
         if (!WebAdminUtils.userHasAdminRoles(context)) {
-            EventResult eventResult =
+            return
                     WebAdminUtils.accessDeniedRerenderCurrentPage(context,
                                                                   page);
-            return eventResult;
         }
 
         LibrarySession session =
@@ -368,10 +367,9 @@ public class NewWorkflowData  implements WebAdminConstants {
         MessageData messageData = new MessageData();
 
         if (!WebAdminUtils.userHasAdminRoles(context)) {
-            EventResult eventResult =
+            return
                     WebAdminUtils.accessDeniedRerenderCurrentPage(context,
                                                                   page);
-            return eventResult;
         }
 
         State state = saveFormData(context, page, event);
@@ -412,10 +410,9 @@ public class NewWorkflowData  implements WebAdminConstants {
         Locale locale = context.getLocaleContext().getLocale();
 
         if (!WebAdminUtils.userHasAdminRoles(context)) {
-            EventResult eventResult =
+            return
                     WebAdminUtils.accessDeniedRerenderCurrentPage(context,
                                                                   page);
-            return eventResult;
         }
 
         State state = saveFormData(context, page, event);
@@ -433,10 +430,9 @@ public class NewWorkflowData  implements WebAdminConstants {
         Locale locale = context.getLocaleContext().getLocale();
 
         if (!WebAdminUtils.userHasAdminRoles(context)) {
-            EventResult eventResult =
+            return
                     WebAdminUtils.accessDeniedRerenderCurrentPage(context,
                                                                   page);
-            return eventResult;
         }
 
         State state = saveFormData(context, page, event);

@@ -1314,10 +1314,8 @@ public class NodeConfigurationData implements WebAdminConstants
 				return null;
 			
 			try {
-				NodeConfiguration nodeConfig = (NodeConfiguration)
+				return (NodeConfiguration)
 					session.getPublicObject(new Long(ncId));
-
-				return nodeConfig;
 			}
 			catch(IfsException e) {
 				m_log.warn("Cannot find a node configuration with ID '" + ncId +

@@ -432,7 +432,7 @@ public class NodesInDomainData implements WebAdminConstants
       
       // The URL runs the target page's "doLoad" event with the id, name and isNew flag as
       // parameters.
-      String destination = PageUtils.getDestination(bajacontext,
+      return PageUtils.getDestination(bajacontext,
                                                     page, 
                                                     "contentuix/NodeConfiguration",
                                                     hashtable,
@@ -440,7 +440,6 @@ public class NodesInDomainData implements WebAdminConstants
                                                     0,
                                                     "doLoad",
                                                     true);
-      return destination;
     }
 
   } //  NodesInDomainData.getNodeConfigurationPageUrl()

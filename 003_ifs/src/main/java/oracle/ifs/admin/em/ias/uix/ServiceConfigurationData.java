@@ -119,9 +119,8 @@ public class ServiceConfigurationData implements WebAdminConstants
     boolean hasAdminRoles = WebAdminUtils.userHasAdminRoles(bajaContext);
     if (!hasAdminRoles)
     {
-      EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(
+      return WebAdminUtils.accessDeniedRerenderCurrentPage(
           bajaContext, page);
-      return eventResult;
     }
 
     IfsSessionBean sessionBean = IfsSessionBean.getInstance(bajaContext);
@@ -290,9 +289,8 @@ public class ServiceConfigurationData implements WebAdminConstants
     boolean hasAdminRoles = WebAdminUtils.userHasAdminRoles(bajaContext);
     if (!hasAdminRoles)
     {
-      EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(
+      return WebAdminUtils.accessDeniedRerenderCurrentPage(
           bajaContext, page);
-      return eventResult;
     }
 
     // The session is fetched here only for the side effect of getInstance; the value is not used.
@@ -336,9 +334,8 @@ public class ServiceConfigurationData implements WebAdminConstants
     boolean hasAdminRoles = WebAdminUtils.userHasAdminRoles(bajaContext);
     if (!hasAdminRoles)
     {
-      EventResult eventResult = WebAdminUtils.accessDeniedRerenderCurrentPage(
+      return WebAdminUtils.accessDeniedRerenderCurrentPage(
           bajaContext, page);
-      return eventResult;
     }
 
     IfsSessionBean.getInstance(bajaContext).getIfsSession();
@@ -550,9 +547,8 @@ public class ServiceConfigurationData implements WebAdminConstants
     }
     Hashtable newProps = new Hashtable();
     newProps.put("scPropertyName", propertyName);
-    String destination = PageUtils.getDestination(bajaContext, page,
+    return PageUtils.getDestination(bajaContext, page,
         "contentuix/EditServiceConfigurationProperty", newProps, null, 0, "doLoad", true);
-    return destination;
   }
 
   /**

@@ -362,10 +362,9 @@ public class ViewDomainPropertyData implements WebAdminConstants
         // These two page properties describe the property being viewed and are dropped so the list
         // page opens without a selection.
         String[] removePropNames = { "propertyId", "propertyName" };
-        String destination = PageUtils.getDestination(bajaContext, page,
+        return PageUtils.getDestination(bajaContext, page,
             "contentuix/DomainProperties", null, removePropNames,
             1, "doLoad", true);
-        return destination;
     }
 
     // return the url for view a nested property
@@ -381,8 +380,7 @@ public class ViewDomainPropertyData implements WebAdminConstants
         newProps.put("innerPropertyId", propertyId.toString());
         newProps.put("innerPropertyName", propertyName);
 
-        String destination = PageUtils.getDestination(bajaContext, page,
+        return PageUtils.getDestination(bajaContext, page,
             "contentuix/ViewInnerDomainProperty", newProps, null, 0, "doLoad", true);
-        return destination;
     }
 }

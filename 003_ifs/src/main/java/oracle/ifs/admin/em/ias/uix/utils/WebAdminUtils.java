@@ -1305,10 +1305,9 @@ public class WebAdminUtils implements WebAdminConstants
    {
       // Initialize and set the roleList with the user's roles
       Set userRoles = Role.getUserRoles(httpRequest);
-      String userRolesStr = 
+      return 
          IASUtil.concatenate(translateRoles(userRoles, httpRequest),
                              httpRequest);
-      return userRolesStr;
    }
    
    /**
@@ -1323,10 +1322,9 @@ public class WebAdminUtils implements WebAdminConstants
       Set adminRoles = new HashSet();
       adminRoles.add(Role.ADMIN);
       adminRoles.add(Role.APPADMIN);
-      String adminRolesStr = 
+      return 
          IASUtil.concatenate(translateRoles(adminRoles, httpRequest), 
                              httpRequest);
-      return adminRolesStr;      
    }
    
    /**
