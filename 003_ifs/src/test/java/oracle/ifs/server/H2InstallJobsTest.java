@@ -110,6 +110,17 @@ class H2InstallJobsTest {
     s.disconnect();
   }
 
+  @Test
+  void credentialManagerSchemaPasswordIsNotItsName() throws Throwable {
+    java.io.File props = new java.io.File(H2Schema.class.getResource("/oracle/ifs/admin/sql/ifs-h2.properties").toURI());
+    Path actions = java.nio.file.Files.writeString(dir.resolve("none.xml"), "<actions/>");
+    oracle.ifs.admin.tools.schema.SchemaCreator sc = new oracle.ifs.admin.tools.schema.SchemaCreator(
+        new String[] {"ACTIONSFILE=" + actions, "PROPERTIESFILE=" + props});
+    sc.runFromCmdLine();
+    assertEquals("IFSSYS$cm", sc.substitute("{IFS_CM_SCHEMA_NAME}"));
+    assertNotEquals("IFSSYS$cm", sc.substitute("{IFS_CM_SCHEMA_PASSWORD}"));
+  }
+
   /** Runs the script as the install's SQL actions run it (arguments 1=7); returns the ids left in the table. */
   static java.util.List<Integer> runScript(String name, String table, String... files) throws Exception {
     Path scripts = java.nio.file.Files.createDirectories(dir.resolve(name));

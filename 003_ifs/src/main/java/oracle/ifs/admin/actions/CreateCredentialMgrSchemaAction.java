@@ -2,6 +2,8 @@ package oracle.ifs.admin.actions;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Hashtable;
@@ -18,6 +20,7 @@ public class CreateCredentialMgrSchemaAction extends JDBCAction
 {
   private SQLCommands sql;
   private String m_cmSchema;
+  String m_cmSchemaPass;
   private String m_mainTbs;
 
   private String m_ifsSchema;
@@ -103,9 +106,10 @@ public class CreateCredentialMgrSchemaAction extends JDBCAction
     throws SQLException
   {
     Log.get().println( "  creating database schema: " + m_cmSchema );
-    // The password equals the schema name, which the connection in configureIfsSecuritySchema
-    // relies on.
-    sql.createUser( m_cmSchema, m_cmSchema, m_mainTbs, "TEMP" );
+    // The password is drawn at random; configureIfsSecuritySchema and loadjava log in with it
+    // before connect is revoked.
+    m_cmSchemaPass = new BigInteger( 130, new SecureRandom() ).toString( 32 );
+    sql.createUser( m_cmSchema, m_cmSchemaPass, m_mainTbs, "TEMP" );
     sql.grantConnectResource( m_cmSchema );
   }
 
@@ -130,7 +134,7 @@ public class CreateCredentialMgrSchemaAction extends JDBCAction
 
     Log.get().println( "  executing SQL script: " + sqlFile );
 
-    Connection cmCon = OracleConnections.getOci8Connection( m_cmSchema, m_cmSchema, m_tns );
+    Connection cmCon = OracleConnections.getOci8Connection( m_cmSchema, m_cmSchemaPass, m_tns );
 
     script.execute( cmCon );
   }

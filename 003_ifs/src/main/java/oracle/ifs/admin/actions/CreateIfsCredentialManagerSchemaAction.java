@@ -19,6 +19,11 @@ public class CreateIfsCredentialManagerSchemaAction extends JDBCAction {
   public static final String CM_SCHEMA_NAME = "cm.schema.name";
 
   /**
+   * Password for the credential manager schema
+   */
+  public static final String CM_SCHEMA_PASSWORD = "cm.schema.password";
+
+  /**
    * Name of the main tablespace for the credential manager schema
    */
   public static final String MAIN_TABLESPACE_NAME = "main.tablespace.name";
@@ -77,15 +82,15 @@ public class CreateIfsCredentialManagerSchemaAction extends JDBCAction {
    */
   private void createIfsSecuritySchema() throws SQLException
   {
-    // All three values must be set before execute runs. The user name doubles as its password in
-    // createUser below.
+    // All four values must be set before execute runs.
     String user = (String)getValue(CM_SCHEMA_NAME);
+    String password = (String)getValue(CM_SCHEMA_PASSWORD);
     String mainTbs = (String)getValue(MAIN_TABLESPACE_NAME);
     String tempTbs = (String)getValue(TEMP_TABLESPACE_NAME);
 
     System.out.println("creating database user (schema): " + user);
     // The tablespaces must already exist, so this action has to run after tablespace creation.
-    m_sql.createUser(user, user, mainTbs, tempTbs);
+    m_sql.createUser(user, password, mainTbs, tempTbs);
     m_sql.grantConnectResource(user);
 
   }

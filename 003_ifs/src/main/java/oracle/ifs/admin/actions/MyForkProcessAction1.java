@@ -30,7 +30,7 @@ class MyForkProcessAction1 extends ForkProcessAction
       Constants.getLoadJavaClass(Constants.MD4_LDCLASS),
       Constants.getLoadJavaClass(Constants.IFSCREDENTIALMANAGERSERVER_LDCLASS)
     };
-    return Constants.getJreLoadJavaCommand(m_Schema, m_Schema, m_Tns, classes);
+    return Constants.getJreLoadJavaCommand(m_Schema, m_Owner.m_cmSchemaPass, m_Tns, classes);
   }
 
   protected void processFinished(int code, StringWriter out, StringWriter err)

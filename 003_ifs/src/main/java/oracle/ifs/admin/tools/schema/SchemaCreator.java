@@ -2,6 +2,8 @@ package oracle.ifs.admin.tools.schema;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -247,10 +249,10 @@ public class SchemaCreator extends AbstractAction implements Substitutor
 
         m_settings.put("DATABASE_URL"          , databaseUrl );
         m_settings.put("IFS_SCHEMA_NAME"       , schemaName  );
-        // The content-management schema name and password are both the schema name plus "$cm",
-        // e.g. "ifs" gives "ifs$cm".
+        // The content-management schema name is the schema name plus "$cm", e.g. "ifs" gives
+        // "ifs$cm"; its password is drawn at random for this run.
         m_settings.put("IFS_CM_SCHEMA_NAME"    , new StringBuffer().append(schemaName).append("$cm").toString() );
-        m_settings.put("IFS_CM_SCHEMA_PASSWORD", new StringBuffer().append(schemaName).append("$cm").toString() );
+        m_settings.put("IFS_CM_SCHEMA_PASSWORD", new BigInteger(130, new SecureRandom()).toString(32) );
     }
 
     private void printAllProperties()
