@@ -2,6 +2,7 @@ package oracle.j2ee.jms;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
@@ -67,6 +68,13 @@ public class TCP0RequestHandler implements Runnable
     private Threading threadingService;
     private final Object threadControlLock = new Object();
     HashMap jmsMap = new HashMap();
+
+    /**
+     * The only types a client's stream may hold: this provider's connection
+     * factories (with their HashMap of settings), destinations and xids.
+     */
+    private static final ObjectInputFilter CLIENT_TYPES =
+        ObjectInputFilter.Config.createFilter("oracle.j2ee.jms.*;java.util.HashMap;java.util.Map$Entry;!*");
 
     public TCP0RequestHandler (Server server,
                                int port,
@@ -219,6 +227,7 @@ public class TCP0RequestHandler implements Runnable
             try
             {
                 oinp = new ObjectInputStream(inp);
+                oinp.setObjectInputFilter(CLIENT_TYPES);
                 while (isOpen && isAlive)
                 {
                     int op = oinp.readInt();

@@ -61,4 +61,15 @@ class RemoteTest extends JmsTestBase
           () -> new RemoteConnectionSource().createQueueConnection(cf, null, null).close());
     }
   }
+
+  @Test
+  void objectOfATypeOutsideTheProtocolIsRefused() throws Exception
+  {
+    HashMap<String, Object> settings = new HashMap<>();
+    settings.put("host", "127.0.0.1");
+    settings.put("port", Integer.toString(JmsHost.PORT));
+    settings.put("seed", new java.util.Random());
+    QueueConnectionFactoryImpl cf = new QueueConnectionFactoryImpl(settings);
+    assertThrows(JMSException.class, () -> new RemoteConnectionSource().createQueueConnection(cf, null, null));
+  }
 }
