@@ -531,29 +531,29 @@ public class _aboutApplication extends OrionHttpJspPage {
                               }
                               responseText.write(jspText[51]);
                             }
-                            if (jspx_21.doEndTag() == jspx_21.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          responseText.write(jspText[52]);
-                          if (jspx_20.doEndTag() == jspx_20.SKIP_PAGE) {
+                          if (jspx_21.doEndTag() == jspx_21.SKIP_PAGE) {
                             return;
                           }
+                          responseText.write(jspText[52]);
                         }
-                        responseText.write(jspText[53]);
-                        if (jspx_14.doEndTag() == jspx_14.SKIP_PAGE) {
+                        if (jspx_20.doEndTag() == jspx_20.SKIP_PAGE) {
                           return;
                         }
+                        responseText.write(jspText[53]);
                       }
-                      responseText.write(jspText[54]);
-                      if (jspx_13.doEndTag() == jspx_13.SKIP_PAGE) {
+                      if (jspx_14.doEndTag() == jspx_14.SKIP_PAGE) {
                         return;
                       }
+                      responseText.write(jspText[54]);
                     }
-                    responseText.write(jspText[55]);
-                    if (jspx_12.doEndTag() == jspx_12.SKIP_PAGE) {
+                    if (jspx_13.doEndTag() == jspx_13.SKIP_PAGE) {
                       return;
                     }
+                    responseText.write(jspText[55]);
+                  }
+                  if (jspx_12.doEndTag() == jspx_12.SKIP_PAGE) {
+                    return;
                   }
                   responseText.write(jspText[56]);
                   jspx_27.setPageContext(pageContext);

@@ -518,25 +518,25 @@ public class _chkBoxConfirm extends OrionHttpJspPage
 																	return;
 																_jsptextout.write(jspText[52]);
 															}
-															if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
-																return;
 														}
-														_jsptextout.write(jspText[53]);
-														if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
+														if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
 															return;
+														_jsptextout.write(jspText[53]);
 													}
-													_jsptextout.write(jspText[54]);
-													if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
+													if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
+													_jsptextout.write(jspText[54]);
 												}
-												_jsptextout.write(jspText[55]);
-												if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
+												if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
 													return;
+												_jsptextout.write(jspText[55]);
 											}
-											_jsptextout.write(jspText[56]);
-											if(tabstag.doEndTag() == Tag.SKIP_PAGE)
+											if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
 												return;
+											_jsptextout.write(jspText[56]);
 										}
+										if(tabstag.doEndTag() == Tag.SKIP_PAGE)
+											return;
 										_jsptextout.write(jspText[57]);
 										pageheadertag.setPageContext(pagecontext);
 										pageheadertag.setParent(pagelayouttag);

@@ -558,29 +558,29 @@ public class _confirm extends OrionHttpJspPage
                               }
                               jspWriter.write( jspText[51] );
                             }
-                            if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          jspWriter.write( jspText[52] );
-                          if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
+                          jspWriter.write( jspText[52] );
                         }
-                        jspWriter.write( jspText[53] );
-                        if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
                         }
+                        jspWriter.write( jspText[53] );
                       }
-                      jspWriter.write( jspText[54] );
-                      if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
+                      jspWriter.write( jspText[54] );
                     }
-                    jspWriter.write( jspText[55] );
-                    if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
+                    jspWriter.write( jspText[55] );
+                  }
+                  if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    return;
                   }
                   jspWriter.write( jspText[56] );
                   __jsp_tag27.setPageContext( pageContext );

@@ -643,31 +643,31 @@ String pprRedirectUrl = (String) request.getAttribute("pprRedirectUrl");
       }
       writer.write(__oracle_jsp_text[54]);
       }
+      }
       if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      }
       writer.write(__oracle_jsp_text[55]);
+      }
       // The end of the right cell comes after the stack layout closes. Keep this order so the tags
       // stay properly nested.
       if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      }
       writer.write(__oracle_jsp_text[56]);
+      }
       if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      }
       writer.write(__oracle_jsp_text[57]);
+      }
       if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      }
       writer.write(__oracle_jsp_text[58]);
+      }
       if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
-      }
       }
       writer.write(__oracle_jsp_text[59]);
       

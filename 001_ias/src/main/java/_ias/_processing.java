@@ -541,33 +541,33 @@ public class _processing
                               extraWriter.write(__jsp_StaticText[50]);
                             }
 
-                            if (__oracle_stackLayoutTag_142.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (__oracle_stackLayoutTag_142.doEndTag() == Tag.SKIP_PAGE)
+                            return;
 
                           extraWriter.write(__jsp_StaticText[51]);
 
-                          if (__oracle_cellFormatTag_141.doEndTag() == Tag.SKIP_PAGE)
-                            return;
                         }
+                        if (__oracle_cellFormatTag_141.doEndTag() == Tag.SKIP_PAGE)
+                          return;
 
                         extraWriter.write(__jsp_StaticText[52]);
 
-                        if (__oracle_rowLayoutTag_135.doEndTag() == Tag.SKIP_PAGE)
-                          return;
                       }
+                      if (__oracle_rowLayoutTag_135.doEndTag() == Tag.SKIP_PAGE)
+                        return;
 
                       extraWriter.write(__jsp_StaticText[53]);
 
-                      if (__oracle_dataScopeTag_134.doEndTag() == Tag.SKIP_PAGE)
-                        return;
                     }
+                    if (__oracle_dataScopeTag_134.doEndTag() == Tag.SKIP_PAGE)
+                      return;
 
                     extraWriter.write(__jsp_StaticText[54]);
 
-                    if (__oracle_tabsTag_133.doEndTag() == Tag.SKIP_PAGE)
-                      return;
                   }
+                  if (__oracle_tabsTag_133.doEndTag() == Tag.SKIP_PAGE)
+                    return;
 
                   extraWriter.write(__jsp_StaticText[55]);
 

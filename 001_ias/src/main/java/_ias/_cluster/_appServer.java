@@ -761,30 +761,30 @@ public class _appServer
                                   return;
                                 __jsp_writer.write(jspText[52]);
                               }
-                              if (__uix_stackLayoutTag_35.doEndTag() == 
-                                  Tag.SKIP_PAGE)
-                                return;
                             }
-                            __jsp_writer.write(jspText[53]);
-                            if (__uix_areaTag_34.doEndTag() == 
+                            if (__uix_stackLayoutTag_35.doEndTag() == 
                                 Tag.SKIP_PAGE)
                               return;
+                            __jsp_writer.write(jspText[53]);
                           }
-                          __jsp_writer.write(jspText[54]);
-                          if (__uix_contentCellTag_25.doEndTag() == 
+                          if (__uix_areaTag_34.doEndTag() == 
                               Tag.SKIP_PAGE)
                             return;
+                          __jsp_writer.write(jspText[54]);
                         }
-                        __jsp_writer.write(jspText[55]);
-                        if (__uix_globalHeaderTag_24.doEndTag() == 
+                        if (__uix_contentCellTag_25.doEndTag() == 
                             Tag.SKIP_PAGE)
                           return;
+                        __jsp_writer.write(jspText[55]);
                       }
-                      __jsp_writer.write(jspText[56]);
-                      if (__uix_globalHeaderPageFacetTag_23.doEndTag() == 
+                      if (__uix_globalHeaderTag_24.doEndTag() == 
                           Tag.SKIP_PAGE)
                         return;
+                      __jsp_writer.write(jspText[56]);
                     }
+                    if (__uix_globalHeaderPageFacetTag_23.doEndTag() == 
+                        Tag.SKIP_PAGE)
+                      return;
                     __jsp_writer.write(jspText[57]);
 
                     __uix_headerTag_42.setPageContext(pageContext);

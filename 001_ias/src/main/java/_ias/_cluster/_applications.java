@@ -506,34 +506,34 @@ public class _applications extends OrionHttpJspPage {
                                 }
                                 writer.write(__jsp_static_data[53]);
                               }
-                              if (globalStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                return;
-                              }
                             }
-                            writer.write(__jsp_static_data[54]);
-                            if (globalCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                            if (globalStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
+                            writer.write(__jsp_static_data[54]);
                           }
-                          writer.write(__jsp_static_data[55]);
-                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (globalCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
+                          writer.write(__jsp_static_data[55]);
                         }
-                        writer.write(__jsp_static_data[56]);
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
+                        writer.write(__jsp_static_data[56]);
                       }
-                      writer.write(__jsp_static_data[57]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
+                      writer.write(__jsp_static_data[57]);
+                    }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      return;
                     }
                     writer.write(__jsp_static_data[58]);
                     pageHeaderTag.setPageContext(pageContext);

@@ -718,29 +718,29 @@ public class _createGroup extends OrionHttpJspPage {
                                   return;
                                 _jspx_out.write(__oracle_jsp_text[53]);
                               }
-                              if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
-                                return;
                             }
+                            if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+                              return;
                             _jspx_out.write(__oracle_jsp_text[54]);
 
-                            if (rightCellFormatTag.doEndTag()==Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (rightCellFormatTag.doEndTag()==Tag.SKIP_PAGE)
+                            return;
                           _jspx_out.write(__oracle_jsp_text[55]);
 
-                          if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
-                            return;
                         }
+                        if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+                          return;
                         _jspx_out.write(__oracle_jsp_text[56]);
 
-                        if (navDataScopeTag.doEndTag()==Tag.SKIP_PAGE)
-                          return;
                       }
+                      if (navDataScopeTag.doEndTag()==Tag.SKIP_PAGE)
+                        return;
                       _jspx_out.write(__oracle_jsp_text[57]);
 
-                      if (tabsTag.doEndTag()==Tag.SKIP_PAGE)
-                        return;
                     }
+                    if (tabsTag.doEndTag()==Tag.SKIP_PAGE)
+                      return;
                     _jspx_out.write(__oracle_jsp_text[58]);
 
                     pageHeaderTag.setPageContext(pageContext);

@@ -648,25 +648,25 @@ if (__jsp_tag_27.doEndTag()==Tag.SKIP_PAGE)
 return;
   textWriter.write(textBytes[53] );
                     }
+}
 if (__jsp_tag_23.doEndTag()==Tag.SKIP_PAGE)
 return;
-}
   textWriter.write(textBytes[54] );
+}
 if (__jsp_tag_22.doEndTag()==Tag.SKIP_PAGE)
 return;
-}
   textWriter.write(textBytes[55] );
+}
 if (__jsp_tag_16.doEndTag()==Tag.SKIP_PAGE)
 return;
-}
   textWriter.write(textBytes[56] );
+}
 if (__jsp_tag_15.doEndTag()==Tag.SKIP_PAGE)
 return;
-}
   textWriter.write(textBytes[57] );
+}
 if (__jsp_tag_14.doEndTag()==Tag.SKIP_PAGE)
 return;
-}
   textWriter.write(textBytes[58] );
 
 //          pageHeader

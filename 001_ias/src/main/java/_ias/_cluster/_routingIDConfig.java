@@ -650,29 +650,29 @@ public class _routingIDConfig extends OrionHttpJspPage {
                                 byteOut.write(textBytes[53]);
                               }
 
-                              if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            byteOut.write(textBytes[54]);
-                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            byteOut.write(textBytes[54]);
                           }
-                          byteOut.write(textBytes[55]);
-                          if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          byteOut.write(textBytes[55]);
                         }
-                        byteOut.write(textBytes[56]);
-                        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        byteOut.write(textBytes[56]);
                       }
-                      byteOut.write(textBytes[57]);
-                      if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      byteOut.write(textBytes[57]);
+                    }
+                    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     byteOut.write(textBytes[58]);
                     __jsp_tag_29.setPageContext(pageContext);

@@ -616,25 +616,25 @@ public class _administration extends OrionHttpJspPage {
                                 return;
                               writer.write(__oracle_jsp_text[52]);
                             }
-                            if (__oracle_jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          writer.write(__oracle_jsp_text[53]);
-                          if (__oracle_jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
+                          if (__oracle_jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer.write(__oracle_jsp_text[53]);
                         }
-                        writer.write(__oracle_jsp_text[54]);
-                        if (__oracle_jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
+                        if (__oracle_jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(__oracle_jsp_text[54]);
                       }
-                      writer.write(__oracle_jsp_text[55]);
-                      if (__oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+                      if (__oracle_jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(__oracle_jsp_text[55]);
                     }
-                    writer.write(__oracle_jsp_text[56]);
-                    if (__oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
+                    if (__oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    writer.write(__oracle_jsp_text[56]);
                   }
+                  if (__oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   writer.write(__oracle_jsp_text[57]);
                   __oracle_jsp_tag27.setPageContext(pageContext);
                   __oracle_jsp_tag27.setParent(__oracle_jsp_tag8);

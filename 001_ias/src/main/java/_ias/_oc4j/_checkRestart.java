@@ -472,28 +472,25 @@ public class _checkRestart extends OrionHttpJspPage
                                 return;
                               writer.write(__oracle_jsp_text[52]);
                             }
-                            if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                              return;
                           }
-                          // The end tag of cellFormatTag1 is checked only if its body ran. The end
-                          // tags of the surrounding row, data scope and tabs follow the same
-                          // pattern, unlike the other tags in this page.
-                          writer.write(__oracle_jsp_text[53]);
-                          if (cellFormatTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             return;
+                          writer.write(__oracle_jsp_text[53]);
                         }
-                        writer.write(__oracle_jsp_text[54]);
-                        if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (cellFormatTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
+                        writer.write(__oracle_jsp_text[54]);
                       }
-                      writer.write(__oracle_jsp_text[55]);
-                      if (dataScopeTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
+                      writer.write(__oracle_jsp_text[55]);
                     }
-                    writer.write(__oracle_jsp_text[56]);
-                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (dataScopeTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       return;
+                    writer.write(__oracle_jsp_text[56]);
                   }
+                  if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    return;
                   writer.write(__oracle_jsp_text[57]);
                   // Start Tag: oracle.cabo.ui.jsps.tags.PageHeaderTag
                   pageHeaderTag.setPageContext(pageContext);

@@ -867,27 +867,27 @@ jspCommonWriter.write(jspText[55]);
 jspCommonWriter.write(jspText[56]);
 }
 
-  // This closes StackLayoutTag_1, which is reused later under the general header with a new
-  // parent.
-  if (_jspx_th_cabo_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE)
-    return;
 }
+// This closes StackLayoutTag_1, which is reused later under the general header with a new
+// parent.
+if (_jspx_th_cabo_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE)
+  return;
 jspCommonWriter.write(jspText[57]);
-  if (_jspx_th_cabo_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE)
-    return;
 }
+if (_jspx_th_cabo_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE)
+  return;
 jspCommonWriter.write(jspText[58]);
-  if (_jspx_th_cabo_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE)
-    return;
 }
+if (_jspx_th_cabo_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE)
+  return;
 jspCommonWriter.write(jspText[59]);
-  if (_jspx_th_cabo_DataScopeTag_3.doEndTag() == Tag.SKIP_PAGE)
-    return;
 }
+if (_jspx_th_cabo_DataScopeTag_3.doEndTag() == Tag.SKIP_PAGE)
+  return;
 jspCommonWriter.write(jspText[60]);
-  if (_jspx_th_cabo_TabsTag_1.doEndTag() == Tag.SKIP_PAGE)
-    return;
 }
+if (_jspx_th_cabo_TabsTag_1.doEndTag() == Tag.SKIP_PAGE)
+  return;
 jspCommonWriter.write(jspText[61]);
 _jspx_th_cabo_PageHeaderTag_1.setPageContext(pageContext);
 _jspx_th_cabo_PageHeaderTag_1.setParent(_jspx_th_cabo_PageLayoutTag_1);

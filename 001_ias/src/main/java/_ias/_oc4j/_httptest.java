@@ -586,20 +586,20 @@ public class _httptest extends OrionHttpJspPage
                                 extraOut.write(jspTextBytes[59]);
                               }
 
-                              if (ui_stack.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (ui_stack.doEndTag() == Tag.SKIP_PAGE) return;
                             extraOut.write(jspTextBytes[60]);
-                            if (ui_cellFormat_7.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (ui_cellFormat_7.doEndTag() == Tag.SKIP_PAGE) return;
                           extraOut.write(jspTextBytes[61]);
-                          if (ui_row.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (ui_row.doEndTag() == Tag.SKIP_PAGE) return;
                         extraOut.write(jspTextBytes[62]);
-                        if (ui_DataScope_5.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (ui_DataScope_5.doEndTag() == Tag.SKIP_PAGE) return;
                       extraOut.write(jspTextBytes[63]);
-                      if (ui_tabs.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (ui_tabs.doEndTag() == Tag.SKIP_PAGE) return;
                     extraOut.write(jspTextBytes[64]);
 
                     // ********===========********  PAGE HEADER   **********===========********

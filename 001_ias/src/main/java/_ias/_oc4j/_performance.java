@@ -401,25 +401,25 @@ public class _performance
                                   return;
                                 _JspOut.write(jspText[56]);
                               }
-                              if(tag30.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            _JspOut.write(jspText[57]);
-                            if(tag29.doEndTag() == Tag.SKIP_PAGE)
+                            if(tag30.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            _JspOut.write(jspText[57]);
                           }
-                          _JspOut.write(jspText[58]);
-                          if(tag23.doEndTag() == Tag.SKIP_PAGE)
+                          if(tag29.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          _JspOut.write(jspText[58]);
                         }
-                        _JspOut.write(jspText[59]);
-                        if(tag20.doEndTag() == Tag.SKIP_PAGE)
+                        if(tag23.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        _JspOut.write(jspText[59]);
                       }
-                      _JspOut.write(jspText[60]);
-                      if(tag18.doEndTag() == Tag.SKIP_PAGE)
+                      if(tag20.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      _JspOut.write(jspText[60]);
                     }
+                    if(tag18.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     _JspOut.write(jspText[61]);
                     tag36.setPageContext(pagecontext);
                     tag36.setParent(tag12);

@@ -842,22 +842,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                                     _jsp_extraWriter.write(jspText[53]);
                                   }
-                                  if (_jsp_stack_0.doEndTag() == Tag.SKIP_PAGE) return;
                                 }
+                                if (_jsp_stack_0.doEndTag() == Tag.SKIP_PAGE) return;
                                 // This chunk is written between the end of the stack and the end
                                 // of the global button bar, outside the stack's start check.
                                 _jsp_extraWriter.write(jspText[54]);
-                                if (_jsp_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) return;
                               }
+                              if (_jsp_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE) return;
                               _jsp_extraWriter.write(jspText[55]);
-                              if (_jsp_row_0.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (_jsp_row_0.doEndTag() == Tag.SKIP_PAGE) return;
                             _jsp_extraWriter.write(jspText[56]);
-                            if (_jsp_currentData_0.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (_jsp_currentData_0.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraWriter.write(jspText[57]);
-                          if (_jsp_facet_tabs_0.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (_jsp_facet_tabs_0.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraWriter.write(jspText[58]);
 
                         // The page header facet shows the global header links. Each link uses its

@@ -519,20 +519,20 @@ public class _adminCredentials extends OrionHttpJspPage
                                                           if (tabBar.doEndTag() == Tag.SKIP_PAGE) return;
                                                           writer.write(jspTextBytes[53]);
                                                         }
-                                                      if (stackLayout.doEndTag() == Tag.SKIP_PAGE) return;
                                                     }
+                                                  if (stackLayout.doEndTag() == Tag.SKIP_PAGE) return;
                                                   writer.write(jspTextBytes[54]);
-                                                  if (buttonsCell.doEndTag() == Tag.SKIP_PAGE) return;
                                                 }
+                                              if (buttonsCell.doEndTag() == Tag.SKIP_PAGE) return;
                                               writer.write(jspTextBytes[55]);
-                                              if (brandingRow.doEndTag() == Tag.SKIP_PAGE) return;
                                             }
+                                          if (brandingRow.doEndTag() == Tag.SKIP_PAGE) return;
                                           writer.write(jspTextBytes[56]);
-                                          if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) return;
                                         }
+                                      if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) return;
                                       writer.write(jspTextBytes[57]);
-                                      if (tabs.doEndTag() == Tag.SKIP_PAGE) return;
                                     }
+                                  if (tabs.doEndTag() == Tag.SKIP_PAGE) return;
                                   writer.write(jspTextBytes[58]);
                                   header.setPageContext(pageContext);
                                   header.setParent(layout);

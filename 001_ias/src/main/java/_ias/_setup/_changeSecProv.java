@@ -593,44 +593,44 @@ public class _changeSecProv extends OrionHttpJspPage
                                 writer.write(jspText[52]);
                               }
 
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                return;
-                              }
+                            }
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                            {
+                              return;
                             }
 
                             // This text is written after the stack layout has closed and is
                             // written even when that layout's body was skipped.
                             writer.write(jspText[53]);
 
-                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              return;
-                            }
+                          }
+                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                          {
+                            return;
                           }
 
                           writer.write(jspText[54]);
 
-                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            return;
-                          }
+                        }
+                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                        {
+                          return;
                         }
 
                         writer.write(jspText[55]);
 
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
-                        {
-                          return;
-                        }
+                      }
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                      {
+                        return;
                       }
 
                       writer.write(jspText[56]);
 
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
-                      {
-                        return;
-                      }
+                    }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      return;
                     }
 
                     writer.write(jspText[57]);

@@ -518,25 +518,25 @@ throws IOException, ServletException
                                 return;
                               writer0.write(textBytes[52]);
                             }
-                            if (st5.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          writer0.write(textBytes[53]);
-                          if (ct3.doEndTag() == Tag.SKIP_PAGE)
+                          if (st5.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer0.write(textBytes[53]);
                         }
-                        writer0.write(textBytes[54]);
-                        if (rt1.doEndTag() == Tag.SKIP_PAGE)
+                        if (ct3.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer0.write(textBytes[54]);
                       }
-                      writer0.write(textBytes[55]);
-                      if (st4.doEndTag() == Tag.SKIP_PAGE)
+                      if (rt1.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer0.write(textBytes[55]);
                     }
-                    writer0.write(textBytes[56]);
-                    if (tt1.doEndTag() == Tag.SKIP_PAGE)
+                    if (st4.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    writer0.write(textBytes[56]);
                   }
+                  if (tt1.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   writer0.write(textBytes[57]);
                   pt3.setPageContext(pageContext);
                   pt3.setParent(pt2);

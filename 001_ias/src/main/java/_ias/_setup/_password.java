@@ -1224,46 +1224,46 @@ __jsp_tag_31.setRendered("${uix.current.rendered}");
                                 jcexout.write(jspText[52]);
                               }
 
-                              if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE)
-                               return;
-
-                              // 23: StackLayoutTag - END
                             }
+                            if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE)
+                             return;
+
+                            // 23: StackLayoutTag - END
 
                             // This write falls inside the cell's start-evaluated block but after
                             // the stack layout closes. The cell's doEndTag follows it, and the
                             // same pattern repeats as the nesting unwinds.
                             jcexout.write(jspText[53]);
 
-                            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE)
-                             return;
-
-                            // 22: CellFormatTag - END
                           }
+                          if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE)
+                           return;
+
+                          // 22: CellFormatTag - END
 
                           jcexout.write(jspText[54]);
 
-                          if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE)
-                           return;
-
-                          // 16: RowLayoutTag - END
                         }
+                        if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE)
+                         return;
+
+                        // 16: RowLayoutTag - END
 
                         jcexout.write(jspText[55]);
 
-                        if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)
-                         return;
-
-                        // 15: DataScopeTag - END
                       }
+                      if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)
+                       return;
+
+                      // 15: DataScopeTag - END
 
                       jcexout.write(jspText[56]);
 
-                      if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
-                       return;
-
-                      // 14: TabsTag - END
                     }
+                    if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
+                     return;
+
+                    // 14: TabsTag - END
 
                     jcexout.write(jspText[57]);
 

@@ -497,32 +497,32 @@ public class _roles extends OrionHttpJspPage
                               }
                               bw.write(textChunks[52]);
                             }
-                            if (buttonsStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
+                          }
+                          if (buttonsStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
                           }
                           // Chunk 53 is written after the button stack closes but before the
                           // buttons cell ends. The layout nests that way, so this order has to be
                           // kept.
                           bw.write(textChunks[53]);
-                          if (buttonsCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
-                            return;
-                          }
                         }
-                        bw.write(textChunks[54]);
-                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (buttonsCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        bw.write(textChunks[54]);
                       }
-                      bw.write(textChunks[55]);
-                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      bw.write(textChunks[55]);
                     }
-                    bw.write(textChunks[56]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    bw.write(textChunks[56]);
+                  }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
                   }
                   bw.write(textChunks[57]);
                   pageHeaderTag.setPageContext(pageContext);

@@ -879,29 +879,29 @@ public class _securityProvider extends OrionHttpJspPage {
                                                             }
                                                             writer.write(__oracle_jsp_text[51]);
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
                                                     }
-                                                    writer.write(__oracle_jsp_text[52]);
-                                                    if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    writer.write(__oracle_jsp_text[52]);
                                                 }
-                                                writer.write(__oracle_jsp_text[53]);
-                                                if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(__oracle_jsp_text[53]);
                                             }
-                                            writer.write(__oracle_jsp_text[54]);
-                                            if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(__oracle_jsp_text[54]);
                                         }
-                                        writer.write(__oracle_jsp_text[55]);
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
+                                        writer.write(__oracle_jsp_text[55]);
+                                    }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
                                     }
                                     writer.write(__oracle_jsp_text[56]);
                                     pageHeaderTag.setPageContext(pageContext);

@@ -462,23 +462,23 @@ public class _users extends OrionHttpJspPage {
                               if (__jsp_tag25.doEndTag()==Tag.SKIP_PAGE) return;
                               loc_out.write(jspText[52]);
                             }
-                            // The stack layout's end tag is called inside the cell's body block.
-                            // If the cell skips its body, neither the stack nor the tab bar is
-                            // ended.
-                            if (__jsp_tag21.doEndTag()==Tag.SKIP_PAGE) return;
                           }
+                          // The stack layout's end tag is called inside the cell's body block.
+                          // If the cell skips its body, neither the stack nor the tab bar is
+                          // ended.
+                          if (__jsp_tag21.doEndTag()==Tag.SKIP_PAGE) return;
                           loc_out.write(jspText[53]);
-                          if (__jsp_tag20.doEndTag()==Tag.SKIP_PAGE) return;
                         }
+                        if (__jsp_tag20.doEndTag()==Tag.SKIP_PAGE) return;
                         loc_out.write(jspText[54]);
-                        if (__jsp_tag14.doEndTag()==Tag.SKIP_PAGE) return;
                       }
+                      if (__jsp_tag14.doEndTag()==Tag.SKIP_PAGE) return;
                       loc_out.write(jspText[55]);
-                      if (__jsp_tag13.doEndTag()==Tag.SKIP_PAGE) return;
                     }
+                    if (__jsp_tag13.doEndTag()==Tag.SKIP_PAGE) return;
                     loc_out.write(jspText[56]);
-                    if (__jsp_tag12.doEndTag()==Tag.SKIP_PAGE) return;
                   }
+                  if (__jsp_tag12.doEndTag()==Tag.SKIP_PAGE) return;
                   loc_out.write(jspText[57]);
                   // The page header handler and its global header child are used here for the
                   // global header links. They are used again later for the side navigation header,

@@ -699,29 +699,29 @@ public class _addOC4J extends OrionHttpJspPage {
                                                                 }
                                                                 writer.write(jspText[53]);
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                return;
-                                                            }
                                                         }
-                                                        writer.write(jspText[54]);
-                                                        if (rightCellFormat.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
+                                                        writer.write(jspText[54]);
                                                     }
-                                                    writer.write(jspText[55]);
-                                                    if (brandingRowLayout.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (rightCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    writer.write(jspText[55]);
                                                 }
-                                                writer.write(jspText[56]);
-                                                if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(jspText[56]);
                                             }
-                                            writer.write(jspText[57]);
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(jspText[57]);
+                                        }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
                                         }
                                         writer.write(jspText[58]);
                                         pageHeaderTag.setPageContext(pageContext);

@@ -499,29 +499,29 @@ public class _administration extends OrionHttpJspPage {
                                 }
                                 writer.write(_jsp_StringLiterals._content[53]);
                               }
-                              if (globalStackLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            writer.write(_jsp_StringLiterals._content[54]);
-                            if (globalButtonsCellTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (globalStackLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               return;
                             }
+                            writer.write(_jsp_StringLiterals._content[54]);
                           }
-                          writer.write(_jsp_StringLiterals._content[55]);
-                          if (brandingRowLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (globalButtonsCellTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
+                          writer.write(_jsp_StringLiterals._content[55]);
                         }
-                        writer.write(_jsp_StringLiterals._content[56]);
-                        if (currentDataScopeTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (brandingRowLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
                         }
+                        writer.write(_jsp_StringLiterals._content[56]);
                       }
-                      writer.write(_jsp_StringLiterals._content[57]);
-                      if (tabsTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (currentDataScopeTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
+                      writer.write(_jsp_StringLiterals._content[57]);
+                    }
+                    if (tabsTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
                     }
                     writer.write(_jsp_StringLiterals._content[58]);
                     pageHeaderTag.setPageContext(pageContext);

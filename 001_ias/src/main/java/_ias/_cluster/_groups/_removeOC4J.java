@@ -689,42 +689,42 @@ public class _removeOC4J extends OrionHttpJspPage {
 
                                                                 __jsp__writer.write(templateBytes[54]);
                                                             }
-                                                            if (stackLayoutTag54.doEndTag() == Tag.SKIP_PAGE)
-                                                            {
-                                                                return;
-                                                            }
+                                                        }
+                                                        if (stackLayoutTag54.doEndTag() == Tag.SKIP_PAGE)
+                                                        {
+                                                            return;
                                                         }
 
                                                         __jsp__writer.write(templateBytes[55]);
 
-                                                        if (cellFormatTag1153.doEndTag() == Tag.SKIP_PAGE)
-                                                        {
-                                                            return;
-                                                        }
+                                                    }
+                                                    if (cellFormatTag1153.doEndTag() == Tag.SKIP_PAGE)
+                                                    {
+                                                        return;
                                                     }
 
                                                     __jsp__writer.write(templateBytes[56]);
 
-                                                    if (rowLayoutTag32.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        return;
-                                                    }
+                                                }
+                                                if (rowLayoutTag32.doEndTag() == Tag.SKIP_PAGE)
+                                                {
+                                                    return;
                                                 }
 
                                                 __jsp__writer.write(templateBytes[57]);
 
-                                                if (currentData31.doEndTag() == Tag.SKIP_PAGE)
-                                                {
-                                                    return;
-                                                }
+                                            }
+                                            if (currentData31.doEndTag() == Tag.SKIP_PAGE)
+                                            {
+                                                return;
                                             }
 
                                             __jsp__writer.write(templateBytes[58]);
 
-                                            if (tabsTag17.doEndTag() == Tag.SKIP_PAGE)
-                                            {
-                                                return;
-                                            }
+                                        }
+                                        if (tabsTag17.doEndTag() == Tag.SKIP_PAGE)
+                                        {
+                                            return;
                                         }
 
                                         __jsp__writer.write(templateBytes[59]);

@@ -451,27 +451,25 @@ if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE)
   return;
   writer.write(_jspx_text[57]);
 }
-// This end check for the stack layout sits inside the tab condition's closing block, so it runs
-// only when the stack layout's body was evaluated.
+}
 if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
   writer.write(_jspx_text[58]);
+}
 if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
   writer.write(_jspx_text[59]);
+}
 if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
   writer.write(_jspx_text[60]);
+}
 if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
   writer.write(_jspx_text[61]);
+}
 if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
   writer.write(_jspx_text[62]);
 
 __jsp_tag_29.setPageContext(pageContext);

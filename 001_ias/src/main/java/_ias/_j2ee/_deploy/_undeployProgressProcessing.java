@@ -578,33 +578,33 @@ public class _undeployProgressProcessing extends OrionHttpJspPage {
 																extraOut.write(__oracle_jsp_text[59]);
 															}
 
-															if (navigationStack.doEndTag() == Tag.SKIP_PAGE)
-																return;
 														}
+														if (navigationStack.doEndTag() == Tag.SKIP_PAGE)
+															return;
 
 														extraOut.write(__oracle_jsp_text[60]);
 
-														if (navigationCell.doEndTag() == Tag.SKIP_PAGE)
-															return;
 													}
+													if (navigationCell.doEndTag() == Tag.SKIP_PAGE)
+														return;
 
 													extraOut.write(__oracle_jsp_text[61]);
 
-													if (brandingRow.doEndTag() == Tag.SKIP_PAGE)
-														return;
 												}
+												if (brandingRow.doEndTag() == Tag.SKIP_PAGE)
+													return;
 
 												extraOut.write(__oracle_jsp_text[62]);
 
-												if (currentDataScope.doEndTag() == Tag.SKIP_PAGE)
-													return;
 											}
+											if (currentDataScope.doEndTag() == Tag.SKIP_PAGE)
+												return;
 
 											extraOut.write(__oracle_jsp_text[63]);
 
-											if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
-												return;
 										}
+										if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+											return;
 
 										extraOut.write(__oracle_jsp_text[64]);
 

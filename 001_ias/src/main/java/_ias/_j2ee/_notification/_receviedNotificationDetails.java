@@ -696,34 +696,34 @@ public class _receviedNotificationDetails extends OrionHttpJspPage {
                                                             }
                                                             out.write(__oracle_jsp_text[58]);
                                                         }
-                                                        // globalStackLayoutTag's end tag runs inside
-                                                        // rightCellFormatTag's body block. Text 59 is
-                                                        // written only after both have ended.
-                                                        if (globalStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
+                                                    }
+                                                    // globalStackLayoutTag's end tag runs inside
+                                                    // rightCellFormatTag's body block. Text 59 is
+                                                    // written only after both have ended.
+                                                    if (globalStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        return;
                                                     }
                                                     // This text is written whether or not the right
                                                     // cell's body ran.
                                                     out.write(__oracle_jsp_text[59]);
-                                                    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        return;
-                                                    }
                                                 }
-                                                out.write(__oracle_jsp_text[60]);
-                                                if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                out.write(__oracle_jsp_text[60]);
                                             }
-                                            out.write(__oracle_jsp_text[61]);
-                                            if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            out.write(__oracle_jsp_text[61]);
                                         }
-                                        out.write(__oracle_jsp_text[62]);
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
+                                        out.write(__oracle_jsp_text[62]);
+                                    }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
                                     }
                                     out.write(__oracle_jsp_text[63]);
                                     pageHeaderTag.setPageContext(pageContext);

@@ -821,23 +821,23 @@ public class _subscribe extends OrionHttpJspPage {
                               if (__tabBarTag19.doEndTag() == Tag.SKIP_PAGE) return;
                               __jsp_ext_writer.write(__oracle_jsp_text[57]);
                             }
-                            // The stack layout end tag sits inside the cell body, while the chunk
-                            // after it is written even when the cell skips its body; moving the
-                            // chunk inside would change the markup in that case.
-                            if (__stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          // The stack layout end tag sits inside the cell body, while the chunk
+                          // after it is written even when the cell skips its body; moving the
+                          // chunk inside would change the markup in that case.
+                          if (__stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_ext_writer.write(__oracle_jsp_text[58]);
-                          if (__cellFormatTag18.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (__cellFormatTag18.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_ext_writer.write(__oracle_jsp_text[59]);
-                        if (__rowLayoutTag14.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (__rowLayoutTag14.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_ext_writer.write(__oracle_jsp_text[60]);
-                      if (__dataScopeTag17.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (__dataScopeTag17.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_ext_writer.write(__oracle_jsp_text[61]);
-                    if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   }
+                  if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   __jsp_ext_writer.write(__oracle_jsp_text[62]);
                   __pageHeaderTag24.setPageContext(pageContext);
                   __pageHeaderTag24.setParent(__pageLayoutTag);

@@ -486,29 +486,29 @@ public class _connectedUsers extends OrionHttpJspPage {
                                 }
                                 extraOut.write(jspText[53]);
                               }
-                              if (stackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            extraOut.write(jspText[54]);
-                            if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                            if (stackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            extraOut.write(jspText[54]);
                           }
-                          extraOut.write(jspText[55]);
-                          if (rowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                          if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          extraOut.write(jspText[55]);
                         }
-                        extraOut.write(jspText[56]);
-                        if (dataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) {
+                        if (rowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        extraOut.write(jspText[56]);
                       }
-                      extraOut.write(jspText[57]);
-                      if (tabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                      if (dataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      extraOut.write(jspText[57]);
+                    }
+                    if (tabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     extraOut.write(jspText[58]);
                     pageHeaderTag_0.setPageContext(pageContext);

@@ -679,22 +679,22 @@ public class _ejbProps extends com.orionserver.http.OrionHttpJspPage {
                                 if (_jspx_th_cabo_tabBar_0.doEndTag() == Tag.SKIP_PAGE) return;
                                 extraout.write(_text[52]);
                               }
-                              if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) return;
                             // Written after the stack layout has closed and whether or not its
                             // body ran.
                             extraout.write(_text[53]);
-                            if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) return;
                           extraout.write(_text[54]);
-                          if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) return;
                         extraout.write(_text[55]);
-                        if (_jspx_th_cabo_dataScope_6.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (_jspx_th_cabo_dataScope_6.doEndTag() == Tag.SKIP_PAGE) return;
                       extraout.write(_text[56]);
-                      if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) return;
                     extraout.write(_text[57]);
 
                     _jspx_th_cabo_pageHeader_0.setPageContext(pageContext);

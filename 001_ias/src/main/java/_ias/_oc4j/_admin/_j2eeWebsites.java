@@ -686,22 +686,21 @@ public class _j2eeWebsites extends OrionHttpJspPage
                                 if (__tag45.doEndTag()==Tag.SKIP_PAGE) return;
                                 extraOut.write(__oracle_jsp_text[52]);
                               }
-                              // The stack layout is closed inside its own body branch here, after
-                              // the optional tab bar.
-                              if (__tag33.doEndTag()==Tag.SKIP_PAGE) return;
                             }
+                            // The stack layout is closed here, after the optional tab bar.
+                            if (__tag33.doEndTag()==Tag.SKIP_PAGE) return;
                             extraOut.write(__oracle_jsp_text[53]);
-                            if (__tag31.doEndTag()==Tag.SKIP_PAGE) return;
                           }
+                          if (__tag31.doEndTag()==Tag.SKIP_PAGE) return;
                           extraOut.write(__oracle_jsp_text[54]);
-                          if (__tag17.doEndTag()==Tag.SKIP_PAGE) return;
                         }
+                        if (__tag17.doEndTag()==Tag.SKIP_PAGE) return;
                         extraOut.write(__oracle_jsp_text[55]);
-                        if (__tag16.doEndTag()==Tag.SKIP_PAGE) return;
                       }
+                      if (__tag16.doEndTag()==Tag.SKIP_PAGE) return;
                       extraOut.write(__oracle_jsp_text[56]);
-                      if (__tag15.doEndTag()==Tag.SKIP_PAGE) return;
                     }
+                    if (__tag15.doEndTag()==Tag.SKIP_PAGE) return;
                     extraOut.write(__oracle_jsp_text[57]);
                     // ui:pageHeader
                     __tag55.setPageContext(pageContext);

@@ -865,25 +865,25 @@ public class _jdbc extends OrionHttpJspPage {
 
                               extra.write(__oracle_jsp_text[54]);
                             }
-                            if (buttonStack.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                              return;
                           }
-                          extra.write(__oracle_jsp_text[55]);
-                          if (buttonsCell.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (buttonStack.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             return;
+                          extra.write(__oracle_jsp_text[55]);
                         }
-                        extra.write(__oracle_jsp_text[56]);
-                        if (brandingRow.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (buttonsCell.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
+                        extra.write(__oracle_jsp_text[56]);
                       }
-                      extra.write(__oracle_jsp_text[57]);
-                      if (currentDataScope.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (brandingRow.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
+                      extra.write(__oracle_jsp_text[57]);
                     }
-                    extra.write(__oracle_jsp_text[58]);
-                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (currentDataScope.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       return;
+                    extra.write(__oracle_jsp_text[58]);
                   }
+                  if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    return;
                   extra.write(__oracle_jsp_text[59]);
                   pageHeaderTag.setPageContext(pageContext);
                   pageHeaderTag.setParent(pageLayoutTag);

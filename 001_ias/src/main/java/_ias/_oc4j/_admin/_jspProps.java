@@ -484,31 +484,31 @@ public class _jspProps extends OrionHttpJspPage
                                 }
                                 JspHSWriter.write(jspText[53]);
                               }
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
+                            }
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                              return;
                             }
                             // This text and the end call sit outside the inner if blocks, so the
                             // closing markup is written even when the start tag skipped its body.
                             JspHSWriter.write(jspText[54]);
-                            if (globalCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          JspHSWriter.write(jspText[55]);
-                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (globalCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          JspHSWriter.write(jspText[55]);
                         }
-                        JspHSWriter.write(jspText[56]);
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        JspHSWriter.write(jspText[56]);
                       }
-                      JspHSWriter.write(jspText[57]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      JspHSWriter.write(jspText[57]);
+                    }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     JspHSWriter.write(jspText[58]);
                     pageHeaderTag.setPageContext(pageContext);

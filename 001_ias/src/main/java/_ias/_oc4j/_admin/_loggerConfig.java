@@ -1022,41 +1022,37 @@ public class _loggerConfig extends com.orionserver.http.OrionHttpJspPage {
                                                         }
                                                       extraWriter.write(jspText[53]);
                                                       }
-                                                      // This end-tag check is inside the block for the
-                                                      // stack layout's start tag, unlike most in this
-                                                      // method. A skipped body also skips this doEndTag
-                                                      // call.
-                                                      if (stackLayoutTag26.doEndTag() == Tag.SKIP_PAGE)
-                                                        {
-                                                          return;
-                                                        }
+                                                    }
+                                                  if (stackLayoutTag26.doEndTag() == Tag.SKIP_PAGE)
+                                                    {
+                                                      return;
                                                     }
                                                   // This write and the cell's end check come after the
                                                   // stack layout's block closes, so they run whether
                                                   // or not the stack body was evaluated.
                                                   extraWriter.write(jspText[54]);
-                                                  if (cellFormatTag24.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                      return;
-                                                    }
                                                 }
-                                              extraWriter.write(jspText[55]);
-                                              if (rowLayoutTag18.doEndTag() == Tag.SKIP_PAGE)
+                                              if (cellFormatTag24.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   return;
                                                 }
+                                              extraWriter.write(jspText[55]);
                                             }
-                                          extraWriter.write(jspText[56]);
-                                          if (dataScopeTag17.doEndTag() == Tag.SKIP_PAGE)
+                                          if (rowLayoutTag18.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               return;
                                             }
+                                          extraWriter.write(jspText[56]);
                                         }
-                                      extraWriter.write(jspText[57]);
-                                      if (tabsTag15.doEndTag() == Tag.SKIP_PAGE)
+                                      if (dataScopeTag17.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           return;
                                         }
+                                      extraWriter.write(jspText[57]);
+                                    }
+                                  if (tabsTag15.doEndTag() == Tag.SKIP_PAGE)
+                                    {
+                                      return;
                                     }
                                   extraWriter.write(jspText[58]);
                                   // Invoke PageHeaderTag

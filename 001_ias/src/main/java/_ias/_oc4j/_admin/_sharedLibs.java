@@ -543,25 +543,25 @@ public class _sharedLibs extends OrionHttpJspPage
 
                                 ecOut.write(textBytes[51]);
                               }
-                              if (t22.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            ecOut.write(textBytes[52]);
-                            if (t21.doEndTag() == Tag.SKIP_PAGE)
+                            if (t22.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            ecOut.write(textBytes[52]);
                           }
-                          ecOut.write(textBytes[53]);
-                          if (t15.doEndTag() == Tag.SKIP_PAGE)
+                          if (t21.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          ecOut.write(textBytes[53]);
                         }
-                        ecOut.write(textBytes[54]);
-                        if (t14.doEndTag() == Tag.SKIP_PAGE)
+                        if (t15.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        ecOut.write(textBytes[54]);
                       }
-                      ecOut.write(textBytes[55]);
-                      if (t13.doEndTag() == Tag.SKIP_PAGE)
+                      if (t14.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      ecOut.write(textBytes[55]);
                     }
+                    if (t13.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     ecOut.write(textBytes[56]);
                     t28.setPageContext(pageContext);
                     t28.setParent(t9);

@@ -480,27 +480,27 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 return;
                               writer.write(jspText[53]);
                             }
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                            return;
                           // Trailing text for the global cell is written whether or not the cell
                           // body ran, and only then is the cell closed.
                           writer.write(jspText[54]);
-                          if (globalCellTag.doEndTag() == Tag.SKIP_PAGE)
-                            return;
                         }
-                        writer.write(jspText[55]);
-                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (globalCellTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(jspText[55]);
                       }
-                      writer.write(jspText[56]);
-                      if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(jspText[56]);
                     }
-                    writer.write(jspText[57]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    writer.write(jspText[57]);
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   writer.write(jspText[58]);
                   pageHeaderTag.setPageContext(pageContext);
                   pageHeaderTag.setParent(pageLayoutTag);

@@ -654,22 +654,22 @@ public class _appHome extends OrionHttpJspPage {
                             if( __jsp_tag_TabBarTag_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                             __jsp_tag_extra_out_.write(_appHome.__jsp_bytes[53]);
     }
-                            // StackLayoutTag_1's end tag is called after the optional tab bar, so
-                            // the stack closes the same way whether or not the tabs were written.
-                            if( __jsp_tag_StackLayoutTag_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           }
+                          // StackLayoutTag_1's end tag is called after the optional tab bar, so
+                          // the stack closes the same way whether or not the tabs were written.
+                          if( __jsp_tag_StackLayoutTag_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           __jsp_tag_extra_out_.write(_appHome.__jsp_bytes[54]);
-                          if( __jsp_tag_CellFormatTag_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         }
+                        if( __jsp_tag_CellFormatTag_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         __jsp_tag_extra_out_.write(_appHome.__jsp_bytes[55]);
-                        if( __jsp_tag_RowLayoutTag_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+                      if( __jsp_tag_RowLayoutTag_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       __jsp_tag_extra_out_.write(_appHome.__jsp_bytes[56]);
-                      if( __jsp_tag_DataScopeTag_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     }
+                    if( __jsp_tag_DataScopeTag_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     __jsp_tag_extra_out_.write(_appHome.__jsp_bytes[57]);
-                    if( __jsp_tag_TabsTag_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                   }
+                  if( __jsp_tag_TabsTag_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                   __jsp_tag_extra_out_.write(_appHome.__jsp_bytes[58]);
                   __jsp_tag_PageHeaderTag_1.setPageContext( pageContext);
                   __jsp_tag_PageHeaderTag_1.setParent( __jsp_tag_PageLayoutTag_1);

@@ -410,20 +410,20 @@ public class _appPerf extends OrionHttpJspPage {
                               if (__tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                               jspCommonOut.write(jspText[52]);
                             }
-                            if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           }
+                          if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                           jspCommonOut.write(jspText[53]);
-                          if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         }
+                        if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                         jspCommonOut.write(jspText[54]);
-                        if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       }
+                      if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                       jspCommonOut.write(jspText[55]);
-                      if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     }
+                    if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                     jspCommonOut.write(jspText[56]);
-                    if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                   }
+                  if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
                   jspCommonOut.write(jspText[57]);
                   __tag27.setPageContext(pageContext);
                   __tag27.setParent(__tag8);

@@ -480,30 +480,27 @@ public class _appViewDesc
                                 return;
                               iw.write(__oracle_jsp_text[52]);
                             }
-                            // The stack end tag is checked inside the stack's own start test. If
-                            // the stack declined its body, its doEndTag is never called, unlike
-                            // the other tags in this page.
-                            if (buttonsStackTag.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (buttonsStackTag.doEndTag() == Tag.SKIP_PAGE)
+                            return;
                           // Chunk 53 is written after the stack ends and before the buttons cell
                           // ends.
                           iw.write(__oracle_jsp_text[53]);
-                          if (buttonsCellTag.doEndTag() == Tag.SKIP_PAGE)
-                            return;
                         }
-                        iw.write(__oracle_jsp_text[54]);
-                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (buttonsCellTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        iw.write(__oracle_jsp_text[54]);
                       }
-                      iw.write(__oracle_jsp_text[55]);
-                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      iw.write(__oracle_jsp_text[55]);
                     }
-                    iw.write(__oracle_jsp_text[56]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    iw.write(__oracle_jsp_text[56]);
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   iw.write(__oracle_jsp_text[57]);
                   pageHeaderTag.setPageContext(pageContext);
                   pageHeaderTag.setParent(pageLayoutTag);

@@ -423,31 +423,31 @@ public class _appWS
       }
       writer.write(jspText[52]);
       }
+      }
       // The stack layout always ends, even when the tab bar was left out because of the mode
       // check.
       if (__jsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      }
       writer.write(jspText[53]);
+      }
       if (__jsp_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      }
       writer.write(jspText[54]);
+      }
       if (__jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      }
       writer.write(jspText[55]);
+      }
       if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      }
       writer.write(jspText[56]);
+      }
       if (__jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
-      }
       }
       writer.write(jspText[57]);
       __jsp_tag_27.setPageContext(pageContext);

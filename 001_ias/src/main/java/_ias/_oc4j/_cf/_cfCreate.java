@@ -573,30 +573,30 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                               __extraOut.write( jspText[53] );
 }
-                              if (__ojsp_tag_37.doEndTag()== Tag.SKIP_PAGE)
-                                  return;
-
                             }
-                            __extraOut.write( jspText[54] );
-                            if (__ojsp_tag_36.doEndTag()== Tag.SKIP_PAGE)
+                            if (__ojsp_tag_37.doEndTag()== Tag.SKIP_PAGE)
                                 return;
 
+                            __extraOut.write( jspText[54] );
                           }
-                          __extraOut.write( jspText[55] );
-                          if (__ojsp_tag_30.doEndTag()== Tag.SKIP_PAGE)
+                          if (__ojsp_tag_36.doEndTag()== Tag.SKIP_PAGE)
                               return;
 
+                          __extraOut.write( jspText[55] );
                         }
-                        __extraOut.write( jspText[56] );
-                        if (__ojsp_tag_29.doEndTag()== Tag.SKIP_PAGE)
+                        if (__ojsp_tag_30.doEndTag()== Tag.SKIP_PAGE)
                             return;
 
+                        __extraOut.write( jspText[56] );
                       }
-                      __extraOut.write( jspText[57] );
-                      if (__ojsp_tag_28.doEndTag()== Tag.SKIP_PAGE)
+                      if (__ojsp_tag_29.doEndTag()== Tag.SKIP_PAGE)
                           return;
 
+                      __extraOut.write( jspText[57] );
                     }
+                    if (__ojsp_tag_28.doEndTag()== Tag.SKIP_PAGE)
+                        return;
+
                     __extraOut.write( jspText[58] );
 
                     __ojsp_tag_44.setPageContext(__pageContext);

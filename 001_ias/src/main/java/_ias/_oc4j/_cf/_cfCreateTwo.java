@@ -650,25 +650,25 @@ if (pprRedirectUrl != null)
                                   return;
                                   extra.write(jspText[53]);
                               }
-                              if ((_jspx_th_ui_jsps_tags_StackLayoutTag_46.doEndTag() == Tag.SKIP_PAGE))
-                                return;
                             }
-                            extra.write(jspText[54]);
-                            if ((_jspx_th_ui_jsps_tags_CellFormatTag_45.doEndTag() == Tag.SKIP_PAGE))
+                            if ((_jspx_th_ui_jsps_tags_StackLayoutTag_46.doEndTag() == Tag.SKIP_PAGE))
                               return;
+                            extra.write(jspText[54]);
                           }
-                          extra.write(jspText[55]);
-                          if ((_jspx_th_ui_jsps_tags_RowLayoutTag_39.doEndTag() == Tag.SKIP_PAGE))
+                          if ((_jspx_th_ui_jsps_tags_CellFormatTag_45.doEndTag() == Tag.SKIP_PAGE))
                             return;
+                          extra.write(jspText[55]);
                         }
-                        extra.write(jspText[56]);
-                        if ((_jspx_th_ui_jsps_tags_DataScopeTag_38.doEndTag() == Tag.SKIP_PAGE))
+                        if ((_jspx_th_ui_jsps_tags_RowLayoutTag_39.doEndTag() == Tag.SKIP_PAGE))
                           return;
+                        extra.write(jspText[56]);
                       }
-                      extra.write(jspText[57]);
-                      if ((_jspx_th_ui_jsps_tags_TabsTag_37.doEndTag() == Tag.SKIP_PAGE))
+                      if ((_jspx_th_ui_jsps_tags_DataScopeTag_38.doEndTag() == Tag.SKIP_PAGE))
                         return;
+                      extra.write(jspText[57]);
                     }
+                    if ((_jspx_th_ui_jsps_tags_TabsTag_37.doEndTag() == Tag.SKIP_PAGE))
+                      return;
                       extra.write(jspText[58]);
                     _jspx_th_ui_jsps_tags_PageHeaderTag_52.setPageContext(pageContext);
                     _jspx_th_ui_jsps_tags_PageHeaderTag_52.setParent(_jspx_th_ui_jsps_tags_PageLayoutTag_33);

@@ -852,25 +852,25 @@ public class _cfGen extends OrionHttpJspPage
 																	return;
 																writer.write(textChunks[53]);
 															}
-															if(stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
-																return;
 														}
-														writer.write(textChunks[54]);
-														if(cellFormatTag1.doEndTag() == Tag.SKIP_PAGE)
+														if(stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 															return;
+														writer.write(textChunks[54]);
 													}
-													writer.write(textChunks[55]);
-													if(rowLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
+													if(cellFormatTag1.doEndTag() == Tag.SKIP_PAGE)
 														return;
+													writer.write(textChunks[55]);
 												}
-												writer.write(textChunks[56]);
-												if(dataScopeTag2.doEndTag() == Tag.SKIP_PAGE)
+												if(rowLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 													return;
+												writer.write(textChunks[56]);
 											}
-											writer.write(textChunks[57]);
-											if(tabsTag0.doEndTag() == Tag.SKIP_PAGE)
+											if(dataScopeTag2.doEndTag() == Tag.SKIP_PAGE)
 												return;
+											writer.write(textChunks[57]);
 										}
+										if(tabsTag0.doEndTag() == Tag.SKIP_PAGE)
+											return;
 										writer.write(textChunks[58]);
 										pageHeaderTag0.setPageContext(pageContext);
 										pageHeaderTag0.setParent(pageLayoutTag0);

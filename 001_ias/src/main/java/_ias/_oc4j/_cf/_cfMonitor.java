@@ -432,28 +432,28 @@ public class _cfMonitor extends OrionHttpJspPage
                                 return;
                               __ew_out.write(textBytes[52]);
                             }
-                            if (stackLayoutTag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (stackLayoutTag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                            return;
                           // This text is written after the stack layout's end check but before the
                           // cell's own end check, so it comes out even when the cell body was
                           // evaluated and the stack layout closed early.
                           __ew_out.write(textBytes[53]);
-                          if (cellFormatTag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            return;
                         }
-                        __ew_out.write(textBytes[54]);
-                        if (rowLayoutTag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (cellFormatTag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
+                        __ew_out.write(textBytes[54]);
                       }
-                      __ew_out.write(textBytes[55]);
-                      if (dataScopeTag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (rowLayoutTag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
+                      __ew_out.write(textBytes[55]);
                     }
-                    __ew_out.write(textBytes[56]);
-                    if (tabsTag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (dataScopeTag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       return;
+                    __ew_out.write(textBytes[56]);
                   }
+                  if (tabsTag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    return;
                   __ew_out.write(textBytes[57]);
                   pageHeaderTag_28.setPageContext(pageContext);
                   pageHeaderTag_28.setParent((javax.servlet.jsp.tagext.Tag)pageLayoutTag_9);

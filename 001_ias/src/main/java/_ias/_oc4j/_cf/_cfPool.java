@@ -453,28 +453,28 @@ public class _cfPool extends OrionHttpJspPage
 																	return;
 																JspExtraWriter.write(textBytes[53]);
 															}
-															if (__oracle_jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
-																return;
 														}
+														if (__oracle_jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
+															return;
 														// This write sits after the closing brace of tag22,
 														// so it runs whether or not tag22's body was
 														// evaluated.
 														JspExtraWriter.write(textBytes[54]);
-														if (__oracle_jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
-															return;
 													}
-													JspExtraWriter.write(textBytes[55]);
-													if (__oracle_jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+													if (__oracle_jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
 														return;
+													JspExtraWriter.write(textBytes[55]);
 												}
-												JspExtraWriter.write(textBytes[56]);
-												if (__oracle_jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
+												if (__oracle_jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
 													return;
+												JspExtraWriter.write(textBytes[56]);
 											}
-											JspExtraWriter.write(textBytes[57]);
-											if (__oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+											if (__oracle_jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
 												return;
+											JspExtraWriter.write(textBytes[57]);
 										}
+										if (__oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+											return;
 										JspExtraWriter.write(textBytes[58]);
 										__oracle_jsp_tag28.setPageContext(pageContext);
 										__oracle_jsp_tag28.setParent(__oracle_jsp_tag9);

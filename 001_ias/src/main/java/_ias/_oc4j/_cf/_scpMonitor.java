@@ -369,22 +369,22 @@ public class _scpMonitor extends OrionHttpJspPage {
                               if ( tabBarTag.doEndTag() == Tag.SKIP_PAGE ) { return; }
                               ecWriter.write(textBytes[52]);
                             }
-                            if ( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) { return; }
                           }
+                          if ( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) { return; }
                           // Note the order: the trailing text is written before the end tag is
                           // called, unlike the sections above.
                           ecWriter.write(textBytes[53]);
-                          if ( rightCellTag.doEndTag() == Tag.SKIP_PAGE ) { return; }
                         }
+                        if ( rightCellTag.doEndTag() == Tag.SKIP_PAGE ) { return; }
                         ecWriter.write(textBytes[54]);
-                        if ( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) { return; }
                       }
+                      if ( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) { return; }
                       ecWriter.write(textBytes[55]);
-                      if ( brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE ) { return; }
                     }
+                    if ( brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE ) { return; }
                     ecWriter.write(textBytes[56]);
-                    if ( tabsTag.doEndTag() == Tag.SKIP_PAGE ) { return; }
                   }
+                  if ( tabsTag.doEndTag() == Tag.SKIP_PAGE ) { return; }
                   ecWriter.write(textBytes[57]);
                   pageHeaderTag.setPageContext(pageContext);pageHeaderTag.setParent(pageLayoutTag);
                   if (OracleJspRuntime.checkStartTagEval( pageHeaderTag.doStartTag() )) {

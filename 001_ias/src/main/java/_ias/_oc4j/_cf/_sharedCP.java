@@ -732,22 +732,22 @@ public class _sharedCP extends OrionHttpJspPage {
                               if ( __jsp_tag_26.doEndTag() == Tag.SKIP_PAGE ) return;
                               out_extra.write(__oracle_jsp_text[53]);
                     }
-                              // The stack layout is closed whether or not the tab bar branch ran.
-                              // The condition above only decides whether the tab bar is written.
-                              if ( __jsp_tag_22.doEndTag() == Tag.SKIP_PAGE ) return;
                             }
+                            // The stack layout is closed whether or not the tab bar branch ran.
+                            // The condition above only decides whether the tab bar is written.
+                            if ( __jsp_tag_22.doEndTag() == Tag.SKIP_PAGE ) return;
                             out_extra.write(__oracle_jsp_text[54]);
-                            if ( __jsp_tag_21.doEndTag() == Tag.SKIP_PAGE ) return;
                           }
+                          if ( __jsp_tag_21.doEndTag() == Tag.SKIP_PAGE ) return;
                           out_extra.write(__oracle_jsp_text[55]);
-                          if ( __jsp_tag_15.doEndTag() == Tag.SKIP_PAGE ) return;
                         }
+                        if ( __jsp_tag_15.doEndTag() == Tag.SKIP_PAGE ) return;
                         out_extra.write(__oracle_jsp_text[56]);
-                        if ( __jsp_tag_14.doEndTag() == Tag.SKIP_PAGE ) return;
                       }
+                      if ( __jsp_tag_14.doEndTag() == Tag.SKIP_PAGE ) return;
                       out_extra.write(__oracle_jsp_text[57]);
-                      if ( __jsp_tag_13.doEndTag() == Tag.SKIP_PAGE ) return;
                     }
+                    if ( __jsp_tag_13.doEndTag() == Tag.SKIP_PAGE ) return;
                     out_extra.write(__oracle_jsp_text[58]);
                     // ****** TAG:uix:pageHeader ******
 

@@ -628,38 +628,38 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                             }
 
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                              return;
-
                           } // end indent 16
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                            return;
+
 
                           __outExtra.write(__oracle_jsp_text[54]);
 
-                          if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
-                            return;
-
                         } // end indent 15
+                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
+                          return;
+
 
                         __outExtra.write(__oracle_jsp_text[55]);
 
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                          return;
-
                       } // end indent 11
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                        return;
+
 
                       __outExtra.write(__oracle_jsp_text[56]);
 
-                      if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)
-                        return;
-
                     } // end indent 10
+                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+
 
                     __outExtra.write(__oracle_jsp_text[57]);
 
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
-                      return;
-
                   } // end indent 9
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    return;
+
 
                   __outExtra.write(__oracle_jsp_text[58]);
 

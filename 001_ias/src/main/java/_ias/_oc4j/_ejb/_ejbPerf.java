@@ -441,20 +441,20 @@ if (!(EMServletUtil.isDBStandaloneMode(application)) && !(EMServletUtil.isSingle
                               if (__jspx_th_cabo_23.doEndTag() == Tag.SKIP_PAGE)  return;
                               __outex.write(jspText[52]);
                             }
-                            if (__jspx_th_cabo_19.doEndTag() == Tag.SKIP_PAGE)  return;
                           }
+                          if (__jspx_th_cabo_19.doEndTag() == Tag.SKIP_PAGE)  return;
                           __outex.write(jspText[53]);
-                          if (__jspx_th_cabo_18.doEndTag() == Tag.SKIP_PAGE)  return;
                         }
+                        if (__jspx_th_cabo_18.doEndTag() == Tag.SKIP_PAGE)  return;
                         __outex.write(jspText[54]);
-                        if (__jspx_th_cabo_12.doEndTag() == Tag.SKIP_PAGE)  return;
                       }
+                      if (__jspx_th_cabo_12.doEndTag() == Tag.SKIP_PAGE)  return;
                       __outex.write(jspText[55]);
-                      if (__jspx_th_cabo_11.doEndTag() == Tag.SKIP_PAGE)  return;
                     }
+                    if (__jspx_th_cabo_11.doEndTag() == Tag.SKIP_PAGE)  return;
                     __outex.write(jspText[56]);
-                    if (__jspx_th_cabo_10.doEndTag() == Tag.SKIP_PAGE)  return;
                   }
+                  if (__jspx_th_cabo_10.doEndTag() == Tag.SKIP_PAGE)  return;
                   __outex.write(jspText[57]);
                   __jspx_th_cabo_25.setPageContext(pageContext);
                   __jspx_th_cabo_25.setParent(__jspx_th_cabo_7);

@@ -709,25 +709,25 @@ public class _cpAttributes extends OrionHttpJspPage {
                                   return;
                                 __jsptmpwriter__.write(jspText[82]);
                               }
-                              if(__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            __jsptmpwriter__.write(jspText[83]);
-                            if(__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE)
+                            if(__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            __jsptmpwriter__.write(jspText[83]);
                           }
-                          __jsptmpwriter__.write(jspText[84]);
-                          if(__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE)
+                          if(__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          __jsptmpwriter__.write(jspText[84]);
                         }
-                        __jsptmpwriter__.write(jspText[85]);
-                        if(__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE)
+                        if(__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        __jsptmpwriter__.write(jspText[85]);
                       }
-                      __jsptmpwriter__.write(jspText[86]);
-                      if(__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE)
+                      if(__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      __jsptmpwriter__.write(jspText[86]);
                     }
+                    if(__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     __jsptmpwriter__.write(jspText[87]);
                     __jsp_tag_44.setPageContext(pageContext);
                     __jsp_tag_44.setParent(__jsp_tag_22);

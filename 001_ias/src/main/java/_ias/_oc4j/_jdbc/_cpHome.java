@@ -734,33 +734,30 @@ public class _cpHome extends OrionHttpJspPage {
                                   return;;
                                 ((JspCommonExtraWriter)out).write(jspText[82]);
                               }
-                              // The stack's end tag is checked inside the if, so it is skipped
-                              // when the start tag declines its body. The same pattern applies at
-                              // 689, 694, 699 and 704.
-                              if (_activeStackLayout11.doEndTag() == Tag.SKIP_PAGE)
-                                // pagecontext escape
-                                return;;
                             }
-                            ((JspCommonExtraWriter)out).write(jspText[83]);
-                            if (_activeCellFormat6.doEndTag() == Tag.SKIP_PAGE)
+                            if (_activeStackLayout11.doEndTag() == Tag.SKIP_PAGE)
                               // pagecontext escape
                               return;;
+                            ((JspCommonExtraWriter)out).write(jspText[83]);
                           }
-                          ((JspCommonExtraWriter)out).write(jspText[84]);
-                          if (_activeRowLayout5.doEndTag() == Tag.SKIP_PAGE)
+                          if (_activeCellFormat6.doEndTag() == Tag.SKIP_PAGE)
                             // pagecontext escape
                             return;;
+                          ((JspCommonExtraWriter)out).write(jspText[84]);
                         }
-                        ((JspCommonExtraWriter)out).write(jspText[85]);
-                        if (_activeDataScope12.doEndTag() == Tag.SKIP_PAGE)
+                        if (_activeRowLayout5.doEndTag() == Tag.SKIP_PAGE)
                           // pagecontext escape
                           return;;
+                        ((JspCommonExtraWriter)out).write(jspText[85]);
                       }
-                      ((JspCommonExtraWriter)out).write(jspText[86]);
-                      if (_activeTabs8.doEndTag() == Tag.SKIP_PAGE)
+                      if (_activeDataScope12.doEndTag() == Tag.SKIP_PAGE)
                         // pagecontext escape
                         return;;
+                      ((JspCommonExtraWriter)out).write(jspText[86]);
                     }
+                    if (_activeTabs8.doEndTag() == Tag.SKIP_PAGE)
+                      // pagecontext escape
+                      return;;
                     ((JspCommonExtraWriter)out).write(jspText[87]);
                     _activePageHeader2.setPageContext(pageContext);
                     _activePageHeader2.setParent(_activePageLayout14);

@@ -680,22 +680,22 @@ public class _cpPerformance extends OrionHttpJspPage
       if (tabBarTag.doEndTag()==Tag.SKIP_PAGE) return;
       writer.write(__oracle_jsp_text[53]);
       }
+      }
       // The stack layout ends inside the right cell's body. The cell's end tag comes after it,
       // which preserves the nesting order.
       if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
-      }
       writer.write(__oracle_jsp_text[54]);
+      }
       if (rightCellFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
-      }
       writer.write(__oracle_jsp_text[55]);
+      }
       if (headerRowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
-      }
       writer.write(__oracle_jsp_text[56]);
+      }
       if (productBrandingDataScopeTag.doEndTag()==Tag.SKIP_PAGE) return;
-      }
       writer.write(__oracle_jsp_text[57]);
-      if (tabsTag.doEndTag()==Tag.SKIP_PAGE) return;
       }
+      if (tabsTag.doEndTag()==Tag.SKIP_PAGE) return;
       writer.write(__oracle_jsp_text[58]);
       pageHeaderTag.setPageContext( pageContext );
       pageHeaderTag.setParent( pageLayoutTag );

@@ -740,29 +740,29 @@ public class _cpProxyInterfaces extends OrionHttpJspPage
                                   return;
                                 writer.write(jspText[81]);
                               }
-                              // In this branch, and in the two enclosing ones below, the static
-                              // text is written after the child's end tag and before the
-                              // container's own doEndTag. This ordering differs from the other
-                              // blocks, so any reordering here moves whitespace in the output.
-                              if (stackLayout.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            writer.write(jspText[82]);
-                            if (globalButtonsCell.doEndTag() == Tag.SKIP_PAGE)
+                            // In this branch, and in the two enclosing ones below, the static
+                            // text is written after the child's end tag and before the
+                            // container's own doEndTag. This ordering differs from the other
+                            // blocks, so any reordering here moves whitespace in the output.
+                            if (stackLayout.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            writer.write(jspText[82]);
                           }
-                          writer.write(jspText[83]);
-                          if (brandingRow.doEndTag() == Tag.SKIP_PAGE)
+                          if (globalButtonsCell.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer.write(jspText[83]);
                         }
-                        writer.write(jspText[84]);
-                        if (currentDataScope.doEndTag() == Tag.SKIP_PAGE)
+                        if (brandingRow.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(jspText[84]);
                       }
-                      writer.write(jspText[85]);
-                      if (tabs.doEndTag() == Tag.SKIP_PAGE)
+                      if (currentDataScope.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(jspText[85]);
                     }
+                    if (tabs.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     writer.write(jspText[86]);
                     pageHeader.setPageContext(pageContext);
                     pageHeader.setParent(pageLayout);

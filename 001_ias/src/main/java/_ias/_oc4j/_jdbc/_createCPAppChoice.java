@@ -526,25 +526,25 @@ setUrlEncoderTag.setId("renderingContext");
                                   return;
                                 out.write(jspText[53]);
                               }
-                              if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            out.write(jspText[54]);
-                            if(cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
+                            if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            out.write(jspText[54]);
                           }
-                          out.write(jspText[55]);
-                          if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                          if(cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          out.write(jspText[55]);
                         }
-                        out.write(jspText[56]);
-                        if(dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)
+                        if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        out.write(jspText[56]);
                       }
-                      out.write(jspText[57]);
-                      if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      if(dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      out.write(jspText[57]);
                     }
+                    if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
               out.write(jspText[58]);
               pageHeaderTag.setPageContext(pageContext);
               pageHeaderTag.setParent(pageLayoutTag);

@@ -443,25 +443,25 @@ public class _createCPAttributes extends OrionHttpJspPage
         return;
         jspWriter.write( textBytes[53] );
         }
+      }
       if (___stackLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      }
         jspWriter.write( textBytes[54] );
+      }
       if (rightCellFormatTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      }
         jspWriter.write( textBytes[55] );
+      }
       if (___rowLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      }
         jspWriter.write( textBytes[56] );
+      }
       if (brandingDataScopeTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      }
         jspWriter.write( textBytes[57] );
+      }
       if (___tabsTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      }
         jspWriter.write( textBytes[58] );
       ___pageHeaderTag.setPageContext( pageContext );
       ___pageHeaderTag.setParent( ___pageLayoutTag );

@@ -590,25 +590,25 @@ public class _createCPHome extends OrionHttpJspPage {
                                                                     return;
                                                                 writer.write(textBytes[55]);
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
-                                                                return;
                                                         }
-                                                        writer.write(textBytes[56]);
-                                                        if (brandingRightCellTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
+                                                        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                                                             return;
+                                                        writer.write(textBytes[56]);
                                                     }
-                                                    writer.write(textBytes[57]);
-                                                    if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
+                                                    if (brandingRightCellTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                                                         return;
+                                                    writer.write(textBytes[57]);
                                                 }
-                                                writer.write(textBytes[58]);
-                                                if (currentDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
+                                                if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                                                     return;
+                                                writer.write(textBytes[58]);
                                             }
-                                            writer.write(textBytes[59]);
-                                            if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
+                                            if (currentDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
                                                 return;
+                                            writer.write(textBytes[59]);
                                         }
+                                        if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
+                                            return;
                                         writer.write(textBytes[60]);
                                         pageHeaderTag.setPageContext(pageContext);
                                         pageHeaderTag.setParent(pageLayoutTag);

@@ -671,32 +671,32 @@ public class _createCPProxyInterfaces extends OrionHttpJspPage
                                 }
                                 writer.write(jspText[52]);
                               }
-                              if (_jspx_th_ui_stackLayout_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                return;
-                              }
+                            }
+                            if (_jspx_th_ui_stackLayout_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              return;
                             }
                             // This text is written after the stack layout's body closes, still
                             // inside the cell. It follows the stack's end check, so a SKIP_PAGE
                             // from the stack prevents it.
                             writer.write(jspText[53]);
-                            if (_jspx_th_ui_cellFormat_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          writer.write(jspText[54]);
-                          if (_jspx_th_ui_rowLayout_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (_jspx_th_ui_cellFormat_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                           }
+                          writer.write(jspText[54]);
                         }
-                        writer.write(jspText[55]);
-                        if (_jspx_th_ui_datascope_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (_jspx_th_ui_rowLayout_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
                         }
+                        writer.write(jspText[55]);
                       }
-                      writer.write(jspText[56]);
-                      if (_jspx_th_ui_tabs_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jspx_th_ui_datascope_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                       }
+                      writer.write(jspText[56]);
+                    }
+                    if (_jspx_th_ui_tabs_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
                     }
                     writer.write(jspText[57]);
                     _jspx_th_ui_pageHeader_1.setPageContext(pageContext);

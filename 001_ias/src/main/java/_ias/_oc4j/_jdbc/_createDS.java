@@ -450,20 +450,20 @@ public class _createDS
                                 if (__tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 __ecw.write(__textBytes[54]);
                               }
-                              if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             __ecw.write(__textBytes[55]);
-                            if (__cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (__cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                           __ecw.write(__textBytes[56]);
-                          if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         __ecw.write(__textBytes[57]);
-                        if (__dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (__dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) return;
                       __ecw.write(__textBytes[58]);
-                      if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     __ecw.write(__textBytes[59]);
                     __pageHeaderTag.setPageContext(pageContext);
                     __pageHeaderTag.setParent(__pageLayoutTag);

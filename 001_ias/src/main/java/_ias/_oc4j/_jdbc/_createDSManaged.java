@@ -457,22 +457,22 @@ writer.write(__oracle_jsp_text[51]);
 }if (Tag.SKIP_PAGE == __jsp_tag_22.doEndTag()){return;};
 writer.write(__oracle_jsp_text[52]);
  }  
+}
 // This end tag belongs to the stack layout opened before the global button bar. It must stay
 // outside the mode check above.
 if (Tag.SKIP_PAGE == __jsp_tag_18.doEndTag()){return;};
-}
 writer.write(__oracle_jsp_text[53]);
+}
 if (Tag.SKIP_PAGE == __jsp_tag_17.doEndTag()){return;};
-}
 writer.write(__oracle_jsp_text[54]);
+}
 if (Tag.SKIP_PAGE == __jsp_tag_11.doEndTag()){return;};
-}
 writer.write(__oracle_jsp_text[55]);
+}
 if (Tag.SKIP_PAGE == __jsp_tag_10.doEndTag()){return;};
-}
 writer.write(__oracle_jsp_text[56]);
-if (Tag.SKIP_PAGE == ui_renderStoreTabs.doEndTag()){return;};
 }
+if (Tag.SKIP_PAGE == ui_renderStoreTabs.doEndTag()){return;};
 writer.write(__oracle_jsp_text[57]);
 /**
 *Begin PageHeader

@@ -580,28 +580,28 @@ public class _createDSNative extends OrionHttpJspPage {
                                   return;
                                 writer.write(textBytes[55]);
                               }
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                              return;
                             // This text chunk comes after stackLayoutTag's end check but inside
                             // the rightCellFormat branch. The later chunks up to 59 follow the
                             // same pattern, so their placement is part of the layout.
                             writer.write(textBytes[56]);
-                            if (rightCellFormat.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          writer.write(textBytes[57]);
-                          if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (rightCellFormat.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer.write(textBytes[57]);
                         }
-                        writer.write(textBytes[58]);
-                        if (currentDataScope.doEndTag() == Tag.SKIP_PAGE)
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(textBytes[58]);
                       }
-                      writer.write(textBytes[59]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (currentDataScope.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(textBytes[59]);
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     writer.write(textBytes[60]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);

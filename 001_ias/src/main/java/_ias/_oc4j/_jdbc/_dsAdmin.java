@@ -666,29 +666,29 @@ public class _dsAdmin extends OrionHttpJspPage {
                                                                 }
                                                                 writer.write(textBytes[78]);
                                                             }
-                                                            if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
-                                                                return;
-                                                            }
                                                         }
-                                                        writer.write(textBytes[79]);
-                                                        if (navigationCell.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
+                                                        writer.write(textBytes[79]);
                                                     }
-                                                    writer.write(textBytes[80]);
-                                                    if (brandingRow.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (navigationCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    writer.write(textBytes[80]);
                                                 }
-                                                writer.write(textBytes[81]);
-                                                if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(textBytes[81]);
                                             }
-                                            writer.write(textBytes[82]);
-                                            if (tabs.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (currentDataScope.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(textBytes[82]);
+                                        }
+                                        if (tabs.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
                                         }
                                         writer.write(textBytes[83]);
                                         pageHeader.setPageContext(pageContext);

@@ -503,23 +503,23 @@ public class _sqlStatement extends OrionHttpJspPage {
                                     if (gen_TabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                                     gen_ExtraWriter.write(jspText[53]);
                                   }
-                                  // The stack layout is closed inside the cell-format block. Its
-                                  // end call is skipped when the cell body is skipped, because the
-                                  // layout was never started in that case.
-                                  if (gen_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 }
+                                // The stack layout is closed inside the cell-format block. Its
+                                // end call is skipped when the cell body is skipped, because the
+                                // layout was never started in that case.
+                                if (gen_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 gen_ExtraWriter.write(jspText[54]);
-                                if (gen_CellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                               }
+                              if (gen_CellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                               gen_ExtraWriter.write(jspText[55]);
-                              if (gen_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (gen_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             gen_ExtraWriter.write(jspText[56]);
-                            if (gen_DataScopeTag3.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (gen_DataScopeTag3.doEndTag() == Tag.SKIP_PAGE) return;
                           gen_ExtraWriter.write(jspText[57]);
-                          if (gen_TabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (gen_TabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                         gen_ExtraWriter.write(jspText[58]);
                         gen_PageHeaderTag.setPageContext(pageContext);
                         gen_PageHeaderTag.setParent(gen_PageLayoutTag);

@@ -940,40 +940,40 @@ extends OrionHttpJspPage
                               // Template Text
                               extraWriter.write(__oracle_jsp_text[66]);
                               }
-                              // The stack layout is closed whether or not the tab bar was drawn,
-                              // since this check sits outside the mode test.
-                              if (__jsp_tag_27.doEndTag()==Tag.SKIP_PAGE)
-                                return;
-                              // </cabo:stackLayout>
                             }
+                            // The stack layout is closed whether or not the tab bar was drawn,
+                            // since this check sits outside the mode test.
+                            if (__jsp_tag_27.doEndTag()==Tag.SKIP_PAGE)
+                              return;
+                            // </cabo:stackLayout>
 
                             // Template Text
                             extraWriter.write(__oracle_jsp_text[67]);
-                            if (__jsp_tag_26.doEndTag()==Tag.SKIP_PAGE)
-                              return;
-                            // </cabo:cellFormat>
                           }
+                          if (__jsp_tag_26.doEndTag()==Tag.SKIP_PAGE)
+                            return;
+                          // </cabo:cellFormat>
 
                           // Template Text
                           extraWriter.write(__oracle_jsp_text[68]);
-                          if (__jsp_tag_20.doEndTag()==Tag.SKIP_PAGE)
-                            return;
-                          // </cabo:rowLayout>
                         }
+                        if (__jsp_tag_20.doEndTag()==Tag.SKIP_PAGE)
+                          return;
+                        // </cabo:rowLayout>
 
                         // Template Text
                         extraWriter.write(__oracle_jsp_text[69]);
-                        if (__jsp_tag_19.doEndTag()==Tag.SKIP_PAGE)
-                          return;
-                        // </cabo:dataScope>
                       }
+                      if (__jsp_tag_19.doEndTag()==Tag.SKIP_PAGE)
+                        return;
+                      // </cabo:dataScope>
 
                       // Template Text
                       extraWriter.write(__oracle_jsp_text[70]);
-                      if (__jsp_tag_18.doEndTag()==Tag.SKIP_PAGE)
-                        return;
-                      // </cabo:tabs>
                     }
+                    if (__jsp_tag_18.doEndTag()==Tag.SKIP_PAGE)
+                      return;
+                    // </cabo:tabs>
 
                     // Template Text
                     extraWriter.write(__oracle_jsp_text[71]);

@@ -453,20 +453,20 @@ public class _addCF extends OrionHttpJspPage
                                 if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 extraOut.write(jspText[53]);
                               }
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             extraOut.write(jspText[54]);
-                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) return;
                           extraOut.write(jspText[55]);
-                          if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         extraOut.write(jspText[56]);
-                        if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                       extraOut.write(jspText[57]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     extraOut.write(jspText[58]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent( pageLayoutTag );

@@ -455,25 +455,25 @@ public class _dbDestinationPerformance extends OrionHttpJspPage
                                                           return;
                                                       extraOut.write(__jsp_text[52]);
                                                   }
-                                                  if (__ojsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                      return;
                                               }
-                                              extraOut.write(__jsp_text[53]);
-                                              if (__ojsp_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                              if (__ojsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                   return;
+                                              extraOut.write(__jsp_text[53]);
                                           }
-                                          extraOut.write(__jsp_text[54]);
-                                          if (__ojsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                          if (__ojsp_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                               return;
+                                          extraOut.write(__jsp_text[54]);
                                       }
-                                      extraOut.write(__jsp_text[55]);
-                                      if (__ojsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                      if (__ojsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                           return;
+                                      extraOut.write(__jsp_text[55]);
                                   }
-                                  extraOut.write(__jsp_text[56]);
-                                  if (__ojsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                  if (__ojsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                       return;
+                                  extraOut.write(__jsp_text[56]);
                               }
+                              if (__ojsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                  return;
                               extraOut.write(__jsp_text[57]);
                               __ojsp_tag_27.setPageContext(pageContext);
                               __ojsp_tag_27.setParent(__ojsp_tag_8);

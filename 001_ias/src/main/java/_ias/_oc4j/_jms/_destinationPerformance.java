@@ -436,20 +436,20 @@ public class _destinationPerformance extends OrionHttpJspPage {
                                                             if (tabBarTag1.doEndTag() == Tag.SKIP_PAGE) return;
                                                             _extraWriter.write(jspText[52]);
                                                         }
-                                                        if (stackLayoutTag1.doEndTag() == Tag.SKIP_PAGE) return;
                                                     }
+                                                    if (stackLayoutTag1.doEndTag() == Tag.SKIP_PAGE) return;
                                                     _extraWriter.write(jspText[53]);
-                                                    if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                                                 }
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                                                 _extraWriter.write(jspText[54]);
-                                                if (rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) return;
                                             }
+                                            if (rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) return;
                                             _extraWriter.write(jspText[55]);
-                                            if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) return;
                                         }
+                                        if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) return;
                                         _extraWriter.write(jspText[56]);
-                                        if (tabsTag1.doEndTag() == Tag.SKIP_PAGE) return;
                                     }
+                                    if (tabsTag1.doEndTag() == Tag.SKIP_PAGE) return;
                                     _extraWriter.write(jspText[57]);
                                     pageHeaderTag1.setPageContext(pageContext);
                                     pageHeaderTag1.setParent(pageLayoutTag1);

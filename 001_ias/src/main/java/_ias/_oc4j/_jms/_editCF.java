@@ -629,29 +629,29 @@ public class _editCF extends OrionHttpJspPage {
       }
       writer.write(jspText[55] );
       }
+      }
       if ( _jsp_uix_23_23.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return;
       }
-      }
       writer.write(jspText[56] );
+      }
       if ( _jsp_uix_22_22.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return;
       }
-      }
       writer.write(jspText[57] );
+      }
       if ( _jsp_uix_16_16.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return;
       }
-      }
       writer.write(jspText[58] );
+      }
       if ( _jsp_uix_15_15.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return;
       }
-      }
       writer.write(jspText[59] );
+      }
       if ( _jsp_uix_14_14.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return;
-      }
       }
       writer.write(jspText[60] );
 

@@ -936,27 +936,27 @@ public class _jmsCF extends OrionHttpJspPage {
 
     }
 
-                            // The stack layout is closed outside the mode check, so it is ended
-                            // whether or not the tab bar was emitted.
-                            if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                           }
-                          extraOut.write( jspText[52] );
-                          if (__rightCellTag.doEndTag() == Tag.SKIP_PAGE)
+                          // The stack layout is closed outside the mode check, so it is ended
+                          // whether or not the tab bar was emitted.
+                          if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                          extraOut.write( jspText[52] );
                         }
-                        extraOut.write( jspText[53] );
-                        if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (__rightCellTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                        extraOut.write( jspText[53] );
                       }
-                      extraOut.write( jspText[54] );
-                      if (__secondaryDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                      extraOut.write( jspText[54] );
                     }
-                    extraOut.write( jspText[55] );
-                    if (__tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (__secondaryDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                    extraOut.write( jspText[55] );
                   }
+                  if (__tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                   extraOut.write( jspText[56] );
                   __pageHeaderTag.setPageContext(pageContext);
                   __pageHeaderTag.setParent(__pageLayoutTag);

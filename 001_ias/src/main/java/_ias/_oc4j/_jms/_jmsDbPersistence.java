@@ -745,25 +745,25 @@ public class _jmsDbPersistence extends OrionHttpJspPage
                                 return;
                               _jsptxt.write(jspText[51]);
                             }
-                            if (_jsp21.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          _jsptxt.write(jspText[52]);
-                          if (_jsp20.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jsp21.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          _jsptxt.write(jspText[52]);
                         }
-                        _jsptxt.write(jspText[53]);
-                        if (_jsp14.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jsp20.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        _jsptxt.write(jspText[53]);
                       }
-                      _jsptxt.write(jspText[54]);
-                      if (_jsp13.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jsp14.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      _jsptxt.write(jspText[54]);
                     }
-                    _jsptxt.write(jspText[55]);
-                    if (_jsp12.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jsp13.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    _jsptxt.write(jspText[55]);
                   }
+                  if (_jsp12.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   _jsptxt.write(jspText[56]);
                   _jsp27.setPageContext(pageContext);
                   _jsp27.setParent(_jsp8);

@@ -707,23 +707,20 @@ if(OracleJspRuntime.checkStartTagEval(__jsp_tag_0.doStartTag()))
                         if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) return;
                         writer.write(jspText[51]);
                       }
-                      // Unlike the neighbouring tags, this end tag is checked inside the
-                      // start-eval branch, so it runs only if the stack layout's body was
-                      // evaluated.
-                      if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                    if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) return;
                     writer.write(jspText[52]);
-                    if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                  if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) return;
                   writer.write(jspText[53]);
-                  if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) return;
                   }
+                if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) return;
                 writer.write(jspText[54]);
-                if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) return;
                 }
+              if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) return;
               writer.write(jspText[55]);
-              if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) return;
               }
+            if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) return;
             writer.write(jspText[56]);
 
             __jsp_tag_27.setPageContext(pageContext);

@@ -882,29 +882,29 @@ public class _newDestination extends OrionHttpJspPage {
                                                                 }
                                                                 writer.write(__oracle_jsp_text[53]);
                                                             }
-                                                            if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
-                                                                return;
-                                                            }
                                                         }
-                                                        writer.write(__oracle_jsp_text[54]);
-                                                        if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (tagHandler22.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
+                                                        writer.write(__oracle_jsp_text[54]);
                                                     }
-                                                    writer.write(__oracle_jsp_text[55]);
-                                                    if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    writer.write(__oracle_jsp_text[55]);
                                                 }
-                                                writer.write(__oracle_jsp_text[56]);
-                                                if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tagHandler15.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(__oracle_jsp_text[56]);
                                             }
-                                            writer.write(__oracle_jsp_text[57]);
-                                            if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tagHandler14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(__oracle_jsp_text[57]);
+                                        }
+                                        if (tagHandler13.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
                                         }
                                         writer.write(__oracle_jsp_text[58]);
                                         tagHandler28.setPageContext(pageContext);

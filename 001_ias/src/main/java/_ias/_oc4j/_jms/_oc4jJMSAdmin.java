@@ -918,33 +918,33 @@ public class _oc4jJMSAdmin extends OrionHttpJspPage
                               writer.write(jspText[52]);
                             }
 
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                            return;
 
                           writer.write(jspText[53]);
 
-                          if (navCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
-                            return;
                         }
+                        if (navCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                          return;
 
                         writer.write(jspText[54]);
 
-                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                          return;
                       }
+                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                        return;
 
                       writer.write(jspText[55]);
 
-                      if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
-                        return;
                     }
+                    if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
 
                     writer.write(jspText[56]);
 
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
-                      return;
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    return;
 
                   writer.write(jspText[57]);
 

@@ -445,31 +445,31 @@ public class _oc4jJMSHome extends OrionHttpJspPage {
                               }
                               __cmnExtraWriter_.write(jspText[52]);
                             }
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
+                          }
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
                           }
                           // jspText[53] is written after stackLayoutTag ends but inside the
                           // cellFormatTag2 block, before that cell's end tag.
                           __cmnExtraWriter_.write(jspText[53]);
-                          if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
-                            return;
-                          }
                         }
-                        __cmnExtraWriter_.write(jspText[54]);
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        __cmnExtraWriter_.write(jspText[54]);
                       }
-                      __cmnExtraWriter_.write(jspText[55]);
-                      if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      __cmnExtraWriter_.write(jspText[55]);
                     }
-                    __cmnExtraWriter_.write(jspText[56]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    __cmnExtraWriter_.write(jspText[56]);
+                  }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
                   }
                   __cmnExtraWriter_.write(jspText[57]);
                   pageHeaderTag.setPageContext(pageContext);

@@ -497,33 +497,33 @@ public class _jtaPerf extends OrionHttpJspPage {
                                                             }
                                                             writer.write(templateText[52]);
                                                         }
-                                                        // Closes the stack layout that holds both the button
-                                                        // bar and the optional tab bar.
-                                                        if (_jspx_th_ias_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
+                                                    }
+                                                    // Closes the stack layout that holds both the button
+                                                    // bar and the optional tab bar.
+                                                    if (_jspx_th_ias_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                        return;
                                                     }
                                                     // Chunk 53 is written before the cell's doEndTag,
                                                     // inside the branch where the cell body ran.
                                                     writer.write(templateText[53]);
-                                                    if (_jspx_th_ias_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
-                                                        return;
-                                                    }
                                                 }
-                                                writer.write(templateText[54]);
-                                                if (_jspx_th_ias_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx_th_ias_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                writer.write(templateText[54]);
                                             }
-                                            writer.write(templateText[55]);
-                                            if (_jspx_th_ias_data_7.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx_th_ias_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            writer.write(templateText[55]);
                                         }
-                                        writer.write(templateText[56]);
-                                        if (_jspx_th_ias_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspx_th_ias_data_7.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
+                                        writer.write(templateText[56]);
+                                    }
+                                    if (_jspx_th_ias_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
                                     }
                                     writer.write(templateText[57]);
                                     _jspx_th_ias_pageHeader_0.setPageContext(pageContext);

@@ -696,31 +696,31 @@ if (pprRedirectUrl != null)
                      jw.write( jspText[52]);
 
             }
-                // This end tag closes the stack layout started inside the right-hand cell. It runs
-                // after the optional tab bar, whichever way the mode check went.
-                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
-
             }
+            // This end tag closes the stack layout started inside the right-hand cell. It runs
+            // after the optional tab bar, whichever way the mode check went.
+            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
+
                      jw.write( jspText[53]);
 
-                if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) return;
-
             }
+            if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) return;
+
                      jw.write( jspText[54]);
 
-                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
-
             }
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
+
                      jw.write( jspText[55]);
 
-                if (dataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) return;
-
             }
+            if (dataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) return;
+
                      jw.write( jspText[56]);
 
-                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
-
             }
+            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
+
                      jw.write( jspText[57]);
 
                 pageHeaderTag.setPageContext(pageContext);

@@ -486,31 +486,29 @@ public class _topServletsJsps extends OrionHttpJspPage {
                               }
                               writer.write(__oracle_jsp_text[52]);
                             }
-                            // Here, unlike most other tags, the layout's end tag runs only when
-                            // its start tag evaluated the body.
-                            if (stackLayoutTag.doEndTag() == stackLayoutTag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          writer.write(__oracle_jsp_text[53]);
-                          if (buttonsCellFormatTag.doEndTag() == buttonsCellFormatTag.SKIP_PAGE) {
+                          if (stackLayoutTag.doEndTag() == stackLayoutTag.SKIP_PAGE) {
                             return;
                           }
+                          writer.write(__oracle_jsp_text[53]);
                         }
-                        writer.write(__oracle_jsp_text[54]);
-                        if (brandingRowLayoutTag.doEndTag() == brandingRowLayoutTag.SKIP_PAGE) {
+                        if (buttonsCellFormatTag.doEndTag() == buttonsCellFormatTag.SKIP_PAGE) {
                           return;
                         }
+                        writer.write(__oracle_jsp_text[54]);
                       }
-                      writer.write(__oracle_jsp_text[55]);
-                      if (currentDataScopeTag.doEndTag() == currentDataScopeTag.SKIP_PAGE) {
+                      if (brandingRowLayoutTag.doEndTag() == brandingRowLayoutTag.SKIP_PAGE) {
                         return;
                       }
+                      writer.write(__oracle_jsp_text[55]);
                     }
-                    writer.write(__oracle_jsp_text[56]);
-                    if (tabsTag.doEndTag() == tabsTag.SKIP_PAGE) {
+                    if (currentDataScopeTag.doEndTag() == currentDataScopeTag.SKIP_PAGE) {
                       return;
                     }
+                    writer.write(__oracle_jsp_text[56]);
+                  }
+                  if (tabsTag.doEndTag() == tabsTag.SKIP_PAGE) {
+                    return;
                   }
                   writer.write(__oracle_jsp_text[57]);
                   pageHeaderTag.setPageContext(pageContext);

@@ -724,23 +724,23 @@ if (!hideTabBar) {
                                   if (__webuijsp_tag26.doEndTag() == Tag.SKIP_PAGE) return; // TabBarTag
                                   __out.write(jspText[53]);
                                 }
-                                if (__webuijsp_tag22.doEndTag() == Tag.SKIP_PAGE) return; // StackLayoutTag
                               }
+                                if (__webuijsp_tag22.doEndTag() == Tag.SKIP_PAGE) return; // StackLayoutTag
                               // This text and the CellFormat end sit outside the StackLayout
                               // block, so they are written even when the stack layout body is
                               // skipped.
                               __out.write(jspText[54]);
-                              if (__webuijsp_tag21.doEndTag() == Tag.SKIP_PAGE) return; // CellFormatTag
                             }
+                              if (__webuijsp_tag21.doEndTag() == Tag.SKIP_PAGE) return; // CellFormatTag
                             __out.write(jspText[55]);
-                            if (__webuijsp_tag15.doEndTag() == Tag.SKIP_PAGE) return; // RowLayoutTag
                           }
+                            if (__webuijsp_tag15.doEndTag() == Tag.SKIP_PAGE) return; // RowLayoutTag
                           __out.write(jspText[56]);
-                          if (__webuijsp_tag14.doEndTag() == Tag.SKIP_PAGE) return; // DataScopeTag
                         }
+                          if (__webuijsp_tag14.doEndTag() == Tag.SKIP_PAGE) return; // DataScopeTag
                         __out.write(jspText[57]);
-                        if (__webuijsp_tag13.doEndTag() == Tag.SKIP_PAGE) return; // TabsTag
                       }
+                        if (__webuijsp_tag13.doEndTag() == Tag.SKIP_PAGE) return; // TabsTag
                       __out.write(jspText[58]);
                       // PageHeaderTag
                       __webuijsp_tag28.setPageContext(pageContext);

@@ -522,32 +522,32 @@ public class _raCreateObjTwo extends OrionHttpJspPage {
                                 }
                                 __out.write(s__textChunks[53]);
                               }
-                              // The stack layout is closed inside the right cell's body, and chunk
-                              // 54 is written after it but before the cell closes. This keeps the
-                              // open and close calls properly nested.
-                              if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            __out.write(s__textChunks[54]);
-                            if (__rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                            // The stack layout is closed inside the right cell's body, and chunk
+                            // 54 is written after it but before the cell closes. This keeps the
+                            // open and close calls properly nested.
+                            if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            __out.write(s__textChunks[54]);
                           }
-                          __out.write(s__textChunks[55]);
-                          if (__brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          __out.write(s__textChunks[55]);
                         }
-                        __out.write(s__textChunks[56]);
-                        if (__currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        __out.write(s__textChunks[56]);
                       }
-                      __out.write(s__textChunks[57]);
-                      if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      __out.write(s__textChunks[57]);
+                    }
+                    if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     __out.write(s__textChunks[58]);
                     __pageHeaderTag.setPageContext(pageContext);

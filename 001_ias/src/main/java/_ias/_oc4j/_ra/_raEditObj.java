@@ -658,25 +658,25 @@ public class _raEditObj extends OrionHttpJspPage {
                                   return;
                                 __ew.write(textBytes[53]);
                               }
-                              if (__ojt_34.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            __ew.write(textBytes[54]);
-                            if (__ojt_33.doEndTag() == Tag.SKIP_PAGE)
+                            if (__ojt_34.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            __ew.write(textBytes[54]);
                           }
-                          __ew.write(textBytes[55]);
-                          if (__ojt_25.doEndTag() == Tag.SKIP_PAGE)
+                          if (__ojt_33.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          __ew.write(textBytes[55]);
                         }
-                        __ew.write(textBytes[56]);
-                        if (__ojt_24.doEndTag() == Tag.SKIP_PAGE)
+                        if (__ojt_25.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        __ew.write(textBytes[56]);
                       }
-                      __ew.write(textBytes[57]);
-                      if (__ojt_23.doEndTag() == Tag.SKIP_PAGE)
+                      if (__ojt_24.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      __ew.write(textBytes[57]);
                     }
+                    if (__ojt_23.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     __ew.write(textBytes[58]);
                     __ojt_44.setPageContext(pageContext);
                     __ojt_44.setParent(__ojt_18);

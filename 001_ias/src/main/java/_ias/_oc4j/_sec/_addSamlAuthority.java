@@ -497,36 +497,36 @@ public class _addSamlAuthority extends OrionHttpJspPage {
                                 }
                                 mWriter.write(jspText[53]);
                               }
-                              // The stack layout closes after the optional tab bar, whichever way
-                              // the mode check went.
-                              if (__jsp_tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                              {
-                                return;
-                              }
                             }
-                            mWriter.write(jspText[54]);
-                            if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                            // The stack layout closes after the optional tab bar, whichever way
+                            // the mode check went.
+                            if (__jsp_tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             {
                               return;
                             }
+                            mWriter.write(jspText[54]);
                           }
-                          mWriter.write(jspText[55]);
-                          if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             return;
                           }
+                          mWriter.write(jspText[55]);
                         }
-                        mWriter.write(jspText[56]);
-                        if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           return;
                         }
+                        mWriter.write(jspText[56]);
                       }
-                      mWriter.write(jspText[57]);
-                      if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         return;
                       }
+                      mWriter.write(jspText[57]);
+                    }
+                    if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    {
+                      return;
                     }
                     mWriter.write(jspText[58]);
                     __jsp_tag28.setPageContext(pageContext);

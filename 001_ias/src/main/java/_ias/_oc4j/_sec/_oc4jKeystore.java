@@ -636,28 +636,28 @@ public class _oc4jKeystore extends OrionHttpJspPage {
                                   return;
                                 writer.write(jspText[54]);
                               }
-                              // stackLayout_24 ends here for the header stack. The same instance
-                              // is started again at the main content below, with pageLayout_11 as
-                              // its parent.
-                              if (_jspx_th_ui_stackLayout_24.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            writer.write(jspText[55]);
-                            if (_jspx_th_ui_cellFormat_23.doEndTag() == Tag.SKIP_PAGE)
+                            // stackLayout_24 ends here for the header stack. The same instance
+                            // is started again at the main content below, with pageLayout_11 as
+                            // its parent.
+                            if (_jspx_th_ui_stackLayout_24.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            writer.write(jspText[55]);
                           }
-                          writer.write(jspText[56]);
-                          if (_jspx_th_ui_rowLayout_17.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jspx_th_ui_cellFormat_23.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer.write(jspText[56]);
                         }
-                        writer.write(jspText[57]);
-                        if (_jspx_th_ui_dataScope_16.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_ui_rowLayout_17.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(jspText[57]);
                       }
-                      writer.write(jspText[58]);
-                      if (_jspx_th_ui_tabs_15.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_ui_dataScope_16.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(jspText[58]);
                     }
+                    if (_jspx_th_ui_tabs_15.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     writer.write(jspText[59]);
                     _jspx_th_ui_pageHeader_30.setPageContext(pageContext);
                     _jspx_th_ui_pageHeader_30.setParent(_jspx_th_ui_pageLayout_11);

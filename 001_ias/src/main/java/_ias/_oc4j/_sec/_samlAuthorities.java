@@ -664,38 +664,38 @@ public class _samlAuthorities extends OrionHttpJspPage {
 
                   }
 
-                  if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                    return;
-
                 }
+                if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  return;
+
 
                 writer.write(jspText[54]);
 
-                if (globalButtonsCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                  return;
-
               }
+              if (globalButtonsCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return;
+
 
               writer.write(jspText[55]);
 
-              if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                return;
-
             }
+            if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              return;
+
 
             writer.write(jspText[56]);
 
-            if (branding.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-              return;
-
           }
+          if (branding.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            return;
+
 
           writer.write(jspText[57]);
 
-          if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-            return;
-
         }
+        if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          return;
+
 
         writer.write(jspText[58]);
 

@@ -640,30 +640,30 @@ public class _secAddRealm extends OrionHttpJspPage {
                                   return;
                                 extraOut.write(jspText[53]);
                               }
-                              // stackLayout_0 is ended here and then started again later as the
-                              // content stack. This first use must reach doEndTag before the
-                              // handler is reused.
-                              if (_jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
+                            // stackLayout_0 is ended here and then started again later as the
+                            // content stack. This first use must reach doEndTag before the
+                            // handler is reused.
+                            if (_jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                              return;
                             // This and the following writes sit after each closing block, not
                             // inside it, so they run even when the tag skipped its body.
                             extraOut.write(jspText[54]);
-                            if (_jspx_th_ui_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          extraOut.write(jspText[55]);
-                          if (_jspx_th_ui_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jspx_th_ui_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          extraOut.write(jspText[55]);
                         }
-                        extraOut.write(jspText[56]);
-                        if (_jspx_th_ui_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_ui_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        extraOut.write(jspText[56]);
                       }
-                      extraOut.write(jspText[57]);
-                      if (_jspx_th_ui_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_ui_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      extraOut.write(jspText[57]);
                     }
+                    if (_jspx_th_ui_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     extraOut.write(jspText[58]);
                     
                     _jspx_th_ui_pageHeader_0.setPageContext(pageContext);

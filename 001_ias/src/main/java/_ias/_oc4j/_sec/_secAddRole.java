@@ -807,35 +807,35 @@ public class _secAddRole extends OrionHttpJspPage
                                 }
                                 extraWriter0.write(__oracle_jsp_text[53]);
                               }
-                              // The stack layout closes whether or not global tabs were drawn.
-                              if (__oracle_jsp_tag60.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                return;
-                              }
                             }
-                            extraWriter0.write(__oracle_jsp_text[54]);
-                            if (__oracle_jsp_tag59.doEndTag() == Tag.SKIP_PAGE)
+                            // The stack layout closes whether or not global tabs were drawn.
+                            if (__oracle_jsp_tag60.doEndTag() == Tag.SKIP_PAGE)
                             {
                               return;
                             }
+                            extraWriter0.write(__oracle_jsp_text[54]);
                           }
-                          extraWriter0.write(__oracle_jsp_text[55]);
-                          if (__oracle_jsp_tag53.doEndTag() == Tag.SKIP_PAGE)
+                          if (__oracle_jsp_tag59.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
+                          extraWriter0.write(__oracle_jsp_text[55]);
                         }
-                        extraWriter0.write(__oracle_jsp_text[56]);
-                        if (__oracle_jsp_tag52.doEndTag() == Tag.SKIP_PAGE)
+                        if (__oracle_jsp_tag53.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
+                        extraWriter0.write(__oracle_jsp_text[56]);
                       }
-                      extraWriter0.write(__oracle_jsp_text[57]);
-                      if (__oracle_jsp_tag51.doEndTag() == Tag.SKIP_PAGE)
+                      if (__oracle_jsp_tag52.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
+                      extraWriter0.write(__oracle_jsp_text[57]);
+                    }
+                    if (__oracle_jsp_tag51.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      return;
                     }
                     extraWriter0.write(__oracle_jsp_text[58]);
                     // pageHeader

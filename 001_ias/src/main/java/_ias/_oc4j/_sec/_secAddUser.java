@@ -513,27 +513,27 @@ public class _secAddUser extends OrionHttpJspPage {
                                   return;
                               jsEscapeOut.write(jspText[53]);
                             }
-                            // The stack layout ends after the optional tab bar, so its end tag
-                            // runs whether or not the tab bar was shown.
-                            if (_jspx_th_ui_20.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                           } //  end of ui:stackLayout
-                          jsEscapeOut.write(jspText[54]);
-                          if (_jspx_th_ui_19.doEndTag() == Tag.SKIP_PAGE)
+                          // The stack layout ends after the optional tab bar, so its end tag
+                          // runs whether or not the tab bar was shown.
+                          if (_jspx_th_ui_20.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                          jsEscapeOut.write(jspText[54]);
                         } //  end of ui:cellFormat
-                        jsEscapeOut.write(jspText[55]);
-                        if (_jspx_th_ui_13.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_ui_19.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                        jsEscapeOut.write(jspText[55]);
                       } //  end of ui:rowLayout
-                      jsEscapeOut.write(jspText[56]);
-                      if (_jspx_th_ui_12.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_ui_13.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                      jsEscapeOut.write(jspText[56]);
                     } //  end of ui:dataScope
-                    jsEscapeOut.write(jspText[57]);
-                    if (_jspx_th_ui_11.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jspx_th_ui_12.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                    jsEscapeOut.write(jspText[57]);
                   } //  end of ui:tabs
+                  if (_jspx_th_ui_11.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                   jsEscapeOut.write(jspText[58]);
                   _jspx_th_ui_26.setPageContext(pageContext);
                   _jspx_th_ui_26.setParent(_jspx_th_ui_8);

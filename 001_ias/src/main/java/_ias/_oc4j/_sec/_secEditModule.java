@@ -637,28 +637,28 @@ public class _secEditModule extends OrionHttpJspPage
                                   return;
                                 out.write(jspText[53]);
                               }
-                              if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
+                            if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
+                              return;
                             // The chunk for index 54 is written even when the stack layout body is
                             // skipped, because it comes after the inner end tag but before
                             // cellformattag1 closes.
                             out.write(jspText[54]);
-                            if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          out.write(jspText[55]);
-                          if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
+                          if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          out.write(jspText[55]);
                         }
-                        out.write(jspText[56]);
-                        if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
+                        if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        out.write(jspText[56]);
                       }
-                      out.write(jspText[57]);
-                      if(tabstag.doEndTag() == Tag.SKIP_PAGE)
+                      if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      out.write(jspText[57]);
                     }
+                    if(tabstag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     out.write(jspText[58]);
                     pageheadertag.setPageContext(pagecontext);
                     pageheadertag.setParent(pagelayouttag);

@@ -1045,29 +1045,29 @@ if (linkTag_2.doEndTag()==Tag.SKIP_PAGE)
       writer.write(__jsp_staticText[54]);
 } 
 
-      if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
-        return;;
 } 
+if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+  return;;
       writer.write(__jsp_staticText[55]);
 
-      if (cellFormatTag_2.doEndTag()==Tag.SKIP_PAGE)
-        return;;
 } 
+if (cellFormatTag_2.doEndTag()==Tag.SKIP_PAGE)
+  return;;
       writer.write(__jsp_staticText[56]);
 
-      if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
-        return;;
 } 
+if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+  return;;
       writer.write(__jsp_staticText[57]);
 
-      if (dataScopeTag_3.doEndTag()==Tag.SKIP_PAGE)
-        return;;
 } 
+if (dataScopeTag_3.doEndTag()==Tag.SKIP_PAGE)
+  return;;
       writer.write(__jsp_staticText[58]);
 
-      if (tabsTag.doEndTag()==Tag.SKIP_PAGE)
-        return;;
 } 
+if (tabsTag.doEndTag()==Tag.SKIP_PAGE)
+  return;;
       writer.write(__jsp_staticText[59]);
 
 // PageHeaderTag

@@ -482,32 +482,32 @@ public class _secEditUser extends OrionHttpJspPage {
 																}
 																iw.write(jspText[53]);
 															}
-															if (stackLayoutTag42_18.doEndTag() == stackLayoutTag42_18.SKIP_PAGE) {
-																return;
-															}
+														}
+														if (stackLayoutTag42_18.doEndTag() == stackLayoutTag42_18.SKIP_PAGE) {
+															return;
 														}
 														// This text is written even when the stack layout
 														// body was skipped, because the write sits outside
 														// that tag's start check but inside the cell.
 														iw.write(jspText[54]);
-														if (cellFormatTag41_16.doEndTag() == cellFormatTag41_16.SKIP_PAGE) {
-															return;
-														}
 													}
-													iw.write(jspText[55]);
-													if (rowLayoutTag35_14.doEndTag() == rowLayoutTag35_14.SKIP_PAGE) {
+													if (cellFormatTag41_16.doEndTag() == cellFormatTag41_16.SKIP_PAGE) {
 														return;
 													}
+													iw.write(jspText[55]);
 												}
-												iw.write(jspText[56]);
-												if (dataScopeTag34_12.doEndTag() == dataScopeTag34_12.SKIP_PAGE) {
+												if (rowLayoutTag35_14.doEndTag() == rowLayoutTag35_14.SKIP_PAGE) {
 													return;
 												}
+												iw.write(jspText[56]);
 											}
-											iw.write(jspText[57]);
-											if (tabsTag33_10.doEndTag() == tabsTag33_10.SKIP_PAGE) {
+											if (dataScopeTag34_12.doEndTag() == dataScopeTag34_12.SKIP_PAGE) {
 												return;
 											}
+											iw.write(jspText[57]);
+										}
+										if (tabsTag33_10.doEndTag() == tabsTag33_10.SKIP_PAGE) {
+											return;
 										}
 										iw.write(jspText[58]);
 										pageHeaderTag49_10.setPageContext(pageContext);

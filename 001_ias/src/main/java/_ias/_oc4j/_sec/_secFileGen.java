@@ -442,27 +442,27 @@ public class _secFileGen extends OrionHttpJspPage
                                 return;
                               writer.write(jspTextBytes[52]);
                             }
-                            if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+                            return;
                           // This text is written whether or not the stack layout body ran, and
                           // before the cell's end tag.
                           writer.write(jspTextBytes[53]);
-                          if (buttonsCellFormatTag.doEndTag()==Tag.SKIP_PAGE)
-                            return;
                         }
-                        writer.write(jspTextBytes[54]);
-                        if (brandingRowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+                        if (buttonsCellFormatTag.doEndTag()==Tag.SKIP_PAGE)
                           return;
+                        writer.write(jspTextBytes[54]);
                       }
-                      writer.write(jspTextBytes[55]);
-                      if (currentDataScopeTag.doEndTag()==Tag.SKIP_PAGE)
+                      if (brandingRowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
                         return;
+                      writer.write(jspTextBytes[55]);
                     }
-                    writer.write(jspTextBytes[56]);
-                    if (tabsTag.doEndTag()==Tag.SKIP_PAGE)
+                    if (currentDataScopeTag.doEndTag()==Tag.SKIP_PAGE)
                       return;
+                    writer.write(jspTextBytes[56]);
                   }
+                  if (tabsTag.doEndTag()==Tag.SKIP_PAGE)
+                    return;
                   writer.write(jspTextBytes[57]);
 
                   pageHeaderTag.setPageContext(pageContext);

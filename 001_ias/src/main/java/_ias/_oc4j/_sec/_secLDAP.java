@@ -485,29 +485,29 @@ public class _secLDAP extends OrionHttpJspPage {
                                 }
                                 __o.write(_textBytes[54]);
                               }
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            __o.write(_textBytes[55]);
-                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            __o.write(_textBytes[55]);
                           }
-                          __o.write(_textBytes[56]);
-                          if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          __o.write(_textBytes[56]);
                         }
-                        __o.write(_textBytes[57]);
-                        if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        __o.write(_textBytes[57]);
                       }
-                      __o.write(_textBytes[58]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      __o.write(_textBytes[58]);
+                    }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     __o.write(_textBytes[59]);
                     pageHeaderTag.setPageContext(pageContext);

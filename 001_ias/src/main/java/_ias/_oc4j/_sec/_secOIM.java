@@ -554,31 +554,31 @@ if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
 
 jsp_optwriter.write(__oracle_jsp_text[53]);
 }
+}
 // The stackLayoutTag that closes here is opened again later as the main content container, with a
 // different parent.
 if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
 
 jsp_optwriter.write(__oracle_jsp_text[54]);
+}
 if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
 
 jsp_optwriter.write(__oracle_jsp_text[55]);
+}
 if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
 
 jsp_optwriter.write(__oracle_jsp_text[56]);
+}
 if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
 
 jsp_optwriter.write(__oracle_jsp_text[57]);
+}
 if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
   return;
-}
 
 jsp_optwriter.write(__oracle_jsp_text[58]);
 

@@ -715,22 +715,22 @@ public class _secProvs
                             
    }
             
-                            // The stack layout end sits outside the mode check, so it closes
-                            // whether or not the tab bar was written.
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          // The stack layout end sits outside the mode check, so it closes
+                          // whether or not the tab bar was written.
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                           _jsp_extraout.write(jspText53);
-                          if (cellFormatTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (cellFormatTag$1.doEndTag() == Tag.SKIP_PAGE) return;
                         _jsp_extraout.write(jspText54);
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                       _jsp_extraout.write(jspText55);
-                      if (dataScopeTag$3.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (dataScopeTag$3.doEndTag() == Tag.SKIP_PAGE) return;
                     _jsp_extraout.write(jspText56);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   _jsp_extraout.write(jspText57);
                   pageHeaderTag.setPageContext(pageContext);
                   pageHeaderTag.setParent(pageLayoutTag);

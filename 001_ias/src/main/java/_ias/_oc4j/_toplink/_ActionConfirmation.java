@@ -903,32 +903,31 @@ public class _ActionConfirmation
                                                             }
                                                             jsp__extra_writer.write(textChunks[51]);
                                                         }
-                                                        if (__oracle_jsp_taghandler_22.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-                                                            return;
-                                                        }
                                                     }
-                                                    // Chunk 52 and this end-tag check sit outside the
-                                                    // body test for handler 21. They run even when the
-                                                    // cell body is skipped.
-                                                    jsp__extra_writer.write(textChunks[52]);
-                                                    if (__oracle_jsp_taghandler_21.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+                                                    if (__oracle_jsp_taghandler_22.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    // Chunk 52 ends the cell's body. Handler 21's end-tag
+                                                    // check below runs even when the cell body is skipped.
+                                                    jsp__extra_writer.write(textChunks[52]);
                                                 }
-                                                jsp__extra_writer.write(textChunks[53]);
-                                                if (__oracle_jsp_taghandler_15.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+                                                if (__oracle_jsp_taghandler_21.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                jsp__extra_writer.write(textChunks[53]);
                                             }
-                                            jsp__extra_writer.write(textChunks[54]);
-                                            if (__oracle_jsp_taghandler_14.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+                                            if (__oracle_jsp_taghandler_15.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            jsp__extra_writer.write(textChunks[54]);
                                         }
-                                        jsp__extra_writer.write(textChunks[55]);
-                                        if (__oracle_jsp_taghandler_13.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+                                        if (__oracle_jsp_taghandler_14.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
                                             return;
                                         }
+                                        jsp__extra_writer.write(textChunks[55]);
+                                    }
+                                    if (__oracle_jsp_taghandler_13.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+                                        return;
                                     }
                                     jsp__extra_writer.write(textChunks[56]);
                                     __oracle_jsp_taghandler_28.setPageContext(pageContext);

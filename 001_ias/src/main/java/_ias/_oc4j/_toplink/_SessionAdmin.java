@@ -525,29 +525,29 @@ public class _SessionAdmin extends OrionHttpJspPage {
                               }
                               writer.write(textChunks[55]);
                             }
-                            if (__jsp_taghandler_22.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          writer.write(textChunks[56]);
-                          if (__jsp_taghandler_21.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__jsp_taghandler_22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          writer.write(textChunks[56]);
                         }
-                        writer.write(textChunks[57]);
-                        if (__jsp_taghandler_15.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_taghandler_21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        writer.write(textChunks[57]);
                       }
-                      writer.write(textChunks[58]);
-                      if (__jsp_taghandler_14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_taghandler_15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      writer.write(textChunks[58]);
                     }
-                    writer.write(textChunks[59]);
-                    if (__jsp_taghandler_13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_taghandler_14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    writer.write(textChunks[59]);
+                  }
+                  if (__jsp_taghandler_13.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
                   }
 //  -- pageHeader
                   writer.write(textChunks[60]);

@@ -444,22 +444,21 @@ public class _sessions extends OrionHttpJspPage {
          if (_jspx_th_oracle_cabo_ui_TabBarTag_26.doEndTag()==Tag.SKIP_PAGE)  return;
                               _jspx_out.write(textBytes[54]);
                             }
-         // The end tag of the right-hand stack runs only if its body was entered. The text and the
-         // cell's end tag below run in every case.
-         if (_jspx_th_oracle_cabo_ui_StackLayoutTag_172.doEndTag()==Tag.SKIP_PAGE)  return;
                           }
+         // The text and the cell's end tag below run in every case.
+         if (_jspx_th_oracle_cabo_ui_StackLayoutTag_172.doEndTag()==Tag.SKIP_PAGE)  return;
                           _jspx_out.write(textBytes[55]);
-         if (_jspx_th_oracle_cabo_ui_CellFormatTag_53.doEndTag()==Tag.SKIP_PAGE)  return;
                         }
+         if (_jspx_th_oracle_cabo_ui_CellFormatTag_53.doEndTag()==Tag.SKIP_PAGE)  return;
                         _jspx_out.write(textBytes[56]);
-         if (_jspx_th_oracle_cabo_ui_RowLayoutTag_6.doEndTag()==Tag.SKIP_PAGE)  return;
                       }
+         if (_jspx_th_oracle_cabo_ui_RowLayoutTag_6.doEndTag()==Tag.SKIP_PAGE)  return;
                       _jspx_out.write(textBytes[57]);
-         if (_jspx_th_oracle_cabo_ui_DataScopeTag_8.doEndTag()==Tag.SKIP_PAGE)  return;
                     }
+         if (_jspx_th_oracle_cabo_ui_DataScopeTag_8.doEndTag()==Tag.SKIP_PAGE)  return;
                     _jspx_out.write(textBytes[58]);
-         if (_jspx_th_oracle_cabo_ui_TabsTag_1.doEndTag()==Tag.SKIP_PAGE)  return;
                   }
+         if (_jspx_th_oracle_cabo_ui_TabsTag_1.doEndTag()==Tag.SKIP_PAGE)  return;
                   _jspx_out.write(textBytes[59]);
                   // The page header lists links from the request's GlobalHeader navigation data.
                   // Each link repeats its text as its short description.

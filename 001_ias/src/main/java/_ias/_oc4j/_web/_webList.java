@@ -788,49 +788,49 @@ public class _webList extends OrionHttpJspPage {
 
                                                 }
 
-                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                  return;
                                               }
+                                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                                return;
 
                                               {
                                                 __writer.write(__oracle_jsp_text[54]);
                                               }
 
-                                              if (buttonsCell.doEndTag() == Tag.SKIP_PAGE)
-                                                return;
                                             }
-
                                           }
+                                          if (buttonsCell.doEndTag() == Tag.SKIP_PAGE)
+                                            return;
+
 
                                           {
                                             __writer.write(__oracle_jsp_text[55]);
                                           }
 
-                                          if (brandingRowLayout.doEndTag() == Tag.SKIP_PAGE)
-                                            return;
                                         }
-
                                       }
+                                      if (brandingRowLayout.doEndTag() == Tag.SKIP_PAGE)
+                                        return;
+
 
                                       {
                                         __writer.write(__oracle_jsp_text[56]);
                                       }
 
-                                      if (navDataScope.doEndTag() == Tag.SKIP_PAGE)
-                                        return;
                                     }
-
                                   }
+                                  if (navDataScope.doEndTag() == Tag.SKIP_PAGE)
+                                    return;
+
 
                                   {
                                     __writer.write(__oracle_jsp_text[57]);
                                   }
 
-                                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
-                                    return;
                                 }
-
                               }
+                              if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                return;
+
 
                             }
 

@@ -449,22 +449,22 @@ public class _webPerf extends OrionHttpJspPage {
                               if (tabBarTag_26.doEndTag() == Tag.SKIP_PAGE) return;
                               writer.write(_bytes[52]);
                             }
-                            if (stackLayoutTag_22.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (stackLayoutTag_22.doEndTag() == Tag.SKIP_PAGE) return;
                           // This whitespace is written whenever the right-hand cell's body runs,
                           // even when the stack layout's body was skipped.
                           writer.write(_bytes[53]);
-                          if (cellFormatTag_21.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (cellFormatTag_21.doEndTag() == Tag.SKIP_PAGE) return;
                         writer.write(_bytes[54]);
-                        if (rowLayoutTag_15.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (rowLayoutTag_15.doEndTag() == Tag.SKIP_PAGE) return;
                       writer.write(_bytes[55]);
-                      if (dataScopeTag_14.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (dataScopeTag_14.doEndTag() == Tag.SKIP_PAGE) return;
                     writer.write(_bytes[56]);
-                    if (tabsTag_13.doEndTag() == Tag.SKIP_PAGE) return;
                   }
+                  if (tabsTag_13.doEndTag() == Tag.SKIP_PAGE) return;
                   /* end uix:tabs */
                   writer.write(_bytes[57]);
                   pageHeaderTag_28.setPageContext(pageContext);

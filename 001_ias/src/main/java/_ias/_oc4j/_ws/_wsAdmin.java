@@ -555,29 +555,29 @@ public class _wsAdmin extends OrionHttpJspPage {
                               }
                               temp.write(jspText[52]);
                             }
-                            if (_jsp_runTag_21.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          temp.write(jspText[53]);
-                          if (_jsp_runTag_20.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_jsp_runTag_21.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          temp.write(jspText[53]);
                         }
-                        temp.write(jspText[54]);
-                        if (_jsp_runTag_14.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jsp_runTag_20.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        temp.write(jspText[54]);
                       }
-                      temp.write(jspText[55]);
-                      if (_jsp_runTag_13.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jsp_runTag_14.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      temp.write(jspText[55]);
                     }
-                    temp.write(jspText[56]);
-                    if (_jsp_runTag_12.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jsp_runTag_13.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    temp.write(jspText[56]);
+                  }
+                  if (_jsp_runTag_12.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
                   }
                   temp.write(jspText[57]);
                   _jsp_runTag_27.setPageContext(pageContext);

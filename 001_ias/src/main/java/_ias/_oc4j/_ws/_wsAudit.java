@@ -457,25 +457,25 @@ if (pprRedirectUrl != null) {
                                   return;
                                 extraOut.write(textBytes[54]);
                               }
-                              if ( _jsp_customAction_22.doEndTag() == Tag.SKIP_PAGE )
-                                return;
                             }
-                            extraOut.write(textBytes[55]);
-                            if ( _jsp_customAction_21.doEndTag() == Tag.SKIP_PAGE )
+                            if ( _jsp_customAction_22.doEndTag() == Tag.SKIP_PAGE )
                               return;
+                            extraOut.write(textBytes[55]);
                           }
-                          extraOut.write(textBytes[56]);
-                          if ( _jsp_customAction_15.doEndTag() == Tag.SKIP_PAGE )
+                          if ( _jsp_customAction_21.doEndTag() == Tag.SKIP_PAGE )
                             return;
+                          extraOut.write(textBytes[56]);
                         }
-                        extraOut.write(textBytes[57]);
-                        if ( _jsp_customAction_14.doEndTag() == Tag.SKIP_PAGE )
+                        if ( _jsp_customAction_15.doEndTag() == Tag.SKIP_PAGE )
                           return;
+                        extraOut.write(textBytes[57]);
                       }
-                      extraOut.write(textBytes[58]);
-                      if ( _jsp_customAction_13.doEndTag() == Tag.SKIP_PAGE )
+                      if ( _jsp_customAction_14.doEndTag() == Tag.SKIP_PAGE )
                         return;
+                      extraOut.write(textBytes[58]);
                     }
+                    if ( _jsp_customAction_13.doEndTag() == Tag.SKIP_PAGE )
+                      return;
                     extraOut.write(textBytes[59]);
                     _jsp_customAction_28.setPageContext(pageContext);
                     _jsp_customAction_28.setParent(_jsp_customAction_9);

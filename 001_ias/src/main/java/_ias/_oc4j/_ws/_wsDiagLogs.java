@@ -604,29 +604,29 @@ public class _wsDiagLogs extends OrionHttpJspPage {
                                   }
                                   _jspx_extra_out.write( jspText[54] );
                                 }
-                                if (__tagInstance_23.doEndTag() == Tag.SKIP_PAGE) {
-                                  return;
-                                }
                               }
-                              _jspx_extra_out.write( jspText[55] );
-                              if (__tagInstance_22.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__tagInstance_23.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                               }
+                              _jspx_extra_out.write( jspText[55] );
                             }
-                            _jspx_extra_out.write( jspText[56] );
-                            if (__tagInstance_16.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__tagInstance_22.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            _jspx_extra_out.write( jspText[56] );
                           }
-                          _jspx_extra_out.write( jspText[57] );
-                          if (__tagInstance_15.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__tagInstance_16.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          _jspx_extra_out.write( jspText[57] );
                         }
-                        _jspx_extra_out.write( jspText[58] );
-                        if (__tagInstance_14.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tagInstance_15.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        _jspx_extra_out.write( jspText[58] );
+                      }
+                      if (__tagInstance_14.doEndTag() == Tag.SKIP_PAGE) {
+                        return;
                       }
                       _jspx_extra_out.write( jspText[59] );
                       __tagInstance_29.setPageContext(pageContext);

@@ -814,25 +814,25 @@ public void _jspService(HttpServletRequest request,HttpServletResponse response)
 
                                 __Tmp_ExtraWriter.write(jsptext[53]);
                               }
-                              if (navigationStackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
-                                return;
                             }
-                            __Tmp_ExtraWriter.write(jsptext[54]);
-                            if (navigationCellFormatTag.doEndTag()==Tag.SKIP_PAGE)
+                            if (navigationStackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
                               return;
+                            __Tmp_ExtraWriter.write(jsptext[54]);
                           }
-                          __Tmp_ExtraWriter.write(jsptext[55]);
-                          if (brandingRowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+                          if (navigationCellFormatTag.doEndTag()==Tag.SKIP_PAGE)
                             return;
+                          __Tmp_ExtraWriter.write(jsptext[55]);
                         }
-                        __Tmp_ExtraWriter.write(jsptext[56]);
-                        if (currentDataScopeTag.doEndTag()==Tag.SKIP_PAGE)
+                        if (brandingRowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
                           return;
+                        __Tmp_ExtraWriter.write(jsptext[56]);
                       }
-                      __Tmp_ExtraWriter.write(jsptext[57]);
-                      if (tabsTag.doEndTag()==Tag.SKIP_PAGE)
+                      if (currentDataScopeTag.doEndTag()==Tag.SKIP_PAGE)
                         return;
+                      __Tmp_ExtraWriter.write(jsptext[57]);
                     }
+                    if (tabsTag.doEndTag()==Tag.SKIP_PAGE)
+                      return;
                     __Tmp_ExtraWriter.write(jsptext[58]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);

@@ -517,29 +517,29 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                           }
                                           extraOut.write(jspText[52]);
                                        }
-                                       if (_jsp_page_tag_21.doEndTag() == Tag.SKIP_PAGE) {
-                                          return;
-                                       }
                                     }
-                                    extraOut.write(jspText[53]);
-                                    if (_jsp_page_tag_20.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp_page_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
+                                    extraOut.write(jspText[53]);
                                  }
-                                 extraOut.write(jspText[54]);
-                                 if (_jsp_page_tag_14.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (_jsp_page_tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                  }
+                                 extraOut.write(jspText[54]);
                               }
-                              extraOut.write(jspText[55]);
-                              if (_jsp_page_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                              if (_jsp_page_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                                  return;
                               }
+                              extraOut.write(jspText[55]);
                            }
-                           extraOut.write(jspText[56]);
-                           if (_jsp_page_tag_12.doEndTag() == Tag.SKIP_PAGE) {
+                           if (_jsp_page_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
+                           extraOut.write(jspText[56]);
+                        }
+                        if (_jsp_page_tag_12.doEndTag() == Tag.SKIP_PAGE) {
+                           return;
                         }
                         extraOut.write(jspText[57]);
                         _jsp_page_tag_27.setPageContext(pageContext);

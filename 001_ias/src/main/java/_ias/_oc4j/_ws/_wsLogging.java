@@ -580,20 +580,20 @@ public class _wsLogging extends OrionHttpJspPage {
         if (tagHandler_tabBar_28.doEndTag() == Tag.SKIP_PAGE)  return;
         _jspx_out.write(jspText[54]);
         }
+        }
         if (tagHandler_stackLayout_24.doEndTag() == Tag.SKIP_PAGE)  return;
-        }
         _jspx_out.write(jspText[55]);
+        }
         if (tagHandler_cellFormat_23.doEndTag() == Tag.SKIP_PAGE)  return;
-        }
         _jspx_out.write(jspText[56]);
+        }
         if (tagHandler_rowLayout_17.doEndTag() == Tag.SKIP_PAGE)  return;
-        }
         _jspx_out.write(jspText[57]);
+        }
         if (tagHandler_uix_current_globalTabs_16.doEndTag() == Tag.SKIP_PAGE)  return;
-        }
         _jspx_out.write(jspText[58]);
-        if (tagHandler_tabs_15.doEndTag() == Tag.SKIP_PAGE)  return;
         }
+        if (tagHandler_tabs_15.doEndTag() == Tag.SKIP_PAGE)  return;
         _jspx_out.write(jspText[59]);
         tagHandler_pageHeader_30.setPageContext(pageContext);
         tagHandler_pageHeader_30.setParent(tagHandler_pageLayout_11);

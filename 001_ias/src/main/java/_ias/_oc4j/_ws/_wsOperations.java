@@ -477,28 +477,28 @@ public class _wsOperations extends OrionHttpJspPage {
                                                                 return;
                                                             _bodycontent.write(textBytes[53]);
                                                         }
-                                                        if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
-                                                            return;
                                                     }
+                                                    if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
+                                                        return;
                                                     // This text is written outside the stack layout's
                                                     // body check, so it is output even when the stack
                                                     // body is skipped.
                                                     _bodycontent.write(textBytes[54]);
-                                                    if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
-                                                        return;
                                                 }
-                                                _bodycontent.write(textBytes[55]);
-                                                if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
+                                                if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
+                                                _bodycontent.write(textBytes[55]);
                                             }
-                                            _bodycontent.write(textBytes[56]);
-                                            if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
+                                            if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
+                                            _bodycontent.write(textBytes[56]);
                                         }
-                                        _bodycontent.write(textBytes[57]);
-                                        if(tabstag.doEndTag() == Tag.SKIP_PAGE)
+                                        if(datascopetag2.doEndTag() == Tag.SKIP_PAGE)
                                             return;
+                                        _bodycontent.write(textBytes[57]);
                                     }
+                                    if(tabstag.doEndTag() == Tag.SKIP_PAGE)
+                                        return;
                                     _bodycontent.write(textBytes[58]);
                                     pageheadertag.setPageContext(pagecontext);
                                     pageheadertag.setParent(pagelayouttag);

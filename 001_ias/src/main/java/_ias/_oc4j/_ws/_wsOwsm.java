@@ -423,25 +423,25 @@ public class _wsOwsm extends OrionHttpJspPage {
                                   return;
                                 jspx_out.write(_ostr[53]);
                               }
-                              if (_jspx_th_uix_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            jspx_out.write(_ostr[54]);
-                            if (_jspx_th_uix_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
+                            if (_jspx_th_uix_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            jspx_out.write(_ostr[54]);
                           }
-                          jspx_out.write(_ostr[55]);
-                          if (_jspx_th_uix_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jspx_th_uix_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          jspx_out.write(_ostr[55]);
                         }
-                        jspx_out.write(_ostr[56]);
-                        if (_jspx_th_uix_dataScope_5.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_uix_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        jspx_out.write(_ostr[56]);
                       }
-                      jspx_out.write(_ostr[57]);
-                      if (_jspx_th_uix_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_uix_dataScope_5.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      jspx_out.write(_ostr[57]);
                     }
+                    if (_jspx_th_uix_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     jspx_out.write(_ostr[58]);
                     _jspx_th_uix_pageHeader_0.setPageContext(pageContext);
                     _jspx_th_uix_pageHeader_0.setParent(_jspx_th_uix_pageLayout_0);

@@ -485,28 +485,28 @@ public class _wsSecInConf extends OrionHttpJspPage {
                               return;
                             jspWriter.write(jspText[53]);
                             }
-                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
+                            return;
                           // This chunk sits outside the stack layout block but inside the
                           // right-hand cell. It is written even when the stack layout's body is
                           // skipped, which keeps the closing whitespace balanced.
                           jspWriter.write(jspText[54]);
-                          if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
-                            return;
                         }
-                        jspWriter.write(jspText[55]);
-                        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        jspWriter.write(jspText[55]);
                       }
-                      jspWriter.write(jspText[56]);
-                      if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      jspWriter.write(jspText[56]);
                     }
-                    jspWriter.write(jspText[57]);
-                    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    jspWriter.write(jspText[57]);
                   }
+                  if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   jspWriter.write(jspText[58]);
                   __jsp_tag_28.setPageContext(pageContext);
                   __jsp_tag_28.setParent(__jsp_tag_9);

@@ -799,25 +799,25 @@ public class _wsSecInInt
         return;
       writer.write(_tempByte[53]);
  }
+      }
       if (__stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE)
         return;
-      }
       writer.write(_tempByte[54]);
+      }
       if (__cellFormatTag21.doEndTag() == Tag.SKIP_PAGE)
         return;
-      }
       writer.write(_tempByte[55]);
+      }
       if (__rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE)
         return;
-      }
       writer.write(_tempByte[56]);
+      }
       if (__dataScopeTag14.doEndTag() == Tag.SKIP_PAGE)
         return;
-      }
       writer.write(_tempByte[57]);
+      }
       if (__tabsTag13.doEndTag() == Tag.SKIP_PAGE)
         return;
-      }
       writer.write(_tempByte[58]);
 
   __pageHeaderTag28.setPageContext(pageContext);

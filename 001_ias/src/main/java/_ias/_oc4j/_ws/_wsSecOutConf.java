@@ -552,28 +552,28 @@ public class _wsSecOutConf extends OrionHttpJspPage {
                                 // Body content text
                                 writer.write(textBytes[54]);
                               }
-                              if (__jsp_tag__var22.doEndTag() == Tag.SKIP_PAGE) return;
                             } // End: tag.CheckStartTagEval
+                            if (__jsp_tag__var22.doEndTag() == Tag.SKIP_PAGE) return;
 
                             // Body content text
                             writer.write(textBytes[55]);
-                            if (__jsp_tag__var21.doEndTag() == Tag.SKIP_PAGE) return;
                           } // End: tag.CheckStartTagEval
+                          if (__jsp_tag__var21.doEndTag() == Tag.SKIP_PAGE) return;
 
                           // Body content text
                           writer.write(textBytes[56]);
-                          if (__jsp_tag__var15.doEndTag() == Tag.SKIP_PAGE) return;
                         } // End: tag.CheckStartTagEval
+                        if (__jsp_tag__var15.doEndTag() == Tag.SKIP_PAGE) return;
 
                         // Body content text
                         writer.write(textBytes[57]);
-                        if (__jsp_tag__var14.doEndTag() == Tag.SKIP_PAGE) return;
                       } // End: tag.CheckStartTagEval
+                      if (__jsp_tag__var14.doEndTag() == Tag.SKIP_PAGE) return;
 
                       // Body content text
                       writer.write(textBytes[58]);
-                      if (__jsp_tag__var13.doEndTag() == Tag.SKIP_PAGE) return;
                     } // End: tag.CheckStartTagEval
+                    if (__jsp_tag__var13.doEndTag() == Tag.SKIP_PAGE) return;
 
                     // Body content text
                     writer.write(textBytes[59]);

@@ -784,27 +784,25 @@ public class _wsSecOutInt extends OrionHttpJspPage
                                   return;
                                 writer.write(_binary[54]);
                               }
-                              // When the stack layout body is skipped, its doEndTag is never
-                              // called. Only the closing text of the enclosing cell follows.
-                              if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            writer.write(_binary[55]);
-                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
+                            if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            writer.write(_binary[55]);
                           }
-                          writer.write(_binary[56]);
-                          if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
+                          if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer.write(_binary[56]);
                         }
-                        writer.write(_binary[57]);
-                        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(_binary[57]);
                       }
-                      writer.write(_binary[58]);
-                      if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(_binary[58]);
                     }
+                    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     writer.write(_binary[59]);
 
                     __jsp_tag_29.setPageContext(pageContext);

@@ -512,27 +512,27 @@ public class _wsViewWSDL extends OrionHttpJspPage  {
 
                               writer.write(jspText[52]);
                             }
-                            if (navStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (navStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                            return;
                           // This chunk is written whether or not the navigation stack body was
                           // rendered, because it sits outside that if.
                           writer.write(jspText[53]);
-                          if (navCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            return;
                         }
-                        writer.write(jspText[54]);
-                        if (brandingRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (navCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
+                        writer.write(jspText[54]);
                       }
-                      writer.write(jspText[55]);
-                      if (currentDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (brandingRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
+                      writer.write(jspText[55]);
                     }
-                    writer.write(jspText[56]);
-                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (currentDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       return;
+                    writer.write(jspText[56]);
                   }
+                  if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    return;
                   writer.write(jspText[57]);
 
                   pageHeaderTag.setPageContext(pageContext);

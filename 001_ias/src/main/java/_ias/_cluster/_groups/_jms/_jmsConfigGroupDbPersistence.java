@@ -510,38 +510,38 @@ public class _jmsConfigGroupDbPersistence extends OrionHttpJspPage
                               __l_JspCommonExtraWriter.write(textBytes[51]);
                             }
 
-                            if(tag__o_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            {
-                              return;
-                            }
                           }
-
-                          __l_JspCommonExtraWriter.write(textBytes[52]);
-                          if(tag__o_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if(tag__o_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             return;
                           }
-                        }
 
-                        __l_JspCommonExtraWriter.write(textBytes[53]);
-                        if(tag__o_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          __l_JspCommonExtraWriter.write(textBytes[52]);
+                        }
+                        if(tag__o_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           return;
                         }
-                      }
 
-                      __l_JspCommonExtraWriter.write(textBytes[54]);
-                      if(tag__o_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        __l_JspCommonExtraWriter.write(textBytes[53]);
+                      }
+                      if(tag__o_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         return;
                       }
-                    }
 
-                    __l_JspCommonExtraWriter.write(textBytes[55]);
-                    if(tag__o_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      __l_JspCommonExtraWriter.write(textBytes[54]);
+                    }
+                    if(tag__o_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       return;
                     }
+
+                    __l_JspCommonExtraWriter.write(textBytes[55]);
+                  }
+                  if(tag__o_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  {
+                    return;
                   }
 
                   __l_JspCommonExtraWriter.write(textBytes[56]);

@@ -1330,24 +1330,24 @@ public class _jmsDests extends OrionHttpJspPage {
                               parent.write(textBytes[53]);
                             }
 
-                            if (__oracle_jsp_taghandler_21.doEndTag() == Tag.SKIP_PAGE)  return;
                           }
+                          if (__oracle_jsp_taghandler_21.doEndTag() == Tag.SKIP_PAGE)  return;
 
                           parent.write(textBytes[54]);
-                          if (__oracle_jsp_taghandler_20.doEndTag() == Tag.SKIP_PAGE)  return;
                         }
+                        if (__oracle_jsp_taghandler_20.doEndTag() == Tag.SKIP_PAGE)  return;
 
                         parent.write(textBytes[55]);
-                        if (__oracle_jsp_taghandler_14.doEndTag() == Tag.SKIP_PAGE)  return;
                       }
+                      if (__oracle_jsp_taghandler_14.doEndTag() == Tag.SKIP_PAGE)  return;
 
                       parent.write(textBytes[56]);
-                      if (__oracle_jsp_taghandler_13.doEndTag() == Tag.SKIP_PAGE)  return;
                     }
+                    if (__oracle_jsp_taghandler_13.doEndTag() == Tag.SKIP_PAGE)  return;
 
                     parent.write(textBytes[57]);
-                    if (__oracle_jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE)  return;
                   }
+                  if (__oracle_jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE)  return;
 
                   parent.write(textBytes[58]);
                   __oracle_jsp_taghandler_27.setPageContext(pageContext);

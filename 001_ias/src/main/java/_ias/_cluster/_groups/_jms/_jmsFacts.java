@@ -452,22 +452,22 @@ public class _jmsFacts extends OrionHttpJspPage
                               if (_tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                               extraout.write(_jsp_textBytes[53]);
                             }
-                            // Closing the header stack layout here frees the handler for reuse as
-                            // the form's main stack further down.
-                            if (_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          // Closing the header stack layout here frees the handler for reuse as
+                          // the form's main stack further down.
+                          if (_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                           extraout.write(_jsp_textBytes[54]);
-                          if (_cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (_cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) return;
                         extraout.write(_jsp_textBytes[55]);
-                        if (_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                       extraout.write(_jsp_textBytes[56]);
-                      if (_dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (_dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) return;
                     extraout.write(_jsp_textBytes[57]);
-                    if (_tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   }
+                  if (_tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   extraout.write(_jsp_textBytes[58]);
                   _pageHeaderTag.setPageContext(pageContext);
                   _pageHeaderTag.setParent(_pageLayoutTag);

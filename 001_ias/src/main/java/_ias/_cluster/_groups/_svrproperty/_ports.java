@@ -496,34 +496,34 @@ public class _ports
                                 }
                                 writer.write(textChunks[54]);
                               }
-                              // This end call is reached only when the cell body was evaluated,
-                              // because it is nested inside the navCellFormatTag start check.
-                              if (navStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
+                            }
+                            // This end call is reached only when the cell body was evaluated,
+                            // because it is nested inside the navCellFormatTag start check.
+                            if (navStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                              return;
                             }
                             // Written before the cell's end tag and outside the stack layout's
                             // start check, so it is emitted even when the stack layout body is
                             // skipped.
                             writer.write(textChunks[55]);
-                            if (navCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          writer.write(textChunks[56]);
-                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (navCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          writer.write(textChunks[56]);
                         }
-                        writer.write(textChunks[57]);
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        writer.write(textChunks[57]);
                       }
-                      writer.write(textChunks[58]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      writer.write(textChunks[58]);
+                    }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     writer.write(textChunks[59]);
                     pageHeaderTag.setPageContext(pageContext);

@@ -591,20 +591,20 @@ public class _svrproperty extends OrionHttpJspPage
                                 if (tabBarTag26.doEndTag() == Tag.SKIP_PAGE) return;
                                 __jsp_out.write(__oracle_jsp_text[56]);
                               }
-                              if (stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) return;
                             __jsp_out.write(__oracle_jsp_text[57]);
-                            if (cellFormatTag21.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (cellFormatTag21.doEndTag() == Tag.SKIP_PAGE) return;
                           __jsp_out.write(__oracle_jsp_text[58]);
-                          if (rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE) return;
                         __jsp_out.write(__oracle_jsp_text[59]);
-                        if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) return;
                       __jsp_out.write(__oracle_jsp_text[60]);
-                      if (tabsTag13.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (tabsTag13.doEndTag() == Tag.SKIP_PAGE) return;
                     __jsp_out.write(__oracle_jsp_text[61]);
 
                     pageHeaderTag28.setPageContext(pageContext);

@@ -558,34 +558,34 @@ public class _sysproperty extends OrionHttpJspPage
 																}
 																writer.write(jspText[54]);
 															}
-															if (__dataCaboStackLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
-															{
-																return;
-															}
 														}
-														writer.write(jspText[55]);
-														if (__dataCaboCellFormatTag1.doEndTag() == Tag.SKIP_PAGE)
+														if (__dataCaboStackLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 														{
 															return;
 														}
+														writer.write(jspText[55]);
 													}
-													writer.write(jspText[56]);
-													if (__dataCaboRowLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
+													if (__dataCaboCellFormatTag1.doEndTag() == Tag.SKIP_PAGE)
 													{
 														return;
 													}
+													writer.write(jspText[56]);
 												}
-												writer.write(jspText[57]);
-												if (__dataCaboDataScopeTag2.doEndTag() == Tag.SKIP_PAGE)
+												if (__dataCaboRowLayoutTag0.doEndTag() == Tag.SKIP_PAGE)
 												{
 													return;
 												}
+												writer.write(jspText[57]);
 											}
-											writer.write(jspText[58]);
-											if (tabsTagNoData.doEndTag() == Tag.SKIP_PAGE)
+											if (__dataCaboDataScopeTag2.doEndTag() == Tag.SKIP_PAGE)
 											{
 												return;
 											}
+											writer.write(jspText[58]);
+										}
+										if (tabsTagNoData.doEndTag() == Tag.SKIP_PAGE)
+										{
+											return;
 										}
 										writer.write(jspText[59]);
 										__dataCaboPageHeaderTag0.setPageContext(pageContext);

@@ -806,20 +806,20 @@ public class _tracingProps extends OrionHttpJspPage {
                                                                 if(_tag26.doEndTag() == Tag.SKIP_PAGE) return;
                                                                 extraOut.write(jspText[54]);
                                                             }
-                                                            if(_tag22.doEndTag() == Tag.SKIP_PAGE) return;
                                                         }
+                                                        if(_tag22.doEndTag() == Tag.SKIP_PAGE) return;
                                                         extraOut.write(jspText[55]);
-                                                        if(_tag21.doEndTag() == Tag.SKIP_PAGE) return;
                                                     }
+                                                    if(_tag21.doEndTag() == Tag.SKIP_PAGE) return;
                                                     extraOut.write(jspText[56]);
-                                                    if(_tag15.doEndTag() == Tag.SKIP_PAGE) return;
                                                 }
+                                                if(_tag15.doEndTag() == Tag.SKIP_PAGE) return;
                                                 extraOut.write(jspText[57]);
-                                                if(_tag14.doEndTag() == Tag.SKIP_PAGE) return;
                                             }
+                                            if(_tag14.doEndTag() == Tag.SKIP_PAGE) return;
                                             extraOut.write(jspText[58]);
-                                            if(_tag13.doEndTag() == Tag.SKIP_PAGE) return;
                                         }
+                                        if(_tag13.doEndTag() == Tag.SKIP_PAGE) return;
                                         extraOut.write(jspText[59]);
                                         //  Page Header.  Main page heading, including global informaion items and links.
                                         ///////////////////////////////////////////////////////////////////////////////////

@@ -495,25 +495,25 @@ public class _dpEditorTop extends OrionHttpJspPage
                                 return;
                               print.write(jspText[57]);
                             }
-                            if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          print.write(jspText[58]);
-                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
+                          if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          print.write(jspText[58]);
                         }
-                        print.write(jspText[59]);
-                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        print.write(jspText[59]);
                       }
-                      print.write(jspText[60]);
-                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      print.write(jspText[60]);
                     }
-                    print.write(jspText[61]);
-                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    print.write(jspText[61]);
                   }
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   print.write(jspText[62]);
                   __jsp_tag28.setPageContext(pageContext);
                   __jsp_tag28.setParent(__jsp_tag9);

@@ -676,28 +676,28 @@ public class _j2eeBrowserTop extends com.orionserver.http.OrionHttpJspPage
                                 return;
                                 __extraWriter.write(jspText[58]);
                               }
-                              if (__trtgv22.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                             }
+                            if (__trtgv22.doEndTag() == Tag.SKIP_PAGE)
+                            return;
                             // On this and the following closing steps the static text is written
                             // before the end tag, the reverse of the pattern used elsewhere. Keep
                             // this order, or the closing whitespace moves outside the cell or row.
                             __extraWriter.write(jspText[59]);
-                            if (__trtgv21.doEndTag() == Tag.SKIP_PAGE)
-                            return;
                           }
-                          __extraWriter.write(jspText[60]);
-                          if (__trtgv15.doEndTag() == Tag.SKIP_PAGE)
+                          if (__trtgv21.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                          __extraWriter.write(jspText[60]);
                         }
-                        __extraWriter.write(jspText[61]);
-                        if (__trtgv14.doEndTag() == Tag.SKIP_PAGE)
+                        if (__trtgv15.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                        __extraWriter.write(jspText[61]);
                       }
-                      __extraWriter.write(jspText[62]);
-                      if (__trtgv13.doEndTag() == Tag.SKIP_PAGE)
+                      if (__trtgv14.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                      __extraWriter.write(jspText[62]);
                     }
+                    if (__trtgv13.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                     __extraWriter.write(jspText[63]);
                     
                     __trtgv28.setPageContext(pageContext);

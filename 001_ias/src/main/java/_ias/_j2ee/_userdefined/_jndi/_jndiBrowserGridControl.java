@@ -737,29 +737,29 @@ public class _jndiBrowserGridControl extends OrionHttpJspPage {
                               }
                               _jsp_ew.write(__jsp_html_text[58]);
                             }
-                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
                           }
-                          _jsp_ew.write(__jsp_html_text[59]);
-                          if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          _jsp_ew.write(__jsp_html_text[59]);
                         }
-                        _jsp_ew.write(__jsp_html_text[60]);
-                        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        _jsp_ew.write(__jsp_html_text[60]);
                       }
-                      _jsp_ew.write(__jsp_html_text[61]);
-                      if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      _jsp_ew.write(__jsp_html_text[61]);
                     }
-                    _jsp_ew.write(__jsp_html_text[62]);
-                    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    _jsp_ew.write(__jsp_html_text[62]);
+                  }
+                  if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
                   }
                   _jsp_ew.write(__jsp_html_text[63]);
                   __jsp_tag_28.setPageContext(pageContext);

@@ -449,20 +449,20 @@ public class _addArchive extends OrionHttpJspPage {
                                 if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 ((JspCommonExtraWriter)out).write(__oracle_jsp_text[51]);
                               }
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             ((JspCommonExtraWriter)out).write(__oracle_jsp_text[52]);
-                            if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) return;
                           ((JspCommonExtraWriter)out).write(__oracle_jsp_text[53]);
-                          if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         ((JspCommonExtraWriter)out).write(__oracle_jsp_text[54]);
-                        if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) return;
                       ((JspCommonExtraWriter)out).write(__oracle_jsp_text[55]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     ((JspCommonExtraWriter)out).write(__oracle_jsp_text[56]);
 
                     pageHeaderTag.setPageContext(pageContext);

@@ -455,20 +455,20 @@ public class _create extends OrionHttpJspPage
                                 if (_jspx_th_oracle_28.doEndTag() == Tag.SKIP_PAGE) return;
                                 writer.write(__oracle_jsp_text[58]);
                               }
-                              if (_jspx_th_oracle_24.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (_jspx_th_oracle_24.doEndTag() == Tag.SKIP_PAGE) return;
                             writer.write(__oracle_jsp_text[59]);
-                            if (_jspx_th_oracle_23.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (_jspx_th_oracle_23.doEndTag() == Tag.SKIP_PAGE) return;
                           writer.write(__oracle_jsp_text[60]);
-                          if (_jspx_th_oracle_18.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (_jspx_th_oracle_18.doEndTag() == Tag.SKIP_PAGE) return;
                         writer.write(__oracle_jsp_text[61]);
-                        if (_jspx_th_oracle_17.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (_jspx_th_oracle_17.doEndTag() == Tag.SKIP_PAGE) return;
                       writer.write(__oracle_jsp_text[62]);
-                      if (_jspx_th_oracle_16.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (_jspx_th_oracle_16.doEndTag() == Tag.SKIP_PAGE) return;
                     writer.write(__oracle_jsp_text[63]);
                     _jspx_th_oracle_30.setPageContext(pageContext);
                     _jspx_th_oracle_30.setParent(_jspx_th_oracle_9);

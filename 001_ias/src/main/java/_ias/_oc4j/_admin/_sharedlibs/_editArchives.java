@@ -494,35 +494,35 @@ extends OrionHttpJspPage {
                                                             }
                                                             jspCommonExtraWriter.write(textChunks[50]);
                                                         }
-                                                        // The stack layout is closed inside the cell's body.
-                                                        // Its end check must stay inside this block, which
-                                                        // only runs when the cell body was evaluated.
-                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
+                                                    }
+                                                    // The stack layout is closed inside the cell's body.
+                                                    // Its end check must stay inside this block, which
+                                                    // only runs when the cell body was evaluated.
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        return;
                                                     }
                                                     // Chunk 51 is written whether or not the cell body
                                                     // ran, because it sits outside the conditional
                                                     // block.
                                                     jspCommonExtraWriter.write(textChunks[51]);
-                                                    if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
-                                                        return;
-                                                    }
                                                 }
-                                                jspCommonExtraWriter.write(textChunks[52]);
-                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                jspCommonExtraWriter.write(textChunks[52]);
                                             }
-                                            jspCommonExtraWriter.write(textChunks[53]);
-                                            if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            jspCommonExtraWriter.write(textChunks[53]);
                                         }
-                                        jspCommonExtraWriter.write(textChunks[54]);
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
+                                        jspCommonExtraWriter.write(textChunks[54]);
+                                    }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
                                     }
                                     jspCommonExtraWriter.write(textChunks[55]);
                                     pageHeaderTag.setPageContext(pageContext);

@@ -535,34 +535,34 @@ request.setAttribute("contextPath", urlContextpath);
  // </uix:tabBar>
  _jsp_extraWriter.write(jspText[51]);
               }
-                              // stackLayout_0 closes outside the mode check. Its end tag has to
-                              // run whether or not the tab bar was written.
-                              if (_jspx_th_uix_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
-                                return;
- // </uix:stackLayout>
                             }
+                            // stackLayout_0 closes outside the mode check. Its end tag has to
+                            // run whether or not the tab bar was written.
+                            if (_jspx_th_uix_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                              return;
+ // </uix:stackLayout>
  // The close order below mirrors the nesting: stackLayout, cellFormat, rowLayout, dataScope, tabs.
  // Reordering these end tags would break the parent links.
  _jsp_extraWriter.write(jspText[52]);
-                            if (_jspx_th_uix_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
-                              return;
- // </uix:cellFormat>
                           }
- _jsp_extraWriter.write(jspText[53]);
-                          if (_jspx_th_uix_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jspx_th_uix_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
- // </uix:rowLayout>
+ // </uix:cellFormat>
+ _jsp_extraWriter.write(jspText[53]);
                         }
- _jsp_extraWriter.write(jspText[54]);
-                        if (_jspx_th_uix_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_uix_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                           return;
- // </uix:dataScope>
+ // </uix:rowLayout>
+ _jsp_extraWriter.write(jspText[54]);
                       }
- _jsp_extraWriter.write(jspText[55]);
-                      if (_jspx_th_uix_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_uix_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
                         return;
- // </uix:tabs>
+ // </uix:dataScope>
+ _jsp_extraWriter.write(jspText[55]);
                     }
+                    if (_jspx_th_uix_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+ // </uix:tabs>
  _jsp_extraWriter.write(jspText[56]);
                     // <uix:pageHeader>
                     _jspx_th_uix_pageHeader_0.setPageContext(_jspx_page_context);

@@ -487,32 +487,32 @@ public class _view extends OrionHttpJspPage {
                                 }
                                 writer.write(jspText[51]);
                               }
-                              // stackLayoutTag's end is checked only when its body was evaluated;
-                              // the enclosing navigation cell then closes. The same handler is
-                              // reused later for the archives and imports stacks.
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            writer.write(jspText[52]);
-                            if (navCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                            // stackLayoutTag's end is checked here; the enclosing navigation cell
+                            // then closes. The same handler is reused later for the archives and
+                            // imports stacks.
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            writer.write(jspText[52]);
                           }
-                          writer.write(jspText[53]);
-                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (navCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          writer.write(jspText[53]);
                         }
-                        writer.write(jspText[54]);
-                        if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        writer.write(jspText[54]);
                       }
-                      writer.write(jspText[55]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (navDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      writer.write(jspText[55]);
+                    }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     writer.write(jspText[56]);
                     pageHeaderTag.setPageContext(pageContext);

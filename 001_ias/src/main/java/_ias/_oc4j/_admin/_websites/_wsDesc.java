@@ -437,25 +437,25 @@ public class _wsDesc extends OrionHttpJspPage
                             return;
                           writer.write(textChunks[52]);
                         }
-                        if (_jspx_th_a2_stackLayout_21.doEndTag() == Tag.SKIP_PAGE)
-                          return;
                       }
-                      writer.write(textChunks[53]);
-                      if (_jspx_th_a2_cellFormat_20.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_a2_stackLayout_21.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(textChunks[53]);
                     }
-                    writer.write(textChunks[54]);
-                    if (_jspx_th_a2_rowLayout_14.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jspx_th_a2_cellFormat_20.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    writer.write(textChunks[54]);
                   }
-                  writer.write(textChunks[55]);
-                  if (_jspx_th_a2_dataScope_13.doEndTag() == Tag.SKIP_PAGE)
+                  if (_jspx_th_a2_rowLayout_14.doEndTag() == Tag.SKIP_PAGE)
                     return;
+                  writer.write(textChunks[55]);
                 }
-                writer.write(textChunks[56]);
-                if (_jspx_th_a2_tabs_12.doEndTag() == Tag.SKIP_PAGE)
+                if (_jspx_th_a2_dataScope_13.doEndTag() == Tag.SKIP_PAGE)
                   return;
+                writer.write(textChunks[56]);
               }
+              if (_jspx_th_a2_tabs_12.doEndTag() == Tag.SKIP_PAGE)
+                return;
               writer.write(textChunks[57]);
               _jspx_th_a2_pageHeader_27.setPageContext(pageContext);
               _jspx_th_a2_pageHeader_27.setParent(_jspx_th_a2_pageLayout_8);

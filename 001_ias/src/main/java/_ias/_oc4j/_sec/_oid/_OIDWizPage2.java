@@ -572,29 +572,29 @@ public class _OIDWizPage2 extends OrionHttpJspPage
                                 }
                                 _jspx_out.write(jspText[51]);
                               }
-                              if (_jsp_stackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
-                                return;
-                              }
                             }
-                            _jspx_out.write(jspText[52]);
-                            if (_jsp_cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
+                            if (_jsp_stackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
+                            _jspx_out.write(jspText[52]);
                           }
-                          _jspx_out.write(jspText[53]);
-                          if (_jsp_rowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_jsp_cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
+                          _jspx_out.write(jspText[53]);
                         }
-                        _jspx_out.write(jspText[54]);
-                        if (_jsp_dataScopeTag_3.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jsp_rowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        _jspx_out.write(jspText[54]);
                       }
-                      _jspx_out.write(jspText[55]);
-                      if (_jsp_tabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jsp_dataScopeTag_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      _jspx_out.write(jspText[55]);
+                    }
+                    if (_jsp_tabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
                     }
                     _jspx_out.write(jspText[56]);
                     _jsp_pageHeaderTag_1.setPageContext(pageContext);

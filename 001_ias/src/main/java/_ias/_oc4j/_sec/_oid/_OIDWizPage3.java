@@ -477,31 +477,31 @@ public class _OIDWizPage3 extends OrionHttpJspPage {
                                                             }
                                                             ecidOut.write(_OIDWizPage3.jspText[51]);
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
+                                                    }
+                                                    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        return;
                                                     }
                                                     // This text and the end of the right cell run even
                                                     // when the stack layout's body was skipped.
                                                     ecidOut.write(_OIDWizPage3.jspText[52]);
-                                                    if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        return;
-                                                    }
                                                 }
-                                                ecidOut.write(_OIDWizPage3.jspText[53]);
-                                                if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                ecidOut.write(_OIDWizPage3.jspText[53]);
                                             }
-                                            ecidOut.write(_OIDWizPage3.jspText[54]);
-                                            if (navDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            ecidOut.write(_OIDWizPage3.jspText[54]);
                                         }
-                                        ecidOut.write(_OIDWizPage3.jspText[55]);
-                                        if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (navDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
+                                        ecidOut.write(_OIDWizPage3.jspText[55]);
+                                    }
+                                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
                                     }
                                     ecidOut.write(_OIDWizPage3.jspText[56]);
                                     pageHeaderTag.setPageContext(pageContext);

@@ -521,39 +521,39 @@ _jspx_cew.write( jspText[52] );
 
       }
 
+}
 // The stack layout ends here in both cases, with or without the tab bar.
 if (stackLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
  if (true) return; }
 
-}
 
 _jspx_cew.write( jspText[53] );
 
+}
 if (cellFormatTag_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
  if (true) return; }
 
-}
 
 _jspx_cew.write( jspText[54] );
 
+}
 if (rowLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
  if (true) return; }
 
-}
 
 _jspx_cew.write( jspText[55] );
 
+}
 if (dataScopeTag_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
  if (true) return; }
 
-}
 
 _jspx_cew.write( jspText[56] );
 
+}
 if (tabsTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
  if (true) return; }
 
-}
 
 _jspx_cew.write( jspText[57] );
 

@@ -821,31 +821,31 @@ public class _envMappings extends OrionHttpJspPage
                                   return;
                                 extraOut.write(jspText[52]) /* generate HTML : "\n       " */;
                               }
-                              // This end call belongs to the stack layout that holds the button
-                              // bar and the tab bar. If the mode check above is false, the stack
-                              // holds only the buttons.
-                              if (_jspx_th_oracle_cabo_ui_stacklayout_22.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
+                            // This end call belongs to the stack layout that holds the button
+                            // bar and the tab bar. If the mode check above is false, the stack
+                            // holds only the buttons.
+                            if (_jspx_th_oracle_cabo_ui_stacklayout_22.doEndTag() == Tag.SKIP_PAGE)
+                              return;
                             // The whitespace after the stack layout is written inside the cell
                             // body, before the cell's end tag. Moving it would shift the text out
                             // of the cell.
                             extraOut.write(jspText[53]) /* generate HTML : "\n     " */;
-                            if (_jspx_th_oracle_cabo_ui_cellformat_21.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          extraOut.write(jspText[54]) /* generate HTML : "\n   " */;
-                          if (_jspx_th_oracle_cabo_ui_rowlayout_15.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jspx_th_oracle_cabo_ui_cellformat_21.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          extraOut.write(jspText[54]) /* generate HTML : "\n   " */;
                         }
-                        extraOut.write(jspText[55]) /* generate HTML : "\n  " */;
-                        if (_jspx_th_oracle_cabo_ui_datascope_14.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_oracle_cabo_ui_rowlayout_15.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        extraOut.write(jspText[55]) /* generate HTML : "\n  " */;
                       }
-                      extraOut.write(jspText[56]) /* generate HTML : "\n" */;
-                      if (_jspx_th_oracle_cabo_ui_tabs_13.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_oracle_cabo_ui_datascope_14.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      extraOut.write(jspText[56]) /* generate HTML : "\n" */;
                     }
+                    if (_jspx_th_oracle_cabo_ui_tabs_13.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     extraOut.write(jspText[57]) /* generate HTML : "\n\n\n" */;
 
                       _jspx_th_oracle_cabo_ui_pageheader_28.setPageContext(pageContext);

@@ -504,22 +504,22 @@ public class _filterMappings
                                 if (__oracle_jsp_tag_var_26.doEndTag()==Tag.SKIP_PAGE) return;
                                 cew.write(__jsp_ta[52]);
                               }
-                              // Only the stack layout's end tag is inside this branch; the cell's
-                              // closing text and end tag follow.
-                              if (__oracle_jsp_tag_var_22.doEndTag()==Tag.SKIP_PAGE) return;
                             }
+                            // Only the stack layout's end tag comes here; the cell's closing text
+                            // and end tag follow.
+                            if (__oracle_jsp_tag_var_22.doEndTag()==Tag.SKIP_PAGE) return;
                             cew.write(__jsp_ta[53]);
-                            if (__oracle_jsp_tag_var_21.doEndTag()==Tag.SKIP_PAGE) return;
                           }
+                          if (__oracle_jsp_tag_var_21.doEndTag()==Tag.SKIP_PAGE) return;
                           cew.write(__jsp_ta[54]);
-                          if (__oracle_jsp_tag_var_15.doEndTag()==Tag.SKIP_PAGE) return;
                         }
+                        if (__oracle_jsp_tag_var_15.doEndTag()==Tag.SKIP_PAGE) return;
                         cew.write(__jsp_ta[55]);
-                        if (__oracle_jsp_tag_var_14.doEndTag()==Tag.SKIP_PAGE) return;
                       }
+                      if (__oracle_jsp_tag_var_14.doEndTag()==Tag.SKIP_PAGE) return;
                       cew.write(__jsp_ta[56]);
-                      if (__oracle_jsp_tag_var_13.doEndTag()==Tag.SKIP_PAGE) return;
                     }
+                    if (__oracle_jsp_tag_var_13.doEndTag()==Tag.SKIP_PAGE) return;
                     cew.write(__jsp_ta[57]);
 
                     __oracle_jsp_tag_var_28.setPageContext(pageContext);

@@ -445,28 +445,25 @@ public class _servletMappings extends OrionHttpJspPage {
                                 return;
                               extraWriter.write(jspText[51]);
                             }
-                            // The stack ends inside its own if block, while jspText[52] is written
-                            // whether or not the stack body ran. The same pattern applies to
-                            // cellFormat2, row, dataScope3 and tabs below.
-                            if (stack.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
-                          extraWriter.write(jspText[52]);
-                          if (cellFormat2.doEndTag() == Tag.SKIP_PAGE)
+                          if (stack.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          extraWriter.write(jspText[52]);
                         }
-                        extraWriter.write(jspText[53]);
-                        if (row.doEndTag() == Tag.SKIP_PAGE)
+                        if (cellFormat2.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        extraWriter.write(jspText[53]);
                       }
-                      extraWriter.write(jspText[54]);
-                      if (dataScope3.doEndTag() == Tag.SKIP_PAGE)
+                      if (row.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      extraWriter.write(jspText[54]);
                     }
-                    extraWriter.write(jspText[55]);
-                    if (tabs.doEndTag() == Tag.SKIP_PAGE)
+                    if (dataScope3.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    extraWriter.write(jspText[55]);
                   }
+                  if (tabs.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   extraWriter.write(jspText[56]);
                   pageHeader.setPageContext(pageContext);
                   pageHeader.setParent(pageLayout);

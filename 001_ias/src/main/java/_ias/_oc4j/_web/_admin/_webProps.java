@@ -450,24 +450,24 @@ _out.write(_staticText[51]);
 _out.write(_staticText[52]);
  }
 
-	if(_jsp_stackLayoutTag1.doEndTag()==Tag.SKIP_PAGE){return;}
 	}
+	if(_jsp_stackLayoutTag1.doEndTag()==Tag.SKIP_PAGE){return;}
 
 _out.write(_staticText[53]);
-	if(_jsp_cellFormatTag2.doEndTag()==Tag.SKIP_PAGE){return;}
 	}
+	if(_jsp_cellFormatTag2.doEndTag()==Tag.SKIP_PAGE){return;}
 
 _out.write(_staticText[54]);
-	if(_jsp_rowLayoutTag1.doEndTag()==Tag.SKIP_PAGE){return;}
 	}
+	if(_jsp_rowLayoutTag1.doEndTag()==Tag.SKIP_PAGE){return;}
 
 _out.write(_staticText[55]);
-	if(_jsp_dataScopeTag3.doEndTag()==Tag.SKIP_PAGE){return;}
 	}
+	if(_jsp_dataScopeTag3.doEndTag()==Tag.SKIP_PAGE){return;}
 
 _out.write(_staticText[56]);
-	if(_jsp_tabsTag1.doEndTag()==Tag.SKIP_PAGE){return;}
 	}
+	if(_jsp_tabsTag1.doEndTag()==Tag.SKIP_PAGE){return;}
 
 _out.write(_staticText[57]);
 		_jsp_pageHeaderTag1.setPageContext(pageContext);

@@ -855,28 +855,28 @@ public class _configClassLoading extends OrionHttpJspPage {
                                                                 if (tabBarTag.doEndTag()==Tag.SKIP_PAGE) return;
                                                                 writer.write(__oracle_jsp_text[54]);
                                                             }
-                                                            // The stack layout is closed after the optional tab
-                                                            // bar, so the tab bar is nested inside it whether or
-                                                            // not the tab bar is shown.
-                                                            if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
                                                         }
+                                                        // The stack layout is closed after the optional tab
+                                                        // bar, so the tab bar is nested inside it whether or
+                                                        // not the tab bar is shown.
+                                                        if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
                                                         // This chunk is written after stackLayoutTag closes
                                                         // but still inside the cell's body. That differs
                                                         // from the pattern elsewhere, where the text follows
                                                         // doEndTag, and the order must be kept to match the
                                                         // markup.
                                                         writer.write(__oracle_jsp_text[55]);
-                                                        if (globalCellFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
                                                     }
+                                                    if (globalCellFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
                                                     writer.write(__oracle_jsp_text[56]);
-                                                    if (brandingRowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
                                                 }
+                                                if (brandingRowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
                                                 writer.write(__oracle_jsp_text[57]);
-                                                if (currentDataScopeTag.doEndTag()==Tag.SKIP_PAGE) return;
                                             }
+                                            if (currentDataScopeTag.doEndTag()==Tag.SKIP_PAGE) return;
                                             writer.write(__oracle_jsp_text[58]);
-                                            if (tabsTag.doEndTag()==Tag.SKIP_PAGE) return;
                                         }
+                                        if (tabsTag.doEndTag()==Tag.SKIP_PAGE) return;
                                         writer.write(__oracle_jsp_text[59]);
                                         pageHeaderTag.setPageContext(pageContext);
                                         pageHeaderTag.setParent(pageLayoutTag);

@@ -538,20 +538,20 @@ public class _configureEJBs extends OrionHttpJspPage {
             if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[54]);
             }
+            }
             if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) return ;
-            }
             extraout.write(__oracle_jsp_text[55]);
+            }
             if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) return ;
-            }
             extraout.write(__oracle_jsp_text[56]);
+            }
             if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) return ;
-            }
             extraout.write(__oracle_jsp_text[57]);
+            }
             if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) return ;
-            }
             extraout.write(__oracle_jsp_text[58]);
-            if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) return ;
             }
+            if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) return ;
             extraout.write(__oracle_jsp_text[59]);
             __jsp_tag_28.setPageContext(pageContext);
             __jsp_tag_28.setParent(__jsp_tag_9);

@@ -518,25 +518,25 @@ public class _editLoginModule extends OrionHttpJspPage {
             return;
             extraOut.write(jspText[52]);
             }
+            }
             if(__jsp_tag_309.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
-            }
             extraOut.write(jspText[53]);
+            }
             if(__jsp_tag_298.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
-            }
             extraOut.write(jspText[54]);
+            }
             if(__jsp_tag_233.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
-            }
             extraOut.write(jspText[55]);
+            }
             if(__jsp_tag_222.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
-            }
             extraOut.write(jspText[56]);
+            }
             if(__jsp_tag_211.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
-            }
             extraOut.write(jspText[57]);
             //  oracle.cabo.ui.jsps.tags.PageHeaderTag
             oracle.cabo.ui.jsps.tags.PageHeaderTag __jsp_tag_383 = __jsp_tag_oracle_cabo_ui_jsps_tags_PageHeaderTag60;

@@ -468,20 +468,20 @@ public class _securityRoles extends OrionHttpJspPage
                                 if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 ecoutOut.write(jspText[53]);
                               }
-                              if (globalNavStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (globalNavStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             ecoutOut.write(jspText[54]);
-                            if (globalNavCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (globalNavCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                           ecoutOut.write(jspText[55]);
-                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                         ecoutOut.write(jspText[56]);
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                       ecoutOut.write(jspText[57]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     ecoutOut.write(jspText[58]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);
