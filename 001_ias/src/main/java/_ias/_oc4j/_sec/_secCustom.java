@@ -1851,9 +1851,9 @@ imageTag_var72.setParent(columnTag_var65);
 imageTag_var72.setSource("${helper.data.DELETE_IMG}");
 imageTag_var72.setShortDesc("${bundle.DELETE_COL}");
 // Clicking the delete icon submits "iasform" with the event 'remove'. The source is the row's
-// CLASS value, placed inside the single-quoted script literal. The trailing "return false" stops
-// the default click action.
-imageTag_var72.setOnClick("submitForm(iasform, true, {event:'remove',source:'${uix.current.data.CLASS}'}); return false;");
+// CLASS value, escaped for the single-quoted script literal it sits in. The trailing
+// "return false" stops the default click action.
+imageTag_var72.setOnClick("submitForm(iasform, true, {event:'remove',source:'${ui:escapeJS(uix.current.data.CLASS)}'}); return false;");
 // The active delete icon and the disabled icon below use opposite forms of the same flag. Exactly
 // one of them renders in each row.
 imageTag_var72.setRendered("${helper.data.RENDER_DELETE_IMG }");

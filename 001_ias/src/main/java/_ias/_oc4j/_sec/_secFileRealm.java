@@ -1751,7 +1751,7 @@ public void _jspService(HttpServletRequest request,
                                                   // Submits iasform with event "remove" and the row's
                                                   // realm name as the source, which tells the server
                                                   // which realm to delete.
-                                                  __pcfg_80.setOnClick("submitForm(iasform, true, {event:'remove',source:'${uix.current.data.SEC_FILE_REALM_NAME_KEY}'}); return false;");
+                                                  __pcfg_80.setOnClick("submitForm(iasform, true, {event:'remove',source:'${ui:escapeJS(uix.current.data.SEC_FILE_REALM_NAME_KEY)}'}); return false;");
                                                   __pcfg_80.doStartTag();
                                                   if( __pcfg_80.doEndTag() == Tag.SKIP_PAGE ) return;
                                                   ecw.write(__oracle_jsp_text[223]);

@@ -1614,7 +1614,7 @@ public class _secRoles extends OrionHttpJspPage
                                           // The "remove" event carries the role name of the row as
                                           // its source. This depends on the form being named
                                           // iasform.
-                                          tagHandler75.setOnClick( "submitForm(iasform, true, {event:'remove',source:'${uix.current.data.ROLE_NAME}'}); return false;");
+                                          tagHandler75.setOnClick( "submitForm(iasform, true, {event:'remove',source:'${ui:escapeJS(uix.current.data.ROLE_NAME)}'}); return false;");
                                           tagHandler75.doStartTag();
                                           if (tagHandler75.doEndTag() == Tag.SKIP_PAGE)
                                           {

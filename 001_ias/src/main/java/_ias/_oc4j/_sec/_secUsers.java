@@ -1497,7 +1497,7 @@ public class _secUsers extends OrionHttpJspPage
                                             // Submits iasform with the remove event and the row's
                                             // user name as the source. Returning false stops the
                                             // "#" destination from navigating.
-                                            deleteImageTag.setOnClick("submitForm(iasform, true, {event:'remove',source:'${uix.current.data.USER_NAME}'}); return false;");
+                                            deleteImageTag.setOnClick("submitForm(iasform, true, {event:'remove',source:'${ui:escapeJS(uix.current.data.USER_NAME)}'}); return false;");
                                             deleteImageTag.doStartTag();
                                             if (deleteImageTag.doEndTag() == Tag.SKIP_PAGE)
                                               return;

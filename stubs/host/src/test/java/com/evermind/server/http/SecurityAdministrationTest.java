@@ -105,6 +105,21 @@ class SecurityAdministrationTest extends ConsoleTestBase {
     assertFalse(((List<?>) security("default", "listUsers", "jazn.com")).contains("ann"));
   }
 
+  /** A user named with an apostrophe (a new realm's administrator): its delete icon's script names it whole, and removes it. */
+  @Test
+  void userNameWithApostrophe() throws Exception {
+    Browser b = logon();
+    open(b, SEC + "secAddRealm?app=default");
+    post(b, SEC + "secAddRealm?app=default",
+        "event=apply&NAME=example.net&ADMIN_USER_NAME=o%27brien&ADMIN_PWD=Welcome1x&CONF_PWD=Welcome1x&ADMIN_ROLE=netadmins");
+    String users = open(b, SEC + "secUsers?app=default&realm=example.net");
+    String remove = find(users, "<img[^>]*onclick=\"(submitForm[^\"]*)\"");
+    assertEquals("submitForm(iasform, true, {event:'remove',source:'o\\'brien'}); return false;", remove);
+    String confirm = page(b, b.submitForm(users, remove));
+    open(b, find(confirm, "href=\"([^\"]*event=confirmRemove[^\"]*)\""));
+    assertFalse(((List<?>) security("default", "listUsers", "example.net")).contains("o'brien"));
+  }
+
   /** Roles: the list, a new role, granted to a user and given a permission, then removed. */
   @Test
   void roles() throws Exception {
