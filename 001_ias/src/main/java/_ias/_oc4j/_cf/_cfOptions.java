@@ -490,20 +490,20 @@ if (isPprRedirect != null) {
   if (_bodyTag_globalTabBar.doEndTag() == Tag.SKIP_PAGE) return;
       writer.write(jspText[54]);
       }
+    }
   if (_bodyTag_stackLayout.doEndTag() == Tag.SKIP_PAGE) return;
-    }
       writer.write(jspText[55]);
+    }
   if (_bodyTag_globalActionsCell.doEndTag() == Tag.SKIP_PAGE) return;
-    }
       writer.write(jspText[56]);
+    }
   if (_bodyTag_productBrandingRow.doEndTag() == Tag.SKIP_PAGE) return;
-    }
       writer.write(jspText[57]);
+    }
   if (_bodyTag_navData.doEndTag() == Tag.SKIP_PAGE) return;
-    }
       writer.write(jspText[58]);
-  if (_bodyTag_tabs.doEndTag() == Tag.SKIP_PAGE) return;
     }
+  if (_bodyTag_tabs.doEndTag() == Tag.SKIP_PAGE) return;
       writer.write(jspText[59]);
 
   _bodyTag_pageHeader.setPageContext(pageContext);

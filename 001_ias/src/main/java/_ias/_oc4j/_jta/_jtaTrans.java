@@ -486,31 +486,31 @@ public class _jtaTrans extends OrionHttpJspPage {
                               }
                               extra_writer.write(textBytes[52]);
                             }
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              return;
-                            }
+                          }
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
                           }
                           // Written whether or not the stack layout body ran, because it sits
                           // outside that check but inside the right cell body.
                           extra_writer.write(textBytes[53]);
-                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
-                            return;
-                          }
                         }
-                        extra_writer.write(textBytes[54]);
-                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
+                        extra_writer.write(textBytes[54]);
                       }
-                      extra_writer.write(textBytes[55]);
-                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
+                      extra_writer.write(textBytes[55]);
                     }
-                    extra_writer.write(textBytes[56]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
+                    extra_writer.write(textBytes[56]);
+                  }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
                   }
                   extra_writer.write(textBytes[57]);
                   pageHeaderTag.setPageContext(pageContext);

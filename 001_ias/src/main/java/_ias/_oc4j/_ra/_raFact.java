@@ -794,23 +794,22 @@ public class _raFact extends OrionHttpJspPage {
                               if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                               writer.write(textChunks[52]);
                             }
-                            // Unlike its neighbours, this end tag runs before the closing
-                            // whitespace chunk is written. The order of the text relative to the
-                            // close has to stay as it is.
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          // This end tag runs before the closing whitespace chunk is written.
+                          // The order of the text relative to the close has to stay as it is.
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                           writer.write(textChunks[53]);
-                          if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) return;
                         writer.write(textChunks[54]);
-                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                       writer.write(textChunks[55]);
-                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) return;
                     writer.write(textChunks[56]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                   writer.write(textChunks[57]);
                   pageHeaderTag.setPageContext(pageContext);
                   pageHeaderTag.setParent(pageLayoutTag);

@@ -676,31 +676,31 @@ __jsp_tag_26.setRendered("${uix.current.rendered}");
 
         }
 
+      }
       // Closes the stack layout opened before the mode check. This sits outside the if so the open
       // and close stay paired.
       if (__jsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      }
         extraOut.write(__oracle_jsp_text[53]);
+      }
       if (__jsp_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      }
         extraOut.write(__oracle_jsp_text[54]);
+      }
       if (__jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      }
         extraOut.write(__oracle_jsp_text[55]);
+      }
       if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      }
         extraOut.write(__oracle_jsp_text[56]);
+      }
       if (__jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
-      }
       }
         extraOut.write(__oracle_jsp_text[57]);
       __jsp_tag_27.setPageContext(pageContext);

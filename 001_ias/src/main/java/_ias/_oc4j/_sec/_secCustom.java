@@ -598,40 +598,39 @@ if (tabBarTag_var27.doEndTag()==Tag.SKIP_PAGE) {
 __wr.write(__oracle_jsp_text[53]);
 }
 
-// The end tags of this branding block are only processed when their body was evaluated.
+}
 if (stackLayoutTag_var23.doEndTag()==Tag.SKIP_PAGE) {
   return;
-}
 }
 
 __wr.write(__oracle_jsp_text[54]);
 
+}
 // Closing blocks are written and end tags run in reverse nesting order: the cell, then the row,
 // then the scope, then the tabs. If this order is changed, the layout nesting breaks.
 if (cellFormatTag_var22.doEndTag()==Tag.SKIP_PAGE) {
   return;
 }
-}
 
 __wr.write(__oracle_jsp_text[55]);
 
+}
 if (rowLayoutTag_var16.doEndTag()==Tag.SKIP_PAGE) {
   return;
-}
 }
 
 __wr.write(__oracle_jsp_text[56]);
 
+}
 if (dataScopeTag_var15.doEndTag()==Tag.SKIP_PAGE) {
   return;
-}
 }
 
 __wr.write(__oracle_jsp_text[57]);
 
+}
 if (tabsTag_var14.doEndTag()==Tag.SKIP_PAGE) {
   return;
-}
 }
 
 __wr.write(__oracle_jsp_text[58]);

@@ -854,22 +854,22 @@ public void _jspService(HttpServletRequest request,
                                   if( __pcfg_25.doEndTag() == Tag.SKIP_PAGE ) return;
                                   ecw.write(__oracle_jsp_text[52]);
                               }
-                              // Closes the stack layout opened at __pcfg_21 whether or not the tab
-                              // bar block ran, so the layout tree stays balanced.
-                              if( __pcfg_21.doEndTag() == Tag.SKIP_PAGE ) return;
                             }
+                            // Closes the stack layout opened at __pcfg_21 whether or not the tab
+                            // bar block ran, so the layout tree stays balanced.
+                            if( __pcfg_21.doEndTag() == Tag.SKIP_PAGE ) return;
                             ecw.write(__oracle_jsp_text[53]);
-                            if( __pcfg_20.doEndTag() == Tag.SKIP_PAGE ) return;
                           }
+                          if( __pcfg_20.doEndTag() == Tag.SKIP_PAGE ) return;
                           ecw.write(__oracle_jsp_text[54]);
-                          if( __pcfg_14.doEndTag() == Tag.SKIP_PAGE ) return;
                         }
+                        if( __pcfg_14.doEndTag() == Tag.SKIP_PAGE ) return;
                         ecw.write(__oracle_jsp_text[55]);
-                        if( __pcfg_13.doEndTag() == Tag.SKIP_PAGE ) return;
                       }
+                      if( __pcfg_13.doEndTag() == Tag.SKIP_PAGE ) return;
                       ecw.write(__oracle_jsp_text[56]);
-                      if( __pcfg_12.doEndTag() == Tag.SKIP_PAGE ) return;
                     }
+                    if( __pcfg_12.doEndTag() == Tag.SKIP_PAGE ) return;
                     ecw.write(__oracle_jsp_text[57]);
                     __pcfg_27.setPageContext(pageContext);
                     __pcfg_27.setParent(__pcfg_8);

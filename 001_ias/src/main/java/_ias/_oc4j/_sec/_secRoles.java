@@ -512,34 +512,34 @@ public class _secRoles extends OrionHttpJspPage
                               }
                               writer.write(jspText[52]);
                             }
-                            if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              return;
-                            }
                           }
-                          writer.write(jspText[53]);
-                          if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
+                          if (tagHandler21.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
+                          writer.write(jspText[53]);
                         }
-                        writer.write(jspText[54]);
-                        if (tagHandler14.doEndTag() == Tag.SKIP_PAGE)
+                        if (tagHandler20.doEndTag() == Tag.SKIP_PAGE)
                         {
                           return;
                         }
+                        writer.write(jspText[54]);
                       }
-                      writer.write(jspText[55]);
-                      if (tagHandler13.doEndTag() == Tag.SKIP_PAGE)
+                      if (tagHandler14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         return;
                       }
+                      writer.write(jspText[55]);
                     }
-                    writer.write(jspText[56]);
-                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE)
+                    if (tagHandler13.doEndTag() == Tag.SKIP_PAGE)
                     {
                       return;
                     }
+                    writer.write(jspText[56]);
+                  }
+                  if (tagHandler12.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    return;
                   }
                   writer.write(jspText[57]);
                   tagHandler27.setPageContext(pageContext);

@@ -511,29 +511,29 @@ public class _secUsers extends OrionHttpJspPage
                                   return;
                                 writer.write(_page38_jsp_text[53]);
                               }
-                              // The end-tag calls here are not paired with text writes in the same
-                              // way as elsewhere. The stack layout ends before chunk 54, and the
-                              // nav cell ends after it. The chunks and end calls must keep this
-                              // exact order.
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                return;
                             }
-                            writer.write(_page38_jsp_text[54]);
-                            if (navCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                            // The end-tag calls here are not paired with text writes in the same
+                            // way as elsewhere. The stack layout ends before chunk 54, and the
+                            // nav cell ends after it. The chunks and end calls must keep this
+                            // exact order.
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
+                            writer.write(_page38_jsp_text[54]);
                           }
-                          writer.write(_page38_jsp_text[55]);
-                          if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (navCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
+                          writer.write(_page38_jsp_text[55]);
                         }
-                        writer.write(_page38_jsp_text[56]);
-                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        writer.write(_page38_jsp_text[56]);
                       }
-                      writer.write(_page38_jsp_text[57]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      writer.write(_page38_jsp_text[57]);
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                      return;
                     writer.write(_page38_jsp_text[58]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);

@@ -613,20 +613,20 @@ public class _resourceMappings extends OrionHttpJspPage {
                                 if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) return;
                                 writer.write(jspText[52]);
                               }
-                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             }
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                             writer.write(jspText[53]);
-                            if (globalButtonsCell.doEndTag() == Tag.SKIP_PAGE) return;
                           }
+                          if (globalButtonsCell.doEndTag() == Tag.SKIP_PAGE) return;
                           writer.write(jspText[54]);
-                          if (brandingRow.doEndTag() == Tag.SKIP_PAGE) return;
                         }
+                        if (brandingRow.doEndTag() == Tag.SKIP_PAGE) return;
                         writer.write(jspText[55]);
-                        if (navDataScope.doEndTag() == Tag.SKIP_PAGE) return;
                       }
+                      if (navDataScope.doEndTag() == Tag.SKIP_PAGE) return;
                       writer.write(jspText[56]);
-                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     writer.write(jspText[57]);
                     pageHeaderTag.setPageContext(pageContext);
                     pageHeaderTag.setParent(pageLayoutTag);
