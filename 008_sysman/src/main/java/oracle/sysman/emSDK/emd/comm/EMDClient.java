@@ -667,6 +667,12 @@ public class EMDClient
         returnConnection(m_conn);
         throw new IOException(cee.toString());
     }
+    catch(IOException | RuntimeException e)
+    {
+        //purge it since we'll reget it next time around
+        returnConnection(m_conn);
+        throw e;
+    }
 
 
     return m_conn;

@@ -15,8 +15,18 @@ import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import java.security.KeyStore;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsParameters;
+import com.sun.net.httpserver.HttpsServer;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
@@ -138,5 +148,51 @@ class EMDClientTest
     ConfigManager.processProperties(emd.getPath(), prop);
 
     assertEquals("secret", prop.getProperty("oracle.sysman.eml.mntr.emdRepPwd"));
+  }
+
+  /**
+   * An https agent whose certificate is trusted and valid for 127.0.0.1 but names another host,
+   * and whose first TLS handshake fails: neither the request's second try nor a later request
+   * goes out over the connection left from a failed check.
+   */
+  @Test
+  void failedHandshakeIsNotReusedUnchecked() throws Exception
+  {
+    java.io.File dir = java.nio.file.Files.createTempDirectory("emd").toFile();
+    String ks = dir + "/agent.p12", pem = dir + "/agent.pem", keytool = System.getProperty("java.home") + "/bin/keytool";
+    assertEquals(0, new ProcessBuilder(keytool, "-genkeypair", "-keyalg", "RSA", "-keystore", ks, "-storepass",
+        "changeit", "-dname", "CN=agent.example.com", "-ext", "SAN=ip:127.0.0.1").start().waitFor());
+    assertEquals(0, new ProcessBuilder(keytool, "-exportcert", "-rfc", "-keystore", ks, "-storepass", "changeit",
+        "-file", pem).start().waitFor());
+    KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+    kmf.init(KeyStore.getInstance(new java.io.File(ks), "changeit".toCharArray()), "changeit".toCharArray());
+    SSLContext ctx = SSLContext.getInstance("TLS");
+    ctx.init(kmf.getKeyManagers(), null, null);
+    AtomicInteger handshakes = new AtomicInteger();
+    HttpsServer agent = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    agent.setHttpsConfigurator(new HttpsConfigurator(ctx)
+    {
+      public void configure(HttpsParameters params)
+      {
+        SSLParameters p = ctx.getDefaultSSLParameters();
+        if (handshakes.getAndIncrement() == 0)
+          p.setCipherSuites(new String[] { "TLS_EMPTY_RENEGOTIATION_INFO_SCSV" });
+        params.setSSLParameters(p);
+      }
+    });
+    agent.createContext("/emd/main", EMDClientTest::answer);
+    agent.start();
+    try
+    {
+      EMDClient client = EMDClient.createRemoteEMDClient("https://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main");
+      client.setCertificate(pem);
+
+      assertThrows(CommException.class, () -> client.getTarget("oracle_ias", "as1"));
+      assertThrows(CommException.class, () -> client.getTarget("oracle_ias", "as1"));
+    }
+    finally
+    {
+      agent.stop(0);
+    }
   }
 }
