@@ -36,39 +36,8 @@ public final class ELFunctions {
     return s.replace(sep, sep + "\u200B");
   }
 
-  /**
-   * The text as it may stand inside a quoted string of a script (a handler such as onClick):
-   * backslashes, quotes, '<' and line breaks written as escapes.
-   */
+  /** The text as it may stand inside a quoted string of a script (a handler such as onClick). */
   public static String escapeJS(Object text) {
-    if (text == null) {
-      return null;
-    }
-    StringBuilder b = new StringBuilder();
-    for (char c : text.toString().toCharArray()) {
-      switch (c) {
-        case '\\':
-        case '\'':
-        case '"':
-          b.append('\\').append(c);
-          break;
-        case '<':
-          b.append("\\x3c");
-          break;
-        case '\n':
-          b.append("\\n");
-          break;
-        case '\r':
-          b.append("\\r");
-          break;
-        case '\u2028':
-        case '\u2029':
-          b.append("\\u").append(Integer.toHexString(c));
-          break;
-        default:
-          b.append(c);
-      }
-    }
-    return b.toString();
+    return text == null ? null : HtmlRenderer.js(text.toString());
   }
 }

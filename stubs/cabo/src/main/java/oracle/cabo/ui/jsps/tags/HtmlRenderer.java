@@ -934,7 +934,7 @@ public final class HtmlRenderer {
   }
 
   /** Text as a string in single quotes of a script. */
-  private static String js(String s) {
+  static String js(String s) {
     return s == null ? "" : s.replace("\\", "\\\\").replace("'", "\\'");
   }
 
