@@ -82,7 +82,9 @@ public class Controller extends AbstractController
         // values beyond the first are ignored.
         if (strValue == null || strValue.length <= 0 || strValue[0].length() <= 0 || strParameter == null || !strParameter.startsWith("ctx"))
           continue;
-        mapCacheParams.put(strParameter, strValue[0]);
+        // The value is URL encoded as LogHelper.getSamePageURL writes it, so this name meets the one
+        // AbstractController.cleanup stores the helper under, parsed from that URL.
+        mapCacheParams.put(strParameter, LogHelper.encodeParameter(strValue[0]));
       }
 
       // Cache name is the helper class name followed by the sorted ctx parameters, e.g. two

@@ -54,7 +54,7 @@ public abstract class LogHelper extends PageHelper
         return m_strOracleHome;
     }
 
-    private static String encodeParameter(String strValue) {
+    static String encodeParameter(String strValue) {
         try {
             return URLEncoder.encode(strValue, "UTF-8");
         } catch (UnsupportedEncodingException e) {

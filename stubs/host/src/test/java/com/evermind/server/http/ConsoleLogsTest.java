@@ -8,6 +8,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Level;
@@ -139,6 +140,37 @@ class ConsoleLogsTest extends ConsoleTestBase {
         "LOGSEARCH_START_DATE", date, "LOGSEARCH_END_DATE", date, "LOGSEARCH_MSG_SUBSTRING", stamp,
         "LOGSEARCH_TIME_START_HR_CHOICE", "15", "LOGSEARCH_TIME_END_HR_CHOICE", "15", "LOGSEARCH_TIME_END_MIN_CHOICE", "59")));
     assertTrue(page.contains("At15&nbsp;" + stamp) && !page.contains("At0&nbsp;" + stamp), page);
+  }
+
+  /**
+   * The Search link of the log file's own row (its key "Diagnostic Log", encoded in the address): a start date
+   * `yesterday` and a reversed range are named on the form; a range of hours finds the records in it, by text.
+   */
+  @Test
+  void searchFromTheLogFilesRow() throws Exception {
+    Browser b = logon();
+    String stamp = Long.toString(System.nanoTime());
+    for (int hour : new int[] {9, 14}) {
+      LogRecord r = new LogRecord(Level.INFO, "At" + hour + " " + stamp);
+      r.setMillis(new GregorianCalendar(2025, 0, 3, hour, 30).getTimeInMillis());
+      Logger.getLogger(ApplicationServer.LOGGER).log(r);
+    }
+    String date = DateFormat.getDateInstance(DateFormat.SHORT).format(new GregorianCalendar(2025, 0, 3).getTime());
+    String files = b.open(DeploymentAdministrationTest.href(b.open("/console/ias/oc4j/home"), "logging/logfiles"));
+    String page = b.open(find(files, "href=\"([^\"]+Diagnostic\\+Log(?:&[^\"]*)?)\">Search<"));
+    page = b.submit(page, "iasform", Map.of("event", "doBuildQueryURL", "LOGSEARCH_TIME", "LOGSEARCH_TIME_INTERVAL_RADIO",
+        "LOGSEARCH_START_DATE", "yesterday", "LOGSEARCH_END_DATE", date));
+    assertTrue(page.contains("The format of the start date is not valid.") && page.contains("value=\"yesterday\""), page);
+    Map<String, String> range = new HashMap<>(Map.of("event", "doBuildQueryURL", "LOGSEARCH_TIME", "LOGSEARCH_TIME_INTERVAL_RADIO",
+        "LOGSEARCH_START_DATE", date, "LOGSEARCH_END_DATE", date, "LOGSEARCH_MSG_SUBSTRING", stamp,
+        "LOGSEARCH_TIME_START_HR_CHOICE", "11", "LOGSEARCH_TIME_START_AMPM", "LOGSEARCH_TIME_START_AM_RADIO",
+        "LOGSEARCH_TIME_END_HR_CHOICE", "09", "LOGSEARCH_TIME_END_AMPM", "LOGSEARCH_TIME_END_AM_RADIO"));
+    page = b.submit(page, "iasform", range);
+    assertTrue(page.contains("The end date must be later than the start date."), page);
+    range.put("LOGSEARCH_TIME_START_HR_CHOICE", "09");
+    range.put("LOGSEARCH_TIME_END_HR_CHOICE", "11");
+    page = results(b, b.submit(page, "iasform", range));
+    assertTrue(page.contains("At9&nbsp;" + stamp) && !page.contains("At14&nbsp;" + stamp), page);
   }
 
   /** The page a search gives: the processing page asks again (its refresh) until the search page shows what was found. */
