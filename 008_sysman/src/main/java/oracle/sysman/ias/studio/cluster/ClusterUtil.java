@@ -247,13 +247,13 @@ public class ClusterUtil
   }
 
   /** The process manager's process of an OC4J, or null when none runs. */
-  public static OpmnProcess getOpmnProcess(String oc4jName, String iasName)
+  public static OpmnProcess getOpmnProcess(String iasName, String oc4jName)
   {
     if (!isOpmnManaged())
       return null;
     try
     {
-      OpmnQuery q = new OpmnQuery(getLocalOpmnHost(), getLocalOpmnPort(), null, System.getProperty("oracle.ons.oraclehome"));
+      OpmnQuery q = new OpmnQuery(getLocalOpmnHost(), getLocalOpmnPort(), null, System.getProperty("oracle.ons.oracleconfighome"));
       List procs = q.getProc("ias-instance=" + iasName + "&process-type=" + oc4jName);
       return (procs == null || procs.isEmpty()) ? null : (OpmnProcess) procs.get(0);
     }
@@ -267,7 +267,7 @@ public class ClusterUtil
   /** The process type of the target's OC4J, or null when it is not known to the process manager. */
   public static ProcessType getProcessType(JMXTarget target)
   {
-    OpmnProcess p = getOpmnProcess(getIasComponent(target.getTargetName()), getIasInstance(target.getTargetName()));
+    OpmnProcess p = getOpmnProcess(getIasInstance(target.getTargetName()), getIasComponent(target.getTargetName()));
     return (p == null) ? null : p.getProcessType();
   }
 

@@ -79,12 +79,13 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     return body;
   }
 
-  /** The result of a form whose work runs behind the processing page, asked again until it is done. */
+  /** The result of a form whose work runs behind the processing page, asked again until it is done (for some seconds at most). */
   private static String processed(Browser b, String body) throws IOException {
     String processing = b.lastPath;
-    for (int i = 0; i < 200 && b.lastPath.startsWith("/console/ias/processing"); i++) {
+    for (long end = System.currentTimeMillis() + 10000; b.lastPath.startsWith("/console/ias/processing") && System.currentTimeMillis() < end;) {
       body = b.followRedirects(b.post(processing, "event=refresh"));
     }
+    assertFalse(b.lastPath.startsWith("/console/ias/processing"), body);
     return page(b, body);
   }
 
@@ -562,5 +563,28 @@ class ClusterAdministrationTest extends ConsoleTestBase {
 
   private static boolean grey(int rgb) {
     return (rgb >> 16 & 255) == (rgb >> 8 & 255) && (rgb >> 8 & 255) == (rgb & 255);
+  }
+
+  /** A group's connection factory edited while oc4j_2 and oc4j_3 don't run: this server takes the change, they report so. */
+  @Test
+  void groupConnectionFactoryEditedWithOc4jsStopped() throws Exception {
+    Browser b = logon();
+    String edit = find(page(b, b.open(CLUSTER + "groups/jms/jmsFacts?cg=default_group")), "<a href=\"([^\"]+jms%2FQueueConnectionFactory)\"");
+    String applied = page(b, b.submit(page(b, b.open(edit)), "iasform", Map.of("event", "apply", "CLIENT_ID", "group84")));
+    assertTrue(applied.contains("title=\"Succeeded\">home on as1.localhost</a>")
+        && applied.contains("oc4j_3,J2EEServerGroup=default_group,ASInstance=as1.localhost is not running"), applied);
+    assertTrue(page(b, b.open(edit)).contains("name=\"CLIENT_ID\" value=\"group84\""));
+  }
+
+  /** The home page's Stop, then Restart: some seconds later the process manager has stopped this server's OC4J, then started it. */
+  @Test
+  void homePageStopsAndRestartsThisOc4j() throws Exception {
+    Browser b = logon();
+    for (String[] op : new String[][] {{"stop", "Down"}, {"restart", "Alive"}}) {
+      processed(b, b.confirm(b.submit(page(b, b.open("/console/ias/oc4j/home")), "iasform", Map.of("event", op[0]))));
+      for (long end = System.currentTimeMillis() + 60000; !op[1].equals(state("home")); Thread.sleep(250)) {
+        assertTrue(System.currentTimeMillis() < end, op[0] + ": home is " + state("home"));
+      }
+    }
   }
 }

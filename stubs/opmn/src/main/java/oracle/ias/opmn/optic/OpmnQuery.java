@@ -69,9 +69,16 @@ public class OpmnQuery {
         return ProcessTable.instance(oracleHome, name);
     }
 
-    /** The processes of the instance with their current state. */
+    /**
+     * The processes of the instance with their current state; a query "ias-instance=NAME&process-type=TYPE"
+     * gives only those of that instance's process type.
+     */
     public List<OpmnProcess> getProc(String query) throws OpticException {
-        return ProcessTable.processes(oracleHome);
+        List<OpmnProcess> procs = ProcessTable.processes(oracleHome);
+        if (query != null && query.startsWith("ias-instance=")) {
+            procs.removeIf(p -> !query.equals("ias-instance=" + p.getIasInstanceName() + "&process-type=" + p.getProcessTypeName()));
+        }
+        return procs;
     }
 
     /** The cluster of instances this process manager knows: the instance under the home. */

@@ -181,9 +181,10 @@ public class JMXConfigGroupEditCFAdminBean
                                                     ADD_CF_SIGNATURE);
           /**
            * An unknown host is reported as an InstantiationException, nested two
-           * levels below the returned exception, whose cause is an UnknownHostException.
+           * levels below the returned exception, whose cause is an UnknownHostException;
+           * a failure without a cause (e.g. a server that is not running) is not one.
            */
-          Throwable c = e.getCause().getCause();
+          Throwable c = (e.getCause() == null) ? null : e.getCause().getCause();
           if(c instanceof InstantiationException)
           {
             if(c.getCause() instanceof UnknownHostException)
