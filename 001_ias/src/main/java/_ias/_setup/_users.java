@@ -1270,9 +1270,10 @@ public class _users extends OrionHttpJspPage {
                             __jsp_tag71.setSource("${contextPath}/images/deleteicon_enabled.gif");
                             __jsp_tag71.setDestination("#");
                             __jsp_tag71.setShortDesc("${bundle.DELETE_COL}");
-                            // This submits the "remove" event for the row's user name, in the same
-                            // way as the edit link, and also suppresses navigation to "#".
-                            __jsp_tag71.setOnClick("submitForm(iasform, true, {event:\'remove\',source:\'${uix.current.data.USER_NAME}\'}); return false;");
+                            // This submits the "remove" event for the row's user name (escaped for the
+                            // single-quoted script literal it sits in), in the same way as the edit
+                            // link, and also suppresses navigation to "#".
+                            __jsp_tag71.setOnClick("submitForm(iasform, true, {event:\'remove\',source:\'${ui:escapeJS(uix.current.data.USER_NAME)}\'}); return false;");
                             __jsp_tag71.doStartTag();
                             if (__jsp_tag71.doEndTag()==Tag.SKIP_PAGE) return;
                             loc_out.write(jspText[212]);

@@ -215,8 +215,8 @@ public class _deployProgressRefresher extends OrionHttpJspPage {
       extraWriter.write(textBytes[24]);
       out.print( jsEscape(String.valueOf(defaultBean.getDeployProgressPageMessage())) );
       extraWriter.write(textBytes[25]);
-      out.print( defaultBean.getBrowserTitle(request.getAttribute("_emSDK_PageTitle"), 
-                                                     request.getAttribute("pageHeaderError"))
+      out.print( jsEscape(String.valueOf(defaultBean.getBrowserTitle(request.getAttribute("_emSDK_PageTitle"), 
+                                                     request.getAttribute("pageHeaderError"))))
  );
       extraWriter.write(textBytes[26]);
 
@@ -225,8 +225,8 @@ public class _deployProgressRefresher extends OrionHttpJspPage {
       extraWriter.write(textBytes[27]);
       out.print( jsEscape(String.valueOf(defaultBean.getDeployProgressPageMessage())) );
       extraWriter.write(textBytes[28]);
-      out.print( defaultBean.getBrowserTitle(request.getAttribute("_emSDK_PageTitle"), 
-                                                     request.getAttribute("pageHeaderWarning"))
+      out.print( jsEscape(String.valueOf(defaultBean.getBrowserTitle(request.getAttribute("_emSDK_PageTitle"), 
+                                                     request.getAttribute("pageHeaderWarning"))))
  );
       extraWriter.write(textBytes[29]);
 
@@ -235,8 +235,8 @@ public class _deployProgressRefresher extends OrionHttpJspPage {
       extraWriter.write(textBytes[30]);
       out.print( jsEscape(String.valueOf(defaultBean.getDeployProgressPageMessage())) );
       extraWriter.write(textBytes[31]);
-      out.print( defaultBean.getBrowserTitle(request.getAttribute("_emSDK_PageTitle"), 
-                                                     request.getAttribute("pageHeaderDone"))
+      out.print( jsEscape(String.valueOf(defaultBean.getBrowserTitle(request.getAttribute("_emSDK_PageTitle"), 
+                                                     request.getAttribute("pageHeaderDone"))))
  );
       extraWriter.write(textBytes[32]);
 

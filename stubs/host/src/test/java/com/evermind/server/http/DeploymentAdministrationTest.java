@@ -101,6 +101,23 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     assertEquals("hello v2", new Browser().get("/store/").trim());
   }
 
+  /** Deployed by a console administrator named with an apostrophe: the progress frame's script sets the title with the name whole. */
+  @Test
+  void deployByAnAdministratorNamedWithAnApostrophe() throws Exception {
+    // added over JMX, as the add-user forms refuse the name
+    HostMBean security = HostMBean.lookup(HostMBean.name("Security", "SecurityProvider", "J2EEApplication", "ascontrol", "J2EEServer", HostMBean.SERVER));
+    String[] strings = {String.class.getName(), String.class.getName(), String.class.getName()};
+    security.invoke("addUser", new Object[] {"o'neil", "Welcome1n", "jazn.com"}, strings);
+    security.invoke("grantUserRole", new Object[] {"ascontrol_admin", "o'neil", "jazn.com"}, strings);
+    Browser b = new Browser();
+    b.get("/console/");
+    b.followRedirects(b.post("/j_security_check", "j_username=o%27neil&j_password=Welcome1n"));
+    b.followRedirects(b.post("/console/postLogon", "event=apply&username=o%27neil&password=Welcome1n"));
+    String frame = deploy(b, ear("oneil", "/oneil", "hello"), "oneil");
+    String title = find(frame, "parent\\.document\\.title = '((?:[^'\\\\\n]|\\\\.)*)';");
+    assertTrue(title.endsWith(" (o\\'neil) - Confirmation"), title);
+  }
+
   @Test
   void undeployRemovesTheApplication() throws Exception {
     deployed("cart", "hello");
@@ -493,12 +510,12 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     assertEquals("catalog home", new Browser().get("/catalog/").trim());
   }
 
-  static void deploy(Browser b, File archive, String app) throws Exception {
-    deploy(b, archive, app, "/" + app);
+  static String deploy(Browser b, File archive, String app) throws Exception {
+    return deploy(b, archive, app, "/" + app);
   }
 
-  /** Through the wizard: upload, attributes (the first web module's context root), settings with its tasks and the plan editor, deploy. */
-  static void deploy(Browser b, File archive, String app, String contextRoot) throws Exception {
+  /** Through the wizard: upload, attributes (the first web module's context root), settings with its tasks and the plan editor, deploy; the progress frame at the end. */
+  static String deploy(Browser b, File archive, String app, String contextRoot) throws Exception {
     String page = b.open("/console/ias/j2ee/deploy/deploySelectArchive?command=startWizard&appViewName=x");
     assertEquals("/console/ias/j2ee/deploy/deploySelectArchive", path(b), page);
     page = upload(b, "/console/ias/j2ee/deploy/deploySelectArchive", archive);
@@ -518,7 +535,7 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
     assertTrue(b.open("/console/ias/j2ee/deploy/config/dpEditorLeft").contains(app));
     page = b.open("/console/ias/j2ee/deploy/config/dpEditorRight");
     assertTrue(page.matches("(?s).*applicationId<.*>" + app + "<.*parentApp<.*>default<.*webSiteBinding<.*>default-web-site<.*"), page);
-    finish(b, b.post("/console/ias/j2ee/deploy/deploymentSettings", "command=deploy"), "deploy");
+    return finish(b, b.post("/console/ias/j2ee/deploy/deploymentSettings", "command=deploy"), "deploy");
   }
 
   /** OK on the security-provider task with a third-party LDAP server's fields filled in. */
@@ -532,9 +549,10 @@ class DeploymentAdministrationTest extends ConsoleTestBase {
   }
 
   /** After (Re)deploy, the task's outcome as the settings page's progress frame shows it: it completed. */
-  static void finish(Browser b, String page, String command) throws Exception {
+  static String finish(Browser b, String page, String command) throws Exception {
     String frame = progress(b, page, command);
     assertTrue(frame.contains("\"idDeployCompleteHeader\").style.display = \"inline\"") && frame.contains(" successfully."), frame);
+    return frame;
   }
 
   /**

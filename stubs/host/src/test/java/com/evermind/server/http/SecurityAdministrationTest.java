@@ -277,6 +277,19 @@ class SecurityAdministrationTest extends ConsoleTestBase {
     }
   }
 
+  /** A console user named with an apostrophe (added over JMX; the add-user forms refuse it): Setup > Users' delete icon names it whole, and removes it. */
+  @Test
+  void setupUserNameWithApostrophe() throws Exception {
+    Browser b = logon();
+    security("ascontrol", "addUser", "o'brien", "Welcome1o", "jazn.com");
+    String users = open(b, "/console/ias/setup/users");
+    String remove = find(users, "<img[^>]*onclick=\"(submitForm[^\"]*brien[^\"]*)\"");
+    assertEquals("submitForm(iasform, true, {event:'remove',source:'o\\'brien'}); return false;", remove);
+    String confirm = page(b, b.submitForm(users, remove));
+    open(b, find(confirm, "href=\"([^\"]*event=confirmRemove[^\"]*)\""));
+    assertFalse(((List<?>) security("ascontrol", "listUsers", "jazn.com")).contains("o'brien"));
+  }
+
   /** The add-user form, under its texts; a mismatched password confirmation and an empty user name: the form's own messages. */
   @Test
   void formMistakes() throws Exception {
