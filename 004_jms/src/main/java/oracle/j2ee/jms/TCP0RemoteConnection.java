@@ -448,9 +448,14 @@ final class TCP0RemoteConnection
             this.xa = xa;
         }
 
-        public Session getSession() { return this; }
-        public QueueSession getQueueSession() { return this; }
-        public TopicSession getTopicSession() { return this; }
+        /** The session an XA session wraps, named by the server. */
+        private RemoteSession wrapped(String method) throws JMSException {
+            return new RemoteSession(tokenCall(1005, token, method), false);
+        }
+
+        public Session getSession() throws JMSException { return wrapped("getSession()"); }
+        public QueueSession getQueueSession() throws JMSException { return wrapped("getQueueSession()"); }
+        public TopicSession getTopicSession() throws JMSException { return wrapped("getTopicSession()"); }
 
         public XAResource getXAResource() {
             try {

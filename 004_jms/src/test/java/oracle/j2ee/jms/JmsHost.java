@@ -78,6 +78,10 @@ final class JmsHost
     };
     server = Server.create(config);
     server.start();
+    // The TCP0 listener binds its port on a thread of its own: wait (10 s at most) until it accepts.
+    for (long end = System.currentTimeMillis() + 10000; ; Thread.sleep(10))
+      try (java.net.Socket probe = new java.net.Socket("127.0.0.1", PORT)) { break; }
+      catch (IOException e) { if (System.currentTimeMillis() > end) throw e; }
     return this;
   }
 

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 
 import javax.jms.*;
+import javax.transaction.xa.XAResource;
 
 import org.junit.jupiter.api.Test;
 
@@ -71,5 +72,49 @@ class RemoteTest extends JmsTestBase
     settings.put("seed", new java.util.Random());
     QueueConnectionFactoryImpl cf = new QueueConnectionFactoryImpl(settings);
     assertThrows(JMSException.class, () -> new RemoteConnectionSource().createQueueConnection(cf, null, null));
+  }
+
+  @Test
+  void xaSessionsQueueAndTopicSessionSendInTheTransaction() throws Exception
+  {
+    HashMap<String, String> settings = new HashMap<>();
+    settings.put("host", "127.0.0.1");
+    settings.put("port", Integer.toString(JmsHost.PORT));
+    XAQueueConnection qc = new RemoteConnectionSource()
+      .createXAQueueConnection(new XAQueueConnectionFactoryImpl(settings), null, null);
+    XATopicConnection tc = new RemoteConnectionSource()
+      .createXATopicConnection(new XATopicConnectionFactoryImpl(settings), null, null);
+    Connection c = new RemoteConnectionSource().createConnection(new ConnectionFactoryImpl(settings), null, null);
+    try
+    {
+      Session s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+      Queue q = s.createQueue("q1");
+      Topic t = s.createTopic("t1");
+      MessageConsumer sub = s.createConsumer(t);
+      c.start();
+
+      XAQueueSession xq = qc.createXAQueueSession();
+      XAResource xa = xq.getXAResource();
+      xa.start(XATest.xid(3), XAResource.TMNOFLAGS);
+      xq.getQueueSession().createSender(q).send(xq.createTextMessage("via queue session"));
+      xa.end(XATest.xid(3), XAResource.TMSUCCESS);
+      xa.commit(XATest.xid(3), true);
+
+      XATopicSession xt = tc.createXATopicSession();
+      xa = xt.getXAResource();
+      xa.start(XATest.xid(4), XAResource.TMNOFLAGS);
+      xt.getTopicSession().createPublisher(t).publish(xt.createTextMessage("via topic session"));
+      xa.end(XATest.xid(4), XAResource.TMSUCCESS);
+      xa.commit(XATest.xid(4), true);
+
+      assertEquals("via queue session", ((TextMessage)s.createConsumer(q).receive(5000)).getText());
+      assertEquals("via topic session", ((TextMessage)sub.receive(5000)).getText());
+    }
+    finally
+    {
+      c.close();
+      qc.close();
+      tc.close();
+    }
   }
 }
