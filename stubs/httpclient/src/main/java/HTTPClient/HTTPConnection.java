@@ -144,7 +144,8 @@ public class HTTPConnection {
 
   /**
    * The JDK's sessions no longer give the peer chain as javax.security.cert certificates, which the
-   * library's callers read; this view of the session converts getPeerCertificates() for them.
+   * library's callers read, nor can javax.security.cert.X509Certificate.getInstance make them; this
+   * view of the session gives getPeerCertificates() wrapped as PeerCertificates.
    */
   @SuppressWarnings("removal")
   private static SSLSession peerChainSession(SSLSession session) {
@@ -154,7 +155,7 @@ public class HTTPConnection {
             Certificate[] certs = session.getPeerCertificates();
             javax.security.cert.X509Certificate[] chain = new javax.security.cert.X509Certificate[certs.length];
             for (int i = 0; i < certs.length; i++)
-              chain[i] = javax.security.cert.X509Certificate.getInstance(certs[i].getEncoded());
+              chain[i] = new PeerCertificate((java.security.cert.X509Certificate) certs[i]);
             return chain;
           }
           try {
@@ -163,5 +164,104 @@ public class HTTPConnection {
             throw e.getCause();
           }
         });
+  }
+
+  /** A peer's certificate as the javax.security.cert type, answering from the JDK's certificate. */
+  @SuppressWarnings("removal")
+  private static class PeerCertificate extends javax.security.cert.X509Certificate {
+    private final java.security.cert.X509Certificate m_cert;
+
+    PeerCertificate(java.security.cert.X509Certificate cert) {
+      m_cert = cert;
+    }
+
+    public byte[] getEncoded() throws javax.security.cert.CertificateEncodingException {
+      try {
+        return m_cert.getEncoded();
+      } catch (CertificateEncodingException e) {
+        throw new javax.security.cert.CertificateEncodingException(e.getMessage());
+      }
+    }
+
+    public void verify(java.security.PublicKey key) throws javax.security.cert.CertificateException,
+        java.security.NoSuchAlgorithmException, java.security.InvalidKeyException, java.security.NoSuchProviderException,
+        java.security.SignatureException {
+      try {
+        m_cert.verify(key);
+      } catch (java.security.cert.CertificateException e) {
+        throw new javax.security.cert.CertificateException(e.getMessage());
+      }
+    }
+
+    public void verify(java.security.PublicKey key, String sigProvider) throws javax.security.cert.CertificateException,
+        java.security.NoSuchAlgorithmException, java.security.InvalidKeyException, java.security.NoSuchProviderException,
+        java.security.SignatureException {
+      try {
+        m_cert.verify(key, sigProvider);
+      } catch (java.security.cert.CertificateException e) {
+        throw new javax.security.cert.CertificateException(e.getMessage());
+      }
+    }
+
+    public String toString() {
+      return m_cert.toString();
+    }
+
+    public java.security.PublicKey getPublicKey() {
+      return m_cert.getPublicKey();
+    }
+
+    public void checkValidity() throws javax.security.cert.CertificateExpiredException,
+        javax.security.cert.CertificateNotYetValidException {
+      checkValidity(new java.util.Date());
+    }
+
+    public void checkValidity(java.util.Date date) throws javax.security.cert.CertificateExpiredException,
+        javax.security.cert.CertificateNotYetValidException {
+      try {
+        m_cert.checkValidity(date);
+      } catch (java.security.cert.CertificateExpiredException e) {
+        throw new javax.security.cert.CertificateExpiredException(e.getMessage());
+      } catch (java.security.cert.CertificateNotYetValidException e) {
+        throw new javax.security.cert.CertificateNotYetValidException(e.getMessage());
+      }
+    }
+
+    /** 0 for a version 1 certificate, as the javax type counts. */
+    public int getVersion() {
+      return m_cert.getVersion() - 1;
+    }
+
+    public java.math.BigInteger getSerialNumber() {
+      return m_cert.getSerialNumber();
+    }
+
+    public java.security.Principal getIssuerDN() {
+      return m_cert.getIssuerDN();
+    }
+
+    public java.security.Principal getSubjectDN() {
+      return m_cert.getSubjectDN();
+    }
+
+    public java.util.Date getNotBefore() {
+      return m_cert.getNotBefore();
+    }
+
+    public java.util.Date getNotAfter() {
+      return m_cert.getNotAfter();
+    }
+
+    public String getSigAlgName() {
+      return m_cert.getSigAlgName();
+    }
+
+    public String getSigAlgOID() {
+      return m_cert.getSigAlgOID();
+    }
+
+    public byte[] getSigAlgParams() {
+      return m_cert.getSigAlgParams();
+    }
   }
 }

@@ -158,10 +158,51 @@ class EMDClientTest
   @Test
   void failedHandshakeIsNotReusedUnchecked() throws Exception
   {
-    java.io.File dir = java.nio.file.Files.createTempDirectory("emd").toFile();
-    String ks = dir + "/agent.p12", pem = dir + "/agent.pem", keytool = System.getProperty("java.home") + "/bin/keytool";
+    String pem = java.nio.file.Files.createTempDirectory("emd") + "/agent.pem";
+    HttpsServer agent = httpsAgent("CN=agent.example.com", pem, 1);
+    try
+    {
+      EMDClient client = EMDClient.createRemoteEMDClient("https://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main");
+      client.setCertificate(pem);
+
+      assertThrows(CommException.class, () -> client.getTarget("oracle_ias", "as1"));
+      CommException e = assertThrows(CommException.class, () -> client.getTarget("oracle_ias", "as1"));
+      assertTrue(e.getMessage().endsWith("127.0.0.1:cn=agent.example.com"), e.getMessage());
+    }
+    finally
+    {
+      agent.stop(0);
+    }
+  }
+
+  /** An https agent whose trusted certificate names the host connected to answers. */
+  @Test
+  void httpsAgentNamingTheHostReturnsTarget() throws Exception
+  {
+    String pem = java.nio.file.Files.createTempDirectory("emd") + "/agent.pem";
+    HttpsServer agent = httpsAgent("CN=127.0.0.1", pem, 0);
+    try
+    {
+      EMDClient client = EMDClient.createRemoteEMDClient("https://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main");
+      client.setCertificate(pem);
+
+      assertEquals("Instance as1", client.getTarget("oracle_ias", "as1").getDisplayName());
+    }
+    finally
+    {
+      agent.stop(0);
+    }
+  }
+
+  /**
+   * Starts a local https agent on 127.0.0.1 with a new key whose certificate (valid for 127.0.0.1)
+   * has the given subject and is written to pem; its first failedHandshakes handshakes fail.
+   */
+  private static HttpsServer httpsAgent(String dname, String pem, int failedHandshakes) throws Exception
+  {
+    String ks = pem + ".p12", keytool = System.getProperty("java.home") + "/bin/keytool";
     assertEquals(0, new ProcessBuilder(keytool, "-genkeypair", "-keyalg", "RSA", "-keystore", ks, "-storepass",
-        "changeit", "-dname", "CN=agent.example.com", "-ext", "SAN=ip:127.0.0.1").start().waitFor());
+        "changeit", "-dname", dname, "-ext", "SAN=ip:127.0.0.1").start().waitFor());
     assertEquals(0, new ProcessBuilder(keytool, "-exportcert", "-rfc", "-keystore", ks, "-storepass", "changeit",
         "-file", pem).start().waitFor());
     KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -175,24 +216,13 @@ class EMDClientTest
       public void configure(HttpsParameters params)
       {
         SSLParameters p = ctx.getDefaultSSLParameters();
-        if (handshakes.getAndIncrement() == 0)
+        if (handshakes.getAndIncrement() < failedHandshakes)
           p.setCipherSuites(new String[] { "TLS_EMPTY_RENEGOTIATION_INFO_SCSV" });
         params.setSSLParameters(p);
       }
     });
     agent.createContext("/emd/main", EMDClientTest::answer);
     agent.start();
-    try
-    {
-      EMDClient client = EMDClient.createRemoteEMDClient("https://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main");
-      client.setCertificate(pem);
-
-      assertThrows(CommException.class, () -> client.getTarget("oracle_ias", "as1"));
-      assertThrows(CommException.class, () -> client.getTarget("oracle_ias", "as1"));
-    }
-    finally
-    {
-      agent.stop(0);
-    }
+    return agent;
   }
 }
