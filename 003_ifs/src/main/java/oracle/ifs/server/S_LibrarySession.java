@@ -2316,8 +2316,8 @@ public class S_LibrarySession
 
     /**
      * Ends the session: open cursors are closed, the transactions aborted,
-     * the session row deleted and the caches released; the service forgets
-     * the session.
+     * the session row deleted; the service forgets the session before its
+     * caches are released.
      */
     public void disconnect()
     {
@@ -2378,12 +2378,12 @@ public class S_LibrarySession
         {
             try
             {
+                m_Service.removeSession(this);
                 m_TransactionManager.dispose();
                 SQLGeneration_Helper.disposeHelper(this);
                 m_LibraryObjectCache.dispose();
                 m_UncommittedLibraryObjectDataCache.dispose();
                 m_UncommittedResolvedAclCache.dispose();
-                m_Service.removeSession(this);
             }
             catch (IfsException e)
             {
@@ -3572,7 +3572,7 @@ public class S_LibrarySession
                                                       final String className, final boolean selectFully)
         throws IfsException
     {
-        return (S_LibraryObjectData) read(() -> getLibraryObjectData(objectId, classId, className, selectFully));
+        return (S_LibraryObjectData) read(() -> found(getLibraryObjectData(objectId, classId, className, selectFully)));
     }
 
     public S_LibraryObjectData DMGetPublicObjectData(final Long objectId, final Long classId) throws IfsException

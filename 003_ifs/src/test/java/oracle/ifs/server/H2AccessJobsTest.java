@@ -127,4 +127,31 @@ class H2AccessJobsTest extends H2JobsBase {
     assertEquals("decisions", H2ContentJobsTest.read(hers.getContentReader()));
     asBert.disconnect();
   }
+
+  @Test
+  void documentHeldAfterTheGroupGrantIsLostIsNotThere() throws Exception {
+    s.setAdministrationMode(true);
+    DirectoryGroupDefinition gdef = new DirectoryGroupDefinition(s);
+    gdef.setAttribute("NAME", AttributeValue.newAttributeValue("auditors"));
+    DirectoryGroup auditors = (DirectoryGroup) s.createPublicObject(gdef);
+    auditors.addMember(anna);
+    s.setAdministrationMode(false);
+    AccessControlListDefinition adef = new AccessControlListDefinition(s);
+    adef.setAttribute("NAME", AttributeValue.newAttributeValue("audit acl"));
+    adef.setShared(true);
+    adef.addAceDefinition(readAccess(auditors));
+    AccessControlList acl = (AccessControlList) s.createPublicObject(adef);
+    Document doc = H2ContentJobsTest.document("audit.txt", s.getRootFolder(), "Text", "figures");
+    doc.setAcl(acl);
+    LibrarySession asAnna = connect("anna", "anna-pw");
+    Document hers = (Document) asAnna.getRootFolder().findPublicObjectByPath("audit.txt");
+    assertEquals("figures", H2ContentJobsTest.read(hers.getContentReader()));
+    s.setAdministrationMode(true);
+    auditors.removeMember(anna);
+    s.setAdministrationMode(false);
+    doc.setDescription("checked"); // drops it from the service's shared cache: her read goes to the database
+    IfsException lost = assertThrows(IfsException.class, () -> hers.getName());
+    assertTrue(lost.containsErrorCode(10201), lost.toString());
+    asAnna.disconnect();
+  }
 }
