@@ -100,6 +100,9 @@ public class S_LibrarySession
 
     protected Long m_Id;
     protected S_DirectoryUser m_User;
+    /** The names of the user and of the user connected as, kept when set: other threads read them. */
+    protected String m_UserName;
+    protected String m_AuthenticatedUserName;
     protected String m_ApplicationName;
     protected LibrarySession m_LibrarySession;
     protected Localizer m_Localizer;
@@ -258,9 +261,10 @@ public class S_LibrarySession
     // ------------------------------------------------------------------
     // User
 
-    public void setDirectoryUser(S_DirectoryUser user)
+    public void setDirectoryUser(S_DirectoryUser user) throws IfsException
     {
         m_User = user;
+        m_AuthenticatedUserName = m_UserName = user.getName();
     }
 
     public S_DirectoryUser getUser()
@@ -280,12 +284,12 @@ public class S_LibrarySession
 
     public String getUserName() throws IfsException
     {
-        return m_User == null ? null : m_User.getName();
+        return m_UserName;
     }
 
     public String getAuthenticatedUserName() throws IfsException
     {
-        return m_AuthenticatedUser != null ? m_AuthenticatedUser.getName() : getUserName();
+        return m_AuthenticatedUserName;
     }
 
     /** The primary user profile of the session's user, or null. */
@@ -3152,6 +3156,7 @@ public class S_LibrarySession
     public void DMFeignUser(final Long userId, final Long userClassId) throws IfsException
     {
         S_DirectoryUser user = (S_DirectoryUser) read(() -> lookup(userId, userClassId));
+        String name = (String) read(() -> user.getName());
         // Acting as another user takes the admin rights of the user the session authenticated as.
         final S_DirectoryUser real = (m_AuthenticatedUser != null) ? m_AuthenticatedUser : m_User;
         if (!user.equals(m_User) && !user.equals(m_AuthenticatedUser) && real != null
@@ -3164,6 +3169,7 @@ public class S_LibrarySession
             m_AuthenticatedUser = m_User;
         }
         m_User = user;
+        m_UserName = name;
         m_UserState = null;
         if (user.equals(m_AuthenticatedUser))
         {
@@ -4014,7 +4020,7 @@ public class S_LibrarySession
     public S_LibraryObjectData DMFindPublicObjectByPath(final Long folderId, final Long classId, final String path)
         throws IfsException
     {
-        return (S_LibraryObjectData) read(() -> dataOf(folder(folderId, classId).findPublicObjectByPath(path)));
+        return (S_LibraryObjectData) read(() -> found(dataOf(folder(folderId, classId).findPublicObjectByPath(path))));
     }
 
     public boolean DMCheckExistenceOfPublicObjectByPath(final Long folderId, final Long classId,

@@ -153,5 +153,10 @@ class H2AccessJobsTest extends H2JobsBase {
     IfsException lost = assertThrows(IfsException.class, () -> hers.getName());
     assertTrue(lost.containsErrorCode(10201), lost.toString());
     asAnna.disconnect();
+    LibrarySession again = connect("anna", "anna-pw"); // its path is still known to the folder from her first read
+    IfsException gone = assertThrows(IfsException.class,
+        () -> again.getRootFolder().findPublicObjectByPath("audit.txt"));
+    assertTrue(gone.containsErrorCode(10201), gone.toString());
+    again.disconnect();
   }
 }

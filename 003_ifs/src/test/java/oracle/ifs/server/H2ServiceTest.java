@@ -1,6 +1,6 @@
 /*
  * Tests of 003_ifs on H2: the install through SchemaCreator, the service's start and stop, sessions
- * of the system user and of the user made at install, a refused password.
+ * of the system user and of the user made at install, the service's list of sessions, a refused password.
  */
 package oracle.ifs.server;
 
@@ -8,11 +8,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 
+import oracle.ifs.beans.DirectoryUser;
 import oracle.ifs.beans.LibraryService;
 import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.common.CleartextCredential;
 import oracle.ifs.common.ConnectOptions;
 import oracle.ifs.common.IfsException;
+import oracle.ifs.management.domain.SessionManagerInterface;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -68,6 +70,21 @@ class H2ServiceTest {
     assertNotNull(user.getClassObjectByName("EXTENDEDUSERPROFILE"));
     assertEquals("ifsuser", user.getUser().getName());
     assertTrue(user.disconnect());
+  }
+
+  @Test
+  void sessionOfAUserJustChangedIsListedWithItsName() throws Throwable {
+    start("IfsH2Sessions");
+    LibrarySession system = connectAsSystem();
+    service.connect(new CleartextCredential("ifsuser", "ifsuser"), new ConnectOptions());
+    system.setAdministrationMode(true);
+    // A change to the user drops its data from the service's shared cache.
+    ((DirectoryUser) system.getDirectoryUserCollection().getItems("ifsuser")).setDescription("on leave");
+    String names = "";
+    for (SessionManagerInterface m : S_LibraryService.findService("IfsH2Sessions").getSessionManagers()) {
+      names += m.getAuthenticatedUserName() + " ";
+    }
+    assertTrue(names.contains("ifsuser "), names);
   }
 
   @Test
