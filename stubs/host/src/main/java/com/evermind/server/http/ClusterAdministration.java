@@ -48,7 +48,6 @@ import com.evermind.server.ApplicationServer;
 
 import oracle.oc4j.admin.jmx.distributed.RemoteObjectName;
 import oracle.oc4j.admin.jmx.server.IasMBeanServerFactory;
-import oracle.ias.opmn.optic.OpmnAdmin;
 import oracle.ias.opmn.optic.OpmnHostPort;
 import oracle.ias.opmn.optic.OpmnPhone;
 import oracle.ias.opmn.optic.OpmnProcess;
@@ -73,9 +72,9 @@ public class ClusterAdministration implements HostMBean.Group {
     if (instance == null || home == null) {
       return;
     }
-    // The server runs under the process manager, which therefore runs, answering on its request port (opmn.xml's
-    // notification-server port request, when it names one; the console probes it before it deploys).
-    new OpmnAdmin(home).startOpmnServer();
+    // The server runs under the process manager, which therefore runs (started by ServerAdministration, before the
+    // console), answering on its request port (opmn.xml's notification-server port request, when it names one; the
+    // console probes it before it deploys).
     int request = new OpmnPhone(OpmnHostPort.REQUEST, home).getPort();
     if (request > 0) {
       ServerSocket listener = requests = new ServerSocket(request, 50, InetAddress.getLoopbackAddress());

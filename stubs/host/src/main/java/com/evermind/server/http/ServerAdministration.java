@@ -21,6 +21,8 @@ import com.evermind.server.ApplicationServer;
 import com.evermind.server.ejb.EJBContainerPart;
 import com.evermind.server.jms.JMSServerPart;
 
+import oracle.ias.opmn.optic.OpmnAdmin;
+
 public class ServerAdministration implements HostMBean.Group {
   /** The JSR-77 state of a running application or module. */
   public static final int RUNNING = 1;
@@ -31,6 +33,10 @@ public class ServerAdministration implements HostMBean.Group {
   private static volatile ClassLoader hostLoader;
 
   public void start(ApplicationServer server) throws Exception {
+    // Under the process manager (ClusterAdministration) it runs first: the console, started after this group, asks it at once.
+    if (System.getProperty(ClusterAdministration.INSTANCE_KEY) != null && System.getProperty(ClusterAdministration.HOME_KEY) != null) {
+      new OpmnAdmin(System.getProperty(ClusterAdministration.HOME_KEY)).startOpmnServer();
+    }
     ServerAdministration.host = server;
     hostLoader = Thread.currentThread().getContextClassLoader();
     String node = InetAddress.getLoopbackAddress().getHostName();
