@@ -421,19 +421,19 @@ if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST
     __jsp_ew.write(__jsp_text[54]);
     }
  // Closes the stack layout. Its doEndTag runs whether or not the tab bar was drawn.
- if (__stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) return; }
+ } if (__stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) return;
 
     __jsp_ew.write(__jsp_text[55]);
- if (__cellFormatTag21.doEndTag() == Tag.SKIP_PAGE) return; }
+ } if (__cellFormatTag21.doEndTag() == Tag.SKIP_PAGE) return;
 
     __jsp_ew.write(__jsp_text[56]);
- if (__rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE) return; }
+ } if (__rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE) return;
 
     __jsp_ew.write(__jsp_text[57]);
- if (__dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) return; }
+ } if (__dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) return;
 
     __jsp_ew.write(__jsp_text[58]);
- if (__tabsTag13.doEndTag() == Tag.SKIP_PAGE) return; }
+ } if (__tabsTag13.doEndTag() == Tag.SKIP_PAGE) return;
 
     __jsp_ew.write(__jsp_text[59]);
  __pageHeaderTag28.setPageContext(pageContext); __pageHeaderTag28.setParent(__pageLayoutTag9);       if (OracleJspRuntime.checkStartTagEval(__pageHeaderTag28.doStartTag())) {

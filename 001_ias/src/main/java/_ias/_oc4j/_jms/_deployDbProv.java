@@ -1073,49 +1073,49 @@ request.setAttribute("contextPath",request.getContextPath());
 
  } 
 
-																// StackLayout_5's doEndTag sits inside the body
-																// block, so it runs only when its start tag allowed
-																// the body. This differs from the tags around it.
-																if (page_StackLayoutTag_5
-																		.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-																	return;
-																}
-
 															}
 
-															_oldOut.write(textChunks[53]);
-
-															if (uix_CellFormatTag_1
+															// StackLayout_5's doEndTag sits after the body
+															// block, so it runs whether or not its start tag
+															// allowed the body, like the tags around it.
+															if (page_StackLayoutTag_5
 																	.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																return;
 															}
 
+															_oldOut.write(textChunks[53]);
+
 														}
 
-														_oldOut.write(textChunks[54]);
-
-														if (uix_RowLayoutTag
+														if (uix_CellFormatTag_1
 																.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 															return;
 														}
 
+														_oldOut.write(textChunks[54]);
+
 													}
 
-													_oldOut.write(textChunks[55]);
-
-													if (uix_DataScopeTag_1
+													if (uix_RowLayoutTag
 															.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 														return;
 													}
 
+													_oldOut.write(textChunks[55]);
+
+												}
+
+												if (uix_DataScopeTag_1
+														.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													return;
 												}
 
 												_oldOut.write(textChunks[56]);
 
-												if (page_TabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-													return;
-												}
+											}
 
+											if (page_TabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												return;
 											}
 
 											_oldOut.write(textChunks[57]);

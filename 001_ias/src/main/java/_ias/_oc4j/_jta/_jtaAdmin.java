@@ -589,27 +589,27 @@ public class _jtaAdmin extends OrionHttpJspPage {
 							return;
 							out_.write(textBytes[52]);
 						    }
-						    if (_jspx_th__4_21.doEndTag( )== Tag.SKIP_PAGE)
-						    return;
 						}
+						if (_jspx_th__4_21.doEndTag( )== Tag.SKIP_PAGE)
+						return;
 						out_.write(textBytes[53]);
 						// These end tags run after the chunk written before them. Their order has
 						// to match the nesting of the start tags above.
-						if (_jspx_th__4_20.doEndTag( )== Tag.SKIP_PAGE)
-						return;
 					    }
-					    out_.write(textBytes[54]);
-					    if (_jspx_th__4_14.doEndTag( )== Tag.SKIP_PAGE)
+					    if (_jspx_th__4_20.doEndTag( )== Tag.SKIP_PAGE)
 					    return;
+					    out_.write(textBytes[54]);
 					}
-					out_.write(textBytes[55]);
-					if (_jspx_th__4_13.doEndTag( )== Tag.SKIP_PAGE)
+					if (_jspx_th__4_14.doEndTag( )== Tag.SKIP_PAGE)
 					return;
+					out_.write(textBytes[55]);
 				    }
-				    out_.write(textBytes[56]);
-				    if (_jspx_th__4_12.doEndTag( )== Tag.SKIP_PAGE)
+				    if (_jspx_th__4_13.doEndTag( )== Tag.SKIP_PAGE)
 				    return;
+				    out_.write(textBytes[56]);
 				}
+				if (_jspx_th__4_12.doEndTag( )== Tag.SKIP_PAGE)
+				return;
 				out_.write(textBytes[57]);
 				_jspx_th__4_27.setPageContext(_jspx_page_context);
 				_jspx_th__4_27.setParent(_jspx_th__4_8);
