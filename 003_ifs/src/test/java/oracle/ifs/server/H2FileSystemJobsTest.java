@@ -15,6 +15,7 @@ import oracle.ifs.beans.Document;
 import oracle.ifs.beans.Folder;
 import oracle.ifs.beans.PublicObject;
 import oracle.ifs.beans.VersionDescription;
+import oracle.ifs.common.IfsException;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,5 +46,13 @@ class H2FileSystemJobsTest extends H2JobsBase {
     fs.move(docs, archive, fs.findPublicObjectByPath("/docs/note.txt"), "moved.txt", null, false);
     assertNotNull(fs.findPublicObjectByPath("/archive/moved.txt"));
     assertNull(fs.listFolder(docs, "*"));
+  }
+
+  /** Credentials naming a service not started yet: it is started with the schema password (here it cannot be). */
+  @Test
+  void credentialsStartAServiceNotStartedYet() {
+    IfsException e = assertThrows(IfsException.class,
+        () -> new IfsFileSystem("", H2Schema.PASSWORD, "IfsNotStartedYet", H2Schema.PASSWORD));
+    assertTrue(e.containsErrorCode(20102), e::toString); // unable to start the service
   }
 }

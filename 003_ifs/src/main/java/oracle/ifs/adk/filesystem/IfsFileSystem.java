@@ -87,7 +87,8 @@ public class IfsFileSystem
     }
     boolean serviceStarted = LibraryService.isServiceStarted(serviceName);
     if (!serviceStarted) {
-      service = null;
+      // The service name is taken as the domain name, ifs://host:port:service-name:schema-name.
+      service = LibraryService.startService(serviceName, schemaPassword, null, serviceName);
     } else {
       service = LibraryService.findService(serviceName);
     }
