@@ -750,8 +750,8 @@ public class JmxContentHomeAdminBean implements ContentHomeAdminBean
                 serverData.put("AVERAGE_REQUEST_PROCESSING_TIME", requestAverage);
                 serverData.put("DOWNLOADED_CONTENT_SIZE", downloadMB);
                 serverData.put("UPLOADED_CONTENT_SIZE", uploadMB);
+                break;
               }
-              break;
             }
           }
         }
