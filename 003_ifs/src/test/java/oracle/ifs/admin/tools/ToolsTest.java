@@ -276,4 +276,21 @@ class ToolsTest {
         "destination_file=" + missing, "source_string=x=1"}).perform();
     assertFalse(Files.exists(missing));
   }
+
+  @Test
+  void adminScriptSavesBinaryContentToAFileAsItIs() throws Exception {
+    byte[] bytes = new byte[256];
+    for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) i;
+    LibrarySession s = system();
+    new oracle.ifs.adk.filesystem.IfsFileSystem(s).createDocument("bytes.bin",
+        new java.io.ByteArrayInputStream(bytes), "/", null);
+    s.disconnect();
+    Path saved = dir.resolve("bytes.bin");
+    Path script = Files.writeString(dir.resolve("content-admin.def"), String.join("\n",
+        "ExitOnError = true", "Operation = Doc", "Operation = Save", "",
+        "[Doc]", "Task = IdentifyDocument", "IdName = b", "Path = /bytes.bin", "",
+        "[Save]", "Task = GetContentToFile", "IdName = b", "LocalFilePath = " + saved, ""));
+    new AdminManager(args("parameterfile=" + script)).run();
+    assertArrayEquals(bytes, Files.readAllBytes(saved));
+  }
 }

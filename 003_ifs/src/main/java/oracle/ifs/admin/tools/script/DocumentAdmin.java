@@ -302,11 +302,10 @@ public class DocumentAdmin
     {
       try
       {
-        // Copies one byte at a time through a FileWriter, which turns each byte value into a char
-        // and encodes it with the platform's default charset.
+        // Copies one byte at a time to the file as it is, with no character encoding.
         java.io.BufferedInputStream   bufReader = new java.io.BufferedInputStream(iss,512);
-        java.io.FileWriter            fileWriter = new java.io.FileWriter(filename);
-        java.io.BufferedWriter        bufWriter = new java.io.BufferedWriter(fileWriter, 512);
+        java.io.FileOutputStream      fileWriter = new java.io.FileOutputStream(filename);
+        java.io.BufferedOutputStream  bufWriter = new java.io.BufferedOutputStream(fileWriter, 512);
   
         int c;
         while( (c=bufReader.read()) != -1 )
@@ -711,8 +710,8 @@ public class DocumentAdmin
       try
       {
         java.io.BufferedInputStream   bufReader = new java.io.BufferedInputStream(iss,512);
-        java.io.FileWriter            fileWriter = new java.io.FileWriter(filename);
-        java.io.BufferedWriter        bufWriter = new java.io.BufferedWriter(fileWriter, 512);
+        java.io.FileOutputStream      fileWriter = new java.io.FileOutputStream(filename);
+        java.io.BufferedOutputStream  bufWriter = new java.io.BufferedOutputStream(fileWriter, 512);
   
         int c;
         while( (c=bufReader.read()) != -1 )
