@@ -152,10 +152,8 @@ public final class Search {
 
         Vector data = null;
 
-        // The cache is dropped before each fetch, so results from an earlier batch are not kept.
-        // This also clears the resolved cache, and the position is reset to 0 when the new cache
-        // is built.
-        clearCache();
+        // Each fetch adds to the cache, so results from an earlier batch are kept and the position
+        // stays where it is; the position is set to 0 only when the cache is first built.
         // A batchSize of 0 is used by getItems to request all remaining items.
         data = session.DMNextSearchItems(m_Id, batchSize);
 

@@ -108,6 +108,22 @@ class H2SearchJobsTest extends H2JobsBase {
   }
 
   @Test
+  void searchGetItemsAfterNextKeepsTheFirstBatch() throws Exception {
+    // more attributes than one batch (50) of next()
+    AttributeSearchSpecification spec = new AttributeSearchSpecification();
+    spec.setSearchClassSpecification(new SearchClassSpecification(new String[] {"ATTRIBUTE"}));
+    Search search = new Search(s, spec);
+    search.open();
+    SearchResultObject first = search.next();
+    SearchResultObject[] all = search.getItems();
+    int count = search.getItemCount();
+    search.close();
+    assertTrue(count > 50, String.valueOf(count));
+    assertEquals(count, all.length);
+    assertSame(first, all[0]);
+  }
+
+  @Test
   void textSearchThroughContains() throws Exception {
     // As IfsFileSystem.searchByContent builds it, without its folder restriction (CONNECT BY),
     // sorted by the text score as DocumentSearch sorts.
