@@ -159,10 +159,8 @@ public class EcmRequestsFinder implements EcmFinder
 
     if (m_DateFilter != null)
       {
-      // This also changes the shared filter's own clause, so each later search ANDs onto what
-      // earlier searches left there.
-      m_DateFilter.operationAnd(subClause);
-      subClause = (SearchClause) m_DateFilter.getSearchClause();
+      // ANDed in a new clause, leaving the shared filter's own clause unchanged.
+      subClause = new SearchClause(m_DateFilter.getSearchClause(), subClause, SearchClause.AND);
       }
 
     asp.setSearchClassSpecification(scs);
@@ -231,8 +229,7 @@ public class EcmRequestsFinder implements EcmFinder
     if (m_DateFilter != null)
       {
       // "And" on dates
-      m_DateFilter.operationAnd(subSubClause);
-      subSubClause = (SearchClause) m_DateFilter.getSearchClause();
+      subSubClause = new SearchClause(m_DateFilter.getSearchClause(), subSubClause, SearchClause.AND);
       }
 
     // Finally, set the searchSpec
