@@ -31,6 +31,8 @@ public class RoleMappingConfigurationFactoryImpl
   public RoleMappingConfiguration
       getRoleMappingConfiguration(String contextId)
   {
+    synchronized (RoleMappingConfiguration.class)
+    {
     RoleMappingConfiguration rmc = (RoleMappingConfiguration)
                                     _rmcMap.get(contextId);
     // A missing entry is created and cached, so repeated calls with the same ID return the same
@@ -38,12 +40,10 @@ public class RoleMappingConfigurationFactoryImpl
     if (rmc == null)
     {
       rmc = newRMCInstance(contextId);
-      synchronized (RoleMappingConfiguration.class)
-      {
-        _rmcMap.put(contextId, rmc);
-      }
+      _rmcMap.put(contextId, rmc);
     }
     return rmc;
+    }
   }
 
   /**
@@ -60,9 +60,9 @@ public class RoleMappingConfigurationFactoryImpl
 
   public void removeRoleMappingConfiguration(String contextId)
   {
-    if (_rmcMap.containsKey(contextId))
+    synchronized (RoleMappingConfiguration.class)
     {
-      synchronized (RoleMappingConfiguration.class)
+      if (_rmcMap.containsKey(contextId))
       {
         _rmcMap.remove(contextId);
       }

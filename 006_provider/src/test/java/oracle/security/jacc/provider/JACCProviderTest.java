@@ -14,6 +14,11 @@ import java.security.Permission;
 import java.security.Policy;
 import java.security.Principal;
 import java.security.ProtectionDomain;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import javax.security.jacc.PolicyConfiguration;
 import javax.security.jacc.PolicyConfigurationFactory;
@@ -233,6 +238,28 @@ class JACCProviderTest {
     assertTrue(implies(policy, "app7", new Principal[] {new UnmappedRole("ghost")}, get("/ghost/a")));
     String granted = granted("app7");
     assertTrue(granted.contains(UnmappedRole.class.getName()) && granted.contains("ghost"), granted);
+  }
+
+  @Test
+  void concurrentFirstRequestsShareOneRoleMappingConfiguration() throws Exception {
+    CountDownLatch both = new CountDownLatch(2);
+    RoleMappingConfigurationFactoryImpl f = new RoleMappingConfigurationFactoryImpl() {
+      @Override
+      protected RoleMappingConfiguration newRMCInstance(String contextId) {
+        both.countDown();
+        try {
+          both.await(500, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+          throw new IllegalStateException(e);
+        }
+        return super.newRMCInstance(contextId);
+      }
+    };
+    ExecutorService pool = Executors.newFixedThreadPool(2);
+    Future<RoleMappingConfiguration> a = pool.submit(() -> f.getRoleMappingConfiguration("rmc1"));
+    Future<RoleMappingConfiguration> b = pool.submit(() -> f.getRoleMappingConfiguration("rmc1"));
+    assertSame(a.get(), b.get());
+    pool.shutdown();
   }
 
   /** Loads the provider's own classes (oracle.security.jacc.*) afresh, the rest from the parent. */
