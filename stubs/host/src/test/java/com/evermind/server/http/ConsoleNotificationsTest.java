@@ -47,6 +47,24 @@ class ConsoleNotificationsTest extends ConsoleTestBase {
     assertTrue(subscribe.contains(TOTAL + "0</span>"), subscribe);
   }
 
+  /** A received notification's details show the class of the notification the server sent. */
+  @Test
+  void receivedDetailsShowTheNotificationClass() throws Exception {
+    Browser b = logon();
+    String subscribe = b.open(PAGES + "subscribe");
+    String i = find(subscribe, "name=\"hgridSubscribeNotifs:subscribed:(\\d+)\"[^>]*>\\s*<input type=\"hidden\" name=\"hgridSubscribeNotifs:mbeanName:\\d+\" value=\""
+        + SERVER + "\">\\s*<input type=\"hidden\" name=\"hgridSubscribeNotifs:Type:\\d+\" value=\"jmx.attribute.change\">");
+    String row = "hgridSubscribeNotifs:mbeanName:" + i + "=" + URLEncoder.encode(SERVER, "UTF-8") + "&hgridSubscribeNotifs:Type:" + i + "=jmx.attribute.change";
+    b.followRedirects(b.post(PAGES + "subscribe", "event=ApplyChange&" + row + "&hgridSubscribeNotifs:subscribed:" + i + "=true"));
+    ObjectName server = new ObjectName(SERVER);
+    Object vendor = ManagementFactory.getPlatformMBeanServer().getAttribute(server, "serverVendor");
+    ManagementFactory.getPlatformMBeanServer().setAttribute(server, new Attribute("serverVendor", vendor));
+
+    String details = b.open(find(b.open(PAGES + "received"), "href=\"([^\"]*receviedNotificationDetails[^\"]*)\""));
+    b.followRedirects(b.post(PAGES + "subscribe", "event=ApplyChange&" + row));
+    assertTrue(details.contains("javax.management.AttributeChangeNotification"), details);
+  }
+
   /** The MBean browser's notification tab subscribes only the types set to true: applying a row left on false subscribes nothing. */
   @Test
   void browserSubscribesOnlyTypesSetTrue() throws Exception {

@@ -264,7 +264,7 @@ public class NotificationReceivedPageHelper extends PageHelperBase
     tmpDataArray[0].put("value", src);
     tmpDataArray[1] = new MapDataObject();
     tmpDataArray[1].put("text", model.getMessage("REV_NOTIF_TB_COL_CLASS"));
-    tmpDataArray[1].put("value", n.getClass());
+    tmpDataArray[1].put("value", n.getClassName());
     tmpDataArray[2] = new MapDataObject();
     tmpDataArray[2].put("text", model.getMessage("REV_NOTIF_TB_COL_TS"));
     tmpDataArray[2].put("value", GeneralPageUtil.getTimeString(getLocale(),Long.toString(n.getTs())));
