@@ -98,6 +98,10 @@ public class JSR77Util
     {
       return "TimeStatistic";
     }
+    else if (BoundedRangeStatistic.class.isAssignableFrom(statisticClass))
+    {
+      return "BoundaryRangeStatistic";
+    }
     else if (RangeStatistic.class.isAssignableFrom(statisticClass))
     {
       return "RangeStatistic";
@@ -105,10 +109,6 @@ public class JSR77Util
     else if (BoundaryStatistic.class.isAssignableFrom(statisticClass))
     {
       return "BoundaryStatistic";
-    }
-    else if (BoundedRangeStatistic.class.isAssignableFrom(statisticClass))
-    {
-      return "BoundaryRangeStatistic";
     }
     else if (CountStatistic.class.isAssignableFrom(statisticClass))
     {
@@ -289,6 +289,10 @@ public class JSR77Util
       {
         ss = TIME_STATISTIC_PROPERTIES;
         c = TimeStatistic.class;
+      }else if( statistic instanceof BoundedRangeStatistic)
+      {
+        ss = BOUNDEDRANGE_STATISTIC_PROPERTIES;
+        c = BoundedRangeStatistic.class;
       }else if( statistic instanceof RangeStatistic)
       {
         ss = RANGE_STATISTIC_PROPERTIES;
@@ -297,10 +301,6 @@ public class JSR77Util
       {
         ss = BOUNDARY_STATISTIC_PROPERTIES;
         c = BoundaryStatistic.class;
-      }else if( statistic instanceof BoundedRangeStatistic)
-      {
-        ss = BOUNDEDRANGE_STATISTIC_PROPERTIES;
-        c = BoundedRangeStatistic.class;
       }else if( statistic instanceof CountStatistic)
       {
         ss = COUNT_STATISTIC_PROPERTIES;
