@@ -163,8 +163,8 @@ public class OC4JUtil
   }
 
   /**
-   * Same as determinePassword but reads the original data. The cleartext value is returned without
-   * replacing the mask.
+   * Same as determinePassword but reads the original data. A masked cleartext value is replaced by
+   * the original REAL_PASSWORD.
    */
   public static String getOriginalPassword(PageHelper helper)
   {
@@ -175,6 +175,8 @@ public class OC4JUtil
     if ("cleartext".equals(passwordType))
     {
       password = (String)originalData.get("CLEARTEXT_PASSWORD");
+      if ("******".equals(password))
+        password = (String)originalData.get("REAL_PASSWORD");
     }
     else
     {

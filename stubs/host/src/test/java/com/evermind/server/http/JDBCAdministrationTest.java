@@ -375,6 +375,21 @@ class JDBCAdministrationTest extends ConsoleTestBase {
     assertTrue(page.contains("name=\"NAME\" value=\"renamedDS\""), page);
   }
 
+  /** A data source applied on its page with its cleartext password left as shown (masked): the password is not set again. */
+  @Test
+  void unchangedPasswordIsNotSetAgain() throws Exception {
+    Browser b = logon();
+    createNative(b, "keptPasswordDS", "db15");
+    java.util.List<String> changed = new java.util.ArrayList<>();
+    HostMBean ds = HostMBean.ofType("JDBCDataSource").stream()
+        .filter(m -> "\"keptPasswordDS\"".equals(m.getName().getKeyProperty("name"))).findFirst().orElseThrow();
+    ds.addNotificationListener((n, h) -> changed.add(((javax.management.AttributeChangeNotification) n).getAttributeName()), null, null);
+    String href = find(b.open(LIST), "href=\"([^\"]+)\"[^>]*>&quot;keptPasswordDS&quot;<");
+    String applied = click(b, b.open(href), "", "Apply", Map.of("LOGIN_TIMEOUT", "9"));
+    assertTrue(applied.contains("Data Source &quot;keptPasswordDS&quot; has been changed."), applied);
+    assertTrue(changed.contains("loginTimeout") && !changed.contains("password"), changed.toString());
+  }
+
   static String metric(String label, int value) {
     return "<td class=\"prompt\">" + label + "</td><td><span class=\"OraDataText\">" + value + "</span></td>";
   }
