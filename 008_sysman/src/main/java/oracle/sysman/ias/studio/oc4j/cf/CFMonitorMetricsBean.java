@@ -11,12 +11,12 @@ public interface CFMonitorMetricsBean
 {
   /**
    * Fetches a map of properties. These are entered into the page data for display.
-   * @param cfName first identifying name
+   * @param appName name of the application
    * @param moduleName name of the module
    * @param raName name of the RA
-   * @param appName last identifying name
+   * @param cfName name of the connection factory
    * @return a map of name/value pairs
    * @exception IASException
    */
-  public Map fetchData(String cfName, String moduleName, String raName, String appName) throws IASException;
+  public Map fetchData(String appName, String moduleName, String raName, String cfName) throws IASException;
 }

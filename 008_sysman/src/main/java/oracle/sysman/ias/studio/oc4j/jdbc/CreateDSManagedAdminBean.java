@@ -12,7 +12,7 @@ public interface CreateDSManagedAdminBean extends GetExistingDSInfoAdminBean
   /**
    * The returned map carries the result of creating a data source bound to the named pool.
    */
-  public Map createDatasource(String appName, String dsName, String jndiName,
-                              String poolName, String userName, Integer loginTimeout, 
-                              String txLevel, String description);
+  public Map createDatasource(String appName, String dsName, String userName,
+                              String password, String jndiName, Integer loginTimeout, 
+                              String poolName, String txLevel);
 }

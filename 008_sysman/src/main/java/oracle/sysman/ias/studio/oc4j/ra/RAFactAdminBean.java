@@ -13,8 +13,8 @@ public interface RAFactAdminBean
 
 	public void deleteScp(String appName, String moduleName, String raName, String scpName) throws IASException;
 	/**
-	 * A cf is addressed within its scpName.
+	 * A cf is addressed by its location within the connection definition of its interface.
 	 */
-	public void deleteCf(String appName, String moduleName, String raName, String scpName, String cfName) throws IASException;
+	public void deleteCf(String cfLoc, String cfInterface, String moduleName, String raName, String appName) throws IASException;
 	public void cleanupScp(String appName, String moduleName, String raName, String scpName) throws IASException;
 }

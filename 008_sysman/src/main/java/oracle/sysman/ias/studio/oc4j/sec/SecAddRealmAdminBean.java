@@ -8,5 +8,5 @@ public interface SecAddRealmAdminBean
   /**
    * Adds realm with given parameters.
    */
-  boolean addRealm(String name, String description, String type, String userName, String password);
+  boolean addRealm(String appName, String realmName, String adminName, String adminPwd, String adminRole);
 }

@@ -22,11 +22,11 @@ public interface SecEditModuleAdminBean
   /**
    * Set the specified data for module.
    * @param appName The name of the application.
-   * @param originalClassName Original module class name.
-   * @param className Current class name.
+   * @param className Name of the class of this module.
+   * @param controlFlag The module's control flag.
    * @param data Data.
    * @param isNew Is this a new module.
    */
-  void setData(String appName, String originalClassName, String className, Map data,
+  void setData(String appName, String className, String controlFlag, Map data,
       boolean isNew) throws IASException;
 }
