@@ -14,7 +14,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 
+import javax.swing.JTable;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -24,11 +26,13 @@ import org.junit.jupiter.api.io.TempDir;
 import oracle.appserver.startupconsole.control.ControlListener;
 import oracle.appserver.startupconsole.control.Controller;
 import oracle.appserver.startupconsole.model.ConsoleException;
+import oracle.appserver.startupconsole.model.IASConfiguration;
 import oracle.appserver.startupconsole.model.MasterController;
 import oracle.appserver.startupconsole.model.OperationMode;
 import oracle.appserver.startupconsole.view.InfoTableModel;
 import oracle.appserver.startupconsole.view.OC4JLogPanel;
 import oracle.appserver.startupconsole.view.OPMNStateModel;
+import oracle.appserver.startupconsole.view.OPMNStatePanel;
 import oracle.appserver.startupconsole.view.controller.ControllerAdapter;
 import oracle.appserver.startupconsole.view.controller.MasterControlAdapter;
 import oracle.ias.opmn.optic.OpmnHostPort;
@@ -200,19 +204,43 @@ class ConsoleJobsTest {
         return null;
     }
 
+    private static JTable table(Container c) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof JTable) {
+                return (JTable) child;
+            }
+            if (child instanceof Container) {
+                JTable t = table((Container) child);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     void logPanelShowsTheLogOfTheSelectedProcess() throws Exception {
         copyExampleHome(true);
         MasterController mc = new MasterController(new OperationMode(new String[] { "start" }), home.toString());
         Controller c = startedController(mc);
-        OPMNStateModel model = new OPMNStateModel();
-        model.setState(c.getOPMNProxy().getState());
-        // the instance table names the home the panel reads from, as when it is drawn
+        // the instance table lists a second home and draws its row last
         InfoTableModel info = new InfoTableModel();
-        info.setConfigurations(mc.getConfigurations());
+        info.setConfigurations(new IASConfiguration[] { mc.getConfigurations()[0],
+                new IASConfiguration(home.resolve("other").toString(), "other") });
         info.getValueAt(0, 0);
+        info.getValueAt(1, 0);
 
-        String shown = text(new OC4JLogPanel((String) model.getValueAt(1, 3)));
+        // the OC4J row is selected in the state panel of this home's process manager
+        OPMNStatePanel panel = new OPMNStatePanel();
+        panel.setControllerProxy(c.getOPMNProxy());
+        panel.doDetailCallback(true);
+        panel.doDetailCallback(false);
+        SwingUtilities.invokeAndWait(() -> { });
+        table(panel).setRowSelectionInterval(1, 1);
+        panel.mouseReleased(null);
+
+        String shown = text(new OC4JLogPanel(OPMNStatePanel.logFileName));
         assertTrue(shown.contains("Start process default_group~home~default_group~1 of as1.localhost"), shown);
 
         assertEquals("File Not Found", text(new OC4JLogPanel("no-such-process")));

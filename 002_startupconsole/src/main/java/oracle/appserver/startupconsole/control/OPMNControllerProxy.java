@@ -56,4 +56,11 @@ public class OPMNControllerProxy {
         return controller.isRunning();
     }
 
+    /**
+     * @return the Oracle home of the instance whose processes the controller manages.
+     */
+    public String getHome() {
+        return controller.getOwner().getHome();
+    }
+
 }

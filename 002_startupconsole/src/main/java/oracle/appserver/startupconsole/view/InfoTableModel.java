@@ -65,9 +65,8 @@ public class InfoTableModel extends AbstractTableModel
         {
             case 0:
             {
-                // Rendering the home column also records it in the shared static field read by
-                // OC4JLogPanel, so that field holds the home of the last row drawn and stays null
-                // until the table has been painted.
+                // Rendering the home column also records it in a shared static field, which holds
+                // the home of the last row drawn and stays null until the table has been painted.
                 oracleHome = conf.getHome();
                 return conf.getHome();
             }

@@ -102,9 +102,8 @@ public class OC4JLogPanel extends JPanel
         exceptionPane.setVisible(true);
         FileReader data = null;
 
-        // The directory comes from the home column last drawn in InfoTableModel; if it has never
-        // been drawn, the path starts with "null".
-        String path = InfoTableModel.oracleHome;
+        // The directory is the home of the instance whose process row was selected.
+        String path = OPMNStatePanel.logHome;
 
         // try the plain name first, then the name with a ".log" suffix
         try

@@ -117,6 +117,10 @@ implements MouseListener, KeyListener{
      * Log file name of the last selected row, kept for the log viewer outside this class.
      */
     public static String logFileName=null;
+    /**
+     * Oracle home of the instance whose row was last selected; its opmn/logs holds that log.
+     */
+    public static String logHome=null;
     public void mouseClicked(MouseEvent e) {
     }
 
@@ -147,6 +151,7 @@ implements MouseListener, KeyListener{
         }
         // Read through the model because column 3 is not part of the table's columns.
         logFileName=(String)stateTable.getModel().getValueAt(stateTable.getSelectedRow(), 3);
+        logHome=controller.getHome();
     }
 
     public void keyPressed(KeyEvent e) {
@@ -167,6 +172,7 @@ implements MouseListener, KeyListener{
             Console.viewOC4JLogB.setEnabled(false);
         }
         logFileName=(String)stateTable.getModel().getValueAt(stateTable.getSelectedRow(), 3);
+        logHome=controller.getHome();
     }
 
     public void keyTyped(KeyEvent e) {
