@@ -205,9 +205,10 @@ public class Common {
 	        toRun="cd "+dir.getAbsolutePath()+"\n"+"jar xf "+jarFile.getAbsolutePath();
 	        break;
 	    }
-	    case LINUX: {
-		// On Linux the unpack commands go into run.sh in tempDir and are run through sh; on other
-		// platforms toRun stays null.
+	    case LINUX:
+	    default: {
+		// On Linux and other non-Windows platforms the unpack commands go into run.sh in tempDir
+		// and are run through sh.
 		toRun="sh "+tempDir.getAbsolutePath()+Common.SEP+"run.sh";
 		File script=new File(tempDir,"run.sh");
 		String s="#!/bin/sh\n"+"cd "+dir.getAbsolutePath()+"\n"+"jar xf "+jarFile.getAbsolutePath();

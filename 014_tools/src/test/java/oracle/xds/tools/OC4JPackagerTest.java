@@ -140,6 +140,21 @@ class OC4JPackagerTest {
   }
 
   @Test
+  void unjarsOnAnotherUnix() throws Exception {
+    File jarFile = tmp.resolve("a.jar").toFile();
+    jar(jarFile, new String[][] {{"x.txt", "x"}}, true);
+    File dir = Files.createDirectories(tmp.resolve("out")).toFile();
+    String os = System.getProperty("os.name");
+    System.setProperty("os.name", "SunOS");
+    try {
+      Common.unjarAt(jarFile, dir, tmp.toFile());
+    } finally {
+      System.setProperty("os.name", os);
+    }
+    assertEquals("x", Files.readString(dir.toPath().resolve("x.txt")));
+  }
+
+  @Test
   void missingArgumentStopsThePackager() throws Exception {
     Process p = new ProcessBuilder(
         new File(System.getProperty("java.home"), "bin/java").getPath(),
