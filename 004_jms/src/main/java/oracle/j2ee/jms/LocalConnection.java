@@ -241,57 +241,72 @@ class LocalConnection extends ConnectionBase implements Connection {
   }
 
   /**
-   * Only the first caller does the teardown; later callers block until it has set closeFinished.
+   * Sessions are closed first and outside the connection lock, as stop() stops them: a listener
+   * still delivering may need the connection to finish. Only the first caller then does the
+   * teardown; later callers block until it has set closeFinished. A session's close exception is
+   * thrown once the connection has closed.
    */
-  public final synchronized void close() {
-    if (open) {
-      clientIDSettable= false;
-      open= false;
-      stopped= true;
-      stopped_for_good= true;
-      // Destroys or closes every temporary broker and drops the table, so temporaries never
-      // outlive their connection.
-      synchronized (id2broker) {
-        Broker[] broker= id2broker.broker;
-        if (broker!= null) {
-          for (int i= 0; i< broker.length; i++) {
-            Broker list= broker[i];
-            if (list!= null) {
-              Broker b= list;
-              do {
-                if (b instanceof QueueBroker) {
-                  QueueBroker qb= (QueueBroker)b;
-                  synchronized(qb) {
-                    if (!qb.destroyed) qb.destroy();
-                  }
-                }
-                else {
-                  TopicBroker tb= (TopicBroker)b;
-                  synchronized(tb) {
-                    if (!tb.closed) tb.close();
-                  }
-                }
-                Broker next= b.next;
-                b.prev= null;
-                b.next= null;
-                b= next;
-              } while (b!= list);
-            }
-          }
-          id2broker.broker= null;
-        }
+  public final void close() throws JMSException {
+    JMSException closeException= null;
+    for (LocalSessionBase s= sessionList.next; s!= sessionList; s= s.next) {
+      try {
+        ((LocalSession)s).close();
       }
-
-      server.remove(this);
-
-      // closeFinished is set under the same lock the waiters use, so no wakeup is lost.
-      closeFinished= true;
-      if (needWakeup) notifyAll();
+      catch (JMSException e) {
+        closeException= e;
+      }
     }
-    else {
-      needWakeup= true;
-     while (!closeFinished) Time.wait(this);
+    synchronized (this) {
+      if (open) {
+        clientIDSettable= false;
+        open= false;
+        stopped= true;
+        stopped_for_good= true;
+        // Destroys or closes every temporary broker and drops the table, so temporaries never
+        // outlive their connection.
+        synchronized (id2broker) {
+          Broker[] broker= id2broker.broker;
+          if (broker!= null) {
+            for (int i= 0; i< broker.length; i++) {
+              Broker list= broker[i];
+              if (list!= null) {
+                Broker b= list;
+                do {
+                  if (b instanceof QueueBroker) {
+                    QueueBroker qb= (QueueBroker)b;
+                    synchronized(qb) {
+                      if (!qb.destroyed) qb.destroy();
+                    }
+                  }
+                  else {
+                    TopicBroker tb= (TopicBroker)b;
+                    synchronized(tb) {
+                      if (!tb.closed) tb.close();
+                    }
+                  }
+                  Broker next= b.next;
+                  b.prev= null;
+                  b.next= null;
+                  b= next;
+                } while (b!= list);
+              }
+            }
+            id2broker.broker= null;
+          }
+        }
+
+        server.remove(this);
+
+        // closeFinished is set under the same lock the waiters use, so no wakeup is lost.
+        closeFinished= true;
+        if (needWakeup) notifyAll();
+      }
+      else {
+        needWakeup= true;
+       while (!closeFinished) Time.wait(this);
+      }
     }
+    if (closeException!= null) throw closeException;
   }
 
   public final synchronized ConnectionConsumer createConnectionConsumer(Destination destination

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.jms.*;
 
@@ -63,6 +64,34 @@ class QueueTest extends JmsTestBase
 
       c.start();
       assertEquals("one", ((TextMessage)s.createReceiver(q).receive(5000)).getText());
+    }
+    finally
+    {
+      c.close();
+    }
+  }
+
+  @Test
+  void closingAConnectionStopsItsListenersDelivery() throws Exception
+  {
+    QueueConnectionFactory cf = host.lookup("jms/QCF");
+    Queue q = host.lookup("jms/q1");
+    QueueConnection closed = cf.createQueueConnection();
+    AtomicInteger heard = new AtomicInteger();
+    closed.createQueueSession(false, Session.AUTO_ACKNOWLEDGE).createReceiver(q)
+      .setMessageListener(m -> heard.incrementAndGet());
+    closed.start();
+    closed.close();
+
+    QueueConnection c = cf.createQueueConnection();
+    try
+    {
+      QueueSession s = c.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+      s.createSender(q).send(s.createTextMessage("after close"));
+      c.start();
+      TextMessage m = (TextMessage)s.createReceiver(q).receive(2000);
+      assertEquals(0, heard.get());
+      assertEquals("after close", m == null ? null : m.getText());
     }
     finally
     {
