@@ -29,6 +29,7 @@ import com.sun.enterprise.deployment.Role;
 import com.sun.enterprise.deployment.interfaces.SecurityRoleMapperFactoryMgr;
 import com.sun.security.auth.UserPrincipal;
 
+import oracle.security.jacc.provider.sunas.SUNASRoleMappingConfigurationFactory;
 import oracle.security.jacc.spi.JACCRepositoryFactory;
 import oracle.security.jacc.spi.UnmappedRole;
 import oracle.security.jazn.policy.Grantee;
@@ -179,6 +180,18 @@ class JACCProviderTest {
     } finally {
       System.clearProperty(RMC_PROP);
     }
+  }
+
+  @Test
+  void sunasConfigurationFindsAndUnassignsWhatItAssigned() throws Exception {
+    RoleMappingConfiguration rmc = new SUNASRoleMappingConfigurationFactory()
+        .getRoleMappingConfiguration("app9", false);
+    rmc.assignPrincipalToRole(ALICE, "clerk");
+    assertTrue(rmc.containsRole("clerk"));
+    assertTrue(rmc.unassignPrincipalFromRole(ALICE, "clerk"));
+    assertFalse(rmc.getPrincipalsAssignedToRole("clerk").contains(ALICE));
+    rmc.removeRole("clerk");
+    assertFalse(rmc.containsRole("clerk"));
   }
 
   @Test

@@ -90,6 +90,31 @@ public class SUNASRoleMappingConfiguration extends RoleMappingConfigurationImpl 
 	}
 
 	/**
+	 * Removes the principal from the role's subject in the mapper; false when the role has no
+	 * entry or does not hold the principal.
+	 */
+	public boolean unassignPrincipalFromRole(Principal principal, String roleName)
+	throws RoleMappingConfigurationException {
+		Collection principals = getPrincipalsAssignedToRole(roleName);
+		return principals != null && principals.remove(principal);
+	}
+
+	public boolean containsRole(String roleName)
+	throws RoleMappingConfigurationException {
+		return getRoleMapper().getRoleToSubjectMapping().containsKey(roleName);
+	}
+
+	/**
+	 * A null role name is ignored.
+	 */
+	public void removeRole(String roleName)
+	throws RoleMappingConfigurationException {
+		if (roleName != null) {
+			getRoleMapper().getRoleToSubjectMapping().remove(roleName);
+		}
+	}
+
+	/**
 	 * Role names are the keys of the mapper's role-to-subject map.
 	 */
 	public Collection getRoles()
