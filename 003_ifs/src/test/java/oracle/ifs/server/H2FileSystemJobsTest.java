@@ -9,12 +9,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Hashtable;
 
 import oracle.ifs.adk.filesystem.IfsFileSystem;
+import oracle.ifs.adk.user.UserManager;
 import oracle.ifs.beans.Document;
 import oracle.ifs.beans.Folder;
+import oracle.ifs.beans.FolderDefinition;
+import oracle.ifs.beans.LibrarySession;
 import oracle.ifs.beans.PublicObject;
 import oracle.ifs.beans.VersionDescription;
+import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
 
 import org.junit.jupiter.api.Test;
@@ -54,5 +59,23 @@ class H2FileSystemJobsTest extends H2JobsBase {
     IfsException e = assertThrows(IfsException.class,
         () -> new IfsFileSystem("", H2Schema.PASSWORD, "IfsNotStartedYet", H2Schema.PASSWORD));
     assertTrue(e.containsErrorCode(20102), e::toString); // unable to start the service
+  }
+
+  /** An add to a folder the user may not add to (the root folder) is refused, not passed over. */
+  @Test
+  void addToAFolderWithoutTheRightIsRefused() throws Exception {
+    s.setAdministrationMode(true);
+    Hashtable options = new Hashtable();
+    options.put(UserManager.CREDENTIALMANAGER, "IfsDefault");
+    options.put(UserManager.CREATEHOMEFOLDER, Boolean.FALSE);
+    new UserManager(s).createUser("carl", "carl-pw", options);
+    s.setAdministrationMode(false);
+    LibrarySession asCarl = connect("carl", "carl-pw");
+    IfsFileSystem fs = new IfsFileSystem(asCarl);
+    FolderDefinition def = new FolderDefinition(asCarl);
+    def.setAttribute("NAME", AttributeValue.newAttributeValue("carls"));
+    Folder own = (Folder) asCarl.createPublicObject(def);
+    assertThrows(IfsException.class, () -> fs.addFolderRelationship(asCarl.getRootFolder(), own));
+    asCarl.disconnect();
   }
 }

@@ -108,12 +108,13 @@ public class IfsFileSystem
       folder.addItem(po);
     }
     catch (IfsException ie) {
-      // Only these two failure codes are reported as a name conflict. Other failures are not
-      // rethrown here.
+      // Only these two failure codes are reported as a name conflict. Other failures are
+      // rethrown as they are.
       if ((ie.containsErrorCode(33812)) || 
         (ie.containsErrorCode(30002)))
         throw new IfsException(68010, new Object[] { po
           .getName(), folder.getName() });
+      throw ie;
     }
   }
 
