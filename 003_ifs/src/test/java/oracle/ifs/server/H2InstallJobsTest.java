@@ -111,6 +111,25 @@ class H2InstallJobsTest {
   }
 
   @Test
+  void ldapActionConnectsAsItsUser() throws Exception {
+    String[] user = new String[1];
+    oracle.ifs.admin.actions.LDAPAction action =
+        new oracle.ifs.admin.actions.LDAPAction("alice", "choose-one", null, "ifssys") {
+          @Override
+          public void execute(LibrarySession sess) throws IfsException {
+            user[0] = sess.getUser().getName(); // the directory part needs an LDAP server
+          }
+
+          @Override
+          public void execute(LibrarySession sess, javax.naming.directory.DirContext context) {
+          }
+        };
+    action.putValue("Service", "IfsH2Install");
+    action.perform();
+    assertEquals("alice", user[0]);
+  }
+
+  @Test
   void credentialManagerSchemaPasswordIsNotItsName() throws Throwable {
     java.io.File props = new java.io.File(H2Schema.class.getResource("/oracle/ifs/admin/sql/ifs-h2.properties").toURI());
     Path actions = java.nio.file.Files.writeString(dir.resolve("none.xml"), "<actions/>");

@@ -23,8 +23,8 @@ implements IfsParameters {
     public LDAPAction() {}
 
     /**
-     * The user, password, domain and schema password arguments are not stored by these
-     * constructors.
+     * The user, password, domain and schema password are stored as the Username, Password, Domain
+     * and SchemaPassword values the session is opened with.
      */
     public LDAPAction(String user, String password, String domain, String schemaPassword) {
         this( user, password, domain, schemaPassword, false );
@@ -33,6 +33,10 @@ implements IfsParameters {
     public LDAPAction(String user, String password, String domain, String schemaPassword, 
         boolean forSchemaUpgrade) {
         // set default values
+        putValue("Username", user);
+        putValue("Password", password);
+        putValue("Domain", domain);
+        putValue("SchemaPassword", schemaPassword);
         setForSchemaUpgrade(forSchemaUpgrade);
         // Turns off service restart and sets the schema upgrade flag as defaults for LDAP actions.
         setRestartService(false);
