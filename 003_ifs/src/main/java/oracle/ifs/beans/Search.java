@@ -522,6 +522,9 @@ public final class Search {
     public LibraryObject[] getResolvedItems()
         throws IfsException {
         getItems();
+        // Resolve the cached results the resolved cache does not hold yet.
+        for (int i = (m_ResolvedCache == null ? 0 : m_ResolvedCache.size()); m_Cache != null && i < m_Cache.size(); i++)
+            addToResolvedCache(((SearchResultObject) m_Cache.elementAt(i)).getLibraryObject());
         int size = ((m_ResolvedCache == null ? 0 : m_ResolvedCache.size()));
         LibraryObject[] objs = null;
         if( size > 0 ) {
@@ -534,6 +537,8 @@ public final class Search {
     public LibraryObject getResolvedItems(int index)
         throws IfsException {
         getItems(index);
+        for (int i = (m_ResolvedCache == null ? 0 : m_ResolvedCache.size()); i <= index; i++)
+            addToResolvedCache(((SearchResultObject) m_Cache.elementAt(i)).getLibraryObject());
 
         // If fetch was successful, return the resolved item
         return (LibraryObject)m_ResolvedCache.elementAt(index);

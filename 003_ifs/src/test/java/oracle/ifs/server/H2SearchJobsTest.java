@@ -124,6 +124,27 @@ class H2SearchJobsTest extends H2JobsBase {
   }
 
   @Test
+  void searchResolvedItems() throws Exception {
+    AttributeSearchSpecification spec = new AttributeSearchSpecification();
+    spec.setSearchClassSpecification(new SearchClassSpecification(new String[] {"DOCUMENT"}));
+    AttributeQualification like = new AttributeQualification();
+    like.setAttribute("DOCUMENT", "NAME");
+    like.setOperatorType("LIKE");
+    like.setValue("%a.txt");
+    spec.setSearchQualification(like);
+    SearchSortSpecification sort = new SearchSortSpecification();
+    sort.add("DOCUMENT", "NAME", SearchSortSpecification.DESCENDING);
+    spec.setSearchSortSpecification(sort);
+    Search search = new Search(s, spec);
+    search.open();
+    LibraryObject second = search.getResolvedItems(1);
+    LibraryObject[] all = search.getResolvedItems();
+    search.close();
+    assertEquals("beta.txt", second.getName());
+    assertArrayEquals(new String[] {"gamma.txt", "beta.txt", "alpha.txt"}, names(all));
+  }
+
+  @Test
   void textSearchThroughContains() throws Exception {
     // As IfsFileSystem.searchByContent builds it, without its folder restriction (CONNECT BY),
     // sorted by the text score as DocumentSearch sorts.
