@@ -25,7 +25,7 @@ public class JoinWorkspaceRequestDefinition
      * All three values are required; the grant is built not to propagate, so it applies to the
      * workspace alone.
      */
-    public void setOptions(Workspace wc, DirectoryUser user, Role role)
+    public void setOptions(JoinableWorkspace wc, DirectoryUser user, Role role)
         throws IfsException
     {
         LibrarySession session = getLibrarySession();
