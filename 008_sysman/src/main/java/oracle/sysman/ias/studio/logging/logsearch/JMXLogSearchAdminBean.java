@@ -10,6 +10,7 @@ import javax.management.ObjectName;
 
 import oracle.sysman.ias.studio.jmx.JMXTarget;
 import oracle.sysman.ias.studio.logging.JMXLogAdminBean;
+import oracle.sysman.ias.studio.oc4j.msg.OC4JErr;
 import oracle.sysman.ias.studio.sdk.IASException;
 import oracle.sysman.ias.studio.sdk.JMXConnection;
 import oracle.sysman.ias.studio.sdk.SDKJMXUtil;
@@ -115,12 +116,12 @@ public class JMXLogSearchAdminBean
       listMessages = (List) jmxConnector.invoke(logViewerServiceName,
           "searchLogs", objParms, strSignatures);
     } catch (Exception e) {
-      // Any failure, including one from getConnection, is logged and swallowed. The method then
-      // returns null instead of throwing IASException.
+      // Any failure, including one from getConnection, is logged and thrown as an IASException.
       if (s_log.isEnabledFor(Priority.ERROR)) {
         s_log.error("Error invoking method on object " + logViewerServiceName,
             e);
       }
+      throw new IASException("Error searching logs", OC4JErr.class.getName(), "JMX_ERROR", e);
     } finally {
       // This runs on every path, so the connection is released even when invoke fails.
       // jmxConnector is still null here if getConnection threw.

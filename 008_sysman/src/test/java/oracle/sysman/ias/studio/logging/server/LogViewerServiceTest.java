@@ -1,6 +1,7 @@
 package oracle.sysman.ias.studio.logging.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -10,6 +11,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.management.ObjectName;
+
+import oracle.sysman.ias.studio.jmx.JMXTarget;
+import oracle.sysman.ias.studio.logging.logsearch.JMXLogSearchAdminBean;
+import oracle.sysman.ias.studio.sdk.IASException;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -92,5 +99,15 @@ class LogViewerServiceTest {
         System.setProperty("oracle.j2ee.home", oldHome);
       }
     }
+  }
+
+  /** A search on a server that is down fails with the declared exception instead of giving no result. */
+  @Test
+  @Timeout(30)
+  void searchLogsOnServerDownThrows() throws Exception {
+    JMXTarget down = JMXTarget.getInstance("home", "localhost", 19101, Map.of("USER_NAME", "oc4jadmin", "PASSWORD", "welcome1"));
+
+    assertThrows(IASException.class, () -> new JMXLogSearchAdminBean(null).searchLogs(Locale.US, new HashMap(),
+        Arrays.asList("log.xml"), 10L, new ObjectName("ascontrol:objectName=LogViewerService"), down));
   }
 }
