@@ -97,11 +97,11 @@ public class LogFilesHelper extends LogViewerHelper implements Constants
     {
       try
       {
+        logAdminBean.startApp("ascontrol");
         // A failure after the app starts is only logged, so the page goes on even when the JMX
         // target cache or routing change did not complete.
         try
         {
-          logAdminBean.startApp("ascontrol");
           // Create an entry in the JMXTarget cache.  Until the cache has been cleared,
           // going forward we will be using ascontrol for obtaining the log files
           // to display in the log viewer
