@@ -1300,6 +1300,8 @@ public class  EmChartBean extends BaseWebBean implements EmChartConstants
                     value = m_dataSourceBean.getAttributeValue(context, key);
                 else
                     value = m_dataSourceBean.getAttributeValue(key);
+                if (value == null)
+                    continue;
 
                 // use the class name of the chart data source rather than its instance string
                 if (key.getAttributeName().compareTo("chartDataSource") == 0)

@@ -3,9 +3,12 @@ package oracle.sysman.emSDK.chart;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Proxy;
 import java.util.Vector;
 
+import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.beans.BaseWebBean;
+import oracle.cabo.ui.data.BoundValue;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,5 +56,24 @@ class BoundDataSourceBeanTest {
 
     for (int i = 1; i < bands.length; i++)
       assertEquals(bands[i - 1].getEndDate(), bands[i].getStartDate());
+  }
+
+  /** A data source attribute bound to a value that is null on the page adds nothing to the chart's bean string. */
+  @Test
+  void nullBoundAttributeInBeanString() throws Exception {
+    RenderingContext context = (RenderingContext) Proxy.newProxyInstance(RenderingContext.class.getClassLoader(),
+        new Class[] {RenderingContext.class}, (proxy, m, args) -> null);
+    EmChartDataSourceBean plain = new EmChartDataSourceBean("boundChartDataSource");
+    plain.setChartDataSource(new SimpleChartDataSource(new Vector()));
+    EmChartDataSourceBean bound = new EmChartDataSourceBean("boundChartDataSource");
+    bound.setChartDataSource(new SimpleChartDataSource(new Vector()));
+    bound.setAttributeValue(EmChartDataSourceBean.TARGET_ATTR, (Object) (BoundValue) c -> null);
+    EmChartBean chart = new EmChartBean();
+
+    chart.setDataSource(plain);
+    String expected = chart.getStringBean(context);
+    chart.setDataSource(bound);
+
+    assertEquals(expected, chart.getStringBean(context));
   }
 }
