@@ -484,9 +484,7 @@ public class DPConfigTreeManager
         else if (_deployingModuleType.equals(ModuleType.CAR.toString()))
         {
           _j2eeFile = new CarFile(deployedArchive);
-          // A CAR archive passes "rar" as its fetch type here, and the RAR branch below passes
-          // "car".
-          _config = _restoreStoredDeployPlan(_j2eeFile, storedDeployPlan, _planUploadingOption, "rar");
+          _config = _restoreStoredDeployPlan(_j2eeFile, storedDeployPlan, _planUploadingOption, "car");
           _applicationNode = _buildConfigRootNode(_j2eeFile, helper);
 
           _discoveredModuleType.add("car");
@@ -494,7 +492,7 @@ public class DPConfigTreeManager
         else if (_deployingModuleType.equals(ModuleType.RAR.toString()))
         {
           _j2eeFile = new RarFile(deployedArchive);
-          _config = _restoreStoredDeployPlan(_j2eeFile, storedDeployPlan, _planUploadingOption, "car");
+          _config = _restoreStoredDeployPlan(_j2eeFile, storedDeployPlan, _planUploadingOption, "rar");
           _applicationNode = _buildConfigRootNode(_j2eeFile, helper);
 
           _discoveredModuleType.add("rar");
