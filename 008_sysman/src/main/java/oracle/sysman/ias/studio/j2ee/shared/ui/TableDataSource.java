@@ -349,7 +349,7 @@ public class TableDataSource extends AbstractTwoDDataSource implements EventSour
   public FireAction getUpdateBtnClientAction() {
     if ( _updateBtnclientAction == null ) {
       //Create a ClientAction
-      _updateBtnclientAction = new FireAction("deleteRows", true );
+      _updateBtnclientAction = new FireAction("ApplyChange", true );
       _updateBtnclientAction.setParameters( new Parameter[0] );
       _updateBtnclientAction.setSource(getTableName());
     }
