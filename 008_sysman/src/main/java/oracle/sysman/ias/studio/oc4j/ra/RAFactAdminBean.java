@@ -9,12 +9,12 @@ import oracle.sysman.ias.studio.sdk.IASException;
  */
 public interface RAFactAdminBean
 {
-	public Map fetchData(String appName, String moduleName, String raName) throws IASException;
+	public Map fetchData(String moduleName, String raName, String appName) throws IASException;
 
-	public void deleteScp(String appName, String moduleName, String raName, String scpName) throws IASException;
+	public void deleteScp(String scpName, String moduleName, String raName, String appName) throws IASException;
 	/**
 	 * A cf is addressed by its location within the connection definition of its interface.
 	 */
 	public void deleteCf(String cfLoc, String cfInterface, String moduleName, String raName, String appName) throws IASException;
-	public void cleanupScp(String appName, String moduleName, String raName, String scpName) throws IASException;
+	public void cleanupScp(String scpName, String moduleName, String raName, String appName) throws IASException;
 }
