@@ -252,7 +252,8 @@ public class NodesInDomainData implements WebAdminConstants
     String trueIcon = WebAdminUtils.getTrueStatusIcon();
 
     Locale locale = null;
-    String localIasInstanceName = null;
+    // The instance this server runs in, set when the process manager started it.
+    String localIasInstanceName = System.getProperty("oracle.ons.instancename");
         
     for (int i = 0; i < count; i++)
     {
@@ -318,8 +319,7 @@ public class NodesInDomainData implements WebAdminConstants
                     
           boolean isLocal = false;
 
-          // localIasInstanceName is never assigned in this method, so isLocal is always "false"
-          // here.
+          // A row is local when its node runs on this server's instance.
           if ((localIasInstanceName != null) && (localIasInstanceName.equals(iasInstanceName)))
             isLocal = true;
 
