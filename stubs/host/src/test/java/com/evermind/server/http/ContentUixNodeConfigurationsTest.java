@@ -91,6 +91,22 @@ class ContentUixNodeConfigurationsTest extends ContentConsoleTestBase {
   }
 
   @Test
+  void aServerThatCannotBeBuiltIsReported() throws Exception {
+    Browser b = logon();
+    String node = b.open(link(b.open(NODES), "node1"));
+    String form = submit(b, node, "addServer");
+    String page = submit(b, form, "addServer", "NAME", "Worker", "INITIAL_PRIORITY", "high");
+    assertTrue(page.contains("&quot;high&quot; is not a valid number."), page);
+    // a server configuration no longer there (another user deleted it)
+    page = submit(b, page, "addServer", "NAME", "Worker", "CONFIGURATION", "999999999", "INITIAL_PRIORITY", "3");
+    assertTrue(page.contains("The server &quot;Worker&quot; could not be added."), page);
+    page = submit(b, b.open(link(page, "LockAgent")), "updateServer", "INITIAL_PRIORITY", "");
+    assertTrue(page.contains("&quot;&quot; is not a valid number."), page);
+    page = submit(b, page, "updateServer", "CONFIGURATION", "999999999", "INITIAL_PRIORITY", "3");
+    assertTrue(page.contains("The server &quot;LockAgent&quot; could not be updated."), page);
+  }
+
+  @Test
   void serversAreInactivatedAndActivated() throws Exception {
     Browser b = logon();
     for (String side : new String[] {"trailing", "leading"}) {

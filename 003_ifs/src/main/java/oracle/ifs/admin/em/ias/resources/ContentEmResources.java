@@ -709,6 +709,8 @@ public class ContentEmResources extends ListResourceBundle
         { "NODECONFIGURATION_SERVER_NAME_ERROR",            "There is already a server \"{0}\" configured for this node. " +
                                                             "Server names in the same node must be unique." },
         { "NODECONFIGURATION_SERVER_ADDITION_CONFIRMATION", "The server \"{0}\" has been successfully added." },
+        { "NODECONFIGURATION_SERVER_ADDITION_ERROR",        "The server \"{0}\" could not be added." },
+        { "NODECONFIGURATION_SERVER_UPDATE_ERROR",          "The server \"{0}\" could not be updated." },
         
         { "ADD_SERVICE_FOR_NEW_NODE_CONFIGURATION_HEADER",  "New Node Configuration - Add Service" },
         { "ADD_SERVICE_FOR_EDIT_NODE_CONFIGURATION_HEADER", "Edit \"{0}\" - Add Service" },

@@ -144,9 +144,8 @@ public class AddServerForNodeConfigurationData implements WebAdminConstants
             AttributeValue nameAv = 
                     AttributeValue.newAttributeValue(serverName);
             nameAv.setName("IFS.SERVER.Name");
-            // CONFIGURATION must be a numeric id; a non-numeric id throws a NumberFormatException,
-            // as does a non-numeric priority. Both are runtime exceptions that this catch does not
-            // handle.
+            // CONFIGURATION must be a numeric id and the priority a number; a non-numeric value
+            // throws a NumberFormatException, which keeps the user on this page with an error.
             ServerConfiguration config = 
                     (ServerConfiguration)session.getPublicObject(new Long(serverConfigId));
             AttributeValue configAv = 
@@ -170,14 +169,25 @@ public class AddServerForNodeConfigurationData implements WebAdminConstants
                                                serviceAv, priorityAv, 
                                                startedAv };
         }
+        catch (NumberFormatException e)
+        {
+            WebAdminUtils.setError(messageData, locale, "INVALID_NUMBER_ERROR",
+                                   new String[] { serverPriority });
+            UIEventResult result = new UIEventResult(page);
+            result.setDataProvider(messageData.toDataProvider());
+            return result;
+        }
         catch (IfsException e)
         {
             m_log.warn("IfsException thrown in creating AttributeValues - "
                                + e.toString());
             m_log.debug("", e);
+            WebAdminUtils.setError(messageData, locale,
+                                   "NODECONFIGURATION_SERVER_ADDITION_ERROR",
+                                   new String[] { serverName });
         }
-        // If building the attributes failed, nothing is stored and no confirmation is set, but the
-        // user is still sent back to the node configuration page.
+        // If building the attributes failed, nothing is stored and an error replaces the
+        // confirmation; the user is still sent back to the node configuration page.
         if (serverAvs != null && state != null && state instanceof MutableState)
         {
             MutableState mstate = (MutableState)state;

@@ -108,11 +108,13 @@ public class EditServerForNodeConfigurationData implements WebAdminConstants {
 
     //Create an array of AttributeValue instances.
     AttributeValue[] serverAvs = null;
+    java.util.Locale locale = bajaContext.getLocaleContext().getLocale();
+    MessageData messageData = new MessageData();
     try {
       final AttributeValue nameAv = AttributeValue.newAttributeValue(serverName);
       nameAv.setName("IFS.SERVER.Name");
       // The configuration parameter must parse as a long id and the priority as an int; a
-      // NumberFormatException is not caught here and escapes this handler.
+      // NumberFormatException keeps the user on this page with an error.
       ServerConfiguration config = (ServerConfiguration) session.getPublicObject(new Long(serverConfigId));
       final AttributeValue configAv = AttributeValue.newAttributeValue(config);
       configAv.setName("IFS.SERVER.ServerConfiguration");
@@ -130,11 +132,18 @@ public class EditServerForNodeConfigurationData implements WebAdminConstants {
       // reads these arrays back depends on that order.
       serverAvs = new AttributeValue[] {nameAv, configAv, activeAv, serviceAv, priorityAv, startedAv};
     }
+    catch (NumberFormatException e) {
+      WebAdminUtils.setError(messageData, locale, "INVALID_NUMBER_ERROR", new String[] {serverPriority});
+      UIEventResult result = new UIEventResult(page);
+      result.setDataProvider(messageData.toDataProvider());
+      return result;
+    }
     catch (IfsException e) {
-      // On failure serverAvs stays null, nothing is stored or cleared, and the user is still
-      // returned to the Node Configuration page.
+      // On failure serverAvs stays null, nothing is stored or cleared, and the user is
+      // returned to the Node Configuration page with an error.
       m_log.warn("IfsException thrown in creating AttributeValues - " + e.toString());
       m_log.debug("", e);
+      WebAdminUtils.setError(messageData, locale, "NODECONFIGURATION_SERVER_UPDATE_ERROR", new String[] {serverName});
     }
 
     //Save the AttributeValues in the Hashtable.
@@ -165,7 +174,9 @@ public class EditServerForNodeConfigurationData implements WebAdminConstants {
     final Page backPage = getBackPage(page);
     // Passing the state on carries the pending servers back to the Node Configuration page.
     backPage.setState( state );
-    return new EventResult(backPage);
+    UIEventResult result = new UIEventResult(backPage);
+    result.setDataProvider(messageData.toDataProvider());
+    return result;
   }
 
   /**
