@@ -975,9 +975,9 @@ public class EMDClient
     }
     catch (CommException e)
     {
-      if (e.getErrorCode() == 5)
+      if (e.getErrorCode() == 5 && s_hsHost != null)
       {
-        // s_hsHost is not checked for null here; code 5 is only raised from a KEY_MISMATCH status.
+        // Without a handshake host no key can be fixed, so code 5 is passed on like any other.
         s_hsHost.resolveKeyMismatch(m_urlStr);
 
         //after new key has been retrieved,try again

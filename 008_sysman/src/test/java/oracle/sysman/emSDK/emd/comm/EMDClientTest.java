@@ -129,6 +129,16 @@ class EMDClientTest
     assertEquals(before + 1, s_seen.size());
   }
 
+  /** A key-mismatch status while no handshake host is set is passed on as a key-mismatch error. */
+  @Test
+  void keyMismatchWithoutHandshakeHostIsCommException() throws Exception
+  {
+    s_agent.createContext("/emd/key", ex -> { ex.getResponseHeaders().add("X-ORCL-EMRS", "KEY_MISMATCH"); ex.sendResponseHeaders(200, -1); ex.close(); });
+    EMDClient client = EMDClient.createRemoteEMDClient(s_url.replace("/emd/main", "/emd/key"));
+
+    assertEquals(CommException.KEY_MISMATCH, assertThrows(CommException.class, client::getTargetTypes).getErrorCode());
+  }
+
   /**
    * Single-node settings: the console's properties (repository user and a password not yet
    * encrypted) and then emd.properties are read into one set; the password stays readable.
