@@ -260,8 +260,9 @@ public class BeanPropertyEditorImpl implements BeanPropertyEditor
 	 public  void 			addPropertyItem(Object bean, Object newProp) throws Exception {
 		Object prop = getValue(bean);
 		
-		// Throws NullPointerException when the getter returns null.
-		if (prop.getClass().isArray())
+		// An array property still unset (the getter returns null) counts as an empty array.
+		if (prop == null && _type.isArray()) prop = Array.newInstance(_type.getComponentType(), 0);
+		if (prop != null && prop.getClass().isArray())
 		{
 			// add the element to the array
 			int len = Array.getLength(prop);
@@ -290,7 +291,7 @@ public class BeanPropertyEditorImpl implements BeanPropertyEditor
 	 public  void 			removePropertyItem(Object bean, int ind) throws Exception {
 		Object prop = getValue(bean);
 		
-		if (prop.getClass().isArray())
+		if (prop != null && prop.getClass().isArray())
 		{
             int len = Array.getLength(prop);
 		           
