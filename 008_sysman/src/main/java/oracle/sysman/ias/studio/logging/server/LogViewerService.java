@@ -1938,6 +1938,7 @@ public class LogViewerService extends LogServiceBase implements LogViewerService
             if (s_log.isEnabledFor(Priority.ERROR)) {
                 s_log.error("Error fetching log search data.", t);
             }
+            throw new JMXException(new Exception(t));
         } finally {
             try {
                 if(s_log.isEnabledFor(Priority.DEBUG)) {

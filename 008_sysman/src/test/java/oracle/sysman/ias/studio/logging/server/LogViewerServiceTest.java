@@ -14,6 +14,7 @@ import java.util.Map;
 
 import javax.management.ObjectName;
 
+import oracle.oc4j.admin.jmx.shared.exceptions.JMXException;
 import oracle.sysman.ias.studio.jmx.JMXTarget;
 import oracle.sysman.ias.studio.logging.logsearch.JMXLogSearchAdminBean;
 import oracle.sysman.ias.studio.sdk.IASException;
@@ -98,6 +99,20 @@ class LogViewerServiceTest {
       } else {
         System.setProperty("oracle.j2ee.home", oldHome);
       }
+    }
+  }
+
+  /** A log that cannot be read fails the search instead of giving no result. */
+  @Test
+  @Timeout(30)
+  void searchLogsOfUnreadableLogThrows(@TempDir Path dir) throws Exception {
+    Path home = Files.createDirectories(dir.resolve("embedded-oc4j"));
+    Path log = Files.write(home.resolve("log.xml"), "<MESSAGE><MSG_TEXT>x</MESSAGE>".getBytes(StandardCharsets.UTF_8));
+    String oldHome = System.setProperty("oracle.j2ee.home", home.toString());
+    try {
+      assertThrows(JMXException.class, () -> new LogViewerService().searchLogs(Locale.US, new HashMap(), Arrays.asList(log.toString()), 10L));
+    } finally {
+      if (oldHome == null) System.clearProperty("oracle.j2ee.home"); else System.setProperty("oracle.j2ee.home", oldHome);
     }
   }
 
