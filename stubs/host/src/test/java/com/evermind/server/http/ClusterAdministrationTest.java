@@ -404,7 +404,7 @@ class ClusterAdministrationTest extends ConsoleTestBase {
 
   /**
    * Cluster Topology > group > Administration > JDBC Resources: a connection pool created for the group is made, with its
-   * settings, on the OC4J that runs (this server) and listed; the OC4Js that don't run report so. With every OC4J of the group
+   * settings, on the OC4J that runs (this server) and listed; the OC4Js that don't run report so, as for a native data source. With every OC4J of the group
    * started, a pool and a managed data source on it are made with no error; a pool's name in use is refused.
    */
   @Test
@@ -416,6 +416,12 @@ class ClusterAdministrationTest extends ConsoleTestBase {
     String made = createPool(b, jdbc, "groupPool");
     assertTrue(made.contains("<a class=\"link\" title=\"Succeeded\">home on as1.localhost</a>")
         && made.contains("oc4j_2,J2EEServerGroup=default_group,ASInstance=as1.localhost is not running") && made.contains("&quot;groupPool&quot;"), made);
+    String nativeType = JDBCAdministrationTest.click(b, page(b, b.open(jdbc)), "Data Sources", "Create", Map.of());
+    String nativeForm = JDBCAdministrationTest.click(b, nativeType, "", "Continue", Map.of("DS_TYPE", find(nativeType, "name=\"DS_TYPE\"[^>]* value=\"(native)\"")));
+    made = page(b, JDBCAdministrationTest.click(b, nativeForm, "", "Finish", Map.of("NAME", "groupNative", "JNDI_LOCATION", "jdbc/groupNative",
+        "DATASOURCE_CLASS", "org.h2.jdbcx.JdbcDataSource", "URL", "jdbc:h2:mem:groupNative")));
+    assertTrue(made.contains("<a class=\"link\" title=\"Succeeded\">home on as1.localhost</a>")
+        && made.contains("oc4j_2,J2EEServerGroup=default_group,ASInstance=as1.localhost is not running"), made);
     String topology = page(b, b.open(CLUSTER + "topology"));
     processed(b, b.followRedirects(b.post(CLUSTER + "topology", "event=startCM&" + select(topology, "topologyHGrid", "oc4j_2") + "&" + select(topology, "topologyHGrid", "oc4j_3"))));
     try {

@@ -17,6 +17,7 @@ import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
+import oracle.sysman.ias.studio.cluster.groups.GroupsUtil;
 import oracle.sysman.ias.studio.cluster.groups.jdbc.JMXClusterCreateDSNativeAdminBean;
 import oracle.sysman.ias.studio.oc4j.OC4JJMXUtil;
 import oracle.sysman.ias.studio.oc4j.OC4JPageHelper;
@@ -98,6 +99,12 @@ public class CreateDSNativeHelper extends OC4JPageHelper
           tds == null ? Collections.EMPTY_LIST : tds.getAllTableData());
       setNotCached();
       // A config group's bean reports per server; the standalone bean returns null.
+      if (results != null)
+        return GroupsUtil.displayInlineCGResults(this, JDBCHelper.getURL(m_pageInfo, null, m_configGroup),
+            JDBCHelper.getURL(m_pageInfo, null, m_configGroup), results,
+            formatString(((JMXClusterCreateDSNativeAdminBean) m_adminBean).allServersRunning()
+                ? "JDBC_CREATE_DS_MANAGED_SUCCEEDED" : "JDBC_CREATE_DS_MANAGED_SUCCEEDED_ON_RUNNING", new Object[] {dsName}),
+            formatString("JDBC_CREATE_DS_MANAGED_FAILED", new Object[] {dsName}), null);
       return IASUtil.displayInlineInfo(m_pageInfo, JDBCHelper.getURL(m_pageInfo, null, m_configGroup),
           formatString("DATASOURCE_CREATED", new Object[] {dsName}));
     }
