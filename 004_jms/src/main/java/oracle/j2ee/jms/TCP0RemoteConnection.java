@@ -335,7 +335,8 @@ final class TCP0RemoteConnection
         }.run(145);
     }
 
-    public void close() throws JMSException {
+    /** Holds the lock throughout, so a receive waiting in slices sees the close done or not begun. */
+    public synchronized void close() throws JMSException {
         synchronized (this) {
             if (closed) return;
         }
@@ -803,6 +804,7 @@ final class TCP0RemoteConnection
     }
 
     private final class RemoteConsumer implements QueueReceiver, TopicSubscriber {
+        private static final long SLICE = 100;
         private final RemoteSession session;
         private final String token;
 
@@ -830,11 +832,27 @@ final class TCP0RemoteConnection
         }
 
         public Message receive() throws JMSException {
-            return received(messageCall(3015, token, "receive()", Long.valueOf(0)));
+            return receive(0);
         }
 
+        /**
+         * The server answers a connection's requests one at a time, so a wait is made of receives
+         * of at most SLICE ms: between them the connection's other calls, close included, are
+         * served. A close between them ends the wait with null.
+         */
         public Message receive(long timeout) throws JMSException {
-            return received(messageCall(3015, token, "receive(timeout)", Long.valueOf(timeout)));
+            if (timeout < 0) return received(messageCall(3015, token, "receive(timeout)", Long.valueOf(timeout)));
+            long end = System.currentTimeMillis() + timeout;
+            for (boolean first = true; ; first = false) {
+                long left = timeout == 0 ? Long.MAX_VALUE : Math.max(1, end - System.currentTimeMillis());
+                MessageImpl m;
+                synchronized (TCP0RemoteConnection.this) {
+                    if (closed && !first) return null;
+                    m = messageCall(3015, token, "receive(timeout)", Long.valueOf(Math.min(left, SLICE)));
+                }
+                if (m != null || left <= SLICE) return received(m);
+                Thread.yield(); // lets a call waiting for the connection take it first
+            }
         }
 
         public Message receiveNoWait() throws JMSException {

@@ -64,6 +64,27 @@ class RemoteTest extends JmsTestBase
   }
 
   @Test
+  void sendOnAnotherSessionGetsThroughWhileAReceiveWaits() throws Exception
+  {
+    HashMap<String, String> settings = new HashMap<>();
+    settings.put("host", "127.0.0.1");
+    settings.put("port", Integer.toString(JmsHost.PORT));
+    QueueConnection c = new RemoteConnectionSource()
+      .createQueueConnection(new QueueConnectionFactoryImpl(settings), null, null);
+    assertTimeoutPreemptively(Duration.ofSeconds(20), () -> {
+      QueueSession s = c.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+      QueueReceiver r = c.createQueueSession(false, Session.AUTO_ACKNOWLEDGE).createReceiver(s.createQueue("q1"));
+      c.start();
+      java.util.concurrent.FutureTask<Message> got = new java.util.concurrent.FutureTask<>(r::receive);
+      new Thread(got).start();
+      Thread.sleep(300);
+      s.createSender(s.createQueue("q1")).send(s.createTextMessage("while waiting"));
+      assertEquals("while waiting", ((TextMessage)got.get()).getText());
+      c.close();
+    });
+  }
+
+  @Test
   void objectOfATypeOutsideTheProtocolIsRefused() throws Exception
   {
     HashMap<String, Object> settings = new HashMap<>();
