@@ -22,7 +22,7 @@ import oracle.sysman.ias.studio.sdk.TableDataSource;
  * What the cluster pages that have no page class of their own (missing views) write in their
  * plainest form: the page header, the helper's messages, its values, and one form posting back to
  * the page with the helper's trees (each node with a check box, its status, its text and its addresses as links, its
- * children nested) and tables (each row with a radio button, or a check box for a multiple selection), the page's fields and
+ * children nested) and tables (each row with a radio button; no table these pages draw takes more than one row), the page's fields and
  * its events. The names of the inputs are those the helper's trees and tables read back:
  * "tree:selected:i" with "tree:hgridRowFormValue:i", "table:selected" = i with
  * "table:rowFormValue:i". With labels ("NAME=KEY", see PlainForm.labels), the values, fields, choices and events
