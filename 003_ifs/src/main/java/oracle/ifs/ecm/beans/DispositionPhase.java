@@ -110,9 +110,11 @@ public class DispositionPhase extends TieSystemObject
     {
         super.postUpdate(lodef);
         LibrarySession session = getSession();
-        // Only 'retain' disposition phases
+        // Only 'retain' disposition phases updated through their record category, which sets
+        // the category and sequence options
 
-        if (getDispositionAction() == DISPOSITION_ACTION_RETAIN)
+        if (getDispositionAction() == DISPOSITION_ACTION_RETAIN
+            && lodef.getOption(IFS_ECM_DISPOSITIONPHASE_RECORDCATEGORY) != null)
         {
             //  RecordCategory of updated record
             RecordCategory rc = (RecordCategory)
