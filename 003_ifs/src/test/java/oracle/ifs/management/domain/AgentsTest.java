@@ -359,6 +359,13 @@ class AgentsTest {
     pb.putPropertyValue(ReposUtils.getNewProperty(name, pb.getPropertyValue(name), value));
   }
 
+  /** As a property page adds or sets a property: text that is no number builds no number property. */
+  @Test
+  void numberPropertyIsNotBuiltFromText() throws IfsException {
+    assertNull(ReposUtils.getNewProperty("P", String.valueOf(Attribute.ATTRIBUTEDATATYPE_DOUBLE), "high"));
+    assertNull(ReposUtils.getNewProperty("P", String.valueOf(Attribute.ATTRIBUTEDATATYPE_LONG), "high"));
+  }
+
   @Test
   void cleanupAgentTakesAnActionsMultiplierAtRunTime() throws Throwable {
     LibraryService.startServiceUsingDatabaseUrl(SERVICE, "ifssys", null, "IFSSYS", H2Schema.install(dir));

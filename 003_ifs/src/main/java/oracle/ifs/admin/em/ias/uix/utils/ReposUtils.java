@@ -549,7 +549,7 @@ public class ReposUtils implements WebAdminConstants
                     nf.setParseIntegerOnly( true );
                     // A null propValue makes NumberFormat.parse throw NullPointerException, which
                     // is not caught. Text with no leading number throws ParseException, which is
-                    // logged, and the null value is kept.
+                    // logged, and null is returned.
                     int i = nf.parse( propValue ).intValue();
                     propAv = AttributeValue.newAttributeValue( new Integer( i ) );
                     break;
@@ -580,11 +580,12 @@ public class ReposUtils implements WebAdminConstants
         }
         catch (NumberFormatException nfe)
         {
-
+            propAv = null;
         }
         catch (ParseException pex)
         {
             m_log.error( "ParseException thrown in updating Property - " + pex.toString() );            
+            propAv = null;
         }
 
         if (propAv != null)
