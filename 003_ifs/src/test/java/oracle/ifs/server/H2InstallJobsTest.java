@@ -162,6 +162,13 @@ class H2InstallJobsTest {
   }
 
   @Test
+  void scriptWhoseCommitFailsFails() {
+    // the script's last statement closes the database, so the commit at its end cannot be made
+    assertThrows(oracle.ifs.admin.sql.SQLProcessorException.class,
+        () -> runScript("commit", "com_t", "main.sql", "create table com_t(id int);\nshutdown;\n"));
+  }
+
+  @Test
   void scriptSymbolAtLineEndIsSubstituted() throws Exception {
     assertEquals(java.util.List.of(7), runScript("symbol", "sym_t", "main.sql",
         "define n = &1\ncreate table sym_t(id int);\ninsert into sym_t values (&n);\n"));

@@ -1585,6 +1585,7 @@ public class SQLProcessor
         }
         catch (SQLException e)
         {
+          throw new SQLProcessorException(e);
         }
       }
 
