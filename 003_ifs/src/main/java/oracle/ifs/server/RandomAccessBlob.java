@@ -915,8 +915,11 @@ public final class RandomAccessBlob
 
       lconn = m_Session.getLibraryConnection();
 
-      // merge the modified buffers into the blob to keep
-      mergeBlobs(lconn);
+      // merge the modified buffers into the blob to keep; with lob recovery the new blob is kept
+      if (media.isLobRecoveryEnabled())
+        mergeBlobsNew(lconn);
+      else
+        mergeBlobs(lconn);
 
       // update content object
       S_LibraryObjectDefinition def = new S_LibraryObjectDefinition();
@@ -942,7 +945,7 @@ public final class RandomAccessBlob
       // trigger context reindex
       if (m_IsContextMedia)
       {
-        media.triggerContextReindex(m_OrigId, lconn);
+        media.triggerContextReindex(co.getContentId(), lconn);
       }
 
       m_HasWritten = false;
@@ -1109,10 +1112,8 @@ public final class RandomAccessBlob
 
     if (m_CanWrite && m_HasWritten) // Is the dirty flag set?
     {
-      lconn = m_Session.getLibraryConnection();
-      // merge the unmodified buffers into the blob to keep
-      mergeBlobsNew(lconn);
-      m_HasWritten = false;
+      // commit merges through mergeBlobsNew and updates size, dates, quota, scan state and index
+      commit();
     }
     else if (m_CanWrite)
     {

@@ -672,6 +672,13 @@ public class S_LibrarySession
                 }
             }
         }
+        // or the connection of one from acquireAuxiliaryLibraryConnection (a random-access BLOB's)
+        for (int i = 0; lc == null && i < m_AuxiliaryLibraryConnections.size(); i++)
+        {
+            LibraryConnection alc = (LibraryConnection) m_AuxiliaryLibraryConnections.elementAt(i);
+            if (alc.getConnection() == connection)
+                lc = alc;
+        }
         if (lc == null)
         {
             throw new IfsException(10642, this);
@@ -4497,12 +4504,18 @@ public class S_LibrarySession
 
     public void DMDisposeRandomAccessContent(RandomAccessContentInterface randomAccessContent) throws IfsException
     {
-        randomAccessContent.dispose();
+        write(() -> {
+            randomAccessContent.dispose();
+            return null;
+        });
     }
 
     public void DMCloseRandomAccessContent(RandomAccessContentInterface randomAccessContent) throws IfsException
     {
-        randomAccessContent.close();
+        write(() -> {
+            randomAccessContent.close();
+            return null;
+        });
     }
 
     public void DMReestablishRaciSessionContext(RandomAccessContentInterface randomAccessContent)

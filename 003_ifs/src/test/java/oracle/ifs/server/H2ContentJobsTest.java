@@ -172,4 +172,23 @@ class H2ContentJobsTest extends H2JobsBase {
     Document doc = document("unscanned.txt", s.getRootFolder(), "Text", "text");
     assertEquals(31811, assertThrows(IfsException.class, () -> doc.getContentObject().scan()).getErrorCode());
   }
+
+  @Test
+  void truncatedWithLobRecoveryHasItsNewSize() throws Exception {
+    String recovery = "IFS.DOMAIN.CONTENTOBJECT.LOB.RECOVERY.Enabled";
+    s.getDomainPropertyBundle().putPropertyValue(recovery, AttributeValue.newAttributeValue(true));
+    try {
+      Document doc = document("cut.txt", s.getRootFolder(), "Text", "short");
+      doc.getContentObject().setReadOnly(false); // READONLY is null on H2
+      doc.getRandomAccessContent(true).dispose();
+      RandomAccessContentInterface ra = doc.getRandomAccessContent(true);
+      ra.write(0, "SH".getBytes(StandardCharsets.US_ASCII), 0, 2);
+      ra.truncate(3);
+      ra.close();
+      assertEquals("SHo", read(doc.getContentReader()));
+      assertEquals(3, doc.getContentSize());
+    } finally {
+      s.getDomainPropertyBundle().putPropertyValue(recovery, AttributeValue.newAttributeValue(false));
+    }
+  }
 }
