@@ -71,10 +71,9 @@ public class AccessControlEntryDefinition extends SystemObjectDefinition
     {
         setAttribute(AccessControlEntry.ACCESSLEVEL_ATTRIBUTE, AttributeValue.newAttributeValue(level.toLong()));
         AttributeValue eps = level.getExtendedPermissions();
-        if (eps != null)
-            setAttribute(AccessControlEntry.EXTENDEDPERMISSIONS_ATTRIBUTE, eps);
-        else
-            removeAttribute(AccessControlEntry.EXTENDEDPERMISSIONS_ATTRIBUTE);
+        if (eps == null) // a null value, so an update clears the stored ones too
+            eps = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY);
+        setAttribute(AccessControlEntry.EXTENDEDPERMISSIONS_ATTRIBUTE, eps);
     }
 
     /**

@@ -27,7 +27,8 @@ public class PermissionBundleDefinition extends SystemObjectDefinition
     {
         setAttribute(PermissionBundle.ACCESSLEVEL_ATTRIBUTE, AttributeValue.newAttributeValue(level.toLong()));
         AttributeValue eps = level.getExtendedPermissions();
-        if (eps != null)
-            setAttribute(PermissionBundle.EXTENDEDPERMISSIONS_ATTRIBUTE, eps);
+        if (eps == null) // a null value, so an update clears the stored ones too
+            eps = AttributeValue.newNullAttributeValue(Attribute.ATTRIBUTEDATATYPE_SYSTEMOBJECT_ARRAY);
+        setAttribute(PermissionBundle.EXTENDEDPERMISSIONS_ATTRIBUTE, eps);
     }
 }

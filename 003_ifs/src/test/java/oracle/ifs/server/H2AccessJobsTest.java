@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Hashtable;
 
 import oracle.ifs.adk.user.UserManager;
+import oracle.ifs.beans.AccessControlEntry;
 import oracle.ifs.beans.AccessControlEntryDefinition;
 import oracle.ifs.beans.AccessControlList;
 import oracle.ifs.beans.AccessControlListDefinition;
@@ -18,6 +19,8 @@ import oracle.ifs.beans.DirectoryObject;
 import oracle.ifs.beans.DirectoryUser;
 import oracle.ifs.beans.Document;
 import oracle.ifs.beans.LibrarySession;
+import oracle.ifs.beans.PermissionBundle;
+import oracle.ifs.beans.PermissionBundleDefinition;
 import oracle.ifs.common.AccessLevel;
 import oracle.ifs.common.AttributeValue;
 import oracle.ifs.common.IfsException;
@@ -158,5 +161,30 @@ class H2AccessJobsTest extends H2JobsBase {
         () -> again.getRootFolder().findPublicObjectByPath("audit.txt"));
     assertTrue(gone.containsErrorCode(10201), gone.toString());
     again.disconnect();
+  }
+
+  @Test
+  void bundleSetToALevelWithoutExtendedPermissionsKeepsNone() throws Exception {
+    PermissionBundleDefinition def = new PermissionBundleDefinition(s);
+    def.setAttribute("NAME", AttributeValue.newAttributeValue("editors"));
+    def.setAttribute("EXTENDEDPERMISSIONS", AttributeValue.newAttributeValue(new String[] {"publish"})); // strings on H2
+    PermissionBundle bundle = (PermissionBundle) s.createSystemObject(def);
+    PermissionBundleDefinition change = new PermissionBundleDefinition(s);
+    change.setAccessLevel(new AccessLevel(1L));
+    bundle.update(change);
+    assertTrue(bundle.getAttribute("EXTENDEDPERMISSIONS").isNullValue());
+  }
+
+  @Test
+  void entrySetToALevelWithoutExtendedPermissionsKeepsNone() throws Exception {
+    AccessControlListDefinition adef = new AccessControlListDefinition(s);
+    adef.setAttribute("NAME", AttributeValue.newAttributeValue("editing acl"));
+    adef.setShared(true);
+    adef.addAceDefinition(readAccess(anna));
+    AccessControlList acl = (AccessControlList) s.createPublicObject(adef);
+    AccessControlEntry entry = acl.getAccessControlEntrys(0);
+    entry.setAttribute("EXTENDEDPERMISSIONS", AttributeValue.newAttributeValue(new String[] {"publish"})); // strings on H2
+    acl.updateAccessControlEntry(entry, readAccess(anna));
+    assertTrue(entry.getAttribute("EXTENDEDPERMISSIONS").isNullValue());
   }
 }
