@@ -207,7 +207,7 @@ public class WSDLFunction extends XDSFunction implements DelayedXDSFunction {
       XDSMessages.getInstance(null).warningErrorWSDLUnknownOperation(operationName, getFunctionName());
       logError(null, 4, "XQS 0042",
                operationName);
-
+      return;
     }
 
     // Input types must be registered before output types and before encodeInput is computed, since
