@@ -200,10 +200,9 @@ public class LibraryQueryStatement
 
     /**
      * Locks the row of the table whose column has the id, failing at once
-     * when another transaction holds it.
+     * when another transaction holds it; with no such row nothing is locked.
      *
-     * @throws IfsException 10201 when there is no such row; 22012 when the
-     *                      query fails (the row is locked)
+     * @throws IfsException 22012 when the query fails (the row is locked)
      */
     public static void obtainRowLockByIdWithNowait(S_LibrarySession session, String tableName,
                                                    String columnName, Long id)
@@ -218,12 +217,8 @@ public class LibraryQueryStatement
             {
                 ps.setLong(1, id.longValue());
                 ResultSet rs = session.executeQuery(ps);
-                boolean found = rs.next();
+                rs.next();
                 rs.close();
-                if (!found)
-                {
-                    throw new IfsException(10201, session);
-                }
             }
             finally
             {

@@ -179,8 +179,6 @@ class H2ContentJobsTest extends H2JobsBase {
     s.getDomainPropertyBundle().putPropertyValue(recovery, AttributeValue.newAttributeValue(true));
     try {
       Document doc = document("cut.txt", s.getRootFolder(), "Text", "short");
-      doc.getContentObject().setReadOnly(false); // READONLY is null on H2
-      doc.getRandomAccessContent(true).dispose();
       RandomAccessContentInterface ra = doc.getRandomAccessContent(true);
       ra.write(0, "SH".getBytes(StandardCharsets.US_ASCII), 0, 2);
       ra.truncate(3);
@@ -190,5 +188,14 @@ class H2ContentJobsTest extends H2JobsBase {
     } finally {
       s.getDomainPropertyBundle().putPropertyValue(recovery, AttributeValue.newAttributeValue(false));
     }
+  }
+
+  @Test
+  void randomAccessWriteReadsBack() throws Exception {
+    Document doc = document("patched.txt", s.getRootFolder(), "Text", "hello world");
+    RandomAccessContentInterface ra = doc.getRandomAccessContent(true);
+    ra.write(6, "WORLD".getBytes(StandardCharsets.US_ASCII), 0, 5);
+    ra.close();
+    assertEquals("hello WORLD", read(doc.getContentReader()));
   }
 }

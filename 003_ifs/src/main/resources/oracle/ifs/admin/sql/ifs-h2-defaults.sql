@@ -23,6 +23,8 @@ INSERT INTO odm_valuedefault (id, valuedefaultpb) VALUES (odmz_id_seq.currval, o
 -- true, its DATASCALE and REFERENTIALINTEGRITYRULE (121, 132) 0, as CreateClass sets them: a metadata
 -- set's category class and its attributes are made without them.
 UPDATE odm_attribute SET valuedefault = odmz_id_seq.currval WHERE id IN (113, 114, 115, 122, 123, 124, 131);
+-- A content object's READONLY (attribute 228) starts false: a document's content object is made without it.
+UPDATE odm_attribute SET valuedefault = odmz_id_seq.currval WHERE id = 228;
 INSERT INTO odm_libraryobject (id, classid) VALUES (odmz_id_seq.nextval, 93);
 INSERT INTO odm_publicobject (id, classid, name, owner, acl, createdate, creator, lastmodifydate, lastmodifier, flags) VALUES (odmz_id_seq.currval, 93, 'BooleanTrue', 96, 2, 0, 96, 0, 96, 0);
 INSERT INTO odm_applicationobject (id) VALUES (odmz_id_seq.currval);
